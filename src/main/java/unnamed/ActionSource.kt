@@ -1,0 +1,169 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.math.max
+
+class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) {
+    val state = MutableStateFlow(ShieldsControllerState(ShieldsModel(), null, null, 0, DistractionChoiceState()))
+    val stateView: StateFlowView = UiHelpers.createWrapper(state)
+    var lastPage: PageInput = PageInput(timestamp = controller.clock.now())
+    val timeSetting = Setting(10.0)
+    val earlySetting = Setting(UiHelpers2.shortToLevel(500))
+    val defaultSetting = Setting(UiHelpers2.shortToLevel(700))
+    val notifier = ShieldsNotifier(controller, dispatcher)
+
+    suspend fun runIntent(change: DistractionChange, origin: String): SaveResult {
+        val notification = change.notification
+        // On a guarded model a refused notification abandons the change without saving.
+        if (notification != null && !checkAllowed(notification)) return SaveResult(Direction.Abandoned)
+        val request = ChangeRequest(change.key, change.oldValue, change.newValue)
+        return runSave(request, origin, change.note, true)
+    }
+
+    suspend fun timedLock(locked: Boolean, limit: Int, delayMinutes: Int, durationMinutes: Int, origin: String): SaveResult {
+        // Negative inputs clamp to zero. Minutes become milliseconds, so 5 becomes 300000.
+        val request = TimedLock(locked, max(limit, 0), max(delayMinutes, 0) * 60000L, max(durationMinutes, 0) * 60000L)
+        return runSave(request, origin, null, false)
+    }
+
+    fun onIntentTick(kind: IntentKind, level: Int) {
+        if (UiHelpers2.isEarlyOrDistraction(kind)) {
+            var changed: Boolean
+            if (kind == IntentKind.EarlyIntent) {
+                changed = earlySetting.change(UiHelpers2.clampStrictness(level))
+            } else changed = defaultSetting.change(UiHelpers2.clampStrictness(level))
+            // Refreshes only when the level actually changed.
+            if (changed) refresh()
+        }
+    }
+
+    fun choice(): DistractionChoiceState
+        = state.value.choice
+
+    fun current(): ShieldsModel = state.value.model
+
+    fun destinationFor(page: PageInput): Destination {
+        val selection = choice().selection
+        // snap the default strictness values onto whole steps between 20 and 80
+        val early = UiHelpers2.unsignedIntToDouble(500) / 10.0
+        // A value already inside 20..80 keeps its whole step, so 50.0 gives 50. Others clamp
+        // first, and NaN falls back to 20.
+        val earlyLevel = if (early.isNaN()) 20 else Math.round((early.coerceIn(20.0, 80.0) - 20.0) / 1.0).toInt() + 20
+        val other = UiHelpers2.unsignedIntToDouble(700) / 10.0
+        val otherLevel = if (!other.isNaN()) 20 + Math.round((other.coerceIn(20.0, 80.0) - 20.0) / 1.0).toInt() else 20
+        return SessionUtilsKt.buildSettingsState(page, StrictnessConfig(
+            10.0,
+            earlyLevel,
+            otherLevel
+        ), null, selection).route.destination()
+    }
+
+    fun setChoice(choice: DistractionChoiceState) {
+        state.update { it.copy(choice = choice) }
+    }
+
+    suspend fun applyIntent(
+        kind: IntentKind,
+        level: Int,
+        origin: String
+    ): String {
+        // Only early and distraction intents carry a level. Others return an empty message without
+        // saving.
+        if (!UiHelpers2.isEarlyOrDistraction(kind)) return ""
+        val clamped = UiHelpers2.clampStrictness(level)
+        // Levels are sent scaled by ten as a Short, so level 50 is sent as 500.
+        val request = SetTripLine(kind, (UiHelpers2.clampStrictness(clamped) * 10).toShort())
+        val result = runSave(request, origin, null, false)
+        finishIntent(kind, result, clamped)
+        val message = ShieldsStrings.intentMessage.format(emptyList())
+        return ControllerOps.resultMessage(controller, result, message)
+    }
+
+    fun finishIntent(kind: IntentKind, result: SaveResult, level: Int) {
+        val setting = if (kind == IntentKind.EarlyIntent) earlySetting else defaultSetting
+        // Commits only on success. Either way the pending edit is dropped and current falls back
+        // to the committed value.
+        if (result.isApplied()) setting.commit(level)
+        setting.modified = false
+        setting.current = setting.committed
+        refresh()
+    }
+
+    fun refresh() {
+        val config = StrictnessConfig(timeSetting.value(), earlySetting.value(), defaultSetting.value())
+        state.update { it.copy(model = SessionUtilsKt.buildSettingsState(lastPage, config, it.overrides, it.choice.selection)) }
+    }
+
+    fun bumpRedraw() { state.update { it.copy(redrawSerial = it.redrawSerial + 1) } }
+
+    suspend fun runSave(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean): SaveResult {
+        // Clears any earlier proposal so a stale frozen message does not outlive a new save.
+        state.update { it.copy(proposal = null) }
+        // Intent callers pass their own note, which may be null. Other requests derive one from
+        // the last page's shields.
+        val effectiveNote = if (useGivenNote) note else ChangeNotes.noteFor(request, lastPage.shields)
+        val result = ControllerOps.save(controller, Feature.Shields, request, effectiveNote)
+        // Re-reads the page so refresh builds the model from the state after the save.
+        this.lastPage = controller.currentPage()
+        refresh()
+        // A refusal while frozen becomes a proposal naming who froze it, when known, and when it
+        // unlocks.
+        if (result.status == Direction.Refused && current().lockMode == LockMode.Frozen) {
+            val model = current()
+            val name = model.unlockName
+            val message = if (name.isEmpty()) ShieldsStrings.frozenMessage.format(emptyList()) else ShieldsStrings.frozenByMessage.format(arrayOf(name).asList())
+            val unlock = ShieldsStrings.formatUnlock(model.unlockTime)
+            state.update { it.copy(proposal = ActionRequest(origin, message, unlock)) }
+        }
+        return result
+    }
+
+    suspend fun checkAllowed(notification: Notification2): Boolean {
+        if (!current().guarded) return true
+        val allowed = controller.isAllowed(notification)
+        if (allowed) return true
+        // Bumping the serial makes the state differ, so observers redraw even when the model is
+        // otherwise unchanged.
+        bumpRedraw()
+        refresh()
+        return false
+    }
+
+    fun syncNotifier() {
+        val onMain = destinationFor(lastPage) == Destination.Main
+        notifier.showMain(onMain)
+    }
+
+    fun updatePage(page: PageInput) {
+        // Stored first because refresh reads lastPage.
+        this.lastPage = page
+        val current = choice()
+        val shields = page.shields
+        val distraction = shields?.distraction
+        val updated = current.withWay(if (shields != null && distraction != null)
+            DistractionWay(distraction.kind, shields.target, distraction.label)
+        else null)
+        setChoice(updated)
+        val onMain = destinationFor(page) == Destination.Main
+        notifier.onMain = onMain
+        notifier.update(page)
+        // Without shields the previous settings stay. The delay arrives in milliseconds, so 1500
+        // becomes 1.5 seconds.
+        if (shields != null) {
+            val strictness = shields.strictness
+            val seconds = UiHelpers2.unsignedLongToDouble(strictness.delayMillis) / 1000.0
+            timeSetting.commit(seconds)
+            val levels = strictness.levels
+            this.earlySetting.commit(UiHelpers2.shortToLevel(levels.earlyLevel))
+            this.defaultSetting.commit(UiHelpers2.shortToLevel(levels.defaultLevel))
+        }
+        refresh()
+    }
+
+    companion object {
+        @JvmStatic
+        fun copyExcluded(app: ExcludedApp): ExcludedApp
+            = ExcludedApp(app.id, app.name, app.packageName, app.label, app.category, app.description, app.version, app.platform, app.path, null, null)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * This class adds nothing of its own. It only passes the continuation on to ContinuationHolder.
+ */
+public final class AppContextWrapper extends ContinuationHolder {
+    public AppContextWrapper(gu0 continuation) {
+        super(continuation);
+    }
+}

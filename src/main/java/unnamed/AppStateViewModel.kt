@@ -1,0 +1,293 @@
+package unnamed
+
+import java.io.File
+import java.io.IOException
+import java.nio.charset.Charset
+import java.time.ZoneId
+
+/**
+ * UiState lives in an AtomicState. Every write is a compareAndSet retry loop, so concurrent
+ * changes are reapplied to the latest value instead of being lost.
+ */
+class AppStateViewModel(
+    val session: SessionViewModel,
+    val dispatcher: WorkContext,
+    val sessionManager: SessionManager,
+    val settingsFile: SettingsFile?,
+    val featureEnabled: Boolean,
+) {
+    var cleared: Boolean = false
+    var awaitingSignIn: Boolean = false
+    val reporter: ErrorReporter
+    val onboarding: OnboardingStore
+    val zone: ZoneId
+    val auxReporter: ErrorReporter
+    val sync: SyncViewModel
+    val admin: AdminViewModel
+    val settingsRow: SettingsRow
+    val state: AtomicState<UiState>
+    val combined: GasInConverter
+
+    init {
+        val t = ReporterSources.main
+        val h1 = ReporterDefaults.standard
+        val d1 = session.onboarding
+        val id = ZoneId.systemDefault()
+        this.reporter = h1
+        this.onboarding = d1
+        this.zone = id
+        this.auxReporter = t
+        val ah1 = AccountRecordFactory(5.toByte())
+        this.sync = SyncViewModel(session, ah1, this.onboarding, this.reporter, 16)
+
+        var es: StoredSettings? = null
+        val hook = HelperHook(this, null, 4.toByte())
+        val helper = SessionHelper(session)
+
+        this.admin = AdminViewModel(this.sync, dispatcher, hook, helper)
+
+        this.settingsRow = SettingsRow(this.sync, dispatcher)
+
+        val fs = SyncState.Welcome
+        val ph = LockExtras()
+        val h2 = OptionSet.DEFAULT
+        val xz = AuthMethod.Key
+        val tr = LockState(0, false, false, false, h2, h2, false, 3, 3, 10, false, true, "", "", "", xz, null, 60L, ph)
+        val iv = IvSecrets()
+        val b1 = ValidationResult.NONE
+        val kg = DistractionChoiceState()
+
+        this.state = StateFactories.stateFlow(
+            UiState(fs, tr, iv, b1, 0, false, "", 0, kg, 0, false)
+        )
+
+        val xc = CoroutineHelpers.readOnly(this.state)
+        val i2 = session.status
+        val c3 = this.settingsRow.flow as ReadableFlow
+        val dv = Transform(5, null)
+        // The combined flow merges four sources: read-only state, session status, the settings row
+        // flow and admin updates.
+        this.combined = GasInConverter(arrayOf<FlowSource>(xc, i2, c3, this.admin.updates), dv, 3.toByte())
+
+        // An IOException while reading or decoding leaves es null, and the initial state is kept.
+        try {
+            val es1 = SettingsCodec.decode(
+                AppUtils.readText(settingsFile!!.file, TextCharsets.primary)
+            )
+            if (es1 != null) {
+                es = es1.normalized()
+            }
+        } catch (e: IOException) {
+        }
+        if (es != null) {
+            val es1 = es.normalized()
+            // The restored settings are applied only after state and combined exist, because
+            // StateUpdate receives this.
+            this.update(StateUpdate(es1, this, 20.toByte()))
+        }
+    }
+
+    suspend fun reloadAndSnapshot(): Any? {
+        this.load()
+        return this.sessionManager.snapshot()
+    }
+
+    fun applyValidation(ur: ValidationResult): Boolean {
+        while (true) {
+            val m = this.state
+            val o = m.value
+            val ur1 = ur
+            // Validation is stored first. Only a non-empty issue list bumps validationCount, in a
+            // second CAS loop, and returns true. Another writer may run between the two loops.
+            if (m.compareAndSet(o, o.copy(validation = ur1))) {
+                return if (ur1.issues.isEmpty()) {
+                    false
+                } else {
+                    do {
+                        val o1 = m.value
+                    } while (!m.compareAndSet(o1, o1.copy(validationCount = o1.validationCount + 1)))
+                    true
+                }
+            }
+        }
+    }
+
+    /**
+     * Secrets are wiped and the settings file deleted. Onboarding is reset to a first-run snapshot
+     * regardless of its previous value.
+     */
+    fun reset() {
+        this.cleared = true
+        val m = this.state
+        do {
+            val o = m.value
+        } while (!m.compareAndSet(o, o.copy(secrets = IvSecrets())))
+        val d = this.settingsFile
+        if (d != null) {
+            d.file.delete()
+        }
+        val a = this.onboarding.state
+        val e = CancelReason.DEFAULT
+        do {
+            val o1 = a.value
+        } while (!a.compareAndSet(o1, FirstRunSnapshot(true, e, e)))
+    }
+
+    suspend fun resync() {
+        val g = this.zone
+        val mx = SyncViewModel.buildSnapshot(this.sync, g, 5)
+        val k = this.admin
+        k.snapshot = mx
+        k.refresh()
+        this.checkSignIn()
+        CoroutineHelpers.withContext(k.dispatcher, CoroutineStep(k, null, 1.toByte()))
+    }
+
+    fun partnerInfo(): PartnerInfo {
+        val gt = this.session.account()
+        // partnerConfig is computed only when the account has a partner. Otherwise null is passed
+        // on.
+        val gt2 = if (gt?.partner != null) this.lockState().partnerConfig() else null
+        val i = this.state.value.distraction.model
+        return ErrorUtils.build(gt2, i, 124)
+    }
+
+    fun lockState(): LockState {
+        return this.state.value.lock
+    }
+
+    fun validation(): ValidationResult {
+        return this.state.value.validation
+    }
+
+    fun screen(): SyncState {
+        return this.state.value.screen
+    }
+
+    fun navigate(fs: SyncState) {
+        while (true) {
+            val m = this.state
+            val o = m.value
+            val i = o.distraction
+            val kg = i.copy(model = DistractionModel.initial())
+            val b = ValidationResult.NONE
+            // Validation, message and distraction model are cleared together with the screen
+            // change. Settings are saved only after the swap succeeds, so the new screen id is
+            // persisted.
+            if (m.compareAndSet(o, o.copy(screen = fs, validation = b, message = "", distraction = kg))) {
+                this.saveSettings()
+                return
+            }
+        }
+    }
+
+    fun saveSettings() {
+        val d = this.settingsFile
+        if (d != null) {
+            val tr = this.lockState()
+            val es = StoredSettings(
+                this.screen().id,
+                tr.level,
+                tr.strict,
+                tr.alerts,
+                tr.vibrate,
+                tr.enabled,
+                SettingsCodec.encodeOptions(tr.options),
+                tr.autoLock,
+                tr.retries,
+                tr.attempts,
+                tr.timeout,
+                tr.locked
+            )
+            val a = d.file
+            // Write to a temporary file first; fall back to a direct write if the rename fails.
+            try {
+                val parentFile = a.parentFile
+                if (parentFile != null) {
+                    parentFile.mkdirs()
+                }
+                val sb = StringBuilder()
+                sb.append(a.getPath())
+                sb.append(".tmp")
+                val tmpFile = File(sb.toString())
+                val s = es.serialize()
+                val a2: Charset = TextCharsets.primary
+                AppUtils.writeText(tmpFile, s, a2)
+                // renameTo reports failure by returning false. The fallback writes the target
+                // directly and removes the temporary file. IOExceptions are swallowed, so callers
+                // never learn whether saving worked.
+                if (!tmpFile.renameTo(a)) {
+                    AppUtils.writeText(a, es.serialize(), a2)
+                    tmpFile.delete()
+                }
+            } catch (e: IOException) {
+            }
+        }
+    }
+
+    suspend fun load() {
+        val xu = ContinuationTask(this, null, 5.toByte())
+        CoroutineHelpers.withContext(this.dispatcher, xu)
+    }
+
+    fun updateMainFlag() {
+        val z = this.partnerInfo().category() == PartnerKind.Main
+        this.settingsRow.setMain(z)
+    }
+
+    suspend fun verify(h: IgEvent): Boolean {
+        val ig = h
+        val m = this.state
+        val gq = h.challenge
+        // Without a challenge the check is skipped. A failed challenge only increments
+        // failureCount and leaves the lock and saved settings untouched.
+        if (gq != null) {
+            val ok = this.sync.verify(gq) as Boolean
+            if (!ok) {
+                do {
+                    val o = m.value
+                } while (!m.compareAndSet(o, o.copy(failureCount = o.failureCount + 1)))
+                return false
+            }
+        }
+        do {
+            val o = m.value
+        } while (!m.compareAndSet(o, o.copy(lock = o.lock.withSecret(ig.secret))))
+        this.saveSettings()
+        return true
+    }
+
+    fun checkSignIn() {
+        val gt = this.session.account()
+        // A null or inactive account changes nothing. An invalid one sets awaitingSignIn. Once
+        // complete, the state is updated and saved. If still incomplete off the SignIn screen, the
+        // wait is dropped.
+        if (gt != null && gt.active) {
+            if (!ValidationUtils.isValid(gt)) {
+                this.awaitingSignIn = true
+                return
+            }
+            if (this.awaitingSignIn) {
+                if (ValidationUtils.isComplete(gt, null)) {
+                    this.awaitingSignIn = false
+                    this.update(StateUpdate(gt, this, 19.toByte()))
+                    this.saveSettings()
+                } else {
+                    if (this.screen() != SyncState.SignIn) {
+                        this.awaitingSignIn = false
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * cu may run several times under contention, so it must have no side effects.
+     */
+    fun update(cu: (UiState) -> UiState) {
+        val m = this.state
+        do {
+            val value = m.value
+        } while (!m.compareAndSet(value, cu(value)))
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Chain of context elements: joined with then, folded with foldIn and looked up by ContextKey.
+ */
+public interface ChainableNode {
+    ChainableNode then(ChainableNode element);
+
+    Object foldIn(SuspendBiFunction operation, Object initial);
+
+    ContextElement createLink(ContextKey key);
+
+    ChainableNode resolve(ContextKey key);
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.norrovia.android.bindings.AgentHandle;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers for strings, composer calls and shutting down resources.
+ */
+public abstract class CommonUtils implements Marker {
+    public static void registerBoolean(boolean z, ValueWriter writer, String str) {
+        writer.addEntry(str, new JsonBoolean(z));
+    }
+
+    public static NamedValue newNamedRequired(String str) {
+        ListFormatter2.failNoSuchElement(str);
+        return new NamedValue();
+    }
+
+    /**
+     * Worked example: hashCombine(0f, 1, 31) is (0 + 1) * 31 = 31; overflow wraps.
+     */
+    public static int hashCombine(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    public static PathCommands createPoint(float f, float f2) {
+        PathCommands commands = new PathCommands((byte) 1);
+        commands.addMove(f, f2);
+        return commands;
+    }
+
+    public static NamedValue newNamedChecked(String str) {
+        Preconditions.checkName(str);
+        return new NamedValue();
+    }
+
+    public static Saver createAndRecord(Composer composer) {
+        Saver saver = new Saver();
+        composer.recordValue(saver);
+        return saver;
+    }
+
+    /**
+     * formatPair(3, 4, "x=", ", y=") gives "x=3, y=4".
+     */
+    public static String formatPair(int i, int i2, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).toString();
+    }
+
+    public static String classSimpleNameWith(AgentHandle handle, String str) {
+        // Uses the runtime class, so a subclass yields its own simple name.
+        return handle.getClass().getSimpleName().concat(str);
+    }
+
+    public static String concatStrings(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    public static String concatFour(String str, String str2, String str3, String str4) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).toString();
+    }
+
+    /**
+     * Appends to the caller's builder and returns its whole contents, not just the two parts.
+     */
+    public static String appendTwo(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String appendFour(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildFloatPair(String str, float f, String str2, float f2, String str3) {
+        return new StringBuilder(str).append(f).append(str2).append(f2).append(str3);
+    }
+
+    public static StringBuilder buildFive(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static void requireInts(int i, int i2, int i3, int i4, int i5) {
+        ToastHelper.validate(i);
+        ToastHelper.validate(i2);
+        ToastHelper.validate(i3);
+        ToastHelper.validate(i4);
+        ToastHelper.validate(i5);
+    }
+
+    /**
+     * The lambda runs before endGroup, so its output lands inside the still-open group.
+     */
+    public static void applyAndEnd(int i, ComposableLambda lambda, Composer composer, boolean z) {
+        lambda.invoke(composer, i);
+        composer.endGroup(z);
+    }
+
+    public static void insertAndRun(int i, Composer composer, int i2, ComposeKey key) {
+        composer.recordValue(i);
+        composer.recordKey(key, i2);
+    }
+
+    public static void composeAndFinish(int i, Composer composer, ComposeKey key, Composer composer2) {
+        FlowHelpersKt.updateIfChanged(key, composer, i);
+        FlowHelpersKt.dispatchEmpty(composer2);
+    }
+
+    public static void appendLong(long j, StringBuilder sb, String str) {
+        sb.append((Object) ColorUtils.toHexString(j));
+        sb.append(str);
+    }
+
+    public static void resetAndSet(LockdownController controller, long delayMillis) {
+        controller.getMode().reset();
+        controller.setDelayMillis(delayMillis);
+    }
+
+    /**
+     * AutoCloseable is checked first, so a closable executor is just closed; the common pool is
+     * never shut down; anything else throws IllegalArgumentException.
+     */
+    public static void closeAndAwait(ResourceHandle handle) throws Exception {
+        boolean interrupted;
+        if (handle instanceof AutoCloseable) {
+            ((AutoCloseable) handle).close();
+        } else if (handle instanceof ExecutorService) {
+            ExecutorService executorService = (ExecutorService) handle;
+            if (executorService != ForkJoinPool.commonPool()) {
+                boolean terminated = executorService.isTerminated();
+                if (!terminated) {
+                    executorService.shutdown();
+                    interrupted = false;
+                    while (true) {
+                        if (!terminated) {
+                            try {
+                                // Waits in one-day slices until terminated; the first interrupt
+                                // triggers shutdownNow, later ones are absorbed, and the interrupt
+                                // flag is restored at the end.
+                                terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                            } catch (InterruptedException ignored) {
+                                if (!interrupted) {
+                                    executorService.shutdownNow();
+                                    interrupted = true;
+                                }
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Null returns quietly; any other value goes to throwClassCastException.
+     */
+    public static void releaseIfNotNull(Object obj) {
+        if (obj == null) {
+            return;
+        }
+        ColorTransferFunction.throwClassCastException();
+    }
+
+    public static void logWarning(String str, String str2, String str3, String str4) {
+        // str4 is the log tag; the message is str, str2 and str3 joined.
+        Log.w(str4, new StringBuilder(str).append(str2).append(str3).toString());
+    }
+
+    public static void appendWithFlag(String str, String str2, String str3, StringBuilder sb, boolean z) {
+        sb.append(str);
+        sb.append(str2);
+        // The flag is written as "true" or "false" between str2 and str3.
+        sb.append(z);
+        sb.append(str3);
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    public static void registerList(ArrayList arrayList, ValueWriter writer, String str) {
+        writer.addEntry(str, new JsonList(arrayList));
+    }
+}

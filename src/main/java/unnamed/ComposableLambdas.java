@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ComposableLambdas {
+   /**
+    * Shared lambda holders, each keyed by a fixed int and a LambdaKey.
+    */
+   public static final mz HEADER = new mz(-39202156, false, LambdaKey.header);
+   public static final mz BODY = new mz(1582488484, false, LambdaKey.body);
+   public static final mz FOOTER = new mz(414328099, false, LambdaKey.footer);
+   public static final mz CAPTION = new mz(-1514016380, false, LambdaKey.caption);
+}

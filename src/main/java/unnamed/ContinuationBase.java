@@ -1,0 +1,69 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public abstract class ContinuationBase extends AbstractContinuation
+{
+
+    public ContinuationBase(ScopeHolder holder)
+    {
+        // Without a holder the context is null, and getContext would then throw.
+        this(holder, holder != null ? holder.getContext() : null);
+    }
+
+    @Override
+    public ChainableNode getContext()
+    {
+        ChainableNode context = this.context;
+        // Acts as a null check, throwing NullPointerException when no context was given.
+        context.getClass();
+        return context;
+    }
+
+    @Override
+    public final void dispose()
+    {
+        // Only a parent other than this is handled, and it is cast to SafeContinuation.
+        ScopeHolder holder = parent;
+        if (holder != null && holder != this)
+        {
+            ContextElement element = getContext().get(LockdownBootstrap.Key);
+            // The context must contain a LockdownBootstrap.Key element, or this throws.
+            element.getClass();
+            TaskDispatcher2 dispatcher = (TaskDispatcher2)element;
+            SafeContinuation safecontinuation = (SafeContinuation)holder;
+            Unsafe unsafe;
+            long l;
+            // Spin while the result slot is still claimed
+            do
+            {
+                unsafe = UnsafeHolder.UNSAFE;
+                l = SafeContinuation.resultOffset;
+            } while (unsafe.getObjectVolatile(safecontinuation, l) == UiScreensKt.reusableClaimedToken);
+            Object obj = unsafe.getObjectVolatile(safecontinuation, l);
+            CancellableContinuation cancellablecontinuation;
+            if (obj instanceof CancellableContinuation)
+            {
+                cancellablecontinuation = (CancellableContinuation)obj;
+            } else
+            {
+                cancellablecontinuation = null;
+            }
+            if (cancellablecontinuation != null)
+            {
+                cancellablecontinuation.cancel();
+            }
+        }
+        // Runs in every case, so a later call never sees the old parent.
+        parent = CompletedContinuation.alreadyCompleted;
+    }
+
+    public final ChainableNode context;
+    public transient ScopeHolder parent;
+
+    public ContinuationBase(ScopeHolder holder, ChainableNode chainablenode)
+    {
+        super(holder);
+        context = chainablenode;
+    }
+}

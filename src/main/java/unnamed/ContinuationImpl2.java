@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends k30 {
+    public Object result;
+    public int index;
+    public PendingState state;
+    public int label;
+    public final MutableState2 owner;
+
+    public ContinuationImpl2(MutableState2 owner, k30 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    /**
+     * Stores the result and sets the top bit of label. It then calls owner.m again with this
+     * continuation.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.m(null, 0, null, this);
+    }
+}

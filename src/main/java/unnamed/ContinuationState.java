@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState extends k30 {
+    public LoadOutcome result;
+    public Object input;
+    public int label;
+    public final ConnectionHolder owner;
+
+    public ContinuationState(ConnectionHolder connectionHolder, j30 continuation) {
+        super(continuation);
+        this.owner = connectionHolder;
+    }
+
+    @Override
+    public final Object r(Object input) {
+        this.input = input;
+        // Sets the sign bit of label, keeping the lower bits, before handing this state back to
+        // produce.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.produce(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.inputmethod.CursorAnchorInfo;
+
+public abstract class CursorAnchorHelper {
+   /**
+    * Passes the four edges to the builder unchanged, in the same order.
+    */
+   public static void addVisibleLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
+      builder.addVisibleLineBounds(left, top, right, bottom);
+   }
+}

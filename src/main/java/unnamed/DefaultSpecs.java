@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared default spec instances, created once when the class initializes.
+ */
+public abstract class DefaultSpecs {
+    public static final Codec defaultSpecC;
+    public static final MinSpec defaultSpecA = new MinSpec(MinFunction.MIN);
+    public static final LabelLayout defaultSpecB = new LabelLayout(IntMinFunction.MIN_FUNCTION);
+
+    static {
+        ComposeUpdate f = new ComposeUpdate((byte) 15);
+        defaultSpecC = new Codec(f, (byte) 1);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * These are mutable fields with no initialisers, so they start as false, false and null.
+ */
+public final class DelayConfig extends AppUtils {
+    public boolean enabled;
+    public boolean active;
+    public DelayValue delay;
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class DispatchedTask extends TimedTask {
+    public int resumeMode;
+
+    public DispatchedTask(int resumeMode) {
+        super(0L, false);
+        this.resumeMode = resumeMode;
+    }
+
+    public abstract ScopeHolder getDelegate();
+
+    public void onCancelled(CancellationException cancellationException) {
+    }
+
+    /**
+     * Only Completion states count as failures; any other state, including null, is a success.
+     */
+    public Throwable getExceptionalResult(Object state) {
+        Completion completion = state instanceof Completion ? (Completion) state : null;
+        if (completion != null) {
+            return completion.cause;
+        }
+        return null;
+    }
+
+    public Object getSuccessfulResult(Object state) {
+        return state;
+    }
+
+    public abstract Object takeState();
+
+    public final void handleFatalException(Throwable th) {
+        FatalMachineryError error = new FatalMachineryError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
+        KeyUtils.report(getDelegate().getScope(), error);
+    }
+
+    @Override
+    public final void run() {
+        try {
+            if (false) {
+                throw (DispatchException) null;
+            }
+            ScopeHolder delegate = getDelegate();
+            DispatchedHolder holder = (DispatchedHolder) delegate;
+            ResumableTask continuation = holder.continuation;
+            Object contextElement = holder.contextElement;
+            TaskContext context = continuation.getContext();
+            // Context elements are installed before resuming and restored on both the normal and
+            // the throwing path. With an undispatched tracker, restoring happens only when it
+            // reports a cleared context.
+            Object previousState = ThreadContexts.update(context, contextElement);
+            Marker noElements = ThreadContexts.NO_ELEMENTS;
+            TaskJob job = null;
+            UndispatchedTask undispatched;
+            if (previousState != noElements) {
+                undispatched = UndispatchedSupport.track(continuation, context, previousState);
+            } else {
+                undispatched = null;
+            }
+            try {
+                TaskContext currentContext = continuation.getContext();
+                Object state = takeState();
+                Throwable exception = getExceptionalResult(state);
+                if (exception == null) {
+                    int mode = this.resumeMode;
+                    // Only resume modes 1 and 2 observe the surrounding job.
+                    if (mode == 1 || mode == 2) {
+                        job = (TaskJob) currentContext.get(JobKeys.JOB);
+                    }
+                }
+                // An inactive job wins over the taken state: the continuation gets the
+                // cancellation instead of the result.
+                if (job != null && !job.isActive()) {
+                    CancellationException cancellation = job.getCancellation();
+                    onCancelled(cancellation);
+                    continuation.resumeWith(ResultFailures.failureOf(cancellation));
+                } else if (exception != null) {
+                    continuation.resumeWith(new FailedResult(exception));
+                } else {
+                    continuation.resumeWith(getSuccessfulResult(state));
+                }
+            } catch (Throwable e) {
+                if (undispatched == null || undispatched.clearContext()) {
+                    ThreadContexts.restore(context, previousState);
+                }
+                throw e;
+            }
+            if (undispatched == null || undispatched.clearContext()) {
+                ThreadContexts.restore(context, previousState);
+            }
+        } catch (DispatchException e) {
+            KeyUtils.report(getDelegate().getScope(), e.cause);
+        } catch (Throwable e) {
+            handleFatalException(e);
+        }
+    }
+}

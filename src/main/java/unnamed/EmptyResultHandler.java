@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless handler that ignores its arguments and always returns Unit.
+ */
+public final class EmptyResultHandler implements ResultHandler {
+    public static final EmptyResultHandler INSTANCE = new EmptyResultHandler();
+
+    @Override
+    public final Object handle(Object value, ScopeHolder scopeHolder) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EventHandler implements Encoder {
+    public final byte tag;
+    public final CancellableContinuation sink;
+
+    public EventHandler(CancellableContinuation cancellableContinuation, byte b) {
+        this.tag = b;
+        this.sink = cancellableContinuation;
+    }
+
+    /**
+     * Tag 0 resumes the sink with the result only while u() returns a CancellableMarker; otherwise
+     * the result is dropped. Any other tag resumes with Unit whatever the Throwable.
+     */
+    @Override
+    public final Object apply(Object it) {
+        switch (this.tag) {
+            case 0:
+                UnlockResult result = (UnlockResult) it;
+                // A null result throws here before the sink is touched.
+                result.getClass();
+                if (this.sink.u() instanceof CancellableMarker) {
+                    this.sink.i(result);
+                }
+                break;
+            default:
+                Throwable cause = (Throwable) it;
+                this.sink.i(Unit.a);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to Invokable.
+ */
+public interface EventMarker extends Invokable {
+
+}

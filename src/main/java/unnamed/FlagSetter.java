@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlagSetter implements ObjectFactory {
+    public final byte kind;
+    public final BoolSink callback;
+
+    public FlagSetter(BoolSink boolSink, byte kind) {
+        this.kind = kind;
+        this.callback = boolSink;
+    }
+
+    @Override // unnamed.ObjectFactory
+    public final Object create() {
+        // Kind 0 reports true and every other kind reports false; both return Unit.
+        switch (this.kind) {
+            case 0:
+                this.callback.accept(true);
+                return Unit.INSTANCE;
+            default:
+                this.callback.accept(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

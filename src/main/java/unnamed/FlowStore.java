@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FlowStore implements StateStore {
+
+    /**
+     * The state begins holding a time value of zero.
+     */
+    public final MutableStateParcel state = UiHelpers2.stateOf(new TimeValue(0L));
+    public final LockMutex mutex = new LockMutex();
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class HealthStateHolder {
+   public final LockdownController2 controller;
+   public final WorkDispatcher dispatcher;
+   public final ChainedSource source;
+   public final MutableStateBox state;
+   public final StateFlowView stateView;
+
+   public HealthStateHolder(LockdownController2 controller, WorkDispatcher dispatcher, ChainedSource source) {
+      this.controller = controller;
+      this.dispatcher = dispatcher;
+      this.source = source;
+      // Starts with both flags false, empty text and no result.
+      this.state = RxOperators.nullableOf(new SettingsFileState(false, false, "", null));
+      this.stateView = UiHelpers.createWrapper(this.state);
+   }
+
+   /**
+    * Null, or an ErrorMessage without a code, gives Unknown. An IntentResultMessage carrying a
+    * ValueResult gives that result's code. Anything else gives BadPayload.
+    */
+   public static ErrorCode errorCodeOf(LoadOutcome outcome) {
+      Objects.checkIndex(0, 3);
+      ErrorCode unknown = ErrorCode.Unknown;
+      if (outcome == null) {
+         return unknown;
+      } else if (outcome instanceof ErrorMessage) {
+         ErrorCode code = ((ErrorMessage)outcome).code;
+         if (code == null) {
+            return unknown;
+         }
+
+         return code;
+      } else {
+         ErrorCode badPayload = ErrorCode.BadPayload;
+         if (outcome instanceof IntentResultMessage) {
+            IntentPayload payload = ((IntentResultMessage)outcome).payload;
+            ValueResult result;
+            if (payload instanceof ValueResult) {
+               result = (ValueResult)payload;
+            } else {
+               result = null;
+            }
+
+            if (result != null) {
+               return result.code;
+            }
+         }
+
+         return badPayload;
+      }
+   }
+
+   public final String describe(ErrorCode code) {
+      MessageSet messages = BlockMessages.tier2NeedsPartner;
+      LockdownController2 controller = this.controller;
+      return BlockMessages.reasonMessageNow(code, controller.snapshot().status, controller.clock.now());
+   }
+
+   /**
+    * An empty TextResult is ignored. The compare-and-set loop rebuilds the copy from the latest
+    * value on each retry, so concurrent updates are not overwritten.
+    */
+   public final void updV3(SettingsResult result) {
+      if (!(result instanceof TextResult) || ((TextResult)result).text.length() > 0) {
+         MutableStateBox state = this.state;
+
+         while(true) {
+            Object current = state.getValue();
+            SettingsFileState previous = (SettingsFileState)current;
+            if (state.compareAndSet(current, SettingsFileState.copy(previous, false, false, null, result, 7))) {
+               return;
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Install outcomes. Reordering or renaming changes ordinal and name.
+ */
+public enum InstallResult {
+    NeedsConfirmation,
+    Installed,
+    Failed
+}

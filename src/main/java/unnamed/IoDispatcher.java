@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class IoDispatcher extends TaskDispatcher2 {
+    public static final IoDispatcher instance = new IoDispatcher();
+
+    @Override
+    public final void dispatch(ChainableNode chainableNode, Runnable runnable) {
+        // Tasks always go to the global queue. The dispatchYield variant differs only in the third
+        // flag.
+        Schedulers.instance.globalQueue.enqueue(runnable, true, false);
+    }
+
+    @Override
+    public final void dispatchYield(ChainableNode chainableNode, Runnable runnable) {
+        Schedulers.instance.globalQueue.enqueue(runnable, true, true);
+    }
+
+    @Override
+    public final TaskDispatcher2 limitedParallelism(int i) {
+        AppUtils.checkParallelism(i);
+        // At or above the maximum no further limit applies, so this instance is returned.
+        if (i >= Limits.MAX_PARALLELISM) {
+            return this;
+        }
+        return super.limitedParallelism(i);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.IO";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies a position and bounds for each anchor.
+ */
+public interface LayoutSource {
+    long positionOf(Anchor anchor);
+
+    Rect2 boundsOf(Anchor anchor);
+
+    TextContextMenuData getTimer();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Contract for a list source: count, clearing, current items and observer attachment.
+ */
+public interface ListController {
+   int count();
+
+   void clear();
+
+   List items();
+
+   void attach(ListObserver observer);
+}

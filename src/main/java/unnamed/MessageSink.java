@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Sink for event batches and plain text messages, with an enabled flag.
+ */
+public interface MessageSink {
+    void addEvents(Entry... entryArr);
+
+    void addMessage(String string);
+
+    boolean isEnabled();
+}

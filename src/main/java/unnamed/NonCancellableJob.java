@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+// A job that is always active and can never be cancelled.
+public final class NonCancellableJob extends v1 implements t51 {
+    /**
+     * One shared instance, built on z6.Z. No method reads or changes state, so every caller can
+     * use it.
+     */
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(z6.Z);
+
+    public NonCancellableJob(l40 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final Object A(j30 continuation) {
+        // There is no completion to wait for, so this always throws.
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    /**
+     * Cancel requests are ignored.
+     */
+    @Override 
+    public final void a(CancellationException cause) {
+    }
+
+    @Override 
+    public final boolean b() {
+        return true;
+    }
+
+    @Override
+    public final vr h(b61 child) {
+        // Handlers and children are never stored, and every registration returns the same ds1.e.
+        return ds1.e;
+    }
+
+    @Override 
+    public final boolean isCancelled() {
+        return false;
+    }
+
+    @Override 
+    public final CancellationException q() {
+        // The job is never cancelled, so there is no cancellation cause to return.
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public final boolean start() {
+        // The job is already active, so start never changes anything.
+        return false;
+    }
+
+    @Override
+    public final lf0 t(Encoder handler) {
+        return ds1.e;
+    }
+
+    @Override 
+    public final String toString() {
+        return "NonCancellable";
+    }
+
+    @Override
+    public final lf0 z(boolean onCancelling, boolean invokeImmediately, j1 handler) {
+        return ds1.e;
+    }
+}

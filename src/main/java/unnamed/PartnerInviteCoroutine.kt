@@ -1,0 +1,92 @@
+package unnamed
+
+class PartnerInviteCoroutine(
+    val variant: Byte,
+    val controller: ProtectionController,
+) {
+    suspend operator fun invoke(): Any = when (variant.toInt()) {
+        0 -> runInvite()
+        else -> runInviteAlt()
+    }
+
+    private suspend fun runInvite(): Any {
+        // This snapshot is taken before the request, so pending change and partner name describe
+        // the state before cancelling. Later calls read fresh settings.
+        val partner = controller.currentSettings()
+        val response = controller.stateHolder.sendRequest(CancelInviteRequest, null)
+        if (response.ok) {
+            controller.onRequestResult(
+                BlockMessages.compose(
+                    ViewModelMessages.cancelInviteTitle.format(emptyList()),
+                    ActionRequest(Direction.Down),
+                    null,
+                    controller.currentSettings(),
+                    controller.clock.now(),
+                ),
+                false,
+            )
+            return CancelResult.Done
+        }
+        // With no settings, change is null and replacing is false, so the invite wording is used.
+        val change = partner?.pendingChange
+        val targetName = change?.targetName
+        val replacing = change?.kind == ChangeKind.Replacing
+        val reason = response.reason
+        if (reason != null) {
+            val title = if (replacing) {
+                ViewModelMessages.cancelChangeTitle.format(emptyList())
+            } else {
+                ViewModelMessages.cancelInviteTitle.format(emptyList())
+            }
+            val current = controller.currentSettings()
+            // The target of the pending change is already the current partner
+            val alreadyPartner = replacing &&
+                reason == BlockReason.BadPayload &&
+                current != null &&
+                current.hasPartner &&
+                current.pendingChange == null &&
+                current.partnerName == targetName
+            // Only a replacing change rejected as BadPayload, whose target already matches the
+            // current partner, gets the already-partner text.
+            val text = if (alreadyPartner) {
+                val name = ViewModelMessages.displayName(targetName ?: "")
+                "$title ${ViewModelMessages.capitalize(name)} is already your partner. To go back, change your partner again, which takes a code from $name."
+            } else {
+                "$title ${ViewModelMessages.describeFailure(reason, controller.currentSettings(), PartnerActionHandler(controller, 0))}"
+            }
+            // The flag is true only for the already-partner case or PartnerChangeInProgress.
+            controller.onRequestResult(text, alreadyPartner || reason == BlockReason.PartnerChangeInProgress)
+            return CancelResult(false, reason)
+        }
+        // currentName stays null unless the snapshot shows a partner.
+        val currentName = if (partner != null && partner.hasPartner) partner.partnerName else null
+        val text = if (replacing) {
+            TemplateFormatter.formatNamed(
+                PartnerMessages.changeCancelled,
+                NamedArg("name", ViewModelMessages.capitalize(ViewModelMessages.displayName(currentName))),
+            )
+        } else {
+            // Missing settings give level 0, and out-of-range values are clamped, so 5 becomes 2
+            // and -1 becomes 0.
+            val level = (controller.currentSettings()?.protectionLevel ?: 0).coerceIn(0, 2)
+            if (ViewModelMessages.isNoPartner(currentName)) {
+                "Invite cancelled. ${ViewModelMessages.displayName(targetName)} will not become your partner, and you stay at ${LevelNames.label(level)}."
+            } else {
+                "Invite cancelled. ${currentName ?: ""} stays your partner."
+            }
+        }
+        controller.onRequestResult(text, false)
+        return CancelResult(true)
+    }
+
+    private suspend fun runInviteAlt(): Any {
+        val partner = controller.currentSettings()
+        val response = controller.stateHolder.sendRequest(InviteRequest(null), null)
+        return controller.resolveOutcome(
+            okTitle = ViewModelMessages.resultTitle.format(emptyList()),
+            okMessage = ViewModelMessages.resultMessage.format(emptyList()),
+            partner = partner,
+            response = response,
+        )
+    }
+}

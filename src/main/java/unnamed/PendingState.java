@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Mutable holder with no checks; callers read and write fields directly.
+ */
+public final class PendingState extends AppUtils {
+    public PendingTarget target;
+
+    public long since;
+
+    public boolean active;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ProbeState {
+    Idle,
+    Checking,
+    Suggest,
+    Same,
+    Nothing,
+    Refused;
+
+    ProbeState() {
+    }
+}

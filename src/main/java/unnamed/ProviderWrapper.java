@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProviderWrapper implements Provider {
+    public final ProviderSource provider;
+
+    public ProviderWrapper(ProviderSource providerSource) {
+        this.provider = providerSource;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed
+
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Runs one of several suspend operations picked by kind; target, index, payload and extra hold
+ * that operation's arguments, with their meaning set by the constructor used.
+ */
+class RateLimitedCheck private constructor(
+    private val kind: Byte,
+) {
+    private var index: Int = 0
+    private var target: Any? = null
+    private var payload: Any? = null
+    private var extra: Any? = null
+
+    constructor(dataSource: DataSource2, key: String, index: Int, state: MutableState) : this(kind = 3) {
+        this.target = dataSource
+        this.payload = key
+        this.index = index
+        this.extra = state
+    }
+
+    constructor(viewModel: ExposureViewModel, key: String) : this(kind = 2) {
+        this.payload = viewModel
+        this.extra = key
+    }
+
+    constructor(target: Any?, index: Int, payload: Any?, extra: Any?, kind: Byte) : this(kind) {
+        this.target = target
+        this.index = index
+        this.payload = payload
+        this.extra = extra
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        // Any kind other than 0, 1 or 2 runs resetDialog, so the kind-3 constructor lands here.
+        when (kind.toInt()) {
+            0 -> runFlows(target as Array<Flow>, extra as SuspendingBody, payload as AtomicInteger)
+            1 -> runHandler(target as ActionHandler, payload as StateProvider, extra as Launcher)
+            2 -> checkArmed(payload as ExposureViewModel, extra as String)
+            else -> resetDialog(target as DataSource2, payload as String)
+        }
+    }
+
+    /**
+     * All collectors share counter and each decrements it in finally, so the body closes even when
+     * a collector fails or is cancelled.
+     */
+    suspend fun runFlows(flows: Array<Flow>, body: SuspendingBody, counter: AtomicInteger) {
+        try {
+            flows[index].collect(
+                FlowEmitter(
+                    body,
+                    index
+                )
+            )
+        } finally {
+            // The last finished collector closes the body.
+            if (counter.decrementAndGet() == 0) {
+                body.close(null)
+            }
+        }
+    }
+
+    suspend fun runHandler(
+        handler: ActionHandler,
+        state: StateProvider,
+        launcher: Launcher,
+    ) {
+        // Counts months from the first month of baseYear: index 5, baseYear 3, month 4 gives
+        // (2*12+4)-1 = 27.
+        val marker = ((index - state.baseYear) * 12 + launcher.month) - 1
+        ActionHandler.scrollToPage(handler, marker)
+    }
+
+    suspend fun checkArmed(viewModel: ExposureViewModel, key: String) {
+        val entry = viewModel.entries().find(key)
+        // Unknown or non-checkable entries return without touching state or calling the api.
+        if (entry == null || !entry.isCheckable) return
+
+        val source = entry.wording
+        val beforeMask = TextNormalizer.normalize(source.first)
+        val afterMask = TextNormalizer.normalize(source.second)
+        val wording = YouthWording(beforeMask, afterMask)
+
+        // Each check gets a fresh request id; handleResult uses it to drop replies that a later
+        // check has superseded.
+        viewModel.requestCounter = viewModel.requestCounter + 1
+        val requestId = viewModel.requestCounter
+
+        val previous = viewModel.state.edits[key] ?: YouthEdit()
+        val started = previous.copy(
+            status = YouthWordingResult.Checking,
+            original = wording,
+            details = entry.details,
+            refusal = null,
+            requestId = requestId
+        )
+        // The map is replaced, never mutated; the LinkedHashMap copy keeps entry order, and an
+        // empty map becomes a singleton.
+        viewModel.state = viewModel.state.copy(
+            edits = if (viewModel.state.edits.isEmpty()) Collections.singletonMap(key, started) else LinkedHashMap(viewModel.state.edits).apply { put(key, started) }
+        )
+        viewModel.notifyChanged()
+
+        val result = viewModel.api.request(
+            YouthWordingResultMessage(
+                key,
+                ShortText(beforeMask),
+                ShortText(afterMask)
+            )
+        )
+        handleResult(viewModel, key, result, wording, requestId)
+    }
+
+    private fun handleResult(
+        viewModel: ExposureViewModel,
+        key: String,
+        result: ApiResult,
+        wording: YouthWording,
+        requestId: Int
+    ) {
+        val typed = result as? ApiSuccess
+        // Any result other than ApiSuccess is treated as an offline refusal.
+        val outcome = typed?.value ?: Refused(RefusalReason.Offline, null)
+
+        // The limit is updated before the stale-reply check, so even an ignored reply refreshes
+        // it; the retry time is set only when retryAfter is present.
+        viewModel.state = when {
+            outcome is Refused && outcome.reason == RefusalReason.RateLimited -> {
+                val retry = outcome.retryAfter
+                viewModel.state.copy(
+                    limit = YouthHelperInfo(
+                        YouthState.LimitReached,
+                        retry?.let { viewModel.clock.now.plusSeconds(it.seconds) }
+                    )
+                )
+            }
+            else -> viewModel.state.copy(limit = YouthHelperInfo.EMPTY)
+        }
+
+        // Ignore results for an entry that has moved on to a newer check.
+        val current = viewModel.state.edits[key]
+        if (current == null || current.status != YouthWordingResult.Checking || current.requestId != requestId) {
+            viewModel.notifyChanged()
+            return
+        }
+
+        val updated = when (outcome) {
+            NoSuggestion -> current.copy(status = YouthWordingResult.Nothing, original = null)
+            is Suggested -> {
+                val suggested = outcome.first
+                val suggestedWording = YouthWording(suggested, outcome.second)
+                when {
+                    // An empty suggestion counts as no suggestion.
+                    suggested.isEmpty() -> current.copy(status = YouthWordingResult.Nothing, original = null)
+                    // An unchanged wording keeps the checked text as the suggestion and clears
+                    // original.
+                    suggestedWording == wording -> current.copy(status = YouthWordingResult.Same, original = null, suggestion = wording)
+                    else -> current.copy(status = YouthWordingResult.Suggest, original = wording, suggestion = suggestedWording)
+                }
+            }
+            is Refused -> current.copy(status = YouthWordingResult.Refused, original = null, refusal = outcome.reason)
+        }
+
+        viewModel.state = viewModel.state.copy(
+            edits = if (viewModel.state.edits.isEmpty()) Collections.singletonMap(key, updated) else LinkedHashMap(viewModel.state.edits).apply { put(key, updated) }
+        )
+        viewModel.notifyChanged()
+    }
+
+    suspend fun resetDialog(dataSource: DataSource2, key: String) {
+        // Clears the state only after submit returns; extra must hold the MutableState passed to
+        // the kind-3 constructor.
+        dataSource.submit(key, index)
+        (extra as MutableState).value = null
+    }
+}

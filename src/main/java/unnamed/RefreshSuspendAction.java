@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class RefreshSuspendAction extends SuspendLambda implements ThreeArgFunction {
+   public final SliderState owner;
+
+   public RefreshSuspendAction(SliderState owner, ScopeHolder continuation) {
+      super(3, continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke3(Object scopeArg, Object valueArg, Object continuationArg) {
+      Dispatcher2 scope = (Dispatcher2) scopeArg;
+      ((Number) valueArg).floatValue();
+      ScopeHolder continuation = (ScopeHolder) continuationArg;
+      // Each call runs a fresh instance with the given continuation, synchronously, and returns
+      // Unit.
+      RefreshSuspendAction action = new RefreshSuspendAction(this.owner, continuation);
+      Unit result = Unit.INSTANCE;
+      action.invokeSuspend(result);
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result throws here, before the drag listener is invoked.
+      AppUtils2.throwOnFailure(result);
+      this.owner.dragChangeListener.invoke();
+      return Unit.INSTANCE;
+   }
+}

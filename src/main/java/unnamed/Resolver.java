@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver extends Flow {
+    /**
+     * Maps a chainable node, an index and an input to a Flow.
+     */
+    Flow resolve(ChainableNode chainableNode, int index, Input input);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback method receiving an entry and a result.
+ */
+public interface ResultCallback {
+	void onResult(Entry entry, Result result);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CoolingController owner;
+
+    public ResultContinuation(CoolingController coolingController, ScopeHolder completion) {
+        this.owner = coolingController;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label so coolBy treats this as a resumption with this
+        // continuation, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.coolBy(null, 0, this);
+    }
+}

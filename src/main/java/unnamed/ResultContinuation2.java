@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Resumes {@link #continuation} with the job's final state once it completes. */
+public final class ResultContinuation2 extends AbstractJob {
+    public final ResumeHandle continuation;
+
+    public ResultContinuation2(ResumeHandle continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+
+    @Override
+    public final void onCompletion(Throwable th) {
+        // The argument th is ignored; the outcome is read from the job's state.
+        Object state = getJob().getState();
+        boolean z = state instanceof Completion;
+        ResumeHandle target = this.continuation;
+        // A Completion state resumes with a failure carrying its cause. Any other state is unboxed
+        // and resumed as a value.
+        if (z) {
+            target.resumeWith(ResultKt.createFailure(((Completion) state).cause));
+        } else {
+            target.resumeWith(StateBoxes.unbox(state));
+        }
+    }
+}

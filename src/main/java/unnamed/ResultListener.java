@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback. Implementations receive a Registry on each result.
+ */
+public interface ResultListener {
+    void onResult(Registry registry);
+}

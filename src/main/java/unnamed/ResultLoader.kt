@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the result for [source], publishes it, and moves on to the
+ * loading state once the result is done.
+ */
+internal suspend fun resultLoader(
+    profile: ProfileHolder,
+    source: ResultSource,
+    firstState: MutableState,
+    secondState: MutableState,
+    errorTarget: ErrorTarget,
+    gate: Gate,
+    gates: List<Gate>,
+    index: Int,
+    loadingState: MutableState,
+) {
+    val key = source.key
+    // Variant 5 needs a ViewState source and other variants a MutableState2. A mismatch throws
+    // ClassCastException.
+    val loaded = if (profile.variant == 5) {
+        val actions = (profile.source as ViewState).actions
+        withContext(actions.dispatcher) { actions.load(key) }
+    } else {
+        val actions = (profile.source as MutableState2).actions
+        withContext(actions.dispatcher) { actions.load(key) }
+    }
+    val result = loaded as Result
+    ResultStates.update(firstState, secondState, result)
+    // Both states update at every stage, but the loading state is set only once Done.
+    if (result.stage != Stage.Done) return
+    val state = LoadingState(errorTarget, gate, gates, index)
+    loadingState.setValue(state)
+}

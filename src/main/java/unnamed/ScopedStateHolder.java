@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopedStateHolder extends ReadLockable
+{
+
+    @Override
+    public final StateRef getState()
+    {
+        return state;
+    }
+
+    public final ComputedValueHolder state;
+
+    /**
+     * Exposes a ComputedValueHolder built from function1 as its state.
+     */
+    public ScopedStateHolder(OneArgFunction function1)
+    {
+        super(new KeyedFunction((byte)24));
+        state = new ComputedValueHolder(function1);
+    }
+}

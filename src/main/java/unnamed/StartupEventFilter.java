@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Suspend predicate. kind 0 returns true when the source is ShutDown. kind 1 returns true for any
+ * owner state other than START.
+ */
+public final class StartupEventFilter extends SuspendLambda implements BiCallback {
+
+    public Object value;
+
+    public final byte kind;
+
+    public StartupEventFilter(int arity, ScopeHolder scopeHolder, byte kind) {
+        super(arity, scopeHolder);
+        this.kind = kind;
+    }
+
+    /**
+     * Each call builds a fresh instance holding the argument and runs it at once. This instance
+     * acts only as a template.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    EventStateSource source = (EventStateSource) obj;
+                    return ((StartupEventFilter) create((ScopeHolder) obj2, source)).invokeSuspend(unit);
+                }
+            default:
+                {
+                    OwnerState ownerState = (OwnerState) obj;
+                    return ((StartupEventFilter) create((ScopeHolder) obj2, ownerState)).invokeSuspend(unit);
+                }
+        }
+    }
+
+    @Override
+    public final ScopeHolder create(ScopeHolder scopeHolder, Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The copy keeps the same kind, so it applies the same test.
+                    StartupEventFilter filter = new StartupEventFilter(2, scopeHolder, (byte) 0);
+                    filter.value = obj;
+                    return filter;
+                }
+            default:
+                {
+                    StartupEventFilter filter = new StartupEventFilter(2, scopeHolder, (byte) 1);
+                    filter.value = obj;
+                    return filter;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte kind = this.kind;
+        boolean z = false;
+        switch (kind) {
+            case 0:
+                // The resume value is checked before the test is applied.
+                AppUtils2.throwOnFailure(obj);
+                return (EventStateSource) this.value == EventStateSource.ShutDown ? true : z;
+            default:
+                {
+                    OwnerState ownerState = (OwnerState) this.value;
+                    AppUtils2.throwOnFailure(obj);
+                    return ownerState != OwnerState.START ? true : z;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Creates three state holders through UiHelpers2.stateOf: an enabled flag starting false and two
+ * that both start from the same initial value.
+ */
+package unnamed;
+
+public final class StateHolders {
+    public final Deferred enabledState;
+    public final Deferred primaryState;
+    public final Deferred secondaryState;
+
+    public StateHolders(Object initial) {
+        enabledState = UiHelpers2.stateOf(Boolean.FALSE);
+        primaryState = UiHelpers2.stateOf(initial);
+        secondaryState = UiHelpers2.stateOf(initial);
+    }
+}

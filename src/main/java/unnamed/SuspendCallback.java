@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Carries the result and label across resumption into delegate.d.
+ */
+public final class SuspendCallback extends k30 {
+   public Object result;
+   public int label;
+   public final MutableState2 delegate;
+
+   public SuspendCallback(MutableState2 owner, k30 $completion) {
+      super($completion);
+      this.delegate = owner;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters delegate.d with this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.delegate.d(null, this);
+   }
+}

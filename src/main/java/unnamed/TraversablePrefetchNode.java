@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TraversablePrefetchNode extends ModifierNode implements TraversableNode {
+
+    public PrefetchState prefetchState;
+
+    @Override // unnamed.TraversableNode
+    public final Object getTraversalKey() {
+        // Traversal matches nodes by this key, so every node of this kind must return the same
+        // string.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

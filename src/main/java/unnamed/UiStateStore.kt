@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** Holds either a selection state or an int array of a given size in a state flow. */
+class UiStateStore {
+
+    val state: MutableStateFlow<Any>
+
+    constructor() {
+        state = MutableStateFlow<Any>(SelectionState(false, emptySet(), emptySet()))
+    }
+
+    constructor(size: Int) {
+        state = MutableStateFlow<Any>(IntArray(size))
+    }
+
+    /** Collects the state; never returns. */
+    suspend fun collect(collector: FlowCollector<Any>): Nothing {
+        state.collect(collector)
+    }
+
+    /** Adds [entry] to the selected entries. */
+    fun add(entry: Entry) {
+        // update may rerun this lambda on concurrent changes, so it must have no side effects.
+        state.update {
+            // Needs the no-argument constructor. A store built with a size holds an IntArray, and
+            // this cast throws on it.
+            val current = it as SelectionState
+            current.copy(selected = current.selected + entry)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a no-argument get to r61 and rt0.
+ */
+public interface ValueProvider extends r61, rt0 {
+    Object get();
+}
