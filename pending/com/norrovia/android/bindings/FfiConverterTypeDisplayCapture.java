@@ -32,20 +32,20 @@ public final class FfiConverterTypeDisplayCapture implements FfiConverterRustBuf
   public long allocationSize_I7RO_PI(DisplayCapture value$) {
     // Each variant costs a 4-byte tag plus its payload. For example, Failed needs 4 plus the size
     // of its reason.
-    switch(value$) {
-      case DisplayCapture.Frame value -> {
+    {
+      if (value$ instanceof DisplayCapture.Frame value) {
         return (
           4L
           + FfiConverterTypeDisplayFrame.INSTANCE.allocationSize_I7RO_PI(value.getFrame())
         );
       }
-      case DisplayCapture.Failed value -> {
+      else if (value$ instanceof DisplayCapture.Failed value) {
         return (
           4L
           + FfiConverterTypeCaptureFailure.INSTANCE.allocationSize_I7RO_PI(value.getReason())
         );
       }
-      default -> {
+      else {
         ColorTransferFunction.noWhenBranchMatched();
         return 0L;
       }
@@ -54,18 +54,18 @@ public final class FfiConverterTypeDisplayCapture implements FfiConverterRustBuf
 
   @Override
   public void write(DisplayCapture value$, ByteBuffer buf) {
-    switch(value$) {
-      case DisplayCapture.Frame value -> {
+    {
+      if (value$ instanceof DisplayCapture.Frame value) {
         // These tags must match the ones read accepts, or a written value reads back as the wrong
         // variant or fails.
         buf.putInt(1);
         FfiConverterTypeDisplayFrame.INSTANCE.write(value.getFrame(), buf);
       }
-      case DisplayCapture.Failed value -> {
+      else if (value$ instanceof DisplayCapture.Failed value) {
         buf.putInt(2);
         FfiConverterTypeCaptureFailure.INSTANCE.write(value.getReason(), buf);
       }
-      default -> {
+      else {
         ColorTransferFunction.noWhenBranchMatched();
       }
     }
