@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class holds two composable bodies, chosen by kind. The data, extra and callback fields are
@@ -57,7 +58,7 @@ public final class AccountabilityDialog implements hu0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         mh emptyMarker = u00.a;
         em1 modifier = bm1.a;
         ou0 callbackValue = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: wraps target in a fresh TargetWrapper and passes it to callback.
  * The callback's result is dropped and unit is returned.
@@ -18,7 +20,7 @@ public final class ActionDispatchRunnable implements ObjectFactory {
     @Override // unnamed.ObjectFactory
     public final Object create() {
         byte b = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         ActionTarget actionTarget = this.target;
         Encoder encoder = this.callback;
         switch (b) {

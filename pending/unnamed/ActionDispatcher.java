@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback chosen by kind: 0 launches a coroutine for a Keyed value, 1 does the same for a
  * LoadingState, and any other kind shows the String as a toast.
@@ -16,7 +18,7 @@ public final class ActionDispatcher implements cu0 {
     @Override
     public final Object f(Object value) {
         byte kind = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         AppController host = this.host;
         switch (kind) {
             case 0:

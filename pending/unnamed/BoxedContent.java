@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the branch. The constructor with the trailing int sets kind 0, and dummy only tells
  * the overloads apart.
@@ -20,7 +22,7 @@ public final class BoxedContent implements gu0 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         Object content = this.content;
         float thickness = this.thickness;
         float size = this.size;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 // Shared three-argument lambda bodies; the kind byte picks which body runs.
 public final class CardRenderer implements hu0 {
@@ -82,7 +83,7 @@ public final class CardRenderer implements hu0 {
         // Only case 3 assigns this, and it returns right after. Case 6 and the default case
         // therefore always read it as true.
         boolean result = true;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         // Never reassigned, so "x ? true : alwaysFalse" has the same value as x.
         boolean alwaysFalse = false;
         Object target = this.target;
@@ -389,7 +390,7 @@ public final class CardRenderer implements hu0 {
                 {
                     kp1 mutex = (kp1) target;
                     Throwable cause = (Throwable) first;
-                    mk3 value = (mk3) second;
+                    Unit value = (Unit) second;
                     m40 context = (m40) third;
                     // The field is cleared for this mutex before f(null) runs.
                     kp1.i.set(mutex, null);
@@ -579,7 +580,7 @@ public final class CardRenderer implements hu0 {
                 {
                     fs2 semaphore = (fs2) target;
                     Throwable cause = (Throwable) first;
-                    mk3 value = (mk3) second;
+                    Unit value = (Unit) second;
                     m40 context = (m40) third;
                     semaphore.b();
                     return unit;

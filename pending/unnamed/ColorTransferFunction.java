@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.io.EOFException;
 import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind selects the curve that applyAsDouble uses. The other interface methods return fixed
@@ -83,6 +86,87 @@ public final class ColorTransferFunction implements Cancelable, DoubleMapper, Ma
 
     public static void throwState(String s) {
         throw new IllegalStateException(s);
+    }
+
+    public static void throwIllegalStateMessage(String s) {
+        throw new IllegalStateException(s);
+    }
+
+    public static void throwIllegalArgumentMessage(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
+    public static void illegalArgument(String s) {
+        throwIllegalArgumentMessage(s);
+    }
+
+    public static void fail(String s) {
+        throw new RuntimeException(s);
+    }
+
+    public static void failWithMessage(String s) {
+        fail(s);
+    }
+
+    public static void raise(String s) {
+        fail(s);
+    }
+
+    public static void invalidValue(String s) {
+        fail(s);
+    }
+
+    public static void failWithCause(String s, Throwable e) {
+        throwWrapped(s, e);
+    }
+
+    public static void raiseWithCause(String s, Throwable e) {
+        throwWrapped(s, e);
+    }
+
+    public static void invalidValueWithCause(String s, Throwable e) {
+        throwWrapped(s, e);
+    }
+
+    /** A when/switch that matched none of its branches. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
+
+    public static void noMatchingBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void lookupCurrent() {
+        noWhenBranchMatched();
+    }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    public static void unexpectedVariant() {
+        noWhenBranchMatched();
+    }
+
+    public static void throwClassCastException() {
+        throwClassCast();
+    }
+
+    public static void throwNoSuchElementException() {
+        throwNoSuchElement();
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void eofFailure(String s) throws EOFException {
+        throw new EOFException(s);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three modes draw the same nav icon with the same arguments.
  */
@@ -16,7 +18,7 @@ public final class ComposeActionLambda implements gu0 {
 
     public final Object d(Object obj, Object obj2) {
         byte mode = this.mode;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         boolean clicked = this.flag;
         NavAction action = this.state;
         zu0 composer = (zu0) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlockLambda implements gu0 {
     public final byte variant;
     public final SignInViewState scope;
@@ -16,7 +18,7 @@ public final class ComposeBlockLambda implements gu0 {
     @Override
     public final Object d(Object composer, Object flagsVal) {
         byte v = this.variant;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         int bits = this.flags;
         AdminFlow flow = this.state;
         SignInViewState recordRef = this.scope;

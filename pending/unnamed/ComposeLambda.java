@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind reads first, second and the three call arguments as different types. Kind 6 takes a
@@ -30,7 +31,7 @@ public final class ComposeLambda implements hu0 {
         bm1 scope = bm1.a;
         Language lang = Language.current;
         mh marker = u00.a;
-        mk3 unitVal = mk3.a;
+        Unit unitVal = mk3.a;
         Object second = this.second;
         Object first = this.first;
         int flags = 0;

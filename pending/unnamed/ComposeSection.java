@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Each instance runs one body chosen by kind. first and second are cast to types that depend on
@@ -759,7 +760,7 @@ public final class ComposeSection implements hu0 {
         mh empty = u00.a;
         vs0 noWeight = null;
         String noText = null;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         Object second = this.second;
         Object first = this.first;
         boolean alwaysFalse = false;

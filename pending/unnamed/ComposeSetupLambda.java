@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order picks the mode: (content, flag) gives mode 1 and (flag,
  * content) gives mode 0.
@@ -25,7 +27,7 @@ public final class ComposeSetupLambda implements gu0 {
         zu0 composer;
         int flags;
         byte mode = this.mode;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         ScreenIcon content = this.content;
         boolean label = this.flag;
         switch (mode) {

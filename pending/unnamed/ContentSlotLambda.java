@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves six content slots chosen by variant. Each slot casts its three arguments to its
@@ -20,7 +21,7 @@ public final class ContentSlotLambda implements hu0 {
         byte v = this.variant;
         bm1 modifier = bm1.a;
         String tag = this.tag;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         switch (v) {
             case 0: {
                 aj2 scope = (aj2) p1;

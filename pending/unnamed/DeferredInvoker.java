@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the target call. The Object fields are cast to that call's types, and longValue moves
  * to a different argument position per kind.
@@ -31,7 +33,7 @@ public final class DeferredInvoker implements gu0 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

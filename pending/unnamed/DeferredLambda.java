@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one deferred composable call. kind picks the callee. Every case expects
  * obj2 to be an Integer, whose value is otherwise unused.
@@ -48,7 +50,7 @@ public final class DeferredLambda implements gu0 {
 	@Override
 	public final Object d(Object obj, Object obj2) {
 		int i = this.kind;
-		mk3 function0 = mk3.a;
+		Unit function0 = mk3.a;
 		Object obj3 = this.third;
 		Object obj4 = this.second;
 		Object obj5 = this.first;

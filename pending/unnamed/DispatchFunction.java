@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of several composables with the captured arguments; {@code tag} selects the call.
  */
@@ -55,7 +57,7 @@ public final class DispatchFunction implements gu0 {
     public final Object d(Object composerValue, Object changed) {
         final byte tag = this.tag;
         final Object first = this.firstArg;
-        final mk3 unit = mk3.a;
+        final Unit unit = mk3.a;
         final short shortArg = this.shortArg;
         final Object third = this.thirdArg;
         final Object second = this.secondArg;

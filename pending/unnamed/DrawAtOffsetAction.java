@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawAtOffsetAction implements Encoder {
     public final byte kind;
     public final int offsetX;
@@ -20,7 +22,7 @@ public final class DrawAtOffsetAction implements Encoder {
     @Override // unnamed.Encoder
     public final Object apply(Object result) {
         int i = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         int y = this.offsetY;
         int x = this.offsetX;
         h42 placeable = this.sprite;

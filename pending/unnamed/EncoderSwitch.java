@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One encoder type whose behaviour is chosen by kind. apply casts its argument to the type that
@@ -34,7 +35,7 @@ public final class EncoderSwitch implements Encoder {
       // entry.
       Language language = Language.DEFAULT;
       ElementSet elements = null;
-      mk3 unit = mk3.a;
+      Unit unit = mk3.a;
       switch (kind) {
          case 0: {
             PlatformFlags flags = (PlatformFlags)o;

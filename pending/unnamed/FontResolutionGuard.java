@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same: reading measureState fails when it is unset, otherwise its value is read
  * and discarded.
@@ -16,7 +18,7 @@ public final class FontResolutionGuard implements ObjectFactory {
     @Override // unnamed.ObjectFactory
     public final Object create() {
         byte b = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         ScrollLayoutNode scrollLayoutNode = this.node;
         switch (b) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Shared stateless instances; KEY_n has kind n, and kind picks the branch in invoke2.
@@ -39,7 +40,7 @@ public final class LambdaKey implements SuspendBiFunction {
 
    @Override
    public final Object invoke2(Object first, Object second) {
-      mk3 unit = mk3.a;
+      Unit unit = mk3.a;
       Object result;
       switch(this.kind) {
       // For kinds 0 to 7 only the low two bits of second count. For example, 6 becomes 2 and calls

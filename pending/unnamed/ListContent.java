@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the navigation items. Kind 0 draws a padded column with a header, the
  * items and a footer; kind 1 draws only the items.
@@ -37,7 +39,7 @@ public final class ListContent implements hu0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         mh empty = u00.a;
         a2 navItems = NavItem.entries;
         LabelProvider scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same. The arguments must be non-null Floats or unboxing throws.
  */
@@ -17,7 +19,7 @@ public final class RangeSliderUpdater implements gu0 {
     @Override
     public final Object d(Object first, Object second) {
         byte kind = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         td2 latest = this.latest;
         a8 holder = this.holder;
         float value = (Float) first;

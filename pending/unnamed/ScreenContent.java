@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds four captured values and a case number; c() runs the body that the case number selects.
@@ -1398,7 +1399,7 @@ public final class ScreenContent implements hu0 {
         u80 nodeFactory = u81.T;
         bm1 baseModifier = bm1.a;
         wk0 lang = wk0.e;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         mh empty = u00.a;
         Object fourth = this.captured3;
         Object third = this.captured2;

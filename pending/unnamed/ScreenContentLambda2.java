@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements SuspendBiFunction {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class ScreenContentLambda2 implements SuspendBiFunction {
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         String str = this.text;
         List list = this.items;
         zu0 composer = (zu0) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One lambda class that serves many composable and measure bodies. variant picks the body, and any
@@ -21,7 +22,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
         ModeDispatcher emptyMarker = EmptyMarker3.a;
         Language language = Language.e;
         ModifierScope alignmentScope = ModifierScope.a;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         // Floor for the width the default branch reports. Only that branch changes it.
         int width = 0;
         // Each variant is a separate composable or layout lambda.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * kind 0 writes the full settings. Any other kind writes only settings.distraction.
@@ -19,7 +20,7 @@ public final class SettingsEncoder implements Encoder {
     @Override
     public final Object apply(Object o) {
         byte kind = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         Settings2 settings = this.settings;
         ValueWriter writer = (ValueWriter) o;
         switch (kind) {

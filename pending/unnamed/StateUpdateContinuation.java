@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: each step replaces the mutable state's value with the controller's
  * rebuilt state.
@@ -19,7 +21,7 @@ public final class StateUpdateContinuation extends u73 implements SuspendBiFunct
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         Dispatcher2 dispatcher2 = (Dispatcher2) obj;
         ScopeHolder scopeHolder = (ScopeHolder) obj2;
         switch (b) {
@@ -52,7 +54,7 @@ public final class StateUpdateContinuation extends u73 implements SuspendBiFunct
     @Override // unnamed.u73
     public final Object r(Object obj) {
         byte b = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         ProtectionController protectionController = this.controller;
         vo1 mutableState = this.state;
         switch (b) {

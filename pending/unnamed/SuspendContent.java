@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captured values sit in generic slots. invoke2 must cast each slot back exactly as its
@@ -53,7 +54,7 @@ public final class SuspendContent implements SuspendBiFunction {
 
    @Override
    public final Object invoke2(Object o, Object o1) {
-      mk3 unit = mk3.a;
+      Unit unit = mk3.a;
       switch(this.kind) {
       case 0: {
          ProfileHolder holder = (ProfileHolder)this.first;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kinds 0 and 1 call Container or OutlinedTextField again with the same state and content. Any
@@ -24,7 +25,7 @@ public final class TierSelectionContent implements gu0 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         CardState cardState = this.cardState;
         mz content = this.content;
         switch (kind) {

@@ -2810,4 +2810,21 @@ public abstract class ToastHelper {
         // method never returns normally.
         throw (T) thrown;
     }
+
+    /** The text a failed foreign call reports: the throwable's toString(). */
+    public static String throwableToString(Throwable e) {
+        return e.toString();
+    }
+
+    public static String messageOf(Throwable e) {
+        return throwableToString(e);
+    }
+
+    public static String describe(Throwable e) {
+        return throwableToString(e);
+    }
+
+    public static String message(Throwable e) {
+        return throwableToString(e);
+    }
 }

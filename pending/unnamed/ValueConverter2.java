@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen once by the type byte. The two-argument constructor ignores obj. Any type
@@ -28,7 +29,7 @@ public final class ValueConverter2 implements cu0 {
 	@Override
 	public final Object f(Object obj) {
 		int i = this.type;
-		mk3 function1 = mk3.a;
+		Unit function1 = mk3.a;
 		// Branches that return mk3.a do their work by side effect. Casting obj to the wrong type
 		// throws ClassCastException.
 		switch (i) {

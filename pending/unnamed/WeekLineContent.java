@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composable bodies. kind 0 renders the week card, and any other kind renders
  * the legend.
@@ -16,7 +18,7 @@ public final class WeekLineContent implements hu0 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         bm1 modifier = bm1.a;
         ScheduleLanguage language = ScheduleLanguage.defaultLanguage;
         WeekScheduleState state = this.state;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by kind: 0 draws the tier step, and any other value draws the partner name and
@@ -23,7 +24,7 @@ public final class WizardContent implements TriFunction {
 
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         Language language = Language.INSTANCE;
         NodeFactory nodeFactory = NodeConstructors.CREATE;
         ModifierScope modifierScope = ModifierScope.INSTANCE;

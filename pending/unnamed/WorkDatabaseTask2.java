@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Encoder for three jobs chosen by kind. Kinds 0 and 1 write value into a workspec column for
  * the row whose id is argument; any other kind draws a layer with value.
@@ -19,7 +21,7 @@ public final class WorkDatabaseTask2 implements Encoder {
     public final Object apply(Object obj) {
         byte b = this.kind;
         long j = this.value;
-        mk3 unit = mk3.a;
+        Unit unit = mk3.a;
         Object obj2 = this.argument;
         switch (b) {
             case 0:

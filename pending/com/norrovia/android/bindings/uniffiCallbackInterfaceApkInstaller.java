@@ -7,6 +7,7 @@ import java.security.NoSuchAlgorithmException;
 
 import unnamed.mk3;
 import unnamed.ro;
+import kotlin.Unit;
 
 /**
  * Bridges ApkInstaller objects held in FfiConverterTypeApkInstaller's handle map to native code.
@@ -55,13 +56,13 @@ public final class uniffiCallbackInterfaceApkInstaller {
       private install() {
       }
 
-      private static final mk3 makeCall(ApkInstaller installer, RustBuffer.ByValue apk, RustBuffer.ByValue hint) {
+      private static final Unit makeCall(ApkInstaller installer, RustBuffer.ByValue apk, RustBuffer.ByValue hint) {
          FfiConverterString stringConverter = FfiConverterString.INSTANCE;
          installer.install(stringConverter.lift(apk), stringConverter.lift(hint));
          return mk3.a;
       }
 
-      private static final mk3 writeReturn(mk3 result) {
+      private static final Unit writeReturn(Unit result) {
          return mk3.a;
       }
 
@@ -116,7 +117,7 @@ public final class uniffiCallbackInterfaceApkInstaller {
          return installer.signerSha256(FfiConverterString.INSTANCE.lift(apk));
       }
 
-      private static final mk3 writeReturn(RustBuffer uniffiOutReturn, String result) {
+      private static final Unit writeReturn(RustBuffer uniffiOutReturn, String result) {
          // Lowered as an optional string, so a null digest goes back as absent rather than
          // failing.
          FfiConverterRustBuffer converter = (FfiConverterRustBuffer)FfiConverterOptionalString.INSTANCE;

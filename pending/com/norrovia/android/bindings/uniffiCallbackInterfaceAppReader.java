@@ -5,6 +5,7 @@ import com.sun.jna.ptr.ByteByReference;
 import unnamed.Hashing;
 import unnamed.mk3;
 import unnamed.ro;
+import kotlin.Unit;
 
 /**
  * Bridges AppReader objects in FfiConverterTypeAppReader's handle map to native code. None of its
@@ -60,7 +61,7 @@ public final class uniffiCallbackInterfaceAppReader {
          return reader.label(FfiConverterString.INSTANCE.lift(packageName));
       }
 
-      private static final mk3 writeReturn(RustBuffer uniffiOutReturn, String result) {
+      private static final Unit writeReturn(RustBuffer uniffiOutReturn, String result) {
          FfiConverterRustBuffer converter = (FfiConverterRustBuffer)FfiConverterOptionalString.INSTANCE;
          RustBuffer.ByValue lowered = converter.lower(result);
          uniffiOutReturn.setValue$app(lowered);
@@ -103,7 +104,7 @@ public final class uniffiCallbackInterfaceAppReader {
          return reader.opensWebPages(FfiConverterString.INSTANCE.lift(packageName));
       }
 
-      private static final mk3 writeReturn(ByteByReference uniffiOutReturn, boolean result) {
+      private static final Unit writeReturn(ByteByReference uniffiOutReturn, boolean result) {
          Hashing.lowerInto(FfiConverterBoolean.INSTANCE, result, uniffiOutReturn);
          return mk3.a;
       }
@@ -146,7 +147,7 @@ public final class uniffiCallbackInterfaceAppReader {
        * The lowered buffer is stored into uniffiOutReturn with setValue$app. The native caller's
        * own buffer receives the result.
        */
-      private static final mk3 writeReturn(RustBuffer uniffiOutReturn, String result) {
+      private static final Unit writeReturn(RustBuffer uniffiOutReturn, String result) {
          FfiConverterRustBuffer converter = (FfiConverterRustBuffer)FfiConverterOptionalString.INSTANCE;
          RustBuffer.ByValue lowered = converter.lower(result);
          uniffiOutReturn.setValue$app(lowered);

@@ -6,6 +6,7 @@ import com.sun.jna.ptr.ByteByReference;
 import unnamed.Hashing;
 import unnamed.mk3;
 import unnamed.ro;
+import kotlin.Unit;
 
 /**
  * Bridges CoverPainter objects in FfiConverterTypeCoverPainter's handle map to native code. Each
@@ -59,12 +60,12 @@ public final class uniffiCallbackInterfaceCoverPainter {
        * The id arrives as a signed long holding an unsigned 64-bit value. FfiConverterULong lifts
        * it without changing its bits, so -1L becomes 18446744073709551615.
        */
-      private static final mk3 makeCall(CoverPainter painter, long id) {
+      private static final Unit makeCall(CoverPainter painter, long id) {
          painter.remove_VKZWuLQ(FfiConverterULong.INSTANCE.lift_I7RO_PI(id));
          return mk3.a;
       }
 
-      private static final mk3 writeReturn(mk3 result) {
+      private static final Unit writeReturn(Unit result) {
          return mk3.a;
       }
 
@@ -96,12 +97,12 @@ public final class uniffiCallbackInterfaceCoverPainter {
       private reveal() {
       }
 
-      private static final mk3 makeCall(CoverPainter painter, long id) {
+      private static final Unit makeCall(CoverPainter painter, long id) {
          painter.reveal_VKZWuLQ(FfiConverterULong.INSTANCE.lift_I7RO_PI(id));
          return mk3.a;
       }
 
-      private static final mk3 writeReturn(mk3 result) {
+      private static final Unit writeReturn(Unit result) {
          return mk3.a;
       }
 
@@ -143,7 +144,7 @@ public final class uniffiCallbackInterfaceCoverPainter {
          return painter.show_v3sQxsQ(FfiConverterULong.INSTANCE.lift_I7RO_PI(id), FfiConverterInt.INSTANCE.lift(widthDp), FfiConverterInt.INSTANCE.lift(heightDp), FfiConverterString.INSTANCE.lift(framePath));
       }
 
-      private static final mk3 writeReturn(ByteByReference uniffiOutReturn, boolean result) {
+      private static final Unit writeReturn(ByteByReference uniffiOutReturn, boolean result) {
          Hashing.lowerInto(FfiConverterBoolean.INSTANCE, result, uniffiOutReturn);
          return mk3.a;
       }
@@ -178,12 +179,12 @@ public final class uniffiCallbackInterfaceCoverPainter {
       private solid() {
       }
 
-      private static final mk3 makeCall(CoverPainter painter, long id) {
+      private static final Unit makeCall(CoverPainter painter, long id) {
          painter.solid_VKZWuLQ(FfiConverterULong.INSTANCE.lift_I7RO_PI(id));
          return mk3.a;
       }
 
-      private static final mk3 writeReturn(mk3 result) {
+      private static final Unit writeReturn(Unit result) {
          return mk3.a;
       }
 
@@ -246,12 +247,12 @@ public final class uniffiCallbackInterfaceCoverPainter {
        * The flag crosses the boundary as a byte and is lifted back to a boolean before the painter
        * sees it.
        */
-      private static final mk3 makeCall(CoverPainter painter, byte active) {
+      private static final Unit makeCall(CoverPainter painter, byte active) {
          painter.watching(FfiConverterBoolean.INSTANCE.lift(active));
          return mk3.a;
       }
 
-      private static final mk3 writeReturn(mk3 result) {
+      private static final Unit writeReturn(Unit result) {
          return mk3.a;
       }
 

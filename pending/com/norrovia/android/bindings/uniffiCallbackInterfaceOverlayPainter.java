@@ -15,6 +15,7 @@ import com.sun.jna.ptr.IntByReference;
 
 import unnamed.mk3;
 import unnamed.ToastHelper;
+import kotlin.Unit;
 
 public final class uniffiCallbackInterfaceOverlayPainter {
     public static final int $stable = 0;
@@ -47,12 +48,12 @@ public final class uniffiCallbackInterfaceOverlayPainter {
          * The scene is decoded by FfiConverterTypeBarScene before paint runs. Because paint has no
          * result, the matching done has nothing to write and both just return mk3.a.
          */
-        private static final mk3 call(OverlayPainter overlayPainter, RustBuffer.ByValue scene) {
+        private static final Unit call(OverlayPainter overlayPainter, RustBuffer.ByValue scene) {
             overlayPainter.paint(FfiConverterTypeBarScene.INSTANCE.lift(scene));
             return mk3.a;
         }
 
-        private static final mk3 done(mk3 unit) {
+        private static final Unit done(Unit unit) {
             return mk3.a;
         }
 
@@ -94,12 +95,12 @@ public final class uniffiCallbackInterfaceOverlayPainter {
          * clear takes no arguments beyond the handle, so only the painter lookup and the call
          * itself can fail.
          */
-        private static final mk3 call(OverlayPainter overlayPainter) {
+        private static final Unit call(OverlayPainter overlayPainter) {
             overlayPainter.clear();
             return mk3.a;
         }
 
-        private static final mk3 done(mk3 unit) {
+        private static final Unit done(Unit unit) {
             return mk3.a;
         }
 
@@ -137,7 +138,7 @@ public final class uniffiCallbackInterfaceOverlayPainter {
             return overlayPainter.textWidth(FfiConverterTypeBarFace.INSTANCE.lift(face), FfiConverterString.INSTANCE.lift(text));
         }
 
-        private static final mk3 done(IntByReference uniffiOutReturn, int width) {
+        private static final Unit done(IntByReference uniffiOutReturn, int width) {
             // The width is written into the caller's IntByReference only on success. When an
             // exception is caught, the out value is left as native code supplied it.
             uniffiOutReturn.setValue(FfiConverterInt.INSTANCE.lower(width));
@@ -177,7 +178,7 @@ public final class uniffiCallbackInterfaceOverlayPainter {
             return overlayPainter.fontLine(FfiConverterTypeBarFace.INSTANCE.lift(face));
         }
 
-        private static final mk3 done(RustBuffer rustBuffer, FontLine fontLine) {
+        private static final Unit done(RustBuffer rustBuffer, FontLine fontLine) {
             // FfiConverterTypeFontLine serializes the result into a new RustBuffer, and
             // setValue$app copies it into the out structure that native code passed in.
             rustBuffer.setValue$app(FfiConverterTypeFontLine.INSTANCE.lower(fontLine));
@@ -214,12 +215,12 @@ public final class uniffiCallbackInterfaceOverlayPainter {
          * seconds arrives as a raw long and passes through FfiConverterULong before reaching
          * announce_4PLdz1A together with the decoded text; announce itself returns nothing.
          */
-        private static final mk3 call(OverlayPainter overlayPainter, long seconds, RustBuffer.ByValue text) {
+        private static final Unit call(OverlayPainter overlayPainter, long seconds, RustBuffer.ByValue text) {
             overlayPainter.announce_4PLdz1A(FfiConverterULong.INSTANCE.lift_I7RO_PI(seconds), FfiConverterString.INSTANCE.lift(text));
             return mk3.a;
         }
 
-        private static final mk3 done(mk3 unit) {
+        private static final Unit done(Unit unit) {
             return mk3.a;
         }
 
@@ -256,7 +257,7 @@ public final class uniffiCallbackInterfaceOverlayPainter {
             return overlayPainter.settings();
         }
 
-        private static final mk3 done(RustBuffer rustBuffer, BarSettings barSettings) {
+        private static final Unit done(RustBuffer rustBuffer, BarSettings barSettings) {
             // The BarSettings is serialized by FfiConverterTypeBarSettings and copied into the out
             // RustBuffer. On failure the out buffer is not touched and only the status carries the
             // error.

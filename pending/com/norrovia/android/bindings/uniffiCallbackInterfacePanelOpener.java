@@ -14,6 +14,7 @@ import com.sun.jna.ptr.ByteByReference;
 import unnamed.mk3;
 import unnamed.ToastHelper;
 import unnamed.HashUtil;
+import kotlin.Unit;
 
 public final class uniffiCallbackInterfacePanelOpener {
     public static final int $stable = 0;
@@ -44,7 +45,7 @@ public final class uniffiCallbackInterfacePanelOpener {
             return panelOpener.open(FfiConverterTypePanelTarget.INSTANCE.lift(target));
         }
 
-        private static final mk3 done(ByteByReference byteByReference, boolean result) {
+        private static final Unit done(ByteByReference byteByReference, boolean result) {
             // The boolean is stored into the out byte through HashUtil.writeBoolean using
             // FfiConverterBoolean. This happens only when open returns normally.
             HashUtil.writeBoolean(FfiConverterBoolean.INSTANCE, result, byteByReference);
@@ -87,7 +88,7 @@ public final class uniffiCallbackInterfacePanelOpener {
             return panelOpener.isRunning();
         }
 
-        private static final mk3 done(ByteByReference byteByReference, boolean result) {
+        private static final Unit done(ByteByReference byteByReference, boolean result) {
             HashUtil.writeBoolean(FfiConverterBoolean.INSTANCE, result, byteByReference);
             return mk3.a;
         }

@@ -10,6 +10,7 @@ package com.norrovia.android.bindings;
 
 import unnamed.mk3;
 import unnamed.ToastHelper;
+import kotlin.Unit;
 
 public final class uniffiCallbackInterfaceProxyReader {
     public static final int $stable = 0;
@@ -37,7 +38,7 @@ public final class uniffiCallbackInterfaceProxyReader {
             return proxyReader.httpProxy();
         }
 
-        private static final mk3 done(RustBuffer rustBuffer, HttpProxy httpProxy) {
+        private static final Unit done(RustBuffer rustBuffer, HttpProxy httpProxy) {
             // The result goes through FfiConverterOptionalTypeHttpProxy rather than a plain
             // HttpProxy converter, and the resulting buffer is copied into the out structure.
             rustBuffer.setValue$app(FfiConverterOptionalTypeHttpProxy.INSTANCE.lower(httpProxy));

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
-public interface ContentNode extends Invokable {
+public interface ContentNode extends Invokable, Function0<Object> {
 
     /**
      * Produces this node's value; the annotation promises never null.
      */
     @NotNull
     Object create();
+
+    @Override
+    default Object invoke() {
+        return create();
+    }
 }
