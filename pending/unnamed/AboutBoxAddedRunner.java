@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference to AboutBoxHelper.onAdded. Both kinds make the identical call, so kind does
  * not change behaviour.
@@ -18,11 +20,11 @@ public final class AboutBoxAddedRunner extends ru0 implements ObjectFactory {
         switch (this.kind) {
             case 0: {
                 AboutBoxHelper.onAdded(this.controllerState, this.aboutActions, this.addedState, this.flagState, this.focusRequester, this.focusedState);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AboutBoxHelper.onAdded(this.controllerState, this.aboutActions, this.addedState, this.flagState, this.focusRequester, this.focusedState);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

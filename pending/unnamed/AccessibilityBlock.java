@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AccessibilityBlock implements Deferred {
     public final byte kind;
     public final AccessibilityInfo config;

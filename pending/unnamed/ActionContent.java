@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionContent implements SuspendBiFunction {
     public final byte kind;
     public final ActionSpec action;

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind. The types of first, second and the

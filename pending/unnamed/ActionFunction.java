@@ -10,6 +10,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One Encoder that holds five untyped slots, with kind choosing the branch of apply. Each

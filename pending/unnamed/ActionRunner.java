@@ -7,6 +7,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions, chosen by kind, as an ObjectFactory. The four Object slots hold
@@ -47,11 +48,11 @@ public final class ActionRunner implements ObjectFactory {
                 if (distractionModel.active) {
                     mutableState.setValue(new FocusRequestAction(focusRequester, (byte) 0));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ActionHost) this.firstArg).perform((ObjectFactory) this.secondArg, (ActionOptions) this.fourthArg, (b81) this.thirdArg);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ObjectFieldFinder objectFieldFinder = (ObjectFieldFinder) this.firstArg;
@@ -62,7 +63,7 @@ public final class ActionRunner implements ObjectFactory {
                 if (!objectFieldFinder.value.equals(comparable)) {
                     encoder.apply(objectFieldFinder.value);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ObjectFactory objectFactory = (ObjectFactory) this.firstArg;
@@ -79,7 +80,7 @@ public final class ActionRunner implements ObjectFactory {
                         objectFactory.create();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Float f = (Float) this.firstArg;
@@ -98,7 +99,7 @@ public final class ActionRunner implements ObjectFactory {
                     observableFloatState.initialized = false;
                     observableFloatState.dirty = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Encoder encoder2 = (Encoder) this.firstArg;
@@ -114,7 +115,7 @@ public final class ActionRunner implements ObjectFactory {
                     encoder2.apply((LoadingState) state.getValue());
                     objectFactory2.create();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 vw2 modalBottomSheetState = (vw2) this.firstArg;
@@ -130,7 +131,7 @@ public final class ActionRunner implements ObjectFactory {
                 } else {
                     UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new SheetStep(modalBottomSheetState, null, (byte) 1), 3).t(new ActionLambda(objectFactory3, (byte) 6));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 vw2 modalBottomSheetState2 = (vw2) this.firstArg;
@@ -142,7 +143,7 @@ public final class ActionRunner implements ObjectFactory {
                 modalBottomSheetState2.e = coroutineContextHolder;
                 modalBottomSheetState2.f = coroutineContextHolder2;
                 modalBottomSheetState2.c = coroutineContextHolder3;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 WorkerParams workerParams = (WorkerParams) this.firstArg;
@@ -196,7 +197,7 @@ public final class ActionRunner implements ObjectFactory {
                 MutableState mutableState6 = (MutableState) this.thirdArg;
                 AttemptTracker attemptTracker = (AttemptTracker) this.secondArg;
                 String str2 = (String) this.fourthArg;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Integer num = (Integer) mutableState6.getValue();
                 // Nothing is launched until a count is stored.
                 if (num != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the track segment and then the indicator segment across the width, and after that calls
  * onDraw.

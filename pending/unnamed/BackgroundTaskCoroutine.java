@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One suspend lambda for ten unrelated tasks, chosen by caseId. The payload's type depends on the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundsDrawer implements Encoder {
     public final float offset;
     public final long duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument counterpart of ByteSwitchFunction. Kind selects the branch, and each branch casts
  * both arguments to its own types.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Maps one argument to a result using the branch chosen by kind. Each branch casts the argument to

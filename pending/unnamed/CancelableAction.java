@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelableAction implements ObjectFactory {
     public final byte kind;
     public final ActionTarget callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of three composable calls, picked by kind. invoke2 casts each slot
  * back to the type its constructor stored there.

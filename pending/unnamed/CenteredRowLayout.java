@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an optional first item, a middle item and an optional last item,
  * centering the outer items on the cross axis.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Change-password form body: optional lockout notice, three password fields and an error notice. */
 public final class ChangePasswordDialogContent implements ThreeArgFunction {

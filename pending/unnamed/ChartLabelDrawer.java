@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a bar with start, current and optional target markers and labels. kind 1 advances

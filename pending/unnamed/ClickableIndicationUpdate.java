@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableIndicationUpdate implements ObjectFactory {
    public final byte $captureMode;
    public final TargetState node;

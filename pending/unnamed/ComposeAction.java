@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the body and the payload's type. 0 expects a ContentNode, 1 a ContentBlock, any
  * other a String. A mismatched payload fails the cast.
@@ -27,7 +29,7 @@ public final class ComposeAction implements TwoArgFunction {
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         byte b2 = this.flags;
         Object obj3 = this.payload;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds every argument for ComposeFactory.createChoice and passes them on each time it is invoked.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for several panel screens; {@link #kind} selects which one is rendered.
@@ -1217,7 +1218,7 @@ public final class ComposeLambdaContent implements TriFunction {
         NodeFactory factory = NodeFactories.layoutNode;
         ModifierRoot root = ModifierRoot.instance;
         EmptyMarker empty = ComposerCompanion.empty;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = UnitResult.instance;
         Object capturedF = this.capturedF;
         Object capturedH = this.capturedH;
         Object capturedG = this.capturedG;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.work.Worker;
 
 import com.norrovia.android.bindings.UniffiLib;
+import kotlin.Unit;
 
 public final class ConstantProvider implements ObjectFactory {
     public final byte kind;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposer implements SuspendBiFunction {
     public final byte kind;
     public final ComposableSlot contentSlot;
@@ -26,7 +28,7 @@ public final class ContentComposer implements SuspendBiFunction {
     @Override
     public final Object invoke2(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LayoutScope scope = LayoutScope.INSTANCE;
         ComposableSlot contentSlot = this.contentSlot;
         ComposableSlot actionsSlot = this.actionsSlot;

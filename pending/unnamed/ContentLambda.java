@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements SuspendBiFunction {
     public final byte kind;
     public final String tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements gu0 {
     public final ObjectFactory content;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders Tier2ModeDialog for the held mode. The second argument is
  * ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants make the same call with the captured card, style, callback and flags.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * All three kinds make the same handleTierConfirm call with the same arguments. kind does not

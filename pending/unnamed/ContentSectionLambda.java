@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class holds several slot bodies, and caseIndex picks which one is drawn. Case 0 builds a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 creates a marker and launches source with it. Mode 1 wraps the marker, launches source
  * with that and clears the marker.
@@ -24,7 +26,7 @@ public final class CoroutineInvoker extends SuspendLambda implements SuspendBiFu
                     // clears it.
                     this.owner.marker = emptyMarker2;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppUtils2.throwOnFailure(obj);
@@ -38,7 +40,7 @@ public final class CoroutineInvoker extends SuspendLambda implements SuspendBiFu
                     }
                     this.owner.marker = null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -59,12 +61,12 @@ public final class CoroutineInvoker extends SuspendLambda implements SuspendBiFu
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                ((CoroutineInvoker) create((ScopeHolder) obj2, (Dispatcher2) obj)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((CoroutineInvoker) create((ScopeHolder) obj2, (Dispatcher2) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((CoroutineInvoker) create((ScopeHolder) obj2, (Dispatcher2) obj)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((CoroutineInvoker) create((ScopeHolder) obj2, (Dispatcher2) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable section content. Kind 0 is the done step, 1 is the body text with overlay content, 2
  * is the section for the current session, and any other kind is the shields and privacy cards.

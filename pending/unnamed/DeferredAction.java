@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for four deferred actions chosen by kind. target must have the type that kind casts it
  * to, or create() throws ClassCastException.

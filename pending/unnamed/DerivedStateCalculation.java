@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind decides how primary, secondary, extra and offset are cast in apply. Kind 2 comes only from
  * the four-argument constructor.
@@ -27,7 +29,7 @@ public final class DerivedStateCalculation implements Encoder {
     public final Object apply(Object value) {
         byte b = this.kind;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object parameter = this.extra;
         int startOffset = this.offset;
         Object key = this.secondary;

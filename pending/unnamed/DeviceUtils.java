@@ -2042,7 +2042,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(ticker);
             }
             Action1 tick = (Action1) ticker;
-            // The ticker is keyed on UnitValue, so it starts once and is not restarted by
+            // The ticker is keyed on Unit, so it starts once and is not restarted by
             // recomposition.
             KeyedEffects.run(UnitValue.INSTANCE, null, 0L, tick, composer, 6);
             RelockBanner relock = state.relockBanner;

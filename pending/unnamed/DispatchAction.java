@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 // Runs one of several two-argument actions, chosen by kind.
 public final class DispatchAction implements ObjectFactory {

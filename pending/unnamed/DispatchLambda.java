@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders the devices list with arguments captured at construction.
@@ -24,7 +25,7 @@ public final class DispatchLambda implements SuspendBiFunction {
     @Override
     public Object invoke2(Object result, Object mask) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed$default;
         // Every kind renders the same AboutDevicesList; the incoming mask is read but not used,
         // and spreadBits(1) is passed as the changed flags.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * Function reference whose behaviour is chosen by kind. The receiver and the value are cast

@@ -16,6 +16,7 @@ import com.norrovia.android.MainActivity;
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One Runnable shared by many posted tasks. `type` picks the branch in run() and fixes how

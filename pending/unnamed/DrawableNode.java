@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Equality is identity. The constant hash stays consistent with that.
  */

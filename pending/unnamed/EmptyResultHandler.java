@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless handler that ignores its arguments and always returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventHandler implements Encoder {
     public final byte tag;
     public final CancellableContinuation sink;
@@ -26,9 +28,9 @@ public final class EventHandler implements Encoder {
                 break;
             default:
                 Throwable cause = (Throwable) it;
-                this.sink.i(Unit.a);
+                this.sink.i(Unit.INSTANCE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A kind of 0 runs the primary screen, and any other value runs the secondary screen.
  */

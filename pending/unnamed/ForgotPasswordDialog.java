@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the forgot-password dialog. It takes a scope, a composer and change flags. It shows a

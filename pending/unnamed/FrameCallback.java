@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameCallback implements SuspendBiFunction {
     public final ComposableLambda primaryContent;
     public final ModifierElement modifier;

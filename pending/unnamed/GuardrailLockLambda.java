@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable badge content for one card. Kind picks the badge, and test tags follow the form
  * "yo-<badge>-<cardId>-lock".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the controller's handleAction and returns the unit value.
  */
@@ -18,7 +20,7 @@ public final class HostActionRunnable implements ObjectFactory {
     @Override
     public final Object create() {
         byte d = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         HostController hostController = this.controller;
         switch (d) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable block whose body is chosen by {@link #kind}. */
 public final class KindedComposeBlock implements Function2 {
     /**

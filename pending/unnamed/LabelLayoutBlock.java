@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback that places every slot in a fixed order. Leading and center go at the origin,
  * trailing is centered horizontally, and the placeholder sits on the bottom edge. Text is placed

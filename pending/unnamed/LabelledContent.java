@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable lambda that re-invokes styledText (kind 0) or captionLabel (any other kind) with
  * saved arguments.

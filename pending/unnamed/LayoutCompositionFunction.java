@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 renders ToggleRow with content as an ObjectFactory. kind 1 renders labelList with content
@@ -24,7 +25,7 @@ public final class LayoutCompositionFunction implements SuspendBiFunction {
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         byte b2 = this.changed;
         ModifierElement modifierElement = this.modifier;
         boolean z = this.flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPlacer implements Encoder {
     public final Placeable first;
     public final int padding;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 schedules prefetch work for an owner. kind 1 inserts a collection into a list. The

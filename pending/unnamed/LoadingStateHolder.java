@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingStateHolder {
     public final boolean cancelOnReset;
     public final MutationQueue dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lock screen password form; kind 0 wraps the form (kind 1) in a full-size box. */
 public final class LockdownScreenContent implements TriFunction {
     public final LockFaceUi screen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LockdownToggleLambda implements SuspendBiFunction {
    public final byte variant;
    public final LockdownViewModel model;
@@ -27,7 +29,7 @@ public final class LockdownToggleLambda implements SuspendBiFunction {
       LockdownViewModel model = this.model;
       ModeDispatcher empty = SlotDefaults.EMPTY;
       Language language = Language.PRIMARY;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = VoidResult.INSTANCE;
       switch(variant) {
       case 0: {
          UiComposer composer = (UiComposer)composerArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.Unit;
 
 /**
  * Draws a platform magnifier over this node. Fields holding NaN or the packed unspecified value

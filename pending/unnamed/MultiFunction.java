@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Single Encoder whose apply behaviour is picked by kind; data holds the captured object, and its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per variant: 0 draws the back slot then the next-button row, 1 draws the
  * next button, and any other value draws that button's trailing content.

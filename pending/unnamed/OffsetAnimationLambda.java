@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is the placement block for an animated child. The final position is the aligned position
  * plus the animated offset plus offsetDelta, each added separately for x and y.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composable bodies. variant 0 draws the version label, and any other value
  * draws the sidebar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one callback from actions, then next. Kind 0 uses onAppInfo and any other kind uses
  * onAccessibility. It always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 hands text and flag to k5.O. Kind 1 lays out a row with an optional icon followed by the
  * text.
@@ -21,7 +23,7 @@ public final class PairingContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (kind) {
             case 0:

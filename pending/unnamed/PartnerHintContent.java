@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content with two bodies. Kind 0 renders the full step screen; any other kind renders
  * only the recovery switch.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the set or reset password dialog. It draws a title, an optional current-password field,

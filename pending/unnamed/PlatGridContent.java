@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable bodies: tag 0 draws the platforms grid, tag 1 a styled label, any
@@ -163,7 +164,7 @@ public final class PlatGridContent implements SuspendBiFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -180,7 +181,7 @@ public final class PlatGridContent implements SuspendBiFunction {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -189,7 +190,7 @@ public final class PlatGridContent implements SuspendBiFunction {
                 ((Integer) obj2).getClass();
                 // For the default tag, columns carries the caller's flags, with bit 0 forced on.
                 Renderers.RenderIcon(textStyle2, content, (Composer) obj, Updater.changedFlags(this.columns | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

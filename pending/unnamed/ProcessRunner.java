@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Factory whose create passes all eight stored values to AppScreens.validateSupportInput and
- * returns Unit.a.
+ * returns Unit.INSTANCE.
  */
 public final class ProcessRunner implements ObjectFactory {
     public final List items;
@@ -50,7 +51,7 @@ public final class ProcessRunner implements ObjectFactory {
                 // Argument order is first, second, third stage, scheduler, next, then finalStage.
                 // This must match validateSupportInput exactly.
                 AppScreens.validateSupportInput(list, section, arr, i2, configDraft, mapper, keyFeature, n);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = this.items;
                 SupportConfig config = this.config;
@@ -61,7 +62,7 @@ public final class ProcessRunner implements ObjectFactory {
                 ObjectFactory close = this.next;
                 MutableState onCancel = this.finalStage;
                 AppScreens.validateSupportInput(list2, config, supportStage, feedback, feedbackSent, submitFeedback, close, onCancel);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 copies an animated value into the slider. kinds 1 and 2 fade layers in opposite
  * directions by progress fraction. Other kinds act like kind 1.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Runs one operation per kind on workSpecId. The kind also fixes what apply expects: YouthEdit for

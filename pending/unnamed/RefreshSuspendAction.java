@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshSuspendAction extends SuspendLambda implements ThreeArgFunction {
    public final SliderState owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the remove button. Any other kind draws the device row with that button as its
  * content, then a separator, then the reset row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetSchedulesAction extends LambdaBase implements ObjectFactory {
     public final byte kind;
     public final LayerState state;

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Picks one of twenty actions by kind. Each kind expects its own types in first and second, and a

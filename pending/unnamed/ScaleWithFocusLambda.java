@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 stretches a layer by how far the sheet is pulled above its anchor limit. Any other
  * variant applies the reciprocal, so the two scales multiply to 1.

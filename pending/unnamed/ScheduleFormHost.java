@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleFormHost implements TaskHandler {
     public final mz store;
     public final MutationQueue lock;

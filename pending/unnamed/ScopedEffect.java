@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. 0 shows keyboard shortcuts and any other value wraps the content. Both paths
  * get the same scope, content and pinned flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedSuspendLambda extends SuspendLambda implements SuspendBiFunction {
     public final byte kind;
     public final DeferredResult target;

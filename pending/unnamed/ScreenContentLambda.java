@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements SuspendBiFunction {
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance holds up to three values whose roles depend on kind, and c dispatches on kind.
@@ -27,7 +28,7 @@ public final class ScreenContentLambda6 implements hu0 {
     public final Object c(Object first, Object second, Object third) {
         byte kind = this.kind;
         Language language = Language.e;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         mh empty = u00.a;
         boolean flag = this.flag;
         boolean enabled = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda with two behaviours, chosen by the constructor used. The seven-argument constructor sets
  * variant 0 and the eight-argument one sets variant 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places target offset by amount along an axis chosen by kind. Example with amount 20: kind 0
  * gives y -20, kind 1 gives x -20, kind 2 gives relative x -20 (mirrored in RTL), kind 3 gives a

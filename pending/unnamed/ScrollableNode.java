@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableNode extends CoroutineOwner {
     public boolean active;
     public TickHandler previousState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for SettingsCardRenderer.render and passes the same values on each call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two sign-in option bodies. Kind 0 shows the pairing and plans entries. Any other kind shows the
  * email entry.

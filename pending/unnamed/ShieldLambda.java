@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the body. 0 draws a 20-size icon, the schedule icon when filled, else the calendar.
  * 1 draws the add label. Any other value renders IndicatorContent with filled.
@@ -24,7 +26,7 @@ public final class ShieldLambda implements TwoArgFunction {
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         boolean z = this.filled;
         boolean z2 = false;
         switch (b) {

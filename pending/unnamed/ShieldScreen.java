@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two shield layouts, chosen by the ShieldMode passed on each call. All the drawing
  * inputs are fixed at construction.

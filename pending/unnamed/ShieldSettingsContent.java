@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single composable body serves several settings sections, and $version picks which one invoke
  * renders. Versions 0 to 6 have their own case, and any other value falls to the cool chart.
@@ -21,7 +23,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
         ModifierScope modifier = ModifierScope.instance;
         Language language = Language.primary;
         ModeDispatcher empty = ComposerDefaults.empty;
-        UnitResult result = UnitResult.instance;
+        Unit result = UnitResult.instance;
         // p1 must be a NodeComposer and p2 a boxed Integer of change flags; any other types fail
         // the casts.
         NodeComposer c = (NodeComposer) p1;

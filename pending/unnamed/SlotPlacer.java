@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an optional icon centred in the given size, then two items at fixed offsets.
  */
@@ -37,7 +39,7 @@ public final class SlotPlacer implements Encoder {
 
     @Override
     public final Object apply(final Object o) {
-        final UnitResult result = UnitResult.INSTANCE;
+        final Unit result = UnitResult.INSTANCE;
         final PlacementArea placementScope = (PlacementArea) o;
         switch (this.variant) {
             case 0: {
@@ -50,7 +52,7 @@ public final class SlotPlacer implements Encoder {
                 // The two items go at their fixed offsets and are never centred.
                 PlacementArea.placeRelative(placementScope, this.first, this.firstX, this.firstY);
                 PlacementArea.placeRelative(placementScope, this.second, this.secondX, this.secondY);
-                // Always returns the shared UnitResult instance.
+                // Always returns the shared Unit instance.
                 return result;
             }
             default: {

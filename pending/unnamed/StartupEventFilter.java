@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend predicate. kind 0 returns true when the source is ShutDown. kind 1 returns true for any
  * owner state other than START.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three variants behave the same: they rethrow a failed result, then call syncWaitMinute on
  * the controller.
@@ -20,7 +22,7 @@ public final class StateMachineLambda extends SuspendBlock implements SuspendBiF
    @Override
    public final Object invoke2(Object scope, Object completion) {
       byte variant = this.variant;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = VoidResult.INSTANCE;
       Dispatcher2 coroutineScope = (Dispatcher2)scope;
       ScopeHolder continuation = (ScopeHolder)completion;
       switch(variant) {
@@ -51,7 +53,7 @@ public final class StateMachineLambda extends SuspendBlock implements SuspendBiF
    @Override
    public final Object execute(Object result) {
       byte variant = this.variant;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = VoidResult.INSTANCE;
       ProtectionController controller = this.controller;
       switch(variant) {
       case 0:

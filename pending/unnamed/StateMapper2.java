@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes a SignIn into a ValueWriter; any other kind updates a SignInDraft's mover from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a BlockMode and an int to a state update, then saves settings.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import kotlin.Unit;
 
 public final class StylusHandwritingEffect implements ResultHandler {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries surface parameters into a later draw call. The flags constructor argument is not kept.
  */

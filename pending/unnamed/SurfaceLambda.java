@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceLambda implements SuspendBiFunction {
     public final ModifierElement theme;
     public final long color;

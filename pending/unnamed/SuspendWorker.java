@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Coroutine body selected by previousKind 0 to 4; any other kind runs the default branch.

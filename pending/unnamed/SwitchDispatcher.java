@@ -11,6 +11,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SwitchDispatcher implements Encoder {
     /**
@@ -28,7 +29,7 @@ public final class SwitchDispatcher implements Encoder {
         try {
             byte kind = this.kind;
             SurroundingDelete delete = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (kind) {
                 case 0:
                     {

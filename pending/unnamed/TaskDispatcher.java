@@ -17,6 +17,7 @@ import com.norrovia.android.agent.GuardianAccessibilityService;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One factory whose action is picked by kind. The target must be the type that the matching case

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class ValueFactory implements ObjectFactory {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one incoming value into a copy of the current schedule request. Kinds 0 and 1 expect an
  * Integer, 2 a CivilDate, and any other kind a String. A wrong type throws ClassCastException.
@@ -19,7 +21,7 @@ public final class ValueUpdater implements Encoder {
     @Override
     public final Object apply(Object value) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         StateCell state = this.state;
         ScheduleForm current = null;
         ScheduleHolder owner = this.owner;

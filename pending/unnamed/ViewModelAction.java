@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements ObjectFactory {
     public final byte kind;
     public final SessionViewModel viewModel;

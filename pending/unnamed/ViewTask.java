@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 reselects a stack entry. Kind 1 measures free vertical space around a node.

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Runs one of several single-argument actions, chosen by kind, with the stored text.
 public final class WorkDatabaseTask implements Encoder {

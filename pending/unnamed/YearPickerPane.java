@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norrovia.android.R;
+import kotlin.Unit;
 
 public final class YearPickerPane implements ThreeArgFunction {
     public final long startOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable parts of a youth feature card: tag 0 draws the check status row,
  * any other tag the blocks help text with its lock badge.
@@ -64,7 +66,7 @@ public final class YouthCardBody implements Function3 {
                 } else {
                     androidComposer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -85,7 +87,7 @@ public final class YouthCardBody implements Function3 {
                 } else {
                     androidComposer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Static helpers that the shrinker merged into one class. */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compareValues(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static int compareLong(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwNotInitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}
