@@ -53,4 +53,9 @@ public final class ClearRestrictionAction implements ObjectFactory {
       }
       return cleared;
    }
+
+   @Override
+   public final Object create() {
+      return invoke();
+   }
 }

@@ -207,4 +207,9 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object create() {
+        return invoke();
+    }
 }

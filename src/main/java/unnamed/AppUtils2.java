@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Static helpers that the shrinker merged into one class. */
+public final class AppUtils2 {
+    private AppUtils2() {
+    }
+
+    /** Rethrows the exception that a failed Result holds; a success passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
