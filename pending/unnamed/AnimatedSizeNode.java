@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class AnimatedSizeNode extends ModifierNodeBase implements IntrinsicMeasurePolicy2 {
     public Saver animatable;
     public boolean expanded;

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 public abstract class CardComposables {
    public static ComposeIcon sharedCache;

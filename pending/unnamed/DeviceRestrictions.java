@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class DeviceRestrictions {
     public final ManagedBrowserHelper adminContext;

@@ -41,6 +41,8 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 public abstract class DeviceUtils {
     public static ComposeIcon calendarMonth;

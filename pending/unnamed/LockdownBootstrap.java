@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.collections.EmptySet;
 
 public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTransformation, MutationPolicy, ObjectPredicate {
     public static AppCache stateCache;
@@ -333,7 +334,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
                     // check then sees nothing active, and no exception propagates.
                     result = new Failure(e);
                 }
-                final Set active = (Set) (result instanceof Failure ? EmptySet.instance : result);
+                final Set active = (Set) (result instanceof Failure ? EmptySet.INSTANCE : result);
                 final Iterable catalog = RestrictionCatalog.all;
                 final ArrayList supported = new ArrayList<>();
                 for (final Object entry : catalog) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Lays children out in a row: width is the main axis and height is the cross axis.

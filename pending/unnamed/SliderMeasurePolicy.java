@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyMap;
 
 public final class SliderMeasurePolicy implements ComposeBoxMeasure {
     public final byte kind;

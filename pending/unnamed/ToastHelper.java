@@ -2054,7 +2054,7 @@ public abstract class ToastHelper {
     public static ArrayList scheduleWarnings(ScheduleDraft draft) {
         ArrayList warnings = new ArrayList<>();
         boolean anyDay = draft.days.contains(Boolean.TRUE);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         if (!anyDay) {
             warnings.add(ScheduleStrings.noDaysSelected.format(empty));
         }
@@ -2778,7 +2778,7 @@ public abstract class ToastHelper {
         // Remaining time is the lock duration minus the time elapsed since access started. The
         // title shows now plus that remaining time, in the system zone and locale.
         long remaining = TimeFormat.remaining(lock.duration, elapsed);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         String title;
         String body;
         // An active lock and a plain refusal get different titles, and both bodies state that

@@ -4,6 +4,7 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.collections.EmptyMap;
 
 public final class ValueFactory implements ObjectFactory {
     public final byte kind;

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Static helpers that the shrinker merged into one class. */
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A read-only list over the array. */
+    public static List asImmutableList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static ArrayList newArrayList(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+}
