@@ -5,6 +5,7 @@ import com.norrovia.android.bindings.PanelChannel;
 import java.nio.charset.Charset;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.time.DurationUnit;
 
 // The untyped fields serve both the panel link cache and the min size state of MinSizeNode.
 public final class PanelConnectionCache {
@@ -22,7 +23,7 @@ public final class PanelConnectionCache {
     */
    public PanelConnectionCache(PanelPlatform connector) {
       DurationSpec spec = Duration2.DEFAULT_SPEC;
-      long timeout = UiHelpers.toDuration(2, TimeUnitKind.SECONDS);
+      long timeout = UiHelpers.toDuration(2, DurationUnit.SECONDS);
       ExponentialBackoff backoff = new ExponentialBackoff();
       WindowKinds clock = WindowKinds.MONOTONIC;
       this.source = connector;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.time.DurationUnit;
 
 /**
  * Immutable notice. Equality covers body, severity and expiry, so the same text with a different
@@ -15,7 +16,7 @@ public final class ShellNotice {
    static {
       TimeSpanCompanion companion = TimeSpan.companion;
       // lifetime is twelve seconds and is computed once, when the class loads.
-      lifetime = UiHelpers.toDurationInt(12, jj0.SECONDS);
+      lifetime = UiHelpers.toDurationInt(12, DurationUnit.SECONDS);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class TimeConstants {
     public static final int initialCount = 0;
 
@@ -9,7 +11,7 @@ public abstract class TimeConstants {
 		// triggers initialization of gj0
 		mh ignored = gj0.f;
 		// Three jj0.SECONDS passed through sq.i0, computed once at class load.
-		timeout = sq.i0(3, jj0.SECONDS);
+		timeout = sq.i0(3, DurationUnit.SECONDS);
 	}
 
 }

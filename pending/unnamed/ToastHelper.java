@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.time.DurationUnit;
 
 /**
  * A holder for static helpers only. Being abstract, it cannot be instantiated directly.
@@ -2773,7 +2774,7 @@ public abstract class ToastHelper {
         boolean active = lock.active;
         Marker zero = DurationUnits.zero;
         long elapsed = SharedHelpers.toDuration(Duration.between(((AccessState) viewState.accessState.getValue()).startedAt, Instant.now()).toMillis(),
-                TimeUnitKind.MILLISECONDS);
+                DurationUnit.MILLISECONDS);
         Locale locale = TimeFormat.locale;
         // Remaining time is the lock duration minus the time elapsed since access started. The
         // title shows now plus that remaining time, in the system zone and locale.

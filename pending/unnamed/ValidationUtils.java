@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;
+import kotlin.time.DurationUnit;
 
 public abstract class ValidationUtils {
     /**
@@ -76,11 +77,11 @@ public abstract class ValidationUtils {
     static {
         NONE = 0;
         mh timedOut = gj0.f;
-        jj0 unit = jj0.SECONDS;
+        DurationUnit unit = DurationUnit.SECONDS;
         long timeout = sq.i0(30, unit);
         TIMEOUT = timeout;
         SHORT_DELAY = sq.i0(2, unit);
         sq.i0(2, unit);
-        sq.i0(5, jj0.MINUTES);
+        sq.i0(5, DurationUnit.MINUTES);
     }
 }
