@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.WorkerParameters: what a worker is created with (nothing is read from it).
+package androidx.work;
+
+public final class WorkerParameters {
+}
