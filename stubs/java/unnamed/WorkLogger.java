@@ -1,0 +1,24 @@
+// Stand-in for androidx.work's Logger: writes to the Android log under the tag it is given.
+package unnamed;
+
+import android.util.Log;
+
+public final class WorkLogger {
+    private static final WorkLogger instance = new WorkLogger();
+
+    public static WorkLogger get() {
+        return instance;
+    }
+
+    public void debug(final String tag, final String message) {
+        Log.d(tag, message);
+    }
+
+    public void info(final String tag, final String message) {
+        Log.i(tag, message);
+    }
+
+    public void error(final String tag, final String message, final Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+}
