@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class WorkLogger {
+public final class WorkLogger extends ai1 {
     private static final WorkLogger instance = new WorkLogger();
 
     public static WorkLogger get() {
@@ -12,6 +12,16 @@ public final class WorkLogger {
 
     public void debug(final String tag, final String message) {
         Log.d(tag, message);
+    }
+
+    @Override
+    public void c(final String tag, final String message) {
+        debug(tag, message);
+    }
+
+    @Override
+    public void j(final String tag, final String message, final Throwable throwable) {
+        Log.w(tag, message, throwable);
     }
 
     public void info(final String tag, final String message) {
