@@ -64,10 +64,10 @@ public abstract class CardComposables {
     * An empty version gives an empty body, not the body template filled with an empty value.
     */
    public static UpdatesState withVersion(UpdatesState state, String version) {
-      String title = GuardianStrings.updateReadyTitle.format(EmptyArgList.INSTANCE);
+      String title = GuardianStrings.UpdateReadyTitle.format(EmptyArgList.INSTANCE);
       String body = version.length() == 0
          ? ""
-         : GuardianStrings.format(GuardianStrings.updateReadyBody, new Tuple2("version", version));
+         : GuardianStrings.format(GuardianStrings.UpdateReadyBody, new Tuple2("version", version));
       return UpdatesState.copy(state, null, LoadState.Ready, StatusKind.Success, title, body, false, 0.0, false, "", null, 20419);
    }
 

@@ -166,6 +166,9 @@ public abstract class GuardianStrings {
      * Takes {n} and {total}. For example, n=1 and total=3 give "Step 1 of 3".
      */
     public static final ListFormatter WizardStepOf = new ListFormatter("Wizard.StepOf", "Step {n} of {total}");
+    public static final LocalizedText NETWORK_BLOCKED = new ListFormatter("Tile.NetworkBlocked", "No internet");
+    public static final ListFormatter BLOCKED_HINT_PROTECTED = new ListFormatter("Tile.BlockedHintProtected", "Something on this phone is keeping it offline. With a commitment on, this can be reported.");
+    public static final ListFormatter BLOCKED_HINT_UNPROTECTED = new ListFormatter("Tile.BlockedHintUnprotected", "Something on this phone is keeping it offline. Tap to open App info.");
 
     // Replaces each "{key}" placeholder with the paired value.
     public static String format(ListFormatter listFormatter, Pair2... pairs) {

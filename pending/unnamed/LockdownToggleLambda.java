@@ -66,7 +66,7 @@ public final class LockdownToggleLambda implements SuspendBiFunction {
          UiComposer composer = (UiComposer)composerArg;
          int flags = (Integer)flagsArg;
          if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            String label = GuardianStrings.youthLockdownOpen.resolve(language);
+            String label = GuardianStrings.LockdownOpen.resolve(language);
             LockdownViewModel target = this.model;
             boolean changed = composer.changed(target);
             Object remembered = composer.rememberedValue();

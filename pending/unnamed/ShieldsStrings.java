@@ -527,19 +527,19 @@ public final class ShieldsStrings {
         new ListFormatter("ShieldsCoolOffBlockName", "Minutes the block lasts");
 
     // Strings reused from other screens.
-    public static final ListFormatter sharedSwitch = GuardianStrings.shieldsSafeRevealTitle;
+    public static final ListFormatter sharedSwitch = GuardianStrings.SafeRevealTitle;
     public static final ListFormatter sharedKeepCategories =
-        GuardianStrings.shieldsSafeRevealDesc;
+        GuardianStrings.SafeRevealDesc;
     public static final ListFormatter sharedCategoryOffLabel =
-        GuardianStrings.shieldsSafeRevealOff;
+        GuardianStrings.SafeRevealOff;
     public static final ListFormatter sharedCategoryOffShieldOff =
-        GuardianStrings.shieldsSafeRevealGone;
+        GuardianStrings.SafeRevealGone;
     public static final ListFormatter sharedCategoryName =
-        GuardianStrings.shieldsSafeRevealOffLabel;
+        GuardianStrings.SafeRevealOffLabel;
     public static final ListFormatter sharedDistractionExplainMain =
-        GuardianStrings.shieldsSafeRevealOffConfirm;
+        GuardianStrings.SafeRevealOffConfirm;
     public static final ListFormatter sharedDistractionExplainCategories =
-        GuardianStrings.shieldsSafeRevealNeedsAndroid14;
+        GuardianStrings.SafeRevealNeedsAndroid14;
 
     // Platform blocks: each ticked app or site closes the moment it opens.
     public static final ListFormatter platformsTitle =
