@@ -40,7 +40,7 @@ public final class BadgeContent implements TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 box.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    FailureMessage failureMessage = YouthStrings2.floorTitle;
+                    ListFormatter failureMessage = YouthStrings2.floorTitle;
                     Language language = Language.INSTANCE;
                     String title = failureMessage.format(language);
                     TextStyleSpec labelStyle = ((TypeScale) composer2.k(LocalTypeScale.CURRENT)).label;

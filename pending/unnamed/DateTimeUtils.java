@@ -42,7 +42,7 @@ public final class DateTimeUtils {
          text = AboutScreenKt.distractionBothWaysReason.text(language);
          break;
       case 21:
-         text = UnlockText.ReasonCode21.text(language);
+         text = UnlockText.ReasonMailNotSent.text(language);
          break;
       case 22:
          text = AboutScreenKt.codeMismatchReason.text(language);
@@ -57,37 +57,37 @@ public final class DateTimeUtils {
          text = AboutScreenKt.aboutTextStyle.text(language);
          break;
       case 27:
-         text = UnlockText.ReasonCode27.text(language);
+         text = UnlockText.ReasonPasswordRejected.text(language);
          break;
       case 28:
-         text = UnlockText.ReasonCode28.text(language);
+         text = UnlockText.ReasonTooShort.text(language);
          break;
       case 29:
-         text = UnlockText.ReasonCode29.text(language);
+         text = UnlockText.ReasonNotFinished.text(language);
          break;
       case 30:
-         text = UnlockText.ReasonCode30.text(language);
+         text = UnlockText.ReasonWaitPaused.text(language);
          break;
       case 36:
-         text = UnlockText.ReasonCode36.text(language);
+         text = UnlockText.ReasonWaitNotNeeded.text(language);
          break;
       case 37:
-         text = UnlockText.ReasonCode37.text(language);
+         text = UnlockText.ReasonWaitLapsed.text(language);
          break;
       case 38:
-         text = UnlockText.ReasonCode38.text(language);
+         text = UnlockText.ReasonSessionNotRequired.text(language);
          break;
       case 39:
-         text = UnlockText.ReasonCode39.text(language);
+         text = UnlockText.ReasonSessionInUse.text(language);
          break;
       case 40:
-         text = UnlockText.ReasonCode40.text(language);
+         text = UnlockText.ReasonWaitInUse.text(language);
          break;
       case 41:
          text = lockoutMessage(info != null ? info.lockoutRemaining : null, now, zone);
          break;
       case 45:
-         text = UnlockText.ReasonSessionExpired.text(language);
+         text = UnlockText.ReasonPasswordRequired.text(language);
          break;
       case 47:
          text = UnlockText.ReasonPartnerRequired.text(language);

@@ -272,7 +272,7 @@ public final class ShieldsModel {
                     // The frozen tip is filled only when freezeEnds is non-empty; otherwise tip
                     // stays "". Outside a freeze the tip is always badgeTip.
                     if (freezeEnds.length() != 0) {
-                        LocalizedString badgeFrozenTip = ShieldsStrings.badgeFrozenTip;
+                        ListFormatter badgeFrozenTip = ShieldsStrings.badgeFrozenTip;
                         String[] args = {freezeEnds};
                         List list = Arrays.asList(args);
                         tip = badgeFrozenTip.format(list);

@@ -55,7 +55,7 @@ internal suspend fun validationCoroutine(
 
     // This focuses the second target, so focusTargets needs at least two entries.
     if (reason == BlockReason.TooShort) {
-        lengthError.setValue(UnlockText.tooShort.format(language))
+        lengthError.setValue(UnlockText.CM_PASSWORD_TOO_SHORT.format(language))
         NodeUtils.focus(focusTargets[1])
     } else {
         // Any other reason shows the session's own message.

@@ -5,4 +5,5 @@ import java.util.List;
 /** A user-facing text, read under this name by some callers; LocalizedText implements it. */
 public interface ErrorMessages {
     String format(List args);
+    String text(List args);
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /** A user-facing text, read under this name by some callers; LocalizedText implements it. */
 public interface MessageSet {
-    String format(List args);
 }

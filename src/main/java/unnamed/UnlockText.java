@@ -94,7 +94,7 @@ public final class UnlockText {
 
     /**
      * This says the change is made after activation, matching UNLOCK_WAITING_FOOTNOTE and
-     * UNLOCK_NOTICE_REQUESTED.
+     * UnlockNoticeRequested.
      */
     public static final LocalizedText UNLOCK_REQUEST_STEP3 = new LocalizedText("UnlockRequestStep3",
         "Choose Activate. Protected settings open for 15 minutes, and you make your change then.");
@@ -169,7 +169,7 @@ public final class UnlockText {
         "Enter your master password.");
 
     /**
-     * This has the same wording as REASON_PASSWORD_REJECTED. Edit both so a wrong password reads
+     * This has the same wording as ReasonPasswordRejected. Edit both so a wrong password reads
      * the same on every path.
      */
     public static final LocalizedText UNLOCK_PASSWORD_WRONG = new LocalizedText("UnlockPasswordWrong",
@@ -199,7 +199,7 @@ public final class UnlockText {
     public static final LocalizedText UNLOCK_FREEZE_TIME_TIP = new LocalizedText("UnlockFreezeTimeTip",
         "Time left in the freeze");
 
-    public static final LocalizedText UNLOCK_NOTICE_REQUESTED = new LocalizedText("UnlockNoticeRequested",
+    public static final LocalizedText UnlockNoticeRequested = new LocalizedText("UnlockNoticeRequested",
         "Unlock requested. Nothing has changed yet. Make your change after you activate.");
 
     public static final LocalizedText UNLOCK_NOTICE_CANCELLED = new LocalizedText("UnlockNoticeCancelled",
@@ -270,13 +270,13 @@ public final class UnlockText {
       + "{device}. Open Commitment and choose Tier 0 or Tier 1 first. That needs no unlock.");
 
     /**
-     * This is the same text as WAIT_ACTIVATE_FAILED, under a different key.
+     * This is the same text as WaitActivateFailed, under a different key.
      */
     public static final LocalizedText CM_UNLOCK_FAILED = new LocalizedText("CmUnlockFailed",
         "Settings were not unlocked.");
 
     /**
-     * The 4-character minimum is also written in REASON_TOO_SHORT. Change both together.
+     * The 4-character minimum is also written in ReasonTooShort. Change both together.
      */
     public static final LocalizedText CM_PASSWORD_TOO_SHORT = new LocalizedText("CmPasswordTooShort",
         "Use at least 4 characters.");
@@ -284,7 +284,7 @@ public final class UnlockText {
     public static final LocalizedText CM_PASSWORD_MISMATCH = new LocalizedText("CmPasswordMismatch",
         "The two passwords don't match. Type the new one again.");
 
-    public static final LocalizedText REASON_PAYLOAD = new LocalizedText("ReasonPayload",
+    public static final LocalizedText ReasonPayload = new LocalizedText("ReasonPayload",
         "The service rejected the change.");
 
     /**
@@ -304,94 +304,94 @@ public final class UnlockText {
      * This states that no password or partner code lifts locked hours, unlike the other unlock
      * paths in this class.
      */
-    public static final LocalizedText FREEZE_LOCKED_HOURS_BODY = new LocalizedText("FreezeLockedHoursBody",
+    public static final LocalizedText FreezeLockedHoursBody = new LocalizedText("FreezeLockedHoursBody",
         "Locked hours are on, so changes that lower protection are refused until they end. "
       + "No password or partner code opens them.");
 
-    public static final LocalizedText REASON_FREEZE = new LocalizedText("ReasonFreeze",
+    public static final LocalizedText ReasonFreeze = new LocalizedText("ReasonFreeze",
         "A settings freeze is in effect.");
 
-    public static final LocalizedText REASON_TAMPER = new LocalizedText("ReasonTamper",
+    public static final LocalizedText ReasonTamper = new LocalizedText("ReasonTamper",
         "A tamper lock is in effect.");
 
-    public static final LocalizedText REASON_DENIED = new LocalizedText("ReasonDenied",
+    public static final LocalizedText ReasonDenied = new LocalizedText("ReasonDenied",
         "The service did not authorize this change.");
 
-    public static final LocalizedText REASON_MAIL_NOT_SENT = new LocalizedText("ReasonMailNotSent",
+    public static final LocalizedText ReasonMailNotSent = new LocalizedText("ReasonMailNotSent",
         "The code was not sent.");
 
-    public static final LocalizedText REASON_PASSWORD_REJECTED = new LocalizedText("ReasonPasswordRejected",
+    public static final LocalizedText ReasonPasswordRejected = new LocalizedText("ReasonPasswordRejected",
         "That master password is not right.");
 
     /**
      * Tier 0 locks nothing, as NO_PARTNER_UNLOCK also says.
      */
-    public static final LocalizedText REASON_SESSION_NOT_REQUIRED = new LocalizedText("ReasonSessionNotRequired",
+    public static final LocalizedText ReasonSessionNotRequired = new LocalizedText("ReasonSessionNotRequired",
         "Nothing is locked at Tier 0, so there is nothing to unlock.");
 
     /**
      * This repeats the 15-minute self-lock stated in the other session texts.
      */
-    public static final LocalizedText REASON_SESSION_IN_USE = new LocalizedText("ReasonSessionInUse",
+    public static final LocalizedText ReasonSessionInUse = new LocalizedText("ReasonSessionInUse",
         "Settings are already unlocked in another window. If that window is open in another "
       + "account, switch to that account. Close Lantern Watch there, or choose Relock now, then try again. "
       + "It also locks itself 15 minutes after it was opened.");
 
-    public static final LocalizedText REASON_WAIT_IN_USE = new LocalizedText("ReasonWaitInUse",
+    public static final LocalizedText ReasonWaitInUse = new LocalizedText("ReasonWaitInUse",
         "An unlock wait is already running for another account. Cancel it first, then start a new one.");
 
-    public static final LocalizedText REASON_WAIT_NOT_NEEDED = new LocalizedText("ReasonWaitNotNeeded",
+    public static final LocalizedText ReasonWaitNotNeeded = new LocalizedText("ReasonWaitNotNeeded",
         "There is no commitment delay, so your master password unlocks settings without a wait.");
 
     /**
      * The 24-hour lapse also appears in UNLOCK_WAIT_TEXT_LAPSED. The two differ only in how a new
      * wait is started.
      */
-    public static final LocalizedText REASON_WAIT_LAPSED = new LocalizedText("ReasonWaitLapsed",
+    public static final LocalizedText ReasonWaitLapsed = new LocalizedText("ReasonWaitLapsed",
         "The finished wait was not activated within 24 hours, so it has lapsed. Start a new wait.");
 
-    public static final LocalizedText REASON_WAIT_PAUSED = new LocalizedText("ReasonWaitPaused",
+    public static final LocalizedText ReasonWaitPaused = new LocalizedText("ReasonWaitPaused",
         "The commitment delay is paused until the clock is verified.");
 
-    public static final LocalizedText REASON_NOT_FINISHED = new LocalizedText("ReasonNotFinished",
+    public static final LocalizedText ReasonNotFinished = new LocalizedText("ReasonNotFinished",
         "The commitment delay has not finished yet.");
 
-    public static final LocalizedText REASON_TOO_MANY_ATTEMPTS = new LocalizedText("ReasonTooManyAttempts",
+    public static final LocalizedText ReasonTooManyAttempts = new LocalizedText("ReasonTooManyAttempts",
         "Too many wrong passwords. Try again in a few minutes.");
 
-    public static final LocalizedText REASON_MAIL_RATE_LIMITED = new LocalizedText("ReasonMailRateLimited",
+    public static final LocalizedText ReasonMailRateLimited = new LocalizedText("ReasonMailRateLimited",
         "Too many emails were requested. Try again in a few minutes.");
 
-    public static final LocalizedText REASON_MAIL_UNAVAILABLE = new LocalizedText("ReasonMailUnavailable",
+    public static final LocalizedText ReasonMailUnavailable = new LocalizedText("ReasonMailUnavailable",
         "Email is not available right now. Try again later.");
 
-    public static final LocalizedText REASON_MAIL_UNDELIVERABLE = new LocalizedText("ReasonMailUndeliverable",
+    public static final LocalizedText ReasonMailUndeliverable = new LocalizedText("ReasonMailUndeliverable",
         "That email address could not be reached.");
 
-    public static final LocalizedText REASON_PARTNER_REQUIRED = new LocalizedText("ReasonPartnerRequired",
+    public static final LocalizedText ReasonPartnerRequired = new LocalizedText("ReasonPartnerRequired",
         "Tier 2 needs a saved partner.");
 
-    public static final LocalizedText REASON_PASSWORD_REQUIRED = new LocalizedText("ReasonPasswordRequired",
+    public static final LocalizedText ReasonPasswordRequired = new LocalizedText("ReasonPasswordRequired",
         "Save a master password first.");
 
-    public static final LocalizedText REASON_TOO_SHORT = new LocalizedText("ReasonTooShort",
+    public static final LocalizedText ReasonTooShort = new LocalizedText("ReasonTooShort",
         "Use at least 4 characters.");
 
     public static final LocalizedText PASSWORD_NOT_SAVED = new LocalizedText("PasswordNotSaved",
         "The master password was not saved.");
 
-    public static final LocalizedText WAIT_ACTIVATE_FAILED = new LocalizedText("WaitActivateFailed",
+    public static final LocalizedText WaitActivateFailed = new LocalizedText("WaitActivateFailed",
         "Settings were not unlocked.");
 
     /**
      * This key is dotted, unlike the camel-case keys around it. Keep it exactly as written.
      */
-    public static final LocalizedText OUTCOME_DOWN = new LocalizedText("Outcome.Down",
+    public static final LocalizedText OutcomeDown = new LocalizedText("Outcome.Down",
         "Lantern Watch did not answer. Try again in a moment.");
 
     /**
      * This is a dotted key like Outcome.Down. Its text tells the user to repeat the change, where
-     * REASON_WAIT_LAPSED says to start a new wait.
+     * ReasonWaitLapsed says to start a new wait.
      */
     public static final LocalizedText UNLOCK_WAIT_TEXT_LAPSED = new LocalizedText("UnlockWaitText.Lapsed",
         "The finished wait was not activated within 24 hours, so it has lapsed. Make the change again to start a new wait.");
