@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Install outcomes. Reordering or renaming changes ordinal and name.
  */
-public enum InstallResult {
+public enum InstallStatus {
     NeedsConfirmation,
     Installed,
     Failed

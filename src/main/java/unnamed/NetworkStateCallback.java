@@ -14,7 +14,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final NetworkListener listener;
 
     @Override public void onAvailable(Network network) {
-        ManagedBrowserHelper state = NetworkMonitor.INSTANCE;
+        NetworkMonitor state = NetworkMonitor.INSTANCE;
         long handle = network.getNetworkHandle();
         boolean changed;
         synchronized (state) {
@@ -37,7 +37,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     /** Учитывает только отслеживаемую сеть (или любую, если ни одна ещё не отслеживается). */
     @Override public void onBlockedStatusChanged(Network network, boolean blocked) {
-        ManagedBrowserHelper state = NetworkMonitor.INSTANCE;
+        NetworkMonitor state = NetworkMonitor.INSTANCE;
         long handle = network.getNetworkHandle();
         boolean changed;
         synchronized (state) {
@@ -73,7 +73,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     }
 
     @Override public void onLost(Network network) {
-        ManagedBrowserHelper state = NetworkMonitor.INSTANCE;
+        NetworkMonitor state = NetworkMonitor.INSTANCE;
         long handle = network.getNetworkHandle();
         boolean changed;
         synchronized (state) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the default network or its blocked state changed (NetworkMonitor holds the state). */
+public interface NetworkListener {
+    void onNetworkChanged();
+}

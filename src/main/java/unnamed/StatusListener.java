@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the runtime's status changed. */
+public interface StatusListener {
+    void onChanged();
+}
