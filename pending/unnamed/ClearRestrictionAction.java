@@ -34,8 +34,8 @@ public final class ClearRestrictionAction implements ObjectFactory {
             {
                String name = restriction.name;
                if (restrictions.contains(name)) {
-                  AdminContext admin = policy.adminContext;
-                  ((DevicePolicyManager) admin.manager).clearUserRestriction((ComponentName) admin.component, name);
+                  ManagedBrowserHelper admin = policy.adminContext;
+                  ((DevicePolicyManager) admin.primary).clearUserRestriction((ComponentName) admin.secondary, name);
                   cleared = true;
                }
                break;
@@ -44,8 +44,8 @@ public final class ClearRestrictionAction implements ObjectFactory {
             {
                String name = restriction.name;
                if (restrictions.contains(name)) {
-                  AdminContext admin = policy.adminContext;
-                  ((DevicePolicyManager) admin.manager).clearUserRestriction((ComponentName) admin.component, name);
+                  ManagedBrowserHelper admin = policy.adminContext;
+                  ((DevicePolicyManager) admin.primary).clearUserRestriction((ComponentName) admin.secondary, name);
                   cleared = true;
                }
                break;

@@ -29,20 +29,20 @@ public final class DeviceRestrictions {
         // Only a device owner app gets any checks; otherwise the snapshot is returned with nothing
         // recorded.
         if (!((DevicePolicyManager) adminContext.primary).isDeviceOwnerApp(((ComponentName) adminContext.secondary).getPackageName())) {
-            return x.snapshotResults();
+            return x.buildReport();
         }
 
-        x.recordPermission("organization name",
+        x.record("organization name",
                 new OwnerCheck(this, (byte) 1));
 
         // Falls back to an empty set when the active restrictions cannot be read
         Object restrictions;
         try {
-            restrictions = adminContext.currentRestrictions();
+            restrictions = adminContext.getEnabledRestrictions();
         } catch (Throwable e) {
             restrictions = new FailureResult(e);
         }
-        Set set = (Set) (restrictions instanceof FailureResult ? EmptySet.INSTANCE : restrictions);
+        Set set = (Set) (restrictions instanceof FailureResult ? EmptySet.instance : restrictions);
 
         Iterable iterable = RestrictionConstants.userRestrictions;
         ArrayList collection = new ArrayList<>();
@@ -54,29 +54,49 @@ public final class DeviceRestrictions {
             }
         }
         for (UserRestriction restriction : (Iterable<UserRestriction>) collection) {
-            x.recordPermission(Hashing.concat("restriction ", restriction.name),
+            x.record(Hashing.concat("restriction ", restriction.name),
                     new RestrictionCheck(set, restriction, this, (byte) 0));
         }
 
         // Retired restrictions are listed for every SDK level, after the current ones.
         addRetiredRestrictions(x, set);
 
-        x.recordPermission("uninstall blocked",
+        x.record("uninstall blocked",
                 new OwnerCheck(this, (byte) 5));
 
-        x.recordPermission("accessibility services",
+        x.record("accessibility services",
                 new OwnerCheck(this, (byte) 6));
 
-        x.recordPermission("chrome incognito",
+        x.record("chrome incognito",
                 new OwnerCheck(this, (byte) 7));
 
-        return x.snapshotResults();
+        return x.buildReport();
     }
 
     public final void addRetiredRestrictions(ManagedBrowserHelper x, Set set) {
         for (UserRestriction key : (List<UserRestriction>) RestrictionConstants.controlRestrictions) {
-            x.recordPermission(Hashing.concat("retired restriction ", key.name),
+            x.record(Hashing.concat("retired restriction ", key.name),
                     new RestrictionCheck(set, key, this, (byte) 1));
         }
+    }
+
+    /**
+     * Lockdown is off: clears the user restrictions, the uninstall block, the accessibility limit and
+     * Chrome's incognito policy that the lockdown set. Only a Device Owner can, so nothing is done
+     * otherwise.
+     */
+    public final void release() {
+        DevicePolicyManager manager = (DevicePolicyManager) adminContext.primary;
+        ComponentName admin = (ComponentName) adminContext.secondary;
+        if (!manager.isDeviceOwnerApp(admin.getPackageName())) {
+            return;
+        }
+        Set set = adminContext.getEnabledRestrictions();
+        for (Object restriction : RestrictionConstants.userRestrictions) {
+            new ClearRestrictionAction(set, (RestrictionRef) restriction, this, (byte) 0).invoke();
+        }
+        manager.setUninstallBlocked(admin, label, false);
+        manager.setPermittedAccessibilityServices(admin, null);
+        adminContext.applyRestrictions(java.util.Collections.emptyMap());
     }
 }

@@ -98,6 +98,8 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
      * behaves the same for all kinds.
      */
     public final byte kind;
+    // The instance the receivers, the worker and the compliance step apply the lockdown through.
+    public static final LockdownBootstrap INSTANCE = new LockdownBootstrap((byte)0);
     
     public LockdownBootstrap(final byte kind) {
         this.kind = kind;
@@ -314,19 +316,19 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
             final ManagedBrowserHelper report = new ManagedBrowserHelper((byte)13);
             // If the app is not the device owner, none of the restriction checks can hold. A
             // single failure row is reported and the other checks are skipped.
-            if (!((DevicePolicyManager) managedBrowserHelper.first).isDeviceOwnerApp(((ComponentName) managedBrowserHelper.second).getPackageName())) {
-                ((ArrayList) report.second).add(new CheckResult("device owner", "this app is not the Device Owner"));
+            if (!((DevicePolicyManager) managedBrowserHelper.primary).isDeviceOwnerApp(((ComponentName) managedBrowserHelper.secondary).getPackageName())) {
+                ((ArrayList) report.secondary).add(new CheckResult("device owner", "this app is not the Device Owner"));
                 report.publish();
             }
             else {
-                report.check("organization name", new RestrictionCheck(restrictions, (byte)1));
-                report.check("uninstall blocked", new RestrictionCheck(restrictions, (byte)0));
-                report.check("accessibility services", new RestrictionCheck(restrictions, (byte)2));
-                report.check("automatic time", new RestrictionCheck(restrictions, (byte)3));
-                report.check("chrome incognito", new RestrictionCheck(restrictions, (byte)4));
+                report.record("organization name", new RestrictionCheck(restrictions, (byte)1));
+                report.record("uninstall blocked", new RestrictionCheck(restrictions, (byte)0));
+                report.record("accessibility services", new RestrictionCheck(restrictions, (byte)2));
+                report.record("automatic time", new RestrictionCheck(restrictions, (byte)3));
+                report.record("chrome incognito", new RestrictionCheck(restrictions, (byte)4));
                 Object result;
                 try {
-                    result = managedBrowserHelper.userRestrictions();
+                    result = managedBrowserHelper.getEnabledRestrictions();
                 }
                 catch (Throwable e) {
                     // If user restrictions cannot be read, an empty set is used. Every restriction
@@ -334,13 +336,13 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
                     result = new Failure(e);
                 }
                 final Set active = (Set) (result instanceof Failure ? EmptySet.instance : result);
-                final Iterable catalog = RestrictionCatalog.all;
+                final Iterable catalog = RestrictionConstants.userRestrictions;
                 final ArrayList supported = new ArrayList<>();
                 for (final Object entry : catalog) {
                     final RestrictionInfo info = (RestrictionInfo) entry;
                     // Restrictions whose minimum SDK is above the running SDK are left out, so
                     // they are neither checked nor reported.
-                    if (restrictions.sdkInt >= info.minSdk) {
+                    if (restrictions.sdkLevel >= info.minSdk) {
                         supported.add(entry);
                     }
                 }
@@ -350,7 +352,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
                 while (i < size) {
                     final Object entry = supported.get(i);
                     i++;
-                    keys.add(((RestrictionInfo) entry).key);
+                    keys.add(((RestrictionInfo) entry).name);
                 }
                 final ArrayList named = new ArrayList<>();
                 final int keyCount = keys.size();
@@ -364,9 +366,9 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
                 // The keys are sorted so the report rows come out in a stable order whatever the
                 // catalog order is.
                 for (final String key : (List<String>) CollectionOps.sortedWith(named, new Ordering((byte)9))) {
-                    report.check(Hashing.concat("restriction ", key), new RestrictionEntryCheck(active, key, restrictions, (byte)6));
+                    report.record(Hashing.concat("restriction ", key), new RestrictionEntryCheck(active, key, restrictions, (byte)6));
                 }
-                restrictions.addChecks(report, active);
+                restrictions.addRetiredRestrictions(report, active);
                 report.publish();
             }
         }
@@ -462,7 +464,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
                 final SharedPreferences sharedPreferences = context.getApplicationContext()
                         .createDeviceProtectedStorageContext().getSharedPreferences("lockdown", 0);
                 final LockdownDefaults defaults = LockdownDefaults.instance;
-                final MethodReference reference = new MethodReference(0, defaults, LockdownDefaults.class, "systemLockdown", "systemLockdown()Ljava/lang/Boolean;", 0, (byte)5);
+                final LockdownAction reference = new LockdownAction(0, defaults, LockdownDefaults.class, "systemLockdown", "systemLockdown()Ljava/lang/Boolean;", 0, (byte)5);
                 final ExecutorService service = Executors.newSingleThreadExecutor();
                 store = new AppCache(0);
                 store.preferences = sharedPreferences;
@@ -508,14 +510,14 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
      * Bit 0x2 of n replaces stage with a fresh default controller. Bit 0x4 replaces h with the
      * shared lockdown state. When bit 0x4 is clear, h is used as given and may be null.
      */
-    public static LockdownController createController(final LockdownBootstrap lockdownBootstrap, final Context context, final LockdownStage stage, final ProfileHolder h, final int n) {
+    public static LockdownController createController(final LockdownBootstrap lockdownBootstrap, final Context context, final LockdownStage stage, final LockdownState h, final int n) {
         final LockdownStage next = (n & 0x2) != 0x0 ? defaultController(context) : stage;
         final LockdownState state = (n & 0x4) != 0x0 ? lockdownState(context) : h;
         final Context applicationContext = context.getApplicationContext();
         final ServiceSupplier supplier = new ServiceSupplier(context, (byte)1);
         final DispatchTask task = new DispatchTask(context, (byte)0);
         final ChainedSource source = new ChainedSource(supplier, task, (byte)8);
-        final LockdownEnforcer enforcer = new LockdownEnforcer(applicationContext, state, source);
+        final LockdownController3 enforcer = new LockdownController3(applicationContext, state, source);
         final SharedPreferences sharedPreferences = context.getApplicationContext().createDeviceProtectedStorageContext()
                 .getSharedPreferences("lockdown", 0);
         final ProfileHolder preferencesHolder = new ProfileHolder(sharedPreferences, (byte)6);

@@ -39,8 +39,8 @@ import kotlinx.coroutines.withContext
  */
 class ManagedBrowserHelper : CursorBoundaryFinder, DragHandler, ResultLoader, RequestGate, KeyEquivalence,
     Cancellable, RepeatLimiter, EmojiSpanCallback {
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     /**
      * 13 gives two lists for record and buildReport. 28 gives a 16-slot sink for flush. 24 gives
@@ -534,8 +534,19 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragHandler, ResultLoader, Re
         executor.execute(TypefaceFailedTask(listener, status))
     }
 
-    fun buildReport(): SnapshotHolder {
-        return SnapshotHolder(ListHelpers.toList(primary as ArrayList<*>), ListHelpers.toList(secondary as ArrayList<*>))
+    fun buildReport(): PermissionSnapshot {
+        return PermissionSnapshot(ListHelpers.toList(primary as ArrayList<*>), ListHelpers.toList(secondary as ArrayList<*>))
+    }
+
+    // Logs the lockdown report: each check that holds, then each one that doesn't with its reason.
+    fun publish() {
+        val report = buildReport()
+        for (name in report.passed) {
+            android.util.Log.i("AgLockdown", "lockdown check ok: " + name)
+        }
+        for (refusal in report.failed) {
+            android.util.Log.w("AgLockdown", "lockdown check missing: " + refusal)
+        }
     }
 
     fun record(s: String, rt: ObjectFactory) {

@@ -163,7 +163,7 @@ public final class MultiTask implements ObjectFactory {
                // A log line is written before no_debugging_features is added, because adding it
                // cuts USB debugging and adb. warnLoudly picks error level over info level.
                if (ObjectsUtil.objectsEqual(restriction, "no_debugging_features")) {
-                  if (controller.settings.warnLoudly) {
+                  if (controller.settings.debuggable) {
                      Log.e("AgLockdown",
                            "!!! DISALLOW_DEBUGGING_FEATURES is ON: Android turns USB debugging off, so adb will disconnect. Turn Lockdown off, then turn USB debugging back on in Developer options.");
                   } else {
@@ -171,8 +171,8 @@ public final class MultiTask implements ObjectFactory {
                            "DISALLOW_DEBUGGING_FEATURES is ON: Android turns USB debugging off, so adb will disconnect. Turn Lockdown off, then turn USB debugging back on in Developer options.");
                   }
                }
-               final AdminBinding admin = controller.admin;
-               ((DevicePolicyManager) admin.manager).addUserRestriction((ComponentName) admin.component, restriction);
+               final ManagedBrowserHelper admin = controller.admin;
+               ((DevicePolicyManager) admin.primary).addUserRestriction((ComponentName) admin.secondary, restriction);
                added = true;
             }
             return added;

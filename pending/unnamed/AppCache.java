@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * The lockdown store: the service's lockdown flag kept in the device-protected preferences
+ * "lockdown" (service_lockdown_on), the source it is read from, the executor that reads it, and the
+ * listeners told when it changes.
+ */
+public final class AppCache implements LockdownState {
+    public SharedPreferences preferences;
+    public Object defaultSource;
+    public ExecutorService executor;
+    public List listeners;
+
+    public AppCache(int flags) {
+    }
+
+    /**
+     * The stored flag, or null while none has been stored.
+     */
+    public Boolean currentValue() {
+        return preferences.contains("service_lockdown_on") ? preferences.getBoolean("service_lockdown_on", false) : null;
+    }
+
+    public boolean isLockedDown() {
+        return preferences.getBoolean("service_lockdown_on", false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options that DeviceRestrictions is built with; DebugFlags is one.
+ */
+public interface PolicyOptions {
+}
