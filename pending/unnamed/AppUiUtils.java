@@ -852,7 +852,7 @@ public abstract class AppUiUtils {
             // through failNoBranch.
             switch (ordinal) {
                 case 0:
-                    title = ResetMessages.welcomeTitle.format(noArgs);
+                    title = ShieldUi.welcomeTitle.format(noArgs);
                     break;
                 case 1:
                     title = HelpLink.secondPageTitle.format(noArgs);
@@ -868,26 +868,26 @@ public abstract class AppUiUtils {
                     title = Effects.signInTitle.format(noArgs);
                     break;
                 case 3:
-                    title = ResetMessages.fourthPageTitle.format(noArgs);
+                    title = ShieldUi.fourthPageTitle.format(noArgs);
                     break;
                 case 4:
-                    title = ResetMessages.fifthPageTitle.format(noArgs);
+                    title = ShieldUi.fifthPageTitle.format(noArgs);
                     break;
                 case 5:
-                    title = ResetMessages.sixthPageTitle.format(noArgs);
+                    title = ShieldUi.sixthPageTitle.format(noArgs);
                     break;
                 case 6:
-                    title = ResetMessages.seventhPageTitle.format(noArgs);
+                    title = ShieldUi.seventhPageTitle.format(noArgs);
                     break;
                 case 7:
-                    title = ResetMessages.lastPageTitle.format(noArgs);
+                    title = ShieldUi.lastPageTitle.format(noArgs);
                     break;
                 default:
                     ErrorUtils.failNoBranch();
                     return;
             }
             // The Welcome step has no back label.
-            String backLabel = model.currentStep() != SetupState.Welcome ? ResetMessages.backLabel.format(noArgs) : null;
+            String backLabel = model.currentStep() != SetupState.Welcome ? ShieldUi.backLabel.format(noArgs) : null;
             int navigatorBits = dirty & 112;
             int navigatorChanged = navigatorBits != 32 ? 0 : 1;
             Object backReference = composer.rememberedValue();
@@ -901,8 +901,8 @@ public abstract class AppUiUtils {
             int currentOrdinal = model.currentStep().ordinal();
             // Ordinal 0 shows the start label, ordinal 7 finish, and all others next.
             String nextLabel = currentOrdinal != 0
-                    ? currentOrdinal != 7 ? ResetMessages.nextLabel.format(noArgs) : ResetMessages.finishLabel.format(noArgs)
-                    : ResetMessages.startLabel.format(noArgs);
+                    ? currentOrdinal != 7 ? ShieldUi.nextLabel.format(noArgs) : ShieldUi.finishLabel.format(noArgs)
+                    : ShieldUi.startLabel.format(noArgs);
             boolean showNext;
             decide: {
                 // Next is shown only when connected and not busy. On SignIn it also needs a
@@ -945,7 +945,7 @@ public abstract class AppUiUtils {
             SetupNav nav = new SetupNav(backLabel, onBack, nextLabel, showNext, onNext, canGoNext, nextEnabled, isDone,
                     busy);
             SetupDown offline = !((PanelState) accountState.panelState.getValue()).connected
-                    ? new SetupDown(ResetMessages.offlineTitle.format(noArgs), ResetMessages.offlineMessage.format(noArgs))
+                    ? new SetupDown(ShieldUi.offlineTitle.format(noArgs), ShieldUi.offlineMessage.format(noArgs))
                     : null;
             // The handler captures step, onAction, host, navigator and cache, so it is rebuilt
             // when any of them changes. (dirty & 896) == 256 marks onAction changed, and

@@ -30,15 +30,15 @@ class CancelInviteAndResetLambda(
         // The Replacing state switches the title, body, confirm and dismiss texts to the "change"
         // wording; every other state uses the invite wording.
         if (pendingState == PendingState2.Replacing) {
-            title = AppUtils.fillPlaceholders(InviteStrings.inviteCancelChangeTitle, arrayOf(Placeholder("name", Strings.displayName(name))))
+            title = AppUtils.fillPlaceholders(ProtectionMessages.inviteCancelChangeTitle, arrayOf(Placeholder("name", Strings.displayName(name))))
         } else {
-            title = AppUtils.fillPlaceholders(InviteStrings.inviteCancelTitle, arrayOf(Placeholder("name", Strings.displayName(name))))
+            title = AppUtils.fillPlaceholders(ProtectionMessages.inviteCancelTitle, arrayOf(Placeholder("name", Strings.displayName(name))))
         }
         val body: String
         if (pendingState == PendingState2.Replacing) {
-            body = AppUtils.fillPlaceholders(InviteStrings.inviteCancelChangeBody, arrayOf(Placeholder("name", Strings.displayName(name))))
+            body = AppUtils.fillPlaceholders(ProtectionMessages.inviteCancelChangeBody, arrayOf(Placeholder("name", Strings.displayName(name))))
         } else {
-            body = AppUtils.fillPlaceholders(InviteStrings.inviteCancelBody, arrayOf(Placeholder("name", Strings.displayName(name))))
+            body = AppUtils.fillPlaceholders(ProtectionMessages.inviteCancelBody, arrayOf(Placeholder("name", Strings.displayName(name))))
         }
         val confirm = if (pendingState == PendingState2.Replacing) Strings.cancelChangeAction.resolve(Language.CURRENT) else Strings.cancelInviteAction.resolve(Language.CURRENT)
         val level = state.level

@@ -211,7 +211,7 @@ public final class ComposeActionWrapper implements SuspendBiFunction {
                 DialogChange dialogChange = (DialogChange) obj4;
                 UiComposer dialogComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ResetMessages.DialogChangeItem(dialogChange, dialogComposer, FlowHelpersKt.spreadBits(1));
+                ShieldUi.DialogChangeItem(dialogChange, dialogComposer, FlowHelpersKt.spreadBits(1));
                 return UnitValue.INSTANCE;
             case (byte) 10:
                 PermissionItem permissionItem = (PermissionItem) obj4;

@@ -126,23 +126,23 @@ public final class ComposeLambda implements hu0 {
                     int tier = lock.tier;
                     CategorySet covered = lock.coveredCategories;
                     ArrayList lines = new ArrayList<>();
-                    String name = ResetMessages.keyName.text(lang);
+                    String name = ShieldUi.keyName.text(lang);
                     String status;
                     String meaning;
                     if (forgot) {
-                        status = ResetMessages.keyForgotten.text(lang);
+                        status = ShieldUi.keyForgotten.text(lang);
                         meaning = null;
                     } else {
-                        status = ResetMessages.keyKept.text(lang);
-                        meaning = ResetMessages.keyKeptDetail.text(lang);
+                        status = ShieldUi.keyKept.text(lang);
+                        meaning = ShieldUi.keyKeptDetail.text(lang);
                     }
                     // The key row is always first. Rows are added in a fixed order: key, shields,
                     // distraction, cool-off, reveal, tier, then partner or recovery.
                     lines.add(new Line(name, status, meaning, "wz-sum-key"));
                     we1 domainParts = hm.s();
-                    domainParts.add(ResetMessages.shieldBase.text(lang));
+                    domainParts.add(ShieldUi.shieldBase.text(lang));
                     if (lock.extraShield) {
-                        domainParts.add(ResetMessages.shieldExtra.text(lang));
+                        domainParts.add(ShieldUi.shieldExtra.text(lang));
                     }
                     CategorySet empty = CategorySet.none;
                     // The partner shield part is added when the partner is enabled or when any
@@ -151,18 +151,18 @@ public final class ComposeLambda implements hu0 {
                         domainParts.add(AccountMessages.partnerShield.text(lang));
                     }
                     we1 joined = hm.j(domainParts);
-                    String domainName = ResetMessages.shieldsName.text(lang);
+                    String domainName = ShieldUi.shieldsName.text(lang);
                     String domainValue = fu.i0(joined, ", ", null, null, null, 62);
-                    String domainMeaning = (lock.strictShields ? ResetMessages.shieldsStrictDetail : ResetMessages.shieldsLooseDetail).text(lang);
+                    String domainMeaning = (lock.strictShields ? ShieldUi.shieldsStrictDetail : ShieldUi.shieldsLooseDetail).text(lang);
                     lines.add(new Line(domainName, domainValue, domainMeaning, "wz-sum-shields"));
-                    String forceValue = ResetMessages.distractionOff.text(lang);
+                    String forceValue = ShieldUi.distractionOff.text(lang);
                     String forceMeaning = null;
                     // The partner setting wins over covered categories. forceMeaning is set only
                     // on the partner path, so the category and off paths leave it null.
                     if (partnerEnabled) {
-                        forceValue = ResetMessages.distractionPartner.text(lang);
+                        forceValue = ShieldUi.distractionPartner.text(lang);
                         if (domainSize > 0) {
-                            ErrorMessages sites = ResetMessages.distractionSiteCount;
+                            ErrorMessages sites = ShieldUi.distractionSiteCount;
                             // The site count is passed as its decimal text, for example 3 becomes
                             // "3".
                             String[] args1 = new String[]{String.valueOf(domainSize)};
@@ -171,10 +171,10 @@ public final class ComposeLambda implements hu0 {
                             args12.getClass();
                             forceMeaning = sites.format(args12);
                         } else {
-                            forceMeaning = ResetMessages.distractionNoSites.text(lang);
+                            forceMeaning = ShieldUi.distractionNoSites.text(lang);
                         }
                     } else if (!covered.equals(empty)) {
-                        ErrorMessages cats = ResetMessages.distractionCategories;
+                        ErrorMessages cats = ShieldUi.distractionCategories;
                         Iterable all = LabelCatalog.labels;
                         ArrayList filtered = new ArrayList<>();
                         // Only labels whose category is in covered are kept, in LabelCatalog
@@ -191,25 +191,25 @@ public final class ComposeLambda implements hu0 {
                         args22.getClass();
                         forceValue = cats.format(args22);
                     }
-                    String forceName = ResetMessages.distractionName.text(lang);
+                    String forceName = ShieldUi.distractionName.text(lang);
                     lines.add(new Line(forceName, forceValue, forceMeaning, "wz-sum-distraction"));
-                    String coolName = ResetMessages.coolOffName.text(lang);
-                    String coolStatus = (vaultMode ? ResetMessages.coolOffOn : ResetMessages.coolOffOff).text(lang);
+                    String coolName = ShieldUi.coolOffName.text(lang);
+                    String coolStatus = (vaultMode ? ShieldUi.coolOffOn : ShieldUi.coolOffOff).text(lang);
                     String coolParams;
                     if (vaultMode) {
-                        ErrorMessages timeline = ResetMessages.coolOffTimeline;
+                        ErrorMessages timeline = ShieldUi.coolOffTimeline;
                         String[] args3 = new String[]{String.valueOf(lock.coolOffFirst), String.valueOf(lock.coolOffSecond), String.valueOf(lock.coolOffThird)};
                         timeline.getClass();
                         List args32 = Arrays.asList(args3);
                         args32.getClass();
                         coolParams = timeline.format(args32);
                     } else {
-                        coolParams = ResetMessages.coolOffNone.text(lang);
+                        coolParams = ShieldUi.coolOffNone.text(lang);
                     }
                     lines.add(new Line(coolName, coolStatus, coolParams, "wz-sum-cooloff"));
-                    String shameName = ResetMessages.revealName.text(lang);
-                    String shameStatus = (requiresApproval ? ResetMessages.revealApproval : ResetMessages.revealDirect).text(lang);
-                    String shameMeaning = (requiresApproval ? ResetMessages.revealApprovalDetail : ResetMessages.revealDirectDetail).text(lang);
+                    String shameName = ShieldUi.revealName.text(lang);
+                    String shameStatus = (requiresApproval ? ShieldUi.revealApproval : ShieldUi.revealDirect).text(lang);
+                    String shameMeaning = (requiresApproval ? ShieldUi.revealApprovalDetail : ShieldUi.revealDirectDetail).text(lang);
                     lines.add(new Line(shameName, shameStatus, shameMeaning, "wz-sum-reveal"));
                     String phrase = lock.phrase;
                     // Trim whitespace from both ends of the phrase
@@ -242,9 +242,9 @@ public final class ComposeLambda implements hu0 {
                     String[] templates = new String[3];
                     // The third tier template takes the trimmed phrase twice.
                     String[] trimmedArgs = new String[]{trimmedPhrase, trimmedPhrase};
-                    templates[0] = ResetMessages.tierOneDetail.text(lang);
-                    templates[1] = ResetMessages.tierTwoDetail.text(lang);
-                    ErrorMessages third = ResetMessages.tierThreeDetail;
+                    templates[0] = ShieldUi.tierOneDetail.text(lang);
+                    templates[1] = ShieldUi.tierTwoDetail.text(lang);
+                    ErrorMessages third = ShieldUi.tierThreeDetail;
                     third.getClass();
                     List args42 = Arrays.asList(trimmedArgs);
                     args42.getClass();
@@ -254,8 +254,8 @@ public final class ComposeLambda implements hu0 {
                     // m52.r(tier, 0, 2) value, so the detail and the name stay matched.
                     int slot = m52.r(tier, 0, 2);
                     String phraseKind = (String) variants.get(slot);
-                    String tierName = ResetMessages.tierName.text(lang);
-                    ErrorMessages[] tiers = new ErrorMessages[]{ResetMessages.tierOne, ResetMessages.tierTwo, ResetMessages.tierThree};
+                    String tierName = ShieldUi.tierName.text(lang);
+                    ErrorMessages[] tiers = new ErrorMessages[]{ShieldUi.tierOne, ShieldUi.tierTwo, ShieldUi.tierThree};
                     List tierList = hm.D(tiers);
                     int slot2 = m52.r(tier, 0, 2);
                     ErrorMessages mode = (ErrorMessages) tierList.get(slot2);
@@ -265,8 +265,8 @@ public final class ComposeLambda implements hu0 {
                     // the partner value, and the recovery row appears only below tier 2 and only
                     // when recovery exists.
                     if (tier >= 2) {
-                        String membersName = ResetMessages.partnerName.text(lang);
-                        ErrorMessages count = ResetMessages.partnerCount;
+                        String membersName = ShieldUi.partnerName.text(lang);
+                        ErrorMessages count = ShieldUi.partnerCount;
                         String[] countArgs = new String[]{DisplayFormat.of(lock.partnerInfo)};
                         count.getClass();
                         List countList = Arrays.asList(countArgs);
@@ -274,7 +274,7 @@ public final class ComposeLambda implements hu0 {
                         String countStr = count.format(countList);
                         lines.add(new Line(membersName, trimmedPhrase, countStr, "wz-sum-partner"));
                     } else if (recovery != null) {
-                        String approvalsName = ResetMessages.recoveryName.text(lang);
+                        String approvalsName = ShieldUi.recoveryName.text(lang);
                         String approvalKind = DisplayFormat.of(recovery.method);
                         lines.add(new Line(approvalsName, approvalKind, null, "wz-sum-recovery"));
                     }
@@ -310,7 +310,7 @@ public final class ComposeLambda implements hu0 {
                             composer.h0(skeletonHolder);
                             skeleton = skeletonHolder;
                         }
-                        ResetMessages.SummaryRow(text, qr2.b(base, true, (cu0) skeleton), 104.0F, 12.0F,
+                        ShieldUi.SummaryRow(text, qr2.b(base, true, (cu0) skeleton), 104.0F, 12.0F,
                                 yc0.T(-1142059787, new ComposeLambda(source, colors1, (byte) 1), composer), composer, 28032, 0);
                         idx = which;
                     }

@@ -20,15 +20,15 @@ public final class ConsentSection implements hu0 {
       Language language = Language.DEFAULT;
       // When O returns false, the body is skipped and only the else branch runs.
       if (contentSlot.O(changed & 1, (changed & 17) != 16)) {
-         ResetMessages.ErrorBanner(
+         ShieldUi.ErrorBanner(
             24576,
             contentSlot,
             null,
-            ResetMessages.wizardPornLabel.text(language),
-            ResetMessages.wizardPornHelp.text(language)
+            ShieldUi.wizardPornLabel.text(language),
+            ShieldUi.wizardPornHelp.text(language)
          );
          wi3.c(null, contentSlot, 0, 1);
-         String label = ResetMessages.wizardEarlyIntentLabel.text(language);
+         String label = ShieldUi.wizardEarlyIntentLabel.text(language);
          boolean checked = this.$state.earlyIntentEnabled;
          // The handler is cached in the slot and rebuilt only when $onSet changed or the slot is
          // still empty (u00.a).
@@ -41,13 +41,13 @@ public final class ConsentSection implements hu0 {
             contentSlot.h0(handler);
          }
 
-         ResetMessages.SettingRow(
+         ShieldUi.SettingRow(
             label,
             checked,
             (cu0)handler,
             null,
             "wz-ei",
-            ResetMessages.wizardEarlyIntentHelp.text(language),
+            ShieldUi.wizardEarlyIntentHelp.text(language),
             false,
             null,
             contentSlot,
@@ -77,7 +77,7 @@ public final class ConsentSection implements hu0 {
                contentSlot.h0(graceHandler);
             }
 
-            ResetMessages.SettingRow(
+            ShieldUi.SettingRow(
                graceLabel,
                graceChecked,
                (cu0)graceHandler,
@@ -106,7 +106,7 @@ public final class ConsentSection implements hu0 {
       Language language = Language.DEFAULT;
       // Uses the same skip rule as the early-intent body.
       if (contentSlot.O(changed & 1, (changed & 17) != 16)) {
-         String label = ResetMessages.wizardRedactLabel.text(language);
+         String label = ShieldUi.wizardRedactLabel.text(language);
          boolean checked = this.$state.redactEnabled;
          boolean invalidate = contentSlot.i(this.$onSet);
          Object handler = contentSlot.L();
@@ -115,13 +115,13 @@ public final class ConsentSection implements hu0 {
             contentSlot.h0(handler);
          }
 
-         ResetMessages.SettingRow(
+         ShieldUi.SettingRow(
             label,
             checked,
             (cu0)handler,
             null,
             "wz-redact",
-            ResetMessages.wizardRedactHelp.text(language),
+            ShieldUi.wizardRedactHelp.text(language),
             false,
             p9.f,
             contentSlot,
@@ -129,7 +129,7 @@ public final class ConsentSection implements hu0 {
             72
          );
          UiScreensKt.SectionTitle(
-            ResetMessages.wizardPrivacyLine.text(language),
+            ShieldUi.wizardPrivacyLine.text(language),
             null,
             contentSlot,
             0,

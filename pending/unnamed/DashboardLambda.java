@@ -104,7 +104,7 @@ public final class DashboardLambda implements TriFunction {
                     Dimens themeDimens = (Dimens) composer.consume(dimensLocal);
                     themeDimens.getClass();
                     float shadowRadius = 12.0f;
-                    Listener2 shadowModifier = ResetMessages.withShadow(sizeModifier, iconBg, DpUtils.dp(shadowRadius));
+                    Listener2 shadowModifier = ShieldUi.withShadow(sizeModifier, iconBg, DpUtils.dp(shadowRadius));
                     long iconStroke = agColors.accentLine;
                     Dimens themeDimens2 = (Dimens) composer.consume(dimensLocal);
                     themeDimens2.getClass();
@@ -155,7 +155,7 @@ public final class DashboardLambda implements TriFunction {
                     ComposeSetter.set(setLocals, composer, wordingLocals);
                     BuilderUtil.composeAndFinish(wordingKey, composer, setHash, composer);
                     ComposeSetter.set(setModifier, composer, wordingModifier);
-                    Localization titleLoc = ResetMessages.wizardDoneLead;
+                    Localization titleLoc = ShieldUi.wizardDoneLead;
                     String title = titleLoc.forLanguage(osLanguage);
                     Alignment2.actionButton(title, false, null, composer, 0, 6);
                     // Closes the wording box node.
@@ -190,7 +190,7 @@ public final class DashboardLambda implements TriFunction {
                     DashboardUiKt.DashboardStatusBadge(null, "wz-summary", null,
                             Cache.composableLambda(-1153533881, new ComposeLambda(syncVm, agColors, (byte) 2), composer), composer, 3120, 5);
 
-                    Alignment2.SectionTitle(ResetMessages.wizardPasswordHeading.forLanguage(osLanguage), null, composer, 0, 2);
+                    Alignment2.SectionTitle(ShieldUi.wizardPasswordHeading.forLanguage(osLanguage), null, composer, 0, 2);
 
                     // The tile prompt appears only in test mode, once the state is Done, and while
                     // the tile has not yet been asked for.
@@ -286,7 +286,7 @@ public final class DashboardLambda implements TriFunction {
                     ComposeSetter.set(ComposeDefaults.SET_COMPOSITE_KEY_HASH, composer, bodyKeyInt);
                     ComposeSetter.endNode(composer);
                     ComposeSetter.set(ComposeDefaults.SET_MODIFIER, composer, bodyModifier);
-                    String bodyText = ResetMessages.wizardBodyText.forLanguage(osLanguage);
+                    String bodyText = ShieldUi.wizardBodyText.forLanguage(osLanguage);
                     Typography typography = (Typography) composer.consume(TypographyDefaults.defaultParagraphStyle);
                     TextStyleSpec bodyStyle = typography.textStyle;
                     AgColors agColors = (AgColors) composer.consume(ThemeLocals.AG_COLORS);
@@ -353,7 +353,7 @@ public final class DashboardLambda implements TriFunction {
                     ComposeSetter.endNode(composer);
                     ComposeSetter.set(ComposeDefaults.SET_MODIFIER, composer, topModifier);
 
-                    Localization shieldsTitleLoc = ResetMessages.wizardShieldsLead;
+                    Localization shieldsTitleLoc = ShieldUi.wizardShieldsLead;
                     String shieldsTitle = shieldsTitleLoc.forLanguage(osLanguage);
                     int titleChanged = 0;
                     Alignment2.actionButton(shieldsTitle, false, null, composer, titleChanged, 6);
@@ -370,7 +370,7 @@ public final class DashboardLambda implements TriFunction {
                     int privacyCardKey = -1295408404;
                     DashboardUiKt.DashboardStatusBadge(null, "wz-privacy", null,
                             Cache.composableLambda(privacyCardKey, new ConsentSection(consentSettings, callback, (byte) 1), composer), composer, 3120, 5);
-                    Alignment2.SectionTitle(ResetMessages.wizardYouthLater.forLanguage(osLanguage), null, composer, 0, 2);
+                    Alignment2.SectionTitle(ShieldUi.wizardYouthLater.forLanguage(osLanguage), null, composer, 0, 2);
 
                     composer.endGroup(true);
                 } else {

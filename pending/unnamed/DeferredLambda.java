@@ -84,7 +84,7 @@ public final class DeferredLambda implements gu0 {
 				String str2 = (String) obj4;
 				gu0 action = (gu0) obj3;
 				ComposeWeight weight = (ComposeWeight) obj6;
-				ResetMessages.o(str, str2, action, weight, composer4, bits4);
+				ShieldUi.o(str, str2, action, weight, composer4, bits4);
 				return function0;
 			default:
 				BlockMode blockMode = (BlockMode) obj5;

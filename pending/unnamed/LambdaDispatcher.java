@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return mk3.a;
             }
             case 15: {
-                ResetMessages.ListItemCard((RedactedConfig) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
+                ShieldUi.ListItemCard((RedactedConfig) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
                 return mk3.a;
             }
             case 16: {
@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return mk3.a;
             }
             case 17: {
-                ResetMessages.WizardStepHeader((WizardStep) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
+                ShieldUi.WizardStepHeader((WizardStep) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
                 return mk3.a;
             }
             case 18: {

@@ -30,7 +30,7 @@ class ScheduleTaskFlow {
         val lang = Language.ENGLISH
         val id = viewModel.state
         // Missing settings return NotSaved with a reason. An unknown schedule id returns Declined.
-        val c = id.settings ?: return SaveOutcome(SaveResult.NotSaved, saveReason = ScheduleStrings.settingsMissing.resolve(lang))
+        val c = id.settings ?: return SaveOutcome(SaveResult.NotSaved, saveReason = ScheduleText.settingsMissing.resolve(lang))
         val first = c.schedules.firstOrNull { it.id == scheduleId } ?: return SaveOutcome(SaveResult.Declined)
         val current = viewModel.state
         val om = ErrorUtils.checkRemoval(c, first, current.lock, current.now)

@@ -247,4 +247,15 @@ public final class ScheduleText {
         // Also reached when neither mode is set.
         return "your master password";
     }
+
+    public static final ListFormatter addsRequired = new ListFormatter("SchAddsRequired", "Choose at least one thing to block.");
+    public static final ListFormatter dateRequired = new ListFormatter("SchDateRequired", "Choose a date.");
+    public static final ListFormatter daysRequired = new ListFormatter("SchDaysRequired", "Choose at least one day.");
+    public static final ListFormatter hoursInvalid = new ListFormatter("SchHoursInvalid", "The end time must be after the start time.");
+    public static final ListFormatter nameRequired = new ListFormatter("SchNameRequired", "Give the schedule a name.");
+    public static final ListFormatter nameTaken = new ListFormatter("SchNameTaken", "Another schedule has that name.");
+    public static final ListFormatter noDate = new ListFormatter("SchNoDate", "No date");
+    public static final ListFormatter noDaysSelected = new ListFormatter("SchNoDaysSelected", "No days are selected, so this schedule never runs.");
+    public static final ListFormatter settingsMissing = new ListFormatter("SchSettingsMissing", "Settings are not loaded yet. Try again.");
+    public static final ListFormatter zeroLength = new ListFormatter("SchZeroLength", "Start and end are the same, so this schedule never runs.");
 }

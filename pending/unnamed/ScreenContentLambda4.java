@@ -39,7 +39,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 // adds the value 2 for the scope state set above, unlike the 17 used by branches
                 // that do not track their scope.
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    wm.a(ResetMessages.t(SizeModifiers.c(PaddingHelper.K(alignmentScope, 0.0f, f30.g, 1).d(SizeModifiers.a), f30.f), boxScope.c, la0.x), composer, 0);
+                    wm.a(ShieldUi.t(SizeModifiers.c(PaddingHelper.K(alignmentScope, 0.0f, f30.g, 1).d(SizeModifiers.a), f30.f), boxScope.c, la0.x), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -330,8 +330,8 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                     ComposeSetter.C(localsKey, composer11, outerLocals);
                     uv1.r(outerHash, composer11, hashKey, composer11);
                     ComposeSetter.C(modifierKey, composer11, outerModifier);
-                    UiScreensKt.k(ResetMessages.e0.a(language), true, "wz-welcome-lead", composer11, 432, 0);
-                    String mission = ResetMessages.f0.a(language);
+                    UiScreensKt.k(ShieldUi.e0.a(language), true, "wz-welcome-lead", composer11, 432, 0);
+                    String mission = ShieldUi.f0.a(language);
                     // Copy of the title style with two sizes set through ComposeSetter.p(18) and
                     // ComposeSetter.p(26). The mask 16646141 marks which other fields keep their
                     // values.
@@ -360,21 +360,21 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                     // Four ideas in display order. Each array position becomes the index passed to
                     // UiScreensKt.j.
                     WelcomeIdea[] ideas = new WelcomeIdea[4];
-                    String firstTitle = ResetMessages.g0.a(language);
-                    String firstBody = ResetMessages.h0.a(language);
+                    String firstTitle = ShieldUi.g0.a(language);
+                    String firstBody = ShieldUi.h0.a(language);
                     DefaultIdeaIcon acquaintanceTone = DefaultIdeaIcon.a;
                     ideas[0] = new WelcomeIdea(acquaintanceTone, firstTitle, firstBody);
                     NamedIdeaIcon lockTone = new NamedIdeaIcon("lock");
-                    String secondTitle = ResetMessages.i0.a(language);
-                    String secondBody = ResetMessages.j0.a(language);
+                    String secondTitle = ShieldUi.i0.a(language);
+                    String secondBody = ShieldUi.j0.a(language);
                     ideas[1] = new WelcomeIdea(lockTone, secondTitle, secondBody);
                     NamedIdeaIcon groupTone = new NamedIdeaIcon("group");
-                    String thirdTitle = ResetMessages.k0.a(language);
-                    String thirdBody = ResetMessages.l0.a(language);
+                    String thirdTitle = ShieldUi.k0.a(language);
+                    String thirdBody = ShieldUi.l0.a(language);
                     ideas[2] = new WelcomeIdea(groupTone, thirdTitle, thirdBody);
                     NamedIdeaIcon flagTone = new NamedIdeaIcon("flag");
-                    String fourthTitle = ResetMessages.m0.a(language);
-                    String fourthBody = ResetMessages.n0.a(language);
+                    String fourthTitle = ShieldUi.m0.a(language);
+                    String fourthBody = ShieldUi.n0.a(language);
                     ideas[3] = new WelcomeIdea(flagTone, fourthTitle, fourthBody);
                     Iterator ideaIterator = ComposeUtilKt.asImmutableList(ideas).iterator();
                     int index = 0;
@@ -395,7 +395,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                     // ideas column node.
                     composer11.q(false);
                     composer11.q(true);
-                    ResetMessages.l(null, 0.0f, appColors.e, composer11, 0, 3);
+                    ShieldUi.l(null, 0.0f, appColors.e, composer11, 0, 3);
                     ih readySpacingAlignment = new ih((byte) 1);
                     cv readyPolicy = av.a(new nh(4.0f, true, readySpacingAlignment), columnAlignment, composer11, 6);
                     int readyHash = Long.hashCode(composer11.T);
@@ -412,7 +412,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                     ComposeSetter.C(localsKey, composer11, readyLocals);
                     uv1.r(readyHash, composer11, hashKey, composer11);
                     ComposeSetter.C(modifierKey, composer11, readyNodeModifier);
-                    String ready = ResetMessages.o0.a(language);
+                    String ready = ShieldUi.o0.a(language);
                     td3 readyStyle = ((TypographyDefaultsHolder) composer11.k(TypographyDefaults.g)).d;
                     long readyColor = appColors.h;
                     em1 readyModifier = UiScreensKt.b0(alignmentScope, "wz-welcome-ready");
@@ -422,7 +422,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                         composer11.h0(readySemantics);
                     }
                     Renderers.b(ready, Modifiers.b(readyModifier, false, (cu0) readySemantics), readyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, readyStyle, composer11, 0, 0, 131064);
-                    UiScreensKt.h(ResetMessages.p0.a(language), null, composer11, 0, 2);
+                    UiScreensKt.h(ShieldUi.p0.a(language), null, composer11, 0, 2);
                     // These close the ready column and then the outer column, matching the two a0
                     // calls that are still open.
                     composer11.q(true);

@@ -195,7 +195,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                     // at the shared end below.
                     if (task.heading.length() > 0) {
                         rowComposer.startReplaceGroup(-1114808564);
-                        ResetMessages.header(task, rowComposer, 0);
+                        ShieldUi.header(task, rowComposer, 0);
                     } else {
                         rowComposer.startReplaceGroup(-199313660);
                     }
@@ -236,7 +236,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                     }
                     if (!entries.isEmpty()) {
                         rowComposer.startReplaceGroup(-1114789263);
-                        ResetMessages.entryList(entries, rowComposer, 0);
+                        ShieldUi.entryList(entries, rowComposer, 0);
                     } else {
                         rowComposer.startReplaceGroup(-198710524);
                     }
@@ -313,7 +313,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                     }
                     if (task.showOptions) {
                         rowComposer.startReplaceGroup(-1114756904);
-                        ResetMessages.options(login, controller, tagPrefix, rowComposer, 0);
+                        ShieldUi.options(login, controller, tagPrefix, rowComposer, 0);
                     } else {
                         rowComposer.startReplaceGroup(-197700668);
                     }

@@ -1159,30 +1159,30 @@ abstract class SharedUtils : UtilityContract {
             // Every rule is checked so all errors are returned at once; an empty name skips the
             // duplicate check.
             if (normalized.length == 0) {
-                errors.add(FormError(nameField, ScheduleStrings.nameRequired.resolve(locale)))
+                errors.add(FormError(nameField, ScheduleText.nameRequired.resolve(locale)))
             } else if (!existing.isEmpty()) {
                 for (summary in existing) {
                     // The schedule being edited is excluded by id; at most one duplicate error is
                     // added.
                     if (summary.id != form.id && TextCompare.namesMatch(normalizeWhitespace(summary.name), normalized)) {
-                        errors.add(FormError(nameField, ScheduleStrings.nameTaken.resolve(locale)))
+                        errors.add(FormError(nameField, ScheduleText.nameTaken.resolve(locale)))
                         break
                     }
                 }
             }
             if (repeating && !form.weekdays.contains(true)) {
-                errors.add(FormError(FormField.Days, ScheduleStrings.daysRequired.resolve(locale)))
+                errors.add(FormError(FormField.Days, ScheduleText.daysRequired.resolve(locale)))
             }
             if (!repeating && form.date == null) {
-                errors.add(FormError(FormField.Date, ScheduleStrings.dateRequired.resolve(locale)))
+                errors.add(FormError(FormField.Date, ScheduleText.dateRequired.resolve(locale)))
             }
             // Equal start and end times are rejected.
             if (form.startTime == form.endTime) {
-                errors.add(FormError(FormField.Hours, ScheduleStrings.hoursInvalid.resolve(locale)))
+                errors.add(FormError(FormField.Hours, ScheduleText.hoursInvalid.resolve(locale)))
             }
             // At least one added app or site is needed unless adds are skipped.
             if (!form.skipAdds && form.addedApps.equals(AppSelection.EMPTY) && form.addedSites.equals(SiteSelection.EMPTY)) {
-                errors.add(FormError(FormField.Adds, ScheduleStrings.addsRequired.resolve(locale)))
+                errors.add(FormError(FormField.Adds, ScheduleText.addsRequired.resolve(locale)))
             }
             return errors
         }

@@ -41,11 +41,11 @@ class SubmitFlowContinuation(
                 requestFocus(focusTargets[0])
             }
             BlockReason.InvalidEmail -> {
-                formState.value = formState.value.copy(passwordAgain = FormStrings.invalidEmail.format(noArgs))
+                formState.value = formState.value.copy(passwordAgain = BlockMessages.invalidEmail.format(noArgs))
                 requestFocus(focusTargets[4])
             }
             BlockReason.InvalidName -> {
-                formState.value = formState.value.copy(partnerName = FormStrings.invalidName.format(noArgs))
+                formState.value = formState.value.copy(partnerName = BlockMessages.invalidName.format(noArgs))
                 requestFocus(focusTargets[3])
             }
             else -> {

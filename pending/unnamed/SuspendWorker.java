@@ -174,7 +174,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
                         TimePickerState composeState = repository.picker;
                         composeState.setMinute(minute);
                         if (composeState.getSelection() == 1) {
-                            repository.sweep = ResetMessages.computeSweep(repository.angle);
+                            repository.sweep = ShieldUi.computeSweep(repository.angle);
                         }
                         Encoder writeCtx = null;
                         Snapshot snapshot = SessionUtilsKt.getSnapshot();

@@ -918,7 +918,7 @@ public abstract class ToastHelper {
         } else {
             List months = DateLabels.months;
             LocalDateValue date = DateLabels.parse(event.date);
-            days = date != null ? DateLabels.format(date) : ScheduleStrings.noDate.format(EmptyItems.INSTANCE);
+            days = date != null ? DateLabels.format(date) : ScheduleText.noDate.format(EmptyItems.INSTANCE);
         }
         TextTemplate base = ErrorMessages.base;
         Set dayKeys = TimeFormats.dayKeys;
@@ -2056,14 +2056,14 @@ public abstract class ToastHelper {
         boolean anyDay = draft.days.contains(Boolean.TRUE);
         EmptyItems empty = EmptyItems.INSTANCE;
         if (!anyDay) {
-            warnings.add(ScheduleStrings.noDaysSelected.format(empty));
+            warnings.add(ScheduleText.noDaysSelected.format(empty));
         }
         int start = draft.start;
         int end = draft.end;
         // Equal start and end return at once with only the zero-length warning, so the all-day
         // check never runs for them.
         if (start == end) {
-            warnings.add(ScheduleStrings.zeroLength.format(empty));
+            warnings.add(ScheduleText.zeroLength.format(empty));
             return warnings;
         }
         Set dayKeys = TimeFormats.dayKeys;

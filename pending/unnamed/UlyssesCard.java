@@ -39,7 +39,7 @@ public final class UlyssesCard implements TriFunction {
 		if (!composer.O(changedBits & 1, (changedBits & 17) != 16)) {
 			composer.R();
 		} else {
-			ResetMessages.D(composer).getClass();
+			ShieldUi.D(composer).getClass();
 			RowSpec rowSpacing = new RowSpec(8.0f, true, new ErrorUtils((byte) 1));
 			MeasurePolicy2 rowPolicy = RowMeasure.a(rowSpacing, ComposeDefaults.centerHorizontal, composer, 48);
 			int intValue = Long.hashCode(composer.T);
@@ -69,7 +69,7 @@ public final class UlyssesCard implements TriFunction {
 			FailureMessage failureMessage = DashboardUiKt.dashUlyssesTitle;
 			Language uiLanguage = Language.e;
 			String a = failureMessage.a(uiLanguage);
-			td3 h = ResetMessages.E(composer).d;
+			td3 h = ShieldUi.E(composer).d;
 			long textColorStrong = agColors.textStrong;
 			ComposeWeight composeWeight = new ComposeWeight(1.0f, false);
 			// The semantics holder is created only when the slot still holds EmptyMarker3.a, and
@@ -107,7 +107,7 @@ public final class UlyssesCard implements TriFunction {
 			if (((Boolean) mutableState.getValue()).booleanValue()) {
 				composer.X(119074186);
 				String a2 = DashboardUiKt.dashUlyssesWhy.a(uiLanguage);
-				td3 g2 = ResetMessages.E(composer).g;
+				td3 g2 = ShieldUi.E(composer).g;
 				long textColorPrimary = agColors.text;
 				ComposeSetterKt.entity(a2, UiScreensKt.withTag(modifierScope, "dash-ulysses-why"), textColorPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, (int) 0, (int) 0, g2, composer, 48, 0, 131064);
 				composer.q(false);
@@ -119,7 +119,7 @@ public final class UlyssesCard implements TriFunction {
 			// shows only the title.
 			if (titleText.length() > 0) {
 				composer.X(119328107);
-				ResetMessages.D(composer).getClass();
+				ShieldUi.D(composer).getClass();
 				RowSpec rowSpacing2 = new RowSpec(12.0f, true, new ErrorUtils((byte) 1));
 				MeasurePolicy2 rowPolicy2 = RowMeasure.a(rowSpacing2, ComposeDefaults.centerHorizontal, composer, 48);
 				int intValue2 = Long.hashCode(composer.T);
@@ -135,7 +135,7 @@ public final class UlyssesCard implements TriFunction {
 				ComposeSetter.updateIfChanged(ComposeDefaults.A, composer, t2);
 				BuilderUtil.composeAndFinish(intValue2, composer, ComposeDefaults.C, composer);
 				ComposeSetter.updateIfChanged(ComposeDefaults.z, composer, modifier2);
-				td3 h2 = ResetMessages.E(composer).d;
+				td3 h2 = ShieldUi.E(composer).d;
 				long textColorStrong2 = agColors.textStrong;
 				ComposeWeight composeWeight2 = new ComposeWeight(1.0f, false);
 				em1 n2 = UiScreensKt.withTag(composeWeight2, "dash-ulysses-when");
@@ -162,7 +162,7 @@ public final class UlyssesCard implements TriFunction {
 				composer.q(false);
 			}
 			String text = ulyssesState.d;
-			td3 i2 = ResetMessages.E(composer).f;
+			td3 i2 = ShieldUi.E(composer).f;
 			long textColorPrimary2 = agColors.text;
 			ComposeSetterKt.entity(text, UiScreensKt.withTag(modifierScope, "dash-ulysses-body"), textColorPrimary2, 0L, null, null, 0L, null, null, 0L, 0, false, (int) 0, (int) 0, i2, composer, 48, 0, 131064);
 			// Ordinal 0 shows the start controls, 1 the extend controls and 2 the open button. Any
@@ -177,7 +177,7 @@ public final class UlyssesCard implements TriFunction {
 				boolean enabled = ulyssesState.g;
 				NodeUtils.a(a3, action, Emphasis.Gold, shape, "dash-ulysses-start", enabled, null, composer, 28032, 64);
 				String a4 = DashboardUiKt.dashUlyssesStartHelp.a(uiLanguage);
-				td3 g3 = ResetMessages.E(composer).g;
+				td3 g3 = ShieldUi.E(composer).g;
 				ComposeSetterKt.entity(a4, null, agColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, (int) 0, (int) 0, g3, composer, 0, 0, 131066);
 				String str2 = this.startHint;
 				// The hint line is emitted only for a non-empty hint. Both branches are closed by
@@ -201,7 +201,7 @@ public final class UlyssesCard implements TriFunction {
 				composer.X(120678188);
 				DashboardUiKt.c(Tier.Gold, composer, 6, 0);
 				String a5 = DashboardUiKt.dashUlyssesExtendHelp.a(uiLanguage);
-				td3 g4 = ResetMessages.E(composer).g;
+				td3 g4 = ShieldUi.E(composer).g;
 				ComposeSetterKt.entity(a5, null, agColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, (int) 0, (int) 0, g4, composer, 0, 0, 131066);
 				String a6 = DashboardUiKt.dashUlyssesExtend.a(uiLanguage);
 				Shape2 shape2 = SizeModifiers.a;

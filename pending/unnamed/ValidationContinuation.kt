@@ -28,10 +28,10 @@ class ValidationContinuation(
             val noArgs = emptyList<String>()
             // Indexes 0 and 1 are used, so actions needs at least two entries.
             if (reason == BlockReason.InvalidEmail) {
-                emailError.value = FormStrings.invalidEmail.format(noArgs)
+                emailError.value = BlockMessages.invalidEmail.format(noArgs)
                 requestFocus(focusTargets[1])
             } else if (reason == BlockReason.InvalidName) {
-                nameError.value = FormStrings.invalidName.format(noArgs)
+                nameError.value = BlockMessages.invalidName.format(noArgs)
                 requestFocus(focusTargets[0])
             } else {
                 // Other reasons show the source's latest outcome, not this result.

@@ -28,7 +28,7 @@ public final class WeekLineContent implements hu0 {
 
                 // When O returns false, the body is not run and R skips this group.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String title = ScheduleStrings.weekTitle.forLanguage(language);
+                    String title = ScheduleText.weekTitle.forLanguage(language);
                     String heading = state.heading;
                     String weekLine = state.weekLine;
                     ScheduleCards.WeekCard(title, null, heading, yc0.T(-1098094140, new WeekCardSlot(state, (byte) 0), composer), null, null, composer, 3072, 50);
@@ -61,13 +61,13 @@ public final class WeekLineContent implements hu0 {
                 int changed = (Integer) p3;
 
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    AppScreens.StatusLine(ScheduleStrings.weekKeyAdds.forLanguage(language), LegendKind.Adds, composer, 48);
+                    AppScreens.StatusLine(ScheduleText.weekKeyAdds.forLanguage(language), LegendKind.Adds, composer, 48);
 
                     // The locked entry appears only when showLocked is set. The q(false) after the
                     // if/else closes whichever group was opened.
                     if (state.showLocked) {
                         composer.X(1413962415);
-                        AppScreens.StatusLine(ScheduleStrings.weekKeyLocked.forLanguage(language), LegendKind.Locked, composer, 48);
+                        AppScreens.StatusLine(ScheduleText.weekKeyLocked.forLanguage(language), LegendKind.Locked, composer, 48);
                     } else {
                         composer.X(883215723);
                     }
@@ -76,7 +76,7 @@ public final class WeekLineContent implements hu0 {
                     // The combined entry appears only when overlaps is non-empty.
                     if (!state.overlaps.isEmpty()) {
                         composer.X(1413965067);
-                        AppScreens.StatusLine(ScheduleStrings.weekKeyBoth.forLanguage(language), LegendKind.Both, composer, 48);
+                        AppScreens.StatusLine(ScheduleText.weekKeyBoth.forLanguage(language), LegendKind.Both, composer, 48);
                     } else {
                         composer.X(883294091);
                     }
@@ -106,7 +106,7 @@ public final class WeekLineContent implements hu0 {
                     em1 dotModifier = q13.c(q13.o(modifier, 2.0F), 12.0F);
                     kj0 colorsLocal = d6.a;
                     wm.a(xs3.t(dotModifier, ((c6) composer.k(colorsLocal)).h, la0.x), composer, 0);
-                    String nowLabel = ScheduleStrings.weekKeyNow.forLanguage(language);
+                    String nowLabel = ScheduleText.weekKeyNow.forLanguage(language);
                     td3 textStyle = ((h6) composer.k(k6.g)).g;
                     // The label uses colour j, the same colour as the week line.
                     yc3.b(nowLabel, null, ((c6) composer.k(colorsLocal)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,

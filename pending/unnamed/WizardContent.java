@@ -60,8 +60,8 @@ public final class WizardContent implements TriFunction {
                     ComposeOps.set(LayoutKeys.COMPOSITE_HASH, composer, compositeHash);
                     ComposeOps.applyDefaults(composer);
                     ComposeOps.set(LayoutKeys.MODIFIER, composer, modifier);
-                    Alignment2.OutlinedButtonContent(ResetMessages.wizardTierLead.format(language), false, null, composer, 0, 6);
-                    String format = ResetMessages.wizardTierName.format(language);
+                    Alignment2.OutlinedButtonContent(ShieldUi.wizardTierLead.format(language), false, null, composer, 0, 6);
+                    String format = ShieldUi.wizardTierName.format(language);
                     // One entry per tier. coerceInInt keeps each index within 0..2, so the three
                     // label lists and the three description lists are never read past their end.
                     IndexProgression indexRange2 = new IndexRange2(0, 2, 1);
@@ -70,14 +70,14 @@ public final class WizardContent implements TriFunction {
                     while (((IndexIterator) it).hasNext) {
                         int nextInt = ((IndexIterator) it).nextInt();
                         String prefixed = Hashing.prefixed(nextInt, "wz-tier-");
-                        String format2 = ((FailureMessage) ArrayUtil.asImmutableList(new FailureMessage[]{ResetMessages.tier0Label, ResetMessages.tier1Label, ResetMessages.tier2Label}).get(MathUtils.coerceInInt(nextInt, 0, 2))).format(language);
-                        String format3 = ((FailureMessage) ArrayUtil.asImmutableList(new FailureMessage[]{ResetMessages.wizardTierWhat0, ResetMessages.wizardTierWhat1, ResetMessages.wizardTierWhat2}).get(MathUtils.coerceInInt(nextInt, 0, 2))).format(language);
+                        String format2 = ((ListFormatter) ArrayUtil.asImmutableList(new ListFormatter[]{ShieldUi.tier0Label, ShieldUi.tier1Label, ShieldUi.tier2Label}).get(MathUtils.coerceInInt(nextInt, 0, 2))).format(language);
+                        String format3 = ((ListFormatter) ArrayUtil.asImmutableList(new ListFormatter[]{ShieldUi.wizardTierWhat0, ShieldUi.wizardTierWhat1, ShieldUi.wizardTierWhat2}).get(MathUtils.coerceInInt(nextInt, 0, 2))).format(language);
                         String format4;
                         String tagTestTag;
                         // Only tier 0 carries an extra tag text and a test tag. Tiers 1 and 2 pass
                         // null for both.
                         if (nextInt == 0) {
-                            format4 = ResetMessages.wizardTier0Tag.format(language);
+                            format4 = ShieldUi.wizardTier0Tag.format(language);
                             tagTestTag = "wz-tier-0-tag";
                         } else {
                             format4 = null;
@@ -150,16 +150,16 @@ public final class WizardContent implements TriFunction {
                     // the session has a password; otherwise it shows the password section.
                     if (appState.getCurrentSettings().tier == 0) {
                         composer.X(1165370534);
-                        Alignment2.SectionTitle(ResetMessages.wizardTier0Note.format(language), null, composer, 0, 2);
+                        Alignment2.SectionTitle(ShieldUi.wizardTier0Note.format(language), null, composer, 0, 2);
                         composer.q(false);
                     } else {
                         AccountRecord record;
                         if (appState.getCurrentSettings().tier > 0 && (record = session.getSession()) != null && record.hasPassword) {
                             composer.X(1766844877);
-                            String format6 = ResetMessages.wizardPasswordKeptTitle.format(language);
+                            String format6 = ShieldUi.wizardPasswordKeptTitle.format(language);
                             // Tier 1 uses the tier-1 body, and any higher tier uses the tier-2
                             // text. The change hint is appended after a single space.
-                            String str2 = TextUtil.join((appState.getCurrentSettings().tier == 1 ? ResetMessages.wizardPasswordKeptBodyTier1 : ResetMessages.wizardPasswordWhatTier2).format(language), " ", ResetMessages.wizardPasswordKeptChange.format(language));
+                            String str2 = TextUtil.join((appState.getCurrentSettings().tier == 1 ? ShieldUi.wizardPasswordKeptBodyTier1 : ShieldUi.wizardPasswordWhatTier2).format(language), " ", ShieldUi.wizardPasswordKeptChange.format(language));
                             PermissionHelper.showInfo(format6, Severity.Info, null, "wz-pw-kept", str2, null, null, null, composer, 3120, 228);
                             composer.q(false);
                         } else {
@@ -232,7 +232,7 @@ public final class WizardContent implements TriFunction {
                     ComposeOps.set(LayoutKeys.COMPOSITE_HASH, composer2, compositeHash2);
                     ComposeOps.applyDefaults(composer2);
                     ComposeOps.set(LayoutKeys.MODIFIER, composer2, modifier2);
-                    Alignment2.OutlinedButtonContent(ResetMessages.wizardPartnerTitle.format(language), false, null, composer2, 0, 6);
+                    Alignment2.OutlinedButtonContent(ShieldUi.wizardPartnerTitle.format(language), false, null, composer2, 0, 6);
                     Map nameValues = appState2.getCurrentFilter().values;
                     ValidationField nameField = ValidationField.PartnerName;
                     // fieldError gets whatever the map holds for the field, which may be null when
@@ -252,7 +252,7 @@ public final class WizardContent implements TriFunction {
                                 (byte) 3);
                         composer2.h0(rememberedValue);
                     }
-                    String str4 = ResetMessages.wizardPartnerNameLabel.format(language);
+                    String str4 = ShieldUi.wizardPartnerNameLabel.format(language);
                     Listener2 nameModifier = Alignment2.withTestTag(ObjectsUtil.applyClickable(modifierScope, partnerFields.get(nameField)), str);
                     // The name field's done action depends only on the local app context. It is
                     // rebuilt when the check on that context is true or nothing was stored yet.
@@ -271,9 +271,9 @@ public final class WizardContent implements TriFunction {
                                 0, (byte) 4);
                         composer2.h0(rememberedValue2);
                     }
-                    String str6 = ResetMessages.wizardPartnerEmailLabel.format(language);
-                    String str7 = ResetMessages.wizardPartnerEmailPlaceholder.format(language);
-                    String str8 = ResetMessages.wizardPartnerEmailDesc.format(language);
+                    String str6 = ShieldUi.wizardPartnerEmailLabel.format(language);
+                    String str7 = ShieldUi.wizardPartnerEmailPlaceholder.format(language);
+                    String str8 = ShieldUi.wizardPartnerEmailDesc.format(language);
                     boolean changed3 = composer2.i(callback3);
                     Object rememberedValue3 = composer2.L();
                     if (changed3 || rememberedValue3 == emptyMarker) {

@@ -7,7 +7,8 @@ import java.util.RandomAccess;
  * What a text is read with when it takes no values: the empty list. The app has one language,
  * English, so every spelling of the current or default language is this one instance.
  */
-public final class Language extends AbstractList<Object> implements RandomAccess {
+public final class Language extends AbstractList<Object>
+        implements RandomAccess, TextLocale, LinkLocale, UiLanguage, StringLocale, ScheduleLanguage, wk0 {
     public static final Language DEFAULT = new Language();
     public static final Language EMPTY = DEFAULT;
     public static final Language current = DEFAULT;

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class PermissionHelper {
+    public static final ListFormatter defaultSub = new ListFormatter("PermissionHelper.defaultSub", "Locked");
+    public static final ListFormatter defaultTitle = new ListFormatter("PermissionHelper.defaultTitle", "Lock");
+    public static final ListFormatter distractionCategory = new ListFormatter("PermissionHelper.distractionCategory", "Distraction category: {category}");
+    public static final ListFormatter lockFooter = new ListFormatter("PermissionHelper.lockFooter", "Settings lock again when you leave.");
+    public static final ListFormatter otherSetting = new ListFormatter("PermissionHelper.otherSetting", "Another setting");
+    public static final ListFormatter platform = new ListFormatter("PermissionHelper.platform", "Platform: {platform}");
+    public static final ListFormatter readyAction = new ListFormatter("PermissionHelper.readyAction", "Unlock now");
+    public static final ListFormatter s1 = new ListFormatter("PermissionHelper.s1", "Turn on Accessibility");
+    public static final ListFormatter schedules = new ListFormatter("PermissionHelper.schedules", "Schedules");
+    public static final ListFormatter schedulesEdited = new ListFormatter("PermissionHelper.schedulesEdited", "Schedules (edited)");
+    public static final ListFormatter schedulesUlysses = new ListFormatter("PermissionHelper.schedulesUlysses", "Schedules (sealed)");
+    public static final ListFormatter t1 = new ListFormatter("PermissionHelper.t1", "Arrow Guardian needs Accessibility to check what's on screen.");
+    public static final ListFormatter verifyFailed = new ListFormatter("PermissionHelper.verifyFailed", "The settings could not be checked. Try again.");
+    public static final ListFormatter verifySucceeded = new ListFormatter("PermissionHelper.verifySucceeded", "Settings are in sync.");
+    public static final ListFormatter youth = new ListFormatter("PermissionHelper.youth", "Youth Shields");
+    public static final ListFormatter youthAllowed = new ListFormatter("PermissionHelper.youthAllowed", "Youth Shields: allowed sites");
+    public static final ListFormatter youthArmed = new ListFormatter("PermissionHelper.youthArmed", "Youth Shields: armed");
+    public static final ListFormatter youthBlock = new ListFormatter("PermissionHelper.youthBlock", "Youth Shields: {block}");
+    public static final ListFormatter youthForbidden = new ListFormatter("PermissionHelper.youthForbidden", "Youth Shields: blocked sites");
+    public static final ListFormatter youthGrace = YouthStrings2.grace;
+    public static final ListFormatter youthSafeReveal = YouthStrings2.safeReveal;
+    public static final ListFormatter youthSecondLook = YouthStrings2.secondLook;
+    public static final ListFormatter youthThreshold = new ListFormatter("PermissionHelper.youthThreshold", "Youth Shields: how sure");
+}

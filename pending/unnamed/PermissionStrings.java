@@ -1,0 +1,9 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class PermissionStrings {
+    public static final ListFormatter appInfo = GuardianStrings.OpenAppInfo;
+    public static final ListFormatter body = GuardianStrings.A11ySheetLead;
+    public static final ListFormatter openSettings = GuardianStrings.OpenSettings;
+    public static final ListFormatter title = GuardianStrings.A11ySheetTitle;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class AboutScreenKt {
+    public static final ListFormatter aboutTextStyle = new ListFormatter("AboutScreenKt.aboutTextStyle", "That code has expired. Ask for a new one.");
+    public static final ListFormatter bodyText = new ListFormatter("AboutScreenKt.bodyText", "Too many wrong codes, so that code no longer works. Ask for a new one.");
+    public static final ListFormatter codeInvalidatedReason = new ListFormatter("AboutScreenKt.codeInvalidatedReason", "That code can no longer be used. Ask for a new one.");
+    public static final ListFormatter codeMismatchReason = new ListFormatter("AboutScreenKt.codeMismatchReason", "That code is not right. Check the latest email.");
+    public static final ListFormatter distractionBothWaysReason = new ListFormatter("AboutScreenKt.distractionBothWaysReason", "The Distraction Shield runs one way at a time: Keep me productive, or categories.");
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class KeyboardShortcuts {
+    public static final ListFormatter REMAINING_FORMAT = new ListFormatter("KeyboardShortcuts.REMAINING_FORMAT", "{duration} left");
+    public static final FailureMessage frozenCountdown = new FailureMessage("KeyboardShortcuts.frozenCountdown", "Frozen for {time}");
+    public static final FailureMessage partnerFormat = new FailureMessage("KeyboardShortcuts.partnerFormat", "Ask {partner} for a code.");
+    public static final FailureMessage partnerWithTextFormat = new FailureMessage("KeyboardShortcuts.partnerWithTextFormat", "Ask {partner} for a code, and give your reason.");
+    public static final FailureMessage requestMinutesFormat = new FailureMessage("KeyboardShortcuts.requestMinutesFormat", "Wait {minutes} min.");
+    public static final FailureMessage timeMessage = new FailureMessage("KeyboardShortcuts.timeMessage", "{time} ago");
+    public static final FailureMessage unlockedCountdown = new FailureMessage("KeyboardShortcuts.unlockedCountdown", "Unlocked for {time}");
+    public static final FailureMessage waitingCountdown = new FailureMessage("KeyboardShortcuts.waitingCountdown", "Unlocks in {time}");
+    public static final FailureMessage waitingUntilFormat = new FailureMessage("KeyboardShortcuts.waitingUntilFormat", "Unlocks at {time}, in {duration}.");
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class PanelUi {
+    public static final ListFormatter footnote = new ListFormatter("PanelUi.footnote", "Your password is never sent.");
+    public static final ListFormatter settingsHeader = new ListFormatter("PanelUi.settingsHeader", "Settings");
+    public static final ListFormatter settingsSubheader = new ListFormatter("PanelUi.settingsSubheader", "Changes that lower protection need an unlock.");
+    public static final ListFormatter signInHeader = new ListFormatter("PanelUi.signInHeader", "Sign in");
+    public static final ListFormatter submitLabel = new ListFormatter("PanelUi.submitLabel", "Continue");
+    public static final ListFormatter waitingLabel = new ListFormatter("PanelUi.waitingLabel", "Waiting…");
+    public static final ListFormatter wordsEmphasis = new ListFormatter("PanelUi.wordsEmphasis", "three words");
+    public static final ListFormatter wordsIntro = new ListFormatter("PanelUi.wordsIntro", "Enter the ");
+    public static final ListFormatter wordsOutro = new ListFormatter("PanelUi.wordsOutro", " shown on your other device.");
+}

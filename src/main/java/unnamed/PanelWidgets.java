@@ -1,0 +1,17 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class PanelWidgets {
+    public static final ListFormatter ACCOUNT_FORMAT = new ListFormatter("PanelWidgets.ACCOUNT_FORMAT", "Signed in as {account}");
+    public static final ListFormatter FREEZE_REASON_FORMAT = new ListFormatter("PanelWidgets.FREEZE_REASON_FORMAT", "Reason: {reason}");
+    public static final ListFormatter FREEZE_UNTIL_FORMAT = new ListFormatter("PanelWidgets.FREEZE_UNTIL_FORMAT", "Frozen until {time}");
+    public static final ListFormatter FROZEN_FOR_FORMAT = new ListFormatter("PanelWidgets.FROZEN_FOR_FORMAT", "Frozen for {duration}");
+    public static final ListFormatter FROZEN_UNTIL_FORMAT = new ListFormatter("PanelWidgets.FROZEN_UNTIL_FORMAT", "Frozen until {time}");
+    public static final ListFormatter LOCK_COUNT_FORMAT = new ListFormatter("PanelWidgets.LOCK_COUNT_FORMAT", "{count} unlocked");
+    public static final ListFormatter REMAINING_FORMAT = new ListFormatter("PanelWidgets.REMAINING_FORMAT", "{duration} left");
+    public static final ListFormatter RETRY_MINUTES_FORMAT = new ListFormatter("PanelWidgets.RETRY_MINUTES_FORMAT", "Try again in {minutes} min.");
+    public static final ListFormatter TWO_PART_FORMAT = new ListFormatter("PanelWidgets.TWO_PART_FORMAT", "{first} · {second}");
+    public static final ListFormatter UNLOCK_AT_FORMAT = new ListFormatter("PanelWidgets.UNLOCK_AT_FORMAT", "Unlocks at {time}");
+    public static final ListFormatter WAIT_REMAINING_FORMAT = new ListFormatter("PanelWidgets.WAIT_REMAINING_FORMAT", "{duration} left to wait");
+    public static final ListFormatter WAIT_UNTIL_FORMAT = new ListFormatter("PanelWidgets.WAIT_UNTIL_FORMAT", "Waiting until {time}");
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Language, as some callers name it and its constant; Language implements it. */
+public interface TextLocale extends List<Object> {
+    Language DEFAULT = Language.DEFAULT;
+    Language Current = Language.DEFAULT;
+    Language Default = Language.DEFAULT;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class Widgets {
+    public static final ListFormatter dashboardTitle = new ListFormatter("Widgets.dashboardTitle", "Dashboard");
+    public static final ListFormatter noteDetail = new ListFormatter("Widgets.noteDetail", "Only you can see this.");
+    public static final ListFormatter noteLabel = new ListFormatter("Widgets.noteLabel", "Note");
+    public static final ListFormatter noteValue = new ListFormatter("Widgets.noteValue", "None");
+    public static final ListFormatter rowLabel = new ListFormatter("Widgets.rowLabel", "Shields");
+    public static final ListFormatter settingsTitle = new ListFormatter("Widgets.settingsTitle", "Settings");
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class bz2 {
+    public static final ListFormatter E2 = new ListFormatter("bz2.E2", "Exceptions");
+    public static final ListFormatter L2 = new ListFormatter("bz2.L2", "Exceptions");
+    public static final ListFormatter R2 = new ListFormatter("bz2.R2", "Shields");
+    public static final ListFormatter h = new ListFormatter("bz2.h", "Shields");
+    public static final ListFormatter i = new ListFormatter("bz2.i", "Choose what gets blocked on this phone.");
+    public static final ListFormatter j = new ListFormatter("bz2.j", "Adult content");
+    public static final ListFormatter k = new ListFormatter("bz2.k", "Distractions");
+    public static final ListFormatter l = new ListFormatter("bz2.l", "Youth Shields");
+    public static final ListFormatter m = new ListFormatter("bz2.m", "Extra shields");
+    public static final ListFormatter s = new ListFormatter("bz2.s", "Close");
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class wi3 {
+    public static final ListFormatter M1 = new ListFormatter("wi3.M1", "No matches");
+    public static final ListFormatter U = new ListFormatter("wi3.U", "Some sources were skipped.");
+    public static final ListFormatter o1 = new ListFormatter("wi3.o1", "Sources");
+    public static final ListFormatter p1 = new ListFormatter("wi3.p1", "One source");
+    public static final ListFormatter p2 = new ListFormatter("wi3.p2", "Back");
+    public static final ListFormatter q1 = new ListFormatter("wi3.q1", "Several sources");
+    public static final ListFormatter w1 = new ListFormatter("wi3.w1", "Nothing here yet");
+    public static final ListFormatter x1 = new ListFormatter("wi3.x1", "What you add shows up here.");
+}
