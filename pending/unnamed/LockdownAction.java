@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * A single callable whose behaviour is chosen by kind. The receiver must be of the type that kind
@@ -205,5 +206,10 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 ((BackgroundTask) this.receiver).run();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object create() {
+        return invoke();
     }
 }
