@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Helpers merged by the shrinker under this name; here the Compose runtime's mutableStateOf and rememberUpdatedState. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static MutableValueImpl mutableState(Object value) {
+        return UiHelpers2.stateOf(value);
+    }
+
+    public static MutableValueImpl rememberUpdated(Object value, zu0 composer) {
+        return UiHelpers2.rememberStateOf(value, composer);
+    }
+}

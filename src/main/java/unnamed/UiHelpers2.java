@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Helpers merged by the shrinker under this name; here the Compose runtime's state factories. */
+public final class UiHelpers2 {
+    private UiHelpers2() {
+    }
+
+    /** mutableStateOf: a state holding value, compared by structural equality. */
+    public static MutableValueImpl stateOf(Object value) {
+        return new MutableValueImpl(value, null);
+    }
+
+    public static MutableValueImpl mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
+    /** rememberUpdatedState: the state remembered here, set to value on every composition. */
+    public static MutableValueImpl rememberStateOf(Object value, zu0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = stateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueImpl state = (MutableValueImpl) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

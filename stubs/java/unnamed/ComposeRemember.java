@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose internals merged by the shrinker under this name; here mutableStateOf. */
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    public static MutableValueImpl stateOf(Object value) {
+        return UiHelpers2.stateOf(value);
+    }
+}

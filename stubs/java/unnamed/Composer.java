@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Composer under the name Composer (the implementation is zu0). */
+public class Composer extends zu0 {
+    Composer(ComposeApplier applier) {
+        super(applier);
+    }
+}

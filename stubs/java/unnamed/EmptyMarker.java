@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Composer.Empty: what a slot holds before anything is remembered in it. */
+public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for the Compose runtime's LaunchedEffectImpl: starts block (a suspend lambda taking the
+ * coroutine scope) on the main looper once remembered, and cancels it when forgotten.
+ */
+final class LaunchedEffectImpl implements RememberObserver {
+    private final Object block;
+    private Job job;
+
+    LaunchedEffectImpl(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE);
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                block instanceof Function2 ? (Function2) block : (s, c) -> FnCall.call(block, s, c);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+}

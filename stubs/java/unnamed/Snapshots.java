@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's snapshot system (SnapshotKt). There is one snapshot, the global
+ * one: each state object keeps its value in its first record, which is read and written in place.
+ * Reads are reported to the running composition and writes invalidate the scopes that read.
+ */
+public class Snapshots {
+    public static final Object lock = new Object();
+
+    Snapshots() {
+    }
+
+    public static GlobalSnapshot current() {
+        return GlobalSnapshot.INSTANCE;
+    }
+
+    public static GlobalSnapshot currentSnapshot() {
+        return GlobalSnapshot.INSTANCE;
+    }
+
+    /** The record to read state's value from; the read is recorded. */
+    public static StateRecord readable(StateRecord record, StateObject state) {
+        zu0.recordRead(state);
+        return record;
+    }
+
+    /** The record current in this snapshot, without recording a read. */
+    public static StateRecord currentRecord(StateRecord record) {
+        return record;
+    }
+
+    /** The record to write a new value into. */
+    public static StateRecord overwritableRecord(StateRecord record, StateObject state, SnapshotHandle snapshot, StateRecord candidate) {
+        return record;
+    }
+
+    public static StateRecord overwritable(StateRecord record, StateObject state, SnapshotHandle snapshot, StateRecord candidate) {
+        return record;
+    }
+
+    /** Tells the readers of state that it changed. */
+    public static void notifyWrite(SnapshotHandle snapshot, StateObject state) {
+        zu0.stateChanged(state);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's State under the name State. */
+public interface State {
+    Object getValue();
+}

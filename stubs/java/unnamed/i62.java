@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Updater and the changed-flags helper under the R8 name i62:
+ * C is Updater.set, G is updateChangedFlags.
+ */
+public class i62 {
+    private static final int LOW_BITS = lowBits();
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    i62() {
+    }
+
+    private static int lowBits() {
+        int bits = 0;
+        for (int slot = 0; slot < 10; slot++) {
+            bits |= 1 << (slot * 3 + 1);
+        }
+        return bits;
+    }
+
+    /** Updater.set: runs block(node, value) on the current node when the node is new or value changed. */
+    public static void C(Object block, zu0 composer, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.b(block, value);
+        }
+    }
+
+    /** The step after the compound key hash of a layout node is set; the key hash itself is set through C. */
+    public static void A(zu0 composer) {
+    }
+
+    /** The flags a restart block passes on: a parameter that was different counts as the same now. */
+    public static int G(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >>> 1)) | ((low << 1) & high);
+    }
+}
