@@ -5,7 +5,7 @@ public final class ComposeRemember {
     private ComposeRemember() {
     }
 
-    public static MutableValueImpl stateOf(Object value) {
+    public static <T> MutableValueImpl<T> stateOf(T value) {
         return UiHelpers2.stateOf(value);
     }
 }

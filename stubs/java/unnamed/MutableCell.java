@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the name MutableCell. */
-public interface MutableCell extends State, ReadableValue, ObservableValue {
-    void setValue(Object value);
+public interface MutableCell<T> extends State<T>, ReadableValue<T>, ObservableValue<T> {
+    void setValue(T value);
 }

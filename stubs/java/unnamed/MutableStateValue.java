@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the name MutableStateValue. */
-public interface MutableStateValue extends State, ReadableValue, ObservableValue {
-    void setValue(Object value);
+public interface MutableStateValue<T> extends State<T>, ReadableValue<T>, ObservableValue<T> {
+    void setValue(T value);
 }

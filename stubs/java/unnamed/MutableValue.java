@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the name MutableValue. */
-public interface MutableValue extends State, ReadableValue, ObservableValue {
-    void setValue(Object value);
+public interface MutableValue<T> extends State<T>, ReadableValue<T>, ObservableValue<T> {
+    void setValue(T value);
 }

@@ -7,11 +7,11 @@ import java.util.Objects;
  * an ObjectStateRecord, read and written through Snapshots. A write of a value the policy counts as
  * equal (structural equality when there is no policy) changes nothing.
  */
-public final class MutableValueImpl extends StateObject implements StateSource {
+public final class MutableValueImpl<T> extends StateObject implements StateSource<T> {
     private final ObjectPredicate policy;
     private ObjectStateRecord record;
 
-    public MutableValueImpl(Object value, ObjectPredicate policy) {
+    public MutableValueImpl(T value, ObjectPredicate policy) {
         this.policy = policy;
         this.record = new ObjectStateRecord(Snapshots.current().getId(), value);
     }
@@ -32,12 +32,13 @@ public final class MutableValueImpl extends StateObject implements StateSource {
     }
 
     @Override
-    public Object getValue() {
-        return ((ObjectStateRecord) Snapshots.readable(record, this)).value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) ((ObjectStateRecord) Snapshots.readable(record, this)).value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         ObjectStateRecord current = (ObjectStateRecord) Snapshots.currentRecord(record);
         if (policy != null ? policy.test(current.value, value) : Objects.equals(current.value, value)) {
             return;

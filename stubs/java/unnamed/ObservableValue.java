@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's State under the name ObservableValue. */
-public interface ObservableValue {
-    Object getValue();
+public interface ObservableValue<T> {
+    T getValue();
 }

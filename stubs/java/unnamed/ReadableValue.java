@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's State under the name ReadableValue. */
-public interface ReadableValue {
-    Object getValue();
+public interface ReadableValue<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's State under the name State. */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's SnapshotMutableState: a MutableState under all its names, with its mutation policy. */
-public interface StateSource extends vo1, MutableState, StateHolder, MutableValue, ValueState, MutableCell, MutableValueState, MutableStateValue {
+public interface StateSource<T> extends vo1<T>, MutableState<T>, StateHolder<T>, MutableValue<T>, ValueState<T>, MutableCell<T>,
+        MutableValueState<T>, MutableStateValue<T> {
     ObjectPredicate getState();
 }

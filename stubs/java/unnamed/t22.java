@@ -7,7 +7,7 @@ import java.util.HashMap;
  * at a place of the composition. Never changed once made; plus() gives a new map.
  */
 public class t22 {
-    static final LocalValueMap EMPTY = new LocalValueMap(new HashMap<>());
+    public static final LocalValueMap EMPTY = new LocalValueMap(new HashMap<>());
     final HashMap<kj0, Object> values;
 
     t22(HashMap<kj0, Object> values) {

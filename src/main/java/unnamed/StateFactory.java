@@ -5,11 +5,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableValueImpl mutableStateOf(Object value) {
+    public static <T> MutableValueImpl<T> mutableStateOf(T value) {
         return UiHelpers2.stateOf(value);
     }
 
-    public static MutableValueImpl mutableValueOf(Object value) {
+    public static <T> MutableValueImpl<T> mutableValueOf(T value) {
         return UiHelpers2.stateOf(value);
     }
 }

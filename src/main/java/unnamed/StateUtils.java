@@ -5,11 +5,11 @@ public final class StateUtils {
     private StateUtils() {
     }
 
-    public static MutableValueImpl mutableState(Object value) {
+    public static <T> MutableValueImpl<T> mutableState(T value) {
         return UiHelpers2.stateOf(value);
     }
 
-    public static MutableValueImpl rememberUpdated(Object value, zu0 composer) {
+    public static <T> MutableValueImpl<T> rememberUpdated(T value, zu0 composer) {
         return UiHelpers2.rememberStateOf(value, composer);
     }
 }

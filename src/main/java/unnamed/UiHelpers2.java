@@ -6,22 +6,23 @@ public final class UiHelpers2 {
     }
 
     /** mutableStateOf: a state holding value, compared by structural equality. */
-    public static MutableValueImpl stateOf(Object value) {
-        return new MutableValueImpl(value, null);
+    public static <T> MutableValueImpl<T> stateOf(T value) {
+        return new MutableValueImpl<>(value, null);
     }
 
-    public static MutableValueImpl mutableStateOf(Object value) {
+    public static <T> MutableValueImpl<T> mutableStateOf(T value) {
         return stateOf(value);
     }
 
     /** rememberUpdatedState: the state remembered here, set to value on every composition. */
-    public static MutableValueImpl rememberStateOf(Object value, zu0 composer) {
+    public static <T> MutableValueImpl<T> rememberStateOf(T value, zu0 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
             remembered = stateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableValueImpl state = (MutableValueImpl) remembered;
+        @SuppressWarnings("unchecked")
+        MutableValueImpl<T> state = (MutableValueImpl<T>) remembered;
         state.setValue(value);
         return state;
     }

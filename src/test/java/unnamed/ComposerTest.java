@@ -96,7 +96,7 @@ public class ComposerTest {
 
     @Test
     public void remembersAndRecomposesOnStateWrite() {
-        MutableValueImpl count = UiHelpers2.stateOf(0);
+        MutableValueImpl<Integer> count = UiHelpers2.stateOf(0);
         List<Object> remembered = new ArrayList<>();
         Label[] label = new Label[1];
         Function2<Object, Object, Object> content = (c, f) -> {
@@ -131,7 +131,7 @@ public class ComposerTest {
 
     @Test
     public void groupLeavingRemovesItsNodesAndDisposesItsEffect() {
-        MutableValueImpl shown = UiHelpers2.stateOf(true);
+        MutableValueImpl<Boolean> shown = UiHelpers2.stateOf(true);
         List<String> events = new ArrayList<>();
         Function1<Object, Object> effect = scope -> {
             events.add("start");

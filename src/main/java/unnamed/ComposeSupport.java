@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Helpers merged by the shrinker under this name; here the Compose runtime's Updater.set (see i62). */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void set(Object block, zu0 composer, Object value) {
+        i62.C(block, composer, value);
+    }
+
+    public static void refreshKeyHash(zu0 composer) {
+        i62.A(composer);
+    }
+}

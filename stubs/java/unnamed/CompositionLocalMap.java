@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stand-in for the Compose runtime's PersistentCompositionLocalMap under the name CompositionLocalMap (see t22). */
+public class CompositionLocalMap extends LocalsSnapshot {
+    CompositionLocalMap(HashMap<kj0, Object> values) {
+        super(values);
+    }
+}
