@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class PackedLongVector extends StateRecord {
-    public long packed;
+    public long extra;
 
     public PackedLongVector(long wallet, long total) {
         super(wallet);
-        packed = total;
+        extra = total;
     }
 
     @Override
     public final void copyFrom(StateRecord record) {
         // Assumes record is a PackedLongVector, otherwise the cast throws.
-        packed = ((PackedLongVector) record).packed;
+        extra = ((PackedLongVector) record).extra;
     }
 
     @Override
     public final StateRecord create(long snapshotId) {
         // The new record carries the current packed value under the given snapshot id.
-        return new PackedLongVector(snapshotId, packed);
+        return new PackedLongVector(snapshotId, extra);
     }
 }
