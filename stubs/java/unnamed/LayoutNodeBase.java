@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+
+// Stand-in for Compose UI's LayoutNode: one node of the composed tree, shown as an Android View.
+// The View is made when the node reaches a parent that has one; the measure policy chooses it
+// (LinearLayout for rows and columns, FrameLayout otherwise) and leaf nodes make their own.
+public class LayoutNodeBase {
+    public static final u80 factory = new NodeFactory((byte) 0);
+    public static final u80 nodeFactory = factory;
+    public static final u80 CONSTRUCTOR = factory;
+    public static final u80 T = factory;
+    public static final u80 FACTORY = factory;
+    public static final u80 CREATE_NODE = factory;
+
+    final ArrayList<LayoutNodeBase> children = new ArrayList<>();
+    LayoutNodeBase parent;
+    View view;
+    zi2 policy;
+    em1 modifier = bm1.a;
+
+    // The root of a composition: its View is the host's.
+    static LayoutNodeBase root(ViewGroup host) {
+        LayoutNodeBase node = new LayoutNodeBase();
+        node.view = host;
+        return node;
+    }
+
+    protected View createView(Context context) {
+        return policy != null ? policy.createView(context) : new FrameLayout(context);
+    }
+
+    // Makes this node's View and its children's, once a parent View gives the context.
+    void attach(Context context) {
+        if (view != null) {
+            return;
+        }
+        view = createView(context);
+        update();
+        for (LayoutNodeBase child : children) {
+            child.attach(context);
+            ((ViewGroup) view).addView(child.view, child.params(this));
+        }
+    }
+
+    // Applies the current policy and modifier to the View.
+    protected void update() {
+        if (view == null) {
+            return;
+        }
+        if (policy != null && view instanceof ViewGroup && parent != null && !policy.accepts(view)) {
+            replaceView();
+        }
+        if (policy != null) {
+            policy.configure(view);
+        }
+        ModifierChain.of(modifier).applyToView(view);
+        if (parent != null && parent.view != null && view.getParent() == parent.view) {
+            view.setLayoutParams(params(parent));
+        }
+    }
+
+    // A policy that needs another kind of View: the children move to a new one.
+    private void replaceView() {
+        View old = view;
+        ViewGroup group = (ViewGroup) old;
+        group.removeAllViews();
+        view = policy.createView(old.getContext());
+        for (LayoutNodeBase child : children) {
+            ((ViewGroup) view).addView(child.view, child.params(this));
+        }
+        if (old.getParent() instanceof ViewGroup) {
+            ViewGroup outer = (ViewGroup) old.getParent();
+            int index = outer.indexOfChild(old);
+            outer.removeView(old);
+            outer.addView(view, index, params(parent));
+        }
+    }
+
+    ViewGroup.LayoutParams params(LayoutNodeBase parent) {
+        ViewGroup.LayoutParams params;
+        if (parent.view instanceof LinearLayout) {
+            params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        } else {
+            FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            if (parent.policy != null) {
+                frame.gravity = parent.policy.childGravity();
+            }
+            params = frame;
+        }
+        ModifierChain.of(modifier).applyToParams(params, parent.view, view);
+        return params;
+    }
+
+    void setPolicy(zi2 policy) {
+        this.policy = policy;
+        update();
+    }
+
+    void setModifier(em1 modifier) {
+        this.modifier = modifier == null ? bm1.a : modifier;
+        update();
+    }
+
+    void insert(int index, LayoutNodeBase child) {
+        children.add(index, child);
+        child.parent = this;
+        if (view != null) {
+            child.attach(view.getContext());
+            ((ViewGroup) view).addView(child.view, index, child.params(this));
+        }
+    }
+
+    void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNodeBase child = children.remove(index);
+            child.parent = null;
+            if (view != null && child.view != null) {
+                ((ViewGroup) view).removeView(child.view);
+            }
+        }
+    }
+}

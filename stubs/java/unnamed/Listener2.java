@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier under one of the names the code gives it.
+public interface Listener2 extends Modifier {
+}

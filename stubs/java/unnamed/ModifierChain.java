@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose UI's CombinedModifier: a plain list of modifier entries. Entries of the
+// stand-in (ModifierEntry) are applied to the node's View; other elements are carried along.
+public class ModifierChain implements Listener2 {
+    final List<Object> entries;
+
+    public ModifierChain() {
+        this.entries = new ArrayList<>();
+    }
+
+    ModifierChain(List<Object> entries) {
+        this.entries = entries;
+    }
+
+    static ModifierChain of(em1 modifier) {
+        if (modifier instanceof ModifierChain) {
+            return (ModifierChain) modifier;
+        }
+        ArrayList<Object> list = new ArrayList<>();
+        list.add(modifier);
+        return new ModifierChain(list);
+    }
+
+    static ModifierChain with(em1 modifier, ModifierEntry entry) {
+        ArrayList<Object> list = new ArrayList<>(of(modifier == null ? bm1.a : modifier).entries);
+        list.add(entry);
+        return new ModifierChain(list);
+    }
+
+    @Override
+    public ModifierChain d(em1 other) {
+        if (other == null) {
+            return this;
+        }
+        ArrayList<Object> list = new ArrayList<>(entries);
+        list.addAll(of(other).entries);
+        return new ModifierChain(list);
+    }
+
+    void applyToView(View view) {
+        ModifierEntry.reset(view);
+        for (Object entry : entries) {
+            if (entry instanceof ModifierEntry) {
+                ((ModifierEntry) entry).applyToView(view);
+            }
+        }
+    }
+
+    void applyToParams(ViewGroup.LayoutParams params, View parent, View view) {
+        for (Object entry : entries) {
+            if (entry instanceof ModifierEntry) {
+                ((ModifierEntry) entry).applyToParams(params, parent, view);
+            }
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierChain && entries.equals(((ModifierChain) other).entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return entries.hashCode();
+    }
+}

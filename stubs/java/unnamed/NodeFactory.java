@@ -1,0 +1,22 @@
+package unnamed;
+
+// The node constructors of the stand-in (ComposeUiNode.Constructor and the leaf nodes).
+final class NodeFactory implements u80 {
+    final byte kind;
+
+    NodeFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return new TextNode();
+            case 2:
+                return new IconNode();
+            default:
+                return new LayoutNodeBase();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+// The node property setters of the stand-in (ComposeUiNode.SetModifier, SetMeasurePolicy,
+// SetResolvedCompositionLocals, SetCompositeKeyHash, and the leaf nodes' own properties).
+final class UiNodeSetter implements wz {
+    static final byte MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3, TEXT = 4, TEXT_STYLE = 5, ICON = 6;
+
+    final byte kind;
+
+    UiNodeSetter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNodeBase layoutNode = (LayoutNodeBase) node;
+        switch (kind) {
+            case MODIFIER:
+                layoutNode.setModifier((em1) value);
+                break;
+            case POLICY:
+                layoutNode.setPolicy((zi2) value);
+                break;
+            case TEXT:
+                ((TextNode) layoutNode).setText((CharSequence) value);
+                break;
+            case TEXT_STYLE:
+                ((TextNode) layoutNode).setStyle((td3) value);
+                break;
+            case ICON:
+                ((IconNode) layoutNode).setTint((Long) value);
+                break;
+            default:
+                // The locals and the key hash matter to no View.
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose UI's ImageVector: only its name; icons show as a plain shape.
+public final class cz0 {
+    final String name;
+
+    cz0(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical.
+public interface jh extends lh, oh {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's LayoutNode.Companion: its node constructor.
+public final class u81 {
+    public static final u80 T = LayoutNodeBase.factory;
+}

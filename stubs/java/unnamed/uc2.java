@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose's testTag modifier and Arrangement values (R8 merged them here).
+public class uc2 {
+    // Arrangement.SpaceBetween, shown as Start, and Arrangement.Top.
+    public static final jh a = new nh(0f, nh.START);
+    public static final oh c = new nh(0f, nh.START);
+
+    // Modifier.testTag(tag): the View's tag.
+    public static em1 b0(em1 modifier, String tag) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.TAG, 0L, tag, null, 0f));
+    }
+
+    // Arrangement.spacedBy(space).
+    public static jh Z(float space) {
+        return new nh(space, nh.START);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for Compose UI's FontWeight.
+public final class vs0 {
+    final int weight;
+
+    public vs0(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vs0 && ((vs0) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
