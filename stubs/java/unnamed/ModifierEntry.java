@@ -113,8 +113,8 @@ final class ModifierEntry {
             drawable.setColor(0);
             view.setBackground(drawable);
         }
-        if (extra instanceof vi2) {
-            drawable.setCornerRadius(UiUnits.px(view.getContext(), ((vi2) extra).radius));
+        if (extra instanceof ui2) {
+            ((ui2) extra).applyTo(drawable, view.getContext());
         }
         return drawable;
     }

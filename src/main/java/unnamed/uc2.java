@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's testTag modifier and Arrangement values (R8 merged them here).
+// Holds Compose's testTag modifier and Arrangement values (R8 merged them with app members).
 public class uc2 {
     // Arrangement.SpaceBetween, shown as Start, and Arrangement.Top.
     public static final jh a = new nh(0f, nh.START);

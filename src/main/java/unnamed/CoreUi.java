@@ -1,0 +1,9 @@
+package unnamed;
+
+// Holds Compose UI's materializeModifier under the names its callers use here (R8 merged it
+// with app members). The stand-in's modifiers need no composition, so the chain is used as it is.
+public class CoreUi {
+    public static ModifierChain materialize(zu0 composer, em1 modifier) {
+        return am.U(composer, modifier);
+    }
+}

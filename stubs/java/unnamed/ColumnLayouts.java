@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose foundation's columnMeasurePolicy under the names its callers use.
+public final class ColumnLayouts {
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, zu0 composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
+
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, zu0 composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
+
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, zu0 composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
+}

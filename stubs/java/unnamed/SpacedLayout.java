@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Arrangement.SpacedAligned under one of the names the code
+// gives it.
+public final class SpacedLayout extends nh {
+
+    public SpacedLayout(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for Material icons (R8 merged them here): every icon shows as a plain shape, so each
+// accessor gives an icon with its own name.
+public class nm {
+    private static cz0 iconL;
+    private static cz0 iconI;
+
+    public static cz0 L() {
+        if (iconL == null) {
+            iconL = new cz0("L");
+        }
+        return iconL;
+    }
+
+    public static cz0 I() {
+        if (iconI == null) {
+            iconI = new cz0("I");
+        }
+        return iconI;
+    }
+}
