@@ -4,7 +4,7 @@ package unnamed;
 public class hm {
 
     // border(width, color, shape): a stroke on the View's drawable.
-    public static em1 i(em1 modifier, float width, long color, Object shape) {
+    public static ModifierChain i(em1 modifier, float width, long color, Object shape) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.BORDER, color, null, shape, width));
     }
 }

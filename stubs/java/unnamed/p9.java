@@ -4,27 +4,27 @@ package unnamed;
 public final class p9 {
 
     // padding(all).
-    public static em1 I(em1 modifier, float all) {
+    public static ModifierChain I(em1 modifier, float all) {
         return L(modifier, all, all, all, all);
     }
 
     // padding(horizontal, vertical).
-    public static em1 J(em1 modifier, float horizontal, float vertical) {
+    public static ModifierChain J(em1 modifier, float horizontal, float vertical) {
         return L(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     // padding(horizontal, vertical) with defaults (0).
-    public static em1 K(em1 modifier, float horizontal, float vertical, int mask) {
+    public static ModifierChain K(em1 modifier, float horizontal, float vertical, int mask) {
         return J(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     // padding(start, top, end, bottom).
-    public static em1 L(em1 modifier, float start, float top, float end, float bottom) {
+    public static ModifierChain L(em1 modifier, float start, float top, float end, float bottom) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.PADDING, start, top, end, bottom));
     }
 
     // padding(start, top, end, bottom) with defaults (0).
-    public static em1 M(em1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierChain M(em1 modifier, float start, float top, float end, float bottom, int mask) {
         return L(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

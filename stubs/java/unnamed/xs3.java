@@ -4,7 +4,7 @@ package unnamed;
 public class xs3 {
 
     // background(color, shape): a solid drawable, rounded where the shape is.
-    public static em1 t(em1 modifier, long color, Object shape) {
+    public static ModifierChain t(em1 modifier, long color, Object shape) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.BACKGROUND, color, null, shape, 0f));
     }
 }

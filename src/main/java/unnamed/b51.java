@@ -10,4 +10,10 @@ public final class b51 {
     public static boolean U(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    // Compose foundation's offset(x, y) modifier with defaults (0).
+    public static ModifierChain l0(em1 modifier, float x, float y, int mask) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.OFFSET,
+                (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y, 0f, 0f));
+    }
 }

@@ -7,7 +7,7 @@ public class uc2 {
     public static final oh c = new nh(0f, nh.START);
 
     // Modifier.testTag(tag): the View's tag.
-    public static em1 b0(em1 modifier, String tag) {
+    public static ModifierChain b0(em1 modifier, String tag) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.TAG, 0L, tag, null, 0f));
     }
 
