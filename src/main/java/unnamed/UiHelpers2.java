@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Helpers merged by the shrinker under this name; here the Compose runtime's state factories. */
+public final class UiHelpers2 {
+    private UiHelpers2() {
+    }
+
+    /** mutableStateOf: a state holding value, compared by structural equality. */
+    public static <T> MutableValueImpl<T> stateOf(T value) {
+        return new MutableValueImpl<>(value, null);
+    }
+
+    public static <T> MutableValueImpl<T> mutableStateOf(T value) {
+        return stateOf(value);
+    }
+
+    /** rememberUpdatedState: the state remembered here, set to value on every composition. */
+    public static <T> MutableValueImpl<T> rememberStateOf(T value, zu0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = stateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        MutableValueImpl<T> state = (MutableValueImpl<T>) remembered;
+        state.setValue(value);
+        return state;
+    }
+}
