@@ -37,7 +37,7 @@ public final class DeviceStateReceiver extends BroadcastReceiver {
                         String action = intent.getAction();
                         // A null action is neither logged nor applied.
                         if (action != null) {
-                            AppLog.get().debug(ChargingState.TAG, "Received ".concat(action));
+                            WorkLogger.get().debug(ChargingState.TAG, "Received ".concat(action));
                             switch (action) {
                                 // Power connect/disconnect and charging/discharging map to the
                                 // same booleans, so either pair of broadcasts keeps the state in
@@ -62,7 +62,7 @@ public final class DeviceStateReceiver extends BroadcastReceiver {
                     }
                     case 1: {
                         if (intent.getAction() != null) {
-                            AppLog.get().debug(BatteryState.TAG, "Received " + intent.getAction());
+                            WorkLogger.get().debug(BatteryState.TAG, "Received " + intent.getAction());
                             String action = intent.getAction();
                             if (action != null) {
                                 // Battery low sets false and battery okay sets true.
@@ -77,7 +77,7 @@ public final class DeviceStateReceiver extends BroadcastReceiver {
                     }
                     default: {
                         if (intent.getAction() != null) {
-                            AppLog.get().debug(StorageState.TAG, "Received " + intent.getAction());
+                            WorkLogger.get().debug(StorageState.TAG, "Received " + intent.getAction());
                             String action = intent.getAction();
                             if (action != null) {
                                 if (action.equals("android.intent.action.DEVICE_STORAGE_OK")) {

@@ -273,17 +273,17 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 14: {
             AppCache cache = (AppCache) this.target;
-            Boolean value = (Boolean) ((LockdownAction) cache.lockdownSource).create();
+            Boolean value = (Boolean) ((LockdownAction) cache.defaultSource).create();
             // Storage and listeners are touched only when a non-null value differs from the
             // current one.
             if (value != null && !value.equals(cache.currentValue())) {
-               SharedPreferences.Editor editor = ((SharedPreferences) cache.store).edit();
+               SharedPreferences.Editor editor = ((SharedPreferences) cache.preferences).edit();
                editor.putBoolean("service_lockdown_on", value);
                editor.apply();
                // Each listener's context gets the lockdown applied with the same fixed arguments.
-               for (Listener listener : (CopyOnWriteArrayList<Listener>) cache.listeners) {
+               for (LockdownChangeListener listener : (CopyOnWriteArrayList<LockdownChangeListener>) cache.listeners) {
                   Context context = listener.context;
-                  LockdownNotifier.applyLockdown(LockdownNotifier.DEFAULT, context, false, 6);
+                  LockdownBootstrap.applyLockdown(LockdownBootstrap.INSTANCE, context, false, 6);
                }
             }
             return;

@@ -21,7 +21,7 @@ public abstract class FeatureStateUtils {
     public static boolean isEnabled(Feature status, PhoneReadings readings) {
         // Network is listed only when its mode is Blocked, independent of admin.
         if (status == Feature.Network) {
-            return readings.networkMode == BlockMode.Blocked;
+            return readings.networkMode == NetworkBlockState.Blocked;
         }
         return !readings.isAdmin || !FeatureStateUtils.protectedFeatures.contains(status);
     }
@@ -73,7 +73,7 @@ public abstract class FeatureStateUtils {
             case 0x7:
                 return status.isAdmin ? FeatureStatus.On : FeatureStatus.NotSetUp;
             case 0x8:
-                return FeatureStateUtils.toState(status.networkMode != BlockMode.Blocked);
+                return FeatureStateUtils.toState(status.networkMode != NetworkBlockState.Blocked);
             default:
                 ColorTransferFunction.throwNoSuchElement();
                 return null;

@@ -9,6 +9,11 @@ import java.util.Arrays
 
 abstract class SharedUtils : UtilityContract {
     companion object {
+        // The tile record the runtime last set (TileStateStore); null until it sets one.
+        @Volatile
+        @JvmField
+        var latestTileRecord: com.norrovia.android.bindings.TileRecord? = null
+
         const val SMALL_WIDTH = 200f
         const val LARGE_WIDTH = 320f
 

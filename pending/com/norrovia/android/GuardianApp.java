@@ -21,8 +21,8 @@ import unnamed.CharStrings;
 import unnamed.DispatchRunnable;
 import unnamed.FlagsUtil;
 import unnamed.GuardianAppCallback;
-import unnamed.Lockdown;
-import unnamed.LockdownController;
+import unnamed.AppCache;
+import unnamed.LockdownBootstrap;
 import unnamed.NetworkWatcher;
 import unnamed.PackageQueryReader;
 import unnamed.SecretKeySource;
@@ -70,8 +70,8 @@ public final class GuardianApp extends android.app.Application {
         ServiceEventBridge.listener = new GuardianAppCallback(this, (byte) 0);
         // Start the lockdown state with the process.
         try {
-            Lockdown.state.init(this, false);
-            final LockdownController controller = Lockdown.controller(this);
+            LockdownBootstrap.INSTANCE.initialize(this, false);
+            final AppCache controller = LockdownBootstrap.lockdownStore(this);
             ((ExecutorService) controller.executor).execute(new DispatchRunnable(controller, (byte) 14));
         } catch (final RuntimeException exception) {
             android.util.Log.w("NorroVia",

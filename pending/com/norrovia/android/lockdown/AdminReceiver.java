@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import unnamed.AppCache;
 import unnamed.AppScreens;
 import unnamed.LockdownBootstrap;
 import unnamed.ShieldState;
@@ -39,13 +40,13 @@ public final class AdminReceiver extends DeviceAdminReceiver {
 
     @Override
     public void onDisabled(Context context, Intent intent) {
-        LockdownBootstrap.buildDebugConfig(context);
+        LockdownBootstrap.debugFlags(context);
         Log.i("AgLockdown", "device admin disabled");
         // Losing device admin while protection is on is recorded as tampering.
-        if (((ShieldState) LockdownBootstrap.getState(context)).isEnabled()) {
+        if (((AppCache) LockdownBootstrap.lockdownState(context)).isLockedDown()) {
             // The same timestamp fills both time fields of the event.
             long now = System.currentTimeMillis();
-            LockdownBootstrap.createDefaultServices(context)
+            LockdownBootstrap.defaultController(context)
                     .record(new TamperEvent(TamperKind.ADMIN_OFF, now, now, TamperResponse.REPORTED_ONLY));
         }
     }

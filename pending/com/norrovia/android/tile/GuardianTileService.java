@@ -14,19 +14,20 @@ import com.norrovia.android.bindings.TileRecord;
 
 import java.util.Locale;
 
+import unnamed.AppCache;
 import unnamed.AppScreens;
 import unnamed.CommonUtils;
 import unnamed.GuardianStrings;
 import unnamed.Language;
 import unnamed.LocalizedText;
 import unnamed.LockdownBootstrap;
+import unnamed.NetworkBlockState;
+import unnamed.NetworkMonitor;
 import unnamed.NetworkState;
 import unnamed.RuleEvaluator;
 import unnamed.SharedUtils;
 import unnamed.ShieldState;
 import unnamed.ShieldStatus;
-import unnamed.ShieldStatusStore;
-import unnamed.StateHolder;
 import unnamed.StatusEntry;
 import unnamed.TileDisplay;
 import unnamed.TileStatuses;
@@ -67,7 +68,7 @@ public final class GuardianTileService extends TileService {
                 startActivityAndCollapse(intent);
             }
         } catch (RuntimeException t) {
-            CommonUtils.logMessage("tile tap not opened (", t.getClass().getSimpleName(), ")",
+            CommonUtils.logWarning("tile tap not opened (", t.getClass().getSimpleName(), ")",
                     "AgAgent");
         }
     }
@@ -116,30 +117,30 @@ public final class GuardianTileService extends TileService {
             }
         }
         if (snap == null) {
-            snap = TileStatuses.defaultRecord;
+            snap = TileStatuses.notRunningTile;
         }
 
-        final StateHolder holder = ShieldStatusStore.STATE;
-        ShieldStatus status;
+        final NetworkMonitor holder = NetworkMonitor.INSTANCE;
+        NetworkBlockState status;
         // The shared status is read under the holder's own lock.
         synchronized (holder) {
-            status = (ShieldStatus) holder.value;
+            status = holder.secondary;
         }
-        final boolean blocked = status == ShieldStatus.Blocked;
+        final boolean blocked = status == NetworkBlockState.Blocked;
 
         boolean protectionOn = false;
         try {
             Context appContext = getApplicationContext();
-            ShieldState state;
+            AppCache state;
             // The state is created at most once under LOCK and cached for later readers.
-            synchronized (LockdownBootstrap.LOCK) {
-                state = LockdownBootstrap.cachedState;
+            synchronized (LockdownBootstrap.lock) {
+                state = LockdownBootstrap.stateCache;
                 if (state == null) {
-                    state = LockdownBootstrap.createState(appContext.getApplicationContext());
-                    LockdownBootstrap.cachedState = state;
+                    state = LockdownBootstrap.lockdownStore(appContext.getApplicationContext());
+                    LockdownBootstrap.stateCache = state;
                 }
             }
-            protectionOn = state.isEnabled();
+            protectionOn = state.isLockedDown();
         } catch (RuntimeException e) {
             // An unreadable state counts as protection off.
         }
@@ -148,21 +149,21 @@ public final class GuardianTileService extends TileService {
         // The blocked look is used only when the global status is Blocked and this record's rule
         // also evaluates to NetworkBlocked; otherwise the record's own look is shown.
         if (blocked) {
-            StatusEntry entry = (StatusEntry) TileStatuses.rules.get(snap.getStateId());
-            if (entry != null && RuleEvaluator.evaluate(entry, 0, true) == NetworkState.NetworkBlocked) {
+            StatusEntry entry = (StatusEntry) TileStatuses.statesByName.get(snap.getStateId());
+            if (entry != null && RuleEvaluator.evaluate(entry, 0, true) == ShieldStatus.NetworkBlocked) {
                 // The hint differs depending on whether protection is on.
                 String hint = protectionOn
                         ? GuardianStrings.BLOCKED_HINT_PROTECTED.format(Language.DEFAULT)
                         : GuardianStrings.BLOCKED_HINT_UNPROTECTED.format(Language.DEFAULT);
                 LocalizedText title = GuardianStrings.NETWORK_BLOCKED;
                 String subtitle = title.format(Language.DEFAULT);
-                String contentDescription = CommonUtils.concat(title.format(Language.DEFAULT), ". ", hint);
-                int iconRes = TileStatuses.iconResource(TileIcon.OUTLINE_EXCLAMATION);
+                String contentDescription = CommonUtils.concatThree(title.format(Language.DEFAULT), ". ", hint);
+                int iconRes = TileStatuses.iconResId(TileIcon.OUTLINE_EXCLAMATION);
                 rendered = new TileDisplay(Tile.STATE_INACTIVE, iconRes, subtitle, contentDescription);
             }
         }
         if (rendered == null) {
-            String label = (String) TileStatuses.labels.get(snap.getStateId());
+            String label = (String) TileStatuses.messagesByState.get(snap.getStateId());
             if (label != null) {
                 boolean hasLowercase = false;
                 for (int i = 0; i < label.length(); i++) {
@@ -186,7 +187,7 @@ public final class GuardianTileService extends TileService {
             String subtitle = label == null ? "" : label;
             String description = snap.getDescription();
             int state = snap.getActive() ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE;
-            int iconRes = TileStatuses.iconResource(snap.getIcon());
+            int iconRes = TileStatuses.iconResId(snap.getIcon());
             rendered = new TileDisplay(state, iconRes, subtitle, description);
         }
 
