@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableState under the name MutableState. */
+public interface MutableState<T> extends State<T>, ReadableValue<T>, ObservableValue<T> {
+    void setValue(T value);
+}
