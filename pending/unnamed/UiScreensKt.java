@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+/**
+ * Static helpers; containsEntry tells whether a colon-separated list of components (as Android
+ * keeps enabled_accessibility_services) holds the given flattened component, in either the short
+ * or the long form.
+ */
+public final class UiScreensKt {
+    public static boolean containsEntry(String list, String component) {
+        if (list == null) {
+            return false;
+        }
+        ComponentName wanted = ComponentName.unflattenFromString(component);
+        for (String entry : list.split(":")) {
+            ComponentName name = ComponentName.unflattenFromString(entry);
+            if (name != null && name.equals(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
