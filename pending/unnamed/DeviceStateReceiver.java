@@ -101,7 +101,7 @@ public final class DeviceStateReceiver extends BroadcastReceiver {
                         handle.deviceChanged();
                     }
                 } catch (Exception e) {
-                    CommonUtils.logWarn("device change not told (", e.getClass().getSimpleName(), ")", "AgAgent");
+                    CommonUtils.logWarning("device change not told (", e.getClass().getSimpleName(), ")", "AgAgent");
                 }
                 return;
         }
