@@ -126,7 +126,7 @@ public abstract class CommonUtils implements Marker {
         sb.append(str);
     }
 
-    public static void resetAndSet(LockdownController controller, long delayMillis) {
+    public static void resetAndSet(ah controller, long delayMillis) {
         controller.getMode().reset();
         controller.setDelayMillis(delayMillis);
     }

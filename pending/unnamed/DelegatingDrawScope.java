@@ -22,7 +22,7 @@ public final class DelegatingDrawScope implements DrawScope2{
     }
 
     @Override
-    public final LockdownController getDrawContext() {
+    public final ah getDrawContext() {
         return this.drawScope.drawContext;
     }
 
@@ -48,7 +48,7 @@ public final class DelegatingDrawScope implements DrawScope2{
 
     public final void drawContent2() {
         final PaintingDrawScope drawScope = this.drawScope;
-        final LockdownController drawContext = drawScope.drawContext;
+        final ah drawContext = drawScope.drawContext;
         final DrawMode mode = drawScope.drawContext.getMode();
         final DrawContent content = this.content;
         // A null content means the call came from outside a draw pass, and it is rejected.
@@ -153,7 +153,7 @@ public final class DelegatingDrawScope implements DrawScope2{
         final DrawContent content = this.content;
         this.content = o;
         LayoutDir drawDirection = drawLayerNode.layoutNode.layoutDirection;
-        final LockdownController drawContext2 = this.drawScope.drawContext;
+        final ah drawContext2 = this.drawScope.drawContext;
         final CanvasState canvasState = ((PaintingDrawScope) drawContext2.tertiary).canvasState;
         final ScreenDensity getDensity = canvasState.density;
         final LayoutDir getLayoutDirection = canvasState.layoutDirection;
@@ -174,11 +174,11 @@ public final class DelegatingDrawScope implements DrawScope2{
         }
         finally {
             mode.end();
-            final LockdownController lockdownController = drawContext2;
+            final ah lockdownController = drawContext2;
             lockdownController.setLayerNode(getDensity);
-            final LockdownController lockdownController2 = lockdownController;
+            final ah lockdownController2 = lockdownController;
             lockdownController2.setSource(getLayoutDirection);
-            final LockdownController lockdownController3 = lockdownController2;
+            final ah lockdownController3 = lockdownController2;
             lockdownController3.setMode(mode2);
             drawContext2.setSize(getSize);
             drawContext2.secondary = secondary;

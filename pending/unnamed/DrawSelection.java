@@ -36,13 +36,13 @@ public final class DrawSelection implements cu0 {
             float f = this.inset;
             float width = (Float.intBitsToFloat((int) (drawScope2.d() >> 32))) - f;
             float height = (Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L))) - f;
-            LockdownController mutableIntervalSource = drawScope2.drawContext;
+            ah mutableIntervalSource = drawScope2.drawContext;
             // Saved before clipping so the finally block restores the draw context even if drawing
             // throws.
             long delayMillis = mutableIntervalSource.getDelayMillis();
             mutableIntervalSource.getMode().l();
             try {
-                ((LockdownController) ((DialogPanel) mutableIntervalSource.primary).delegate).getMode().f(f, f, width, height, 0);
+                ((ah) ((DialogPanel) mutableIntervalSource.primary).delegate).getMode().f(f, f, width, height, 0);
                 DrawUtils.E(drawWithContent, brush, 0L, 0L, alpha, null, 246);
             } finally {
                 CommonUtils.resetAndSet(mutableIntervalSource, delayMillis);

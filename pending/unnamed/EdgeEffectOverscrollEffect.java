@@ -348,7 +348,7 @@ public final class EdgeEffectOverscrollEffect extends Base implements DrawHook {
                 ScopeRecorder scopeRecorder = new ScopeRecorder();
                 scopeRecorder.canvas = recordingCanvas;
                 long size = paintingDrawScope.getSize();
-                LockdownController drawContext = paintingDrawScope.drawContext;
+                ah drawContext = paintingDrawScope.drawContext;
                 // Density, layout direction, mode and delay are saved so the finally block can put
                 // them back.
                 DrawState drawState = ((PaintingDrawScope) drawContext.tertiary).canvasState;
@@ -356,7 +356,7 @@ public final class EdgeEffectOverscrollEffect extends Base implements DrawHook {
                 LayoutDirection previousLayoutDirection = drawState.layoutDirection;
                 DrawMode mode = drawContext.getMode();
                 long delayMillis = paintingDrawScope.drawContext.getDelayMillis();
-                LockdownController targetContext = paintingDrawScope.drawContext;
+                ah targetContext = paintingDrawScope.drawContext;
                 GraphicsLayer graphicsLayer = (GraphicsLayer) targetContext.secondary;
                 // The draw context is pointed at the recording canvas and scope for the recording,
                 // with the secondary layer cleared.
@@ -386,7 +386,7 @@ public final class EdgeEffectOverscrollEffect extends Base implements DrawHook {
                     dialogPanel.moveTo(offsetX, offsetY);
                 } finally {
                     scopeRecorder.end();
-                    LockdownController restoredContext = paintingDrawScope.drawContext;
+                    ah restoredContext = paintingDrawScope.drawContext;
                     restoredContext.setSeverity(density);
                     restoredContext.setSource(previousLayoutDirection);
                     restoredContext.setMode(mode);

@@ -341,7 +341,7 @@ public final class GraphicsLayer {
             Canvas oldNativeCanvas = oldCanvas.canvas;
             oldCanvas.canvas = canvas;
 
-            LockdownController controller = drawParams.drawContext;
+            ah controller = drawParams.drawContext;
             controller.setSeverity(density);
             controller.setSource(layoutDirection);
             controller.secondary = this;
