@@ -136,7 +136,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
             }
             case 2: {
                 AppUtils2.throwOnFailure(result);
-                return ((DeviceAdminStatusReader) payload).reportStatus();
+                return ((DeviceAdminStatusReader) payload).readStatus();
             }
             case 3: {
                 AppUtils2.throwOnFailure(result);

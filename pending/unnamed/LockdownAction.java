@@ -177,7 +177,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
             }
             case 25:
                 // Unlike most kinds, this one returns the admin status rather than Unit.
-                return ((DeviceAdminStatusReader) this.receiver).readAdminStatus();
+                return ((DeviceAdminStatusReader) this.receiver).readStatus();
             // Each failed swap rebuilds from the freshly read value, so a concurrent update is
             // never overwritten by a stale copy.
             case 26: {
