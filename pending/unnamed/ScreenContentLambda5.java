@@ -59,7 +59,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                 // For example, 18 gives 18 and so false, while 20 gives 16 and so true.
                 if (composer.shouldExecute(1 & changed, (changed & 19) != 18)) {
                     String queryText = (String) query.getValue();
-                    FailureMessage failureMessage = ShieldsStrings.excludedPickSearch;
+                    ListFormatter failureMessage = ShieldsStrings.excludedPickSearch;
                     Language language = Language.DEFAULT;
                     String searchLabel = failureMessage.text(language);
                     FillModifier fillModifier = SizeModifiers.fillMaxWidth;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                     // at the shared end below.
                     if (task.heading.length() > 0) {
                         rowComposer.startReplaceGroup(-1114808564);
-                        ResetMessages.header(task, rowComposer, 0);
+                        ShieldUi.header(task, rowComposer, 0);
                     } else {
                         rowComposer.startReplaceGroup(-199313660);
                     }
@@ -237,7 +237,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                     }
                     if (!entries.isEmpty()) {
                         rowComposer.startReplaceGroup(-1114789263);
-                        ResetMessages.entryList(entries, rowComposer, 0);
+                        ShieldUi.entryList(entries, rowComposer, 0);
                     } else {
                         rowComposer.startReplaceGroup(-198710524);
                     }
@@ -314,7 +314,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                     }
                     if (task.showOptions) {
                         rowComposer.startReplaceGroup(-1114756904);
-                        ResetMessages.options(login, controller, tagPrefix, rowComposer, 0);
+                        ShieldUi.options(login, controller, tagPrefix, rowComposer, 0);
                     } else {
                         rowComposer.startReplaceGroup(-197700668);
                     }
