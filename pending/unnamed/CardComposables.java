@@ -68,7 +68,7 @@ public abstract class CardComposables {
       String title = GuardianStrings.UpdateReadyTitle.format(EmptyArgList.INSTANCE);
       String body = version.length() == 0
          ? ""
-         : GuardianStrings.format(GuardianStrings.UpdateReadyBody, new Tuple2("version", version));
+         : GuardianStrings.format(GuardianStrings.UpdateReadyBody, new Pair2("version", version));
       return UpdatesState.copy(state, null, LoadState.Ready, StatusKind.Success, title, body, false, 0.0, false, "", null, 20419);
    }
 
@@ -116,7 +116,7 @@ public abstract class CardComposables {
          // following key, and ComposeDefaults.NO_VALUE marks either end. current.left is the head
          // and current.right is the tail.
          PersistentMap map = current.map;
-         MapEntry entry = (MapEntry)map.get(key);
+         Pair2 entry = (Pair2)map.get(key);
          // An absent key leaves next identical to current, and the loop condition then exits
          // without a write.
          if (entry == null) {
@@ -142,16 +142,16 @@ public abstract class CardComposables {
                // The neighbours of a linked key must be present in the map, and this throws if one
                // is missing. The previous key's forward link is pointed past the removed key.
                found.getClass();
-               MapEntry previousEntry = (MapEntry)found;
-               map = map.put(previous, new MapEntry(previousEntry.first, following));
+               Pair2 previousEntry = (Pair2)found;
+               map = map.put(previous, new Pair2(previousEntry.first, following));
             }
 
             if (following != none) {
                Object found = map.get(following);
                found.getClass();
-               MapEntry followingEntry = (MapEntry)found;
+               Pair2 followingEntry = (Pair2)found;
                // The following key's backward link now skips the removed key.
-               map = map.put(following, new MapEntry(previous, followingEntry.second));
+               map = map.put(following, new Pair2(previous, followingEntry.second));
             }
 
             // The head only changes when the removed key was first, and the tail only changes when
@@ -289,7 +289,7 @@ public abstract class CardComposables {
          // pair.
          int ordinal = mode.ordinal();
          EmptyArgList args = EmptyArgList.INSTANCE;
-         Tuple2 labelAndKey;
+         Pair2 labelAndKey;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -298,14 +298,14 @@ public abstract class CardComposables {
                }
 
                String name = ShieldsStrings.coolOffBlockName.format(args);
-               labelAndKey = new Tuple2(name, "block");
+               labelAndKey = new Pair2(name, "block");
             } else {
                String name = ShieldsStrings.coolOffWindowName.format(args);
-               labelAndKey = new Tuple2(name, "window");
+               labelAndKey = new Pair2(name, "window");
             }
          } else {
             String name = ShieldsStrings.coolOffCountName.format(args);
-            labelAndKey = new Tuple2(name, "count");
+            labelAndKey = new Pair2(name, "count");
          }
 
          String label = (String)labelAndKey.first;

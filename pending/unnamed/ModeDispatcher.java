@@ -83,7 +83,7 @@ public final class ModeDispatcher implements HorizontalArrangement, VerticalArra
       // Used only as the initial capacity. The list still grows if more pairs turn up.
       int count = ListSizes.sizeHint(labels);
       ArrayList items = new ArrayList<>(count);
-      for(ValuePair pair : (Iterable<ValuePair>)labels) {
+      for(Pair2 pair : (Iterable<Pair2>)labels) {
          CategoryScope category = (CategoryScope)pair.first;
          String label = (String)pair.second;
          // SocialMedia always gets the id "cat-social" whatever its slug. Every other category

@@ -221,7 +221,7 @@ public final class MultiFunction implements Encoder {
             case 16:
                 TextSink textSink4 = (TextSink) input;
                 textSink4.getClass();
-                TextSinkUtil.appendText(textSink4, ((TextPair) dataField).first + ". " + ((TextPair) dataField).second);
+                TextSinkUtil.appendText(textSink4, ((Pair2) dataField).first + ". " + ((Pair2) dataField).second);
                 return Unit.INSTANCE;
 
             case 17:

@@ -149,7 +149,7 @@ public final class ShieldsModel {
             DistractionInfo distraction = this.distraction;
             boolean frozen = false;
             Language language = Language.EMPTY;
-            ValuePair pair;
+            Pair2 pair;
             switch (n) {
                 // Kinds 1, 5, 6, 9 and 11 always get a badge. Kinds 0, 8 and 10 get one only while
                 // earlyIntent, coolOff or safeReveal is on. Kind 2 gets one only while
@@ -157,19 +157,19 @@ public final class ShieldsModel {
                 case 0: {
                     String string = ShieldsStrings.badgeToTurnOff.format(language);
                     Boolean bl = this.earlyIntent;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 1: {
                     String string = ShieldsStrings.badgeToLoosen.format(language);
                     Boolean bl = Boolean.TRUE;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 2: {
                     String string = ShieldsStrings.badgeToTurnOn.format(language);
                     Boolean bl = !this.earlyIntentGrace;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 3: {
@@ -183,7 +183,7 @@ public final class ShieldsModel {
                     }
                     String string2 = string == null ? "" : string;
                     Boolean bl = (distraction.isActive() ? ShieldsStrings.badgeDistractionActive.format(language) : null) != null;
-                    pair = new ValuePair(string2, bl);
+                    pair = new Pair2(string2, bl);
                     break;
                 }
                 case 4: {
@@ -197,19 +197,19 @@ public final class ShieldsModel {
                     }
                     String string2 = string == null ? "" : string;
                     Boolean bl = (distraction.activeCount() > 0 ? ShieldsStrings.badgeToTurnOneOff.format(language) : null) != null;
-                    pair = new ValuePair(string2, bl);
+                    pair = new Pair2(string2, bl);
                     break;
                 }
                 case 5: {
                     String string = ShieldsStrings.badgeToLoosen.format(language);
                     Boolean bl = Boolean.TRUE;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 6: {
                     String string = ShieldsStrings.badgeFixed.format(language);
                     Boolean bl = Boolean.TRUE;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 7: {
@@ -217,38 +217,38 @@ public final class ShieldsModel {
                     AboutModel about = this.about;
                     // The add badge shows only while about is enabled and not yet satisfied.
                     Boolean bl = about.enabled && !about.isSatisfied();
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 8: {
                     String string = ShieldsStrings.badgeToTurnOff.format(language);
                     Boolean bl = this.coolOff;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 9: {
                     String string = ShieldsStrings.badgeToLoosen.format(language);
                     Boolean bl = Boolean.TRUE;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 10: {
                     String string = ShieldsStrings.badgeToTurnOff.format(language);
                     Boolean bl = this.safeReveal;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 11: {
                     String string = ShieldsStrings.badgeToUntick.format(language);
                     Boolean bl = Boolean.TRUE;
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 case 12: {
                     String string = ShieldsStrings.badgeToAdd.format(language);
                     // At 50 or more excluded rows the add badge is withheld. At 49 it still shows.
                     Boolean bl = !(this.excludedRows.size() >= 50);
-                    pair = new ValuePair(string, bl);
+                    pair = new Pair2(string, bl);
                     break;
                 }
                 // An ordinal above 12 ends in throwNoSuchElement, so a new BadgeKind constant
