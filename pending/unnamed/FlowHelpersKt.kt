@@ -1,3 +1,5 @@
+@file:JvmName("FlowHelpersKt")
+
 package unnamed
 
 import android.app.Activity
@@ -892,3 +894,13 @@ fun getSigningCertHashes(manager: PackageManager, packageName: String): List<Str
     // digits, so -1 becomes "ff" and each hash is 64 characters.
     return signatures.map { signature: Signature -> MessageDigest.getInstance("SHA-256").digest(signature.toByteArray()).joinToString("") { b -> "%02x".format(b) } }
 }
+
+// Outlined steps of generated hashCode() bodies: add one field's hash, then multiply.
+fun mix(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+
+fun mixString(acc: Int, value: String?, multiplier: Int): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
+
+fun mixBoolean(acc: Int, multiplier: Int, value: Boolean): Int = (acc + value.hashCode()) * multiplier
+
+/** The calling thread's id. */
+fun currentThreadId(): Long = Thread.currentThread().id
