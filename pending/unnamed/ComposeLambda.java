@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind reads first, second and the three call arguments as different types. Kind 6 takes a
@@ -472,7 +473,7 @@ public final class ComposeLambda implements hu0 {
                     scopeObj4 = LocaleStrings.rememberScope(composer);
                     composer.h0(scopeObj4);
                 }
-                v40 observer1 = (v40) scopeObj4;
+                CoroutineScope observer1 = (CoroutineScope) scopeObj4;
                 Object draggedObj = composer.L();
                 if (draggedObj == marker) {
                     draggedObj = u52.A(null);

@@ -23,6 +23,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 fun dispatchEmpty(composer: zu0) =
     composer.b(xr2((26.toByte())), Unit)
@@ -268,7 +269,7 @@ fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, control
             scopeValue = la0.F(composer)
             composer.h0(scopeValue)
         }
-        val scope = scopeValue as v40
+        val scope = scopeValue as CoroutineScope
         val hostStateChanged = composer.g(controller)
         var hostStateValue = composer.L()
         if (hostStateChanged || hostStateValue == u00.a) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchTrigger {
     public final Bounds controller;
-    public final v40 scope;
+    public final CoroutineScope scope;
 
-    public LaunchTrigger(Bounds controller, v40 scope) {
+    public LaunchTrigger(Bounds controller, CoroutineScope scope) {
         this.controller = controller;
         this.scope = scope;
     }

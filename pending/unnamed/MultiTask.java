@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the create() branch, and each branch casts state, scope and payload to its own
@@ -52,7 +53,7 @@ public final class MultiTask implements ObjectFactory {
       switch (this.kind) {
          case 1: {
             final BackgroundLoader loader = (BackgroundLoader) this.state;
-            final v40 bgScope = (v40) this.scope;
+            final CoroutineScope bgScope = (CoroutineScope) this.scope;
             final vo1 spinnerState = (vo1) this.payload;
             // If nothing is loading, no work is launched and the spinner value is left unchanged.
             if (loader.isLoading()) {
@@ -89,7 +90,7 @@ public final class MultiTask implements ObjectFactory {
          }
          case 11: {
             final BottomSheetHost host = (BottomSheetHost) this.state;
-            final v40 sheetScope = (v40) this.scope;
+            final CoroutineScope sheetScope = (CoroutineScope) this.scope;
             final BottomSheetHost target = (BottomSheetHost) this.payload;
             // The target work is launched only when the sheet state accepts Expanded. TRUE is
             // returned either way.
@@ -480,7 +481,7 @@ public final class MultiTask implements ObjectFactory {
             return mk3.a;
          }
          case 20: {
-            final v40 scope = (v40) this.state;
+            final CoroutineScope scope = (CoroutineScope) this.state;
             final EditHolder holder = (EditHolder) this.scope;
             final String stateKey = (String) this.payload;
             sq.c0(scope, null, null, new CoroutineStep(holder, stateKey, null, (byte) 27), 3);

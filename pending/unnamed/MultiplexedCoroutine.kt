@@ -4,6 +4,7 @@ import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseId picks the routine; receiver must have the type that case casts to. Ids other than 0 to 3
@@ -12,9 +13,9 @@ import kotlinx.coroutines.delay
 class MultiplexedCoroutine(
     val receiver: Any,
     val caseId: Byte
-) : suspend (v40) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: v40): Any? =
+    override suspend fun invoke(scope: CoroutineScope): Any? =
         when (caseId) {
             0.toByte() -> trackMagnifier(receiver as OverlayHost)
             1.toByte() -> pollState(receiver as vo1<*>)

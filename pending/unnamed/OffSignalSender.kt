@@ -1,7 +1,9 @@
 package unnamed
 
-class OffSignalSender(private val sender: ExposureViewModel, private val mode: Byte) : suspend (v40) -> ApplyResult {
-    override suspend fun invoke(scope: v40): ApplyResult {
+import kotlinx.coroutines.CoroutineScope
+
+class OffSignalSender(private val sender: ExposureViewModel, private val mode: Byte) : suspend (CoroutineScope) -> ApplyResult {
+    override suspend fun invoke(scope: CoroutineScope): ApplyResult {
         val language = Language.Default
         val category = AudienceMode.Youth
         // Mode 0 sends the lost-off change; every other mode value sends the offer-off change.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PageLayouts {
 
@@ -1446,7 +1447,7 @@ public abstract class PageLayouts {
                 permissionPrompt = la0.F(composer);
                 composer.h0(permissionPrompt);
             }
-            v40 clipboardScope = (v40) permissionPrompt;
+            CoroutineScope clipboardScope = (CoroutineScope) permissionPrompt;
             // The wrapper is rebuilt when the host field reads 32, the onSelect field reads 256 or
             // the clipboard scope is reported changed. For the permission handler field, 2048
             // counts as changed and 1024 does not. If the caller set 0x1000 in that field,

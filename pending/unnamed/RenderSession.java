@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for one paged list. Each call rebuilds the modifier chain from the stored fields
  * and hands it, with an r30 content lambda, to k62.k.
@@ -22,7 +24,7 @@ public final class RenderSession implements gu0 {
     public final boolean reverseLayout;
     public final boolean showDivider;
     public final vp3 contentPadding;
-    public final v40 scrollState;
+    public final CoroutineScope scrollState;
     public final cu0 colorScheme;
     public final ht1 textStyle;
     public final uc0 shapeSpec;
@@ -31,7 +33,7 @@ public final class RenderSession implements gu0 {
                          xb3 loaderState, mc3 keyPosition, go3 layoutDirection, em1 leadingModifier,
                          em1 trailingModifier, em1 headerModifier, em1 footerModifier,
                          hn scopeHolder, fc3 itemProvider, boolean reverseLayout, boolean showDivider,
-                         vp3 contentPadding, v40 scrollState, cu0 colorScheme, ht1 textStyle,
+                         vp3 contentPadding, CoroutineScope scrollState, cu0 colorScheme, ht1 textStyle,
                          uc0 shapeSpec) {
         this.pagingSource = pagingSource;
         this.launcherState = launcherState;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Every event except b launches a coroutine on scope with default arguments. b calls onDone
  * directly, so it finishes before b returns.
  */
 public final class SessionCallbacks extends BackCallback {
-    public final v40 scope;
+    public final CoroutineScope scope;
     public final CallbackHost host;
     public final DispatchTask onDone;
 
-    public SessionCallbacks(v40 scope, CallbackHost host, DispatchTask onDone) {
+    public SessionCallbacks(CoroutineScope scope, CallbackHost host, DispatchTask onDone) {
         super(true);
         this.scope = scope;
         this.host = host;

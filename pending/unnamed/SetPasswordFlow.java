@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SetPasswordFlow {
 
     public final vo1 newPassword;
     public final vo1 confirmPassword;
     public final PasswordDialogState state;
-    public final v40 scope;
+    public final CoroutineScope scope;
     public final SessionViewModel repository;
 
-    public SetPasswordFlow(vo1 newPassword, vo1 confirmPassword, PasswordDialogState state, v40 scope, SessionViewModel repository) {
+    public SetPasswordFlow(vo1 newPassword, vo1 confirmPassword, PasswordDialogState state, CoroutineScope scope, SessionViewModel repository) {
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
         this.state = state;

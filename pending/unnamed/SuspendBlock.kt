@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Build
 
 import androidx.work.Worker
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several coroutine bodies merged into one class: [variant] picks the body and
@@ -79,7 +80,7 @@ class SuspendBlock : u73, gu0 {
      */
     override fun d(scope: Any?, completion: Any?): Any? {
         val unit = mk3.a
-        val coroutineScope = scope as v40?
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as j30?
         return (p(continuation, coroutineScope) as SuspendBlock).r(unit)
     }
@@ -606,11 +607,11 @@ class SuspendBlock : u73, gu0 {
             // The scope that `p` placed in `extra` is carried across `await`, then handed to the
             // stored block. `extra` is cleared before that call.
             5 -> {
-                val scope: v40?
+                val scope: CoroutineScope?
                 when (label.toInt()) {
                     0 -> {
                         p72.Q(result)
-                        scope = extra as v40?
+                        scope = extra as CoroutineScope?
                         val awaited = target as ValidationResult
                         extra = scope
                         label = 1
@@ -619,7 +620,7 @@ class SuspendBlock : u73, gu0 {
                         }
                     }
                     1 -> {
-                        scope = extra as v40?
+                        scope = extra as CoroutineScope?
                         p72.Q(result)
                     }
                     2 -> {

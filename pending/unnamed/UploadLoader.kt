@@ -4,6 +4,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import com.norrovia.android.R
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda shared by several call sites; [kind] selects which body runs.
 class UploadLoader : u73, gu0 {
@@ -52,7 +53,7 @@ class UploadLoader : u73, gu0 {
         return when (kind.toInt()) {
             23 -> (p(completion as j30, value as d73) as UploadLoader).r(unit)
             25 -> (p(completion as j30, value) as UploadLoader).r(unit)
-            else -> (p(completion as j30, value as v40) as UploadLoader).r(unit)
+            else -> (p(completion as j30, value as CoroutineScope) as UploadLoader).r(unit)
         }
     }
 
@@ -193,7 +194,7 @@ class UploadLoader : u73, gu0 {
             3 -> {
                 if (SUSPENDED == false) {
                     p72.Q(result)
-                    val scope = target as v40
+                    val scope = target as CoroutineScope
                     val block = argument as gu0
                     SUSPENDED = true
                     if (block.d(scope, this) === suspended) {
@@ -209,7 +210,7 @@ class UploadLoader : u73, gu0 {
                 return unit
             }
             4 -> {
-                val scope = target as v40
+                val scope = target as CoroutineScope
                 if (SUSPENDED == false) {
                     p72.Q(result)
                 } else {
@@ -258,7 +259,7 @@ class UploadLoader : u73, gu0 {
                 val value5 = argument as vc
                 if (SUSPENDED == false) {
                     p72.Q(result)
-                    val scope = target as v40
+                    val scope = target as CoroutineScope
                     val flow = value5.s.a()
                     val collector = eq0(value5, scope, 5.toByte())
                     SUSPENDED = true
