@@ -11,4 +11,9 @@ public final class AppUtils2 {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A failed Result holding the exception (Kotlin's createFailure). */
+    public static Object wrapFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

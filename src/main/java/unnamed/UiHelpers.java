@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.UnsignedKt;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,5 +94,9 @@ public final class UiHelpers {
         if (value == null) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }
