@@ -8,6 +8,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions, chosen by kind, as an ObjectFactory. The four Object slots hold
@@ -119,7 +120,7 @@ public final class ActionRunner implements ObjectFactory {
             }
             case 6: {
                 vw2 modalBottomSheetState = (vw2) this.firstArg;
-                Dispatcher2 dispatcher2 = (Dispatcher2) this.secondArg;
+                CoroutineScope dispatcher2 = (CoroutineScope) this.secondArg;
                 SheetHandle sheetHandle = (SheetHandle) this.fourthArg;
                 ObjectFactory objectFactory3 = (ObjectFactory) this.thirdArg;
                 // From Expanded with a PartiallyExpanded anchor present, two coroutines are
@@ -193,7 +194,7 @@ public final class ActionRunner implements ObjectFactory {
                 return null;
             }
             default: {
-                Dispatcher2 dispatcher22 = (Dispatcher2) this.firstArg;
+                CoroutineScope dispatcher22 = (CoroutineScope) this.firstArg;
                 MutableState mutableState6 = (MutableState) this.thirdArg;
                 AttemptTracker attemptTracker = (AttemptTracker) this.secondArg;
                 String str2 = (String) this.fourthArg;

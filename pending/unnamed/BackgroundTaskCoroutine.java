@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda for ten unrelated tasks, chosen by caseId. The payload's type depends on the
@@ -71,44 +72,44 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
         switch (id) {
             case 0:
                 ScopeHolder completion = (ScopeHolder) p2;
-                BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1);
+                BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
                 completion = (ScopeHolder) p2;
-                task = (BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1);
+                task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             case 2:
                 completion = (ScopeHolder) p2;
-                return ((BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
             case 3:
                 completion = (ScopeHolder) p2;
-                task = (BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1);
+                task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             case 4:
                 completion = (ScopeHolder) p2;
-                task = (BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1);
+                task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             case 5:
                 completion = (ScopeHolder) p2;
-                return ((BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
             case 6:
                 completion = (ScopeHolder) p2;
-                return ((BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
             case 7:
                 completion = (ScopeHolder) p2;
-                return ((BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
             case 8:
                 completion = (ScopeHolder) p2;
-                task = (BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1);
+                task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             default:
                 completion = (ScopeHolder) p2;
-                return ((BackgroundTaskCoroutine) create(completion, (Dispatcher2) p1)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
         }
     }
 

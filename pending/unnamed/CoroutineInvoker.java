@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 creates a marker and launches source with it. Mode 1 wraps the marker, launches source
@@ -61,11 +62,11 @@ public final class CoroutineInvoker extends SuspendLambda implements SuspendBiFu
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                ((CoroutineInvoker) create((ScopeHolder) obj2, (Dispatcher2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineInvoker) create((ScopeHolder) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((CoroutineInvoker) create((ScopeHolder) obj2, (Dispatcher2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineInvoker) create((ScopeHolder) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

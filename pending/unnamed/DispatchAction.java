@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several two-argument actions, chosen by kind.
 public final class DispatchAction implements ObjectFactory {
@@ -195,7 +196,7 @@ public final class DispatchAction implements ObjectFactory {
             return text;
          }
          case 12: {
-            Dispatcher2 dispatcher = (Dispatcher2) this.receiver;
+            CoroutineScope dispatcher = (CoroutineScope) this.receiver;
             LoadingStateHolder holder = (LoadingStateHolder) this.argument;
             // Launches the work and returns TRUE at once without waiting for it.
             UiHelpers.launchCoroutineDefault(dispatcher, null, null, new SettleCoroutine(holder, null, (byte) 0), 3);

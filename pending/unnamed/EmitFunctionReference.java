@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunctionReference extends FunctionReference implements ThreeArgFunction {
     /**
      * Arity 3 counts the handler receiver plus emit's value and continuation arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the sheet layout: a full-size box holding the scrim and then the sheet body. Every input
  * is set once in the constructor and never reassigned.
@@ -10,7 +12,7 @@ public final class LayoutContentFunction implements TwoArgFunction {
     public final SheetController sheetState;
     public final SheetHost host;
     public final SheetConfig config;
-    public final Dispatcher2 dispatcher;
+    public final CoroutineScope dispatcher;
     public final Encoder onChange;
     public final Listener2 modifier;
     public final float elevation;
@@ -22,7 +24,7 @@ public final class LayoutContentFunction implements TwoArgFunction {
     public final TwoArgFunction insetsBlock;
     public final ContentLambda content;
 
-    public LayoutContentFunction(long j, NoArgFunction onDismissRequest, SheetController sheetState, SheetHost host, SheetConfig config, Dispatcher2 dispatcher2, Encoder encoder, Listener2 listener2, float f, boolean z, SurfaceShape shape, long j2, long j3, ContentLambda dragHandle, TwoArgFunction insetsBlock, ContentLambda content) {
+    public LayoutContentFunction(long j, NoArgFunction onDismissRequest, SheetController sheetState, SheetHost host, SheetConfig config, CoroutineScope dispatcher2, Encoder encoder, Listener2 listener2, float f, boolean z, SurfaceShape shape, long j2, long j3, ContentLambda dragHandle, TwoArgFunction insetsBlock, ContentLambda content) {
         this.scrimColor = j;
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;

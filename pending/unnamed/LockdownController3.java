@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds either Compose state slots (constructor byte 3), a keyed-item diff workspace (other
@@ -84,7 +85,7 @@ public final class LockdownController3 {
         return max;
     }
 
-    public LockdownController3(LockdownController2 controller, ChainedSource source, Dispatcher2 dispatcher, StateValue stateValue, MutableState primaryState, MutableState secondaryState, ScopeHandle scopeHandle, Context context) {
+    public LockdownController3(LockdownController2 controller, ChainedSource source, CoroutineScope dispatcher, StateValue stateValue, MutableState primaryState, MutableState secondaryState, ScopeHandle scopeHandle, Context context) {
         this.currentBatch = controller;
         this.helper = source;
         this.packageManager = dispatcher;

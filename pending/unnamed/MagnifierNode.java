@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Draws a platform magnifier over this node. Fields holding NaN or the packed unspecified value

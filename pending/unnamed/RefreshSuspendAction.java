@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshSuspendAction extends SuspendLambda implements ThreeArgFunction {
    public final SliderState owner;
@@ -12,7 +13,7 @@ public final class RefreshSuspendAction extends SuspendLambda implements ThreeAr
 
    @Override
    public final Object invoke3(Object scopeArg, Object valueArg, Object continuationArg) {
-      Dispatcher2 scope = (Dispatcher2) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       ((Number) valueArg).floatValue();
       ScopeHolder continuation = (ScopeHolder) continuationArg;
       // Each call runs a fresh instance with the given continuation, synchronously, and returns

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks one of twenty actions by kind. Each kind expects its own types in first and second, and a
@@ -110,7 +111,7 @@ public final class ResumableTask implements ObjectFactory {
             }
             case 4: {
                 ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
-                Dispatcher2 coroutineScope = (Dispatcher2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // Only starts the coroutine when the sheet has a partially expanded anchor; true
                 // is returned either way.
                 if (((Boolean) sheetState.swipeState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
@@ -306,7 +307,7 @@ public final class ResumableTask implements ObjectFactory {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Dispatcher2 coroutineScope2 = (Dispatcher2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 Encoder onSuggestionSelected = (Encoder) this.second;
                 UiHelpers.launchCoroutineDefault(coroutineScope2, null, LaunchMode.UNDISPATCHED, new SuspendTask((byte) 4, null, onSuggestionSelected), 1);
                 return Unit.INSTANCE;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts a coroutine when invoked and reports true immediately, without waiting for the launched
  * work to finish.
  */
 public final class ScopedLaunchAction implements ObjectFactory {
-    public final Dispatcher2 scope;
+    public final CoroutineScope scope;
     public final FlowRepository repository;
     public final float amount;
     public final boolean flag;
     public final MutableState stateOne;
     public final MutableState stateTwo;
 
-    public ScopedLaunchAction(Dispatcher2 scope, FlowRepository repository, float amount, boolean flag, MutableState stateOne, MutableState stateTwo) {
+    public ScopedLaunchAction(CoroutineScope scope, FlowRepository repository, float amount, boolean flag, MutableState stateOne, MutableState stateTwo) {
         this.scope = scope;
         this.repository = repository;
         this.amount = amount;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedSuspendLambda extends SuspendLambda implements SuspendBiFunction {
     public final byte kind;

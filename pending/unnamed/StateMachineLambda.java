@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All three variants behave the same: they rethrow a failed result, then call syncWaitMinute on
@@ -23,7 +24,7 @@ public final class StateMachineLambda extends SuspendBlock implements SuspendBiF
    public final Object invoke2(Object scope, Object completion) {
       byte variant = this.variant;
       Unit done = VoidResult.INSTANCE;
-      Dispatcher2 coroutineScope = (Dispatcher2)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       ScopeHolder continuation = (ScopeHolder)completion;
       switch(variant) {
       case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds behave the same: each step replaces the mutable state's value with the controller's
@@ -22,7 +23,7 @@ public final class StateUpdateContinuation extends u73 implements SuspendBiFunct
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = mk3.a;
-        Dispatcher2 dispatcher2 = (Dispatcher2) obj;
+        CoroutineScope dispatcher2 = (CoroutineScope) obj;
         ScopeHolder scopeHolder = (ScopeHolder) obj2;
         switch (b) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StylusHandwritingEffect implements ResultHandler {
     public final byte kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captured values sit in generic slots. invoke2 must cast each slot back exactly as its
@@ -23,7 +24,7 @@ public final class SuspendContent implements SuspendBiFunction {
     * This constructor does not fill slots in parameter order. The third and fourth states go to
     * fourth and fifth, and spec through dispatcher go to sixth through ninth.
     */
-   public SuspendContent(ProfileHolder holder, vo1 firstState, vo1 secondState, Spec spec, ClickHandler clickHandler, List items, vo1 thirdState, Dispatcher2 dispatcher, vo1 fourthState) {
+   public SuspendContent(ProfileHolder holder, vo1 firstState, vo1 secondState, Spec spec, ClickHandler clickHandler, List items, vo1 thirdState, CoroutineScope dispatcher, vo1 fourthState) {
       this.kind = 0;
       this.first = holder;
       this.second = firstState;
@@ -64,7 +65,7 @@ public final class SuspendContent implements SuspendBiFunction {
          ClickHandler clickHandler = (ClickHandler)this.seventh;
          List items = (List)this.eighth;
          vo1 thirdState = (vo1)this.fourth;
-         Dispatcher2 dispatcher = (Dispatcher2)this.ninth;
+         CoroutineScope dispatcher = (CoroutineScope)this.ninth;
          vo1 fourthState = (vo1)this.fifth;
          ItemEvent event = (ItemEvent)o;
          // A null o1 throws NullPointerException on unboxing.

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body selected by previousKind 0 to 4; any other kind runs the default branch.
@@ -29,7 +30,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
     public final Object invoke2(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         byte b = previousKind;
-        Dispatcher2 dispatcher = (Dispatcher2) p1;
+        CoroutineScope dispatcher = (CoroutineScope) p1;
         ScopeHolder holder = (ScopeHolder) p2;
         switch (b) {
             case 0:
@@ -58,7 +59,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
         Object tmpArg1 = arg1;
         switch (b) {
             case 0:
-                return new SuspendWorker((SettingsStateHolder) scope, (LockdownController2) tmpArg1, (Dispatcher2) tmpArg2, holder, (byte) 0);
+                return new SuspendWorker((SettingsStateHolder) scope, (LockdownController2) tmpArg1, (CoroutineScope) tmpArg2, holder, (byte) 0);
             case 1:
                 {
                     SuspendWorker obj = new SuspendWorker((ActionRequest) tmpArg1, (ResultHolder) tmpArg2, holder, (byte) 1);
@@ -101,13 +102,13 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
                     repo.lastState = sharedState;
                     repo.publish();
                     state.refresh();
-                    UiHelpers.launchCoroutineDefault((Dispatcher2) saved2, null, null, new FlowStep(state, null, (byte) 0), 3);
+                    UiHelpers.launchCoroutineDefault((CoroutineScope) saved2, null, null, new FlowStep(state, null, (byte) 0), 3);
                     return unit;
                 }
             case 1:
                 {
                     ResultKt.throwOnFailure(result);
-                    Dispatcher2 dispatcher = (Dispatcher2) scope;
+                    CoroutineScope dispatcher = (CoroutineScope) scope;
                     // Both coroutines start undispatched in the caller's frame; only the second
                     // job is returned.
                     UiHelpers.launchCoroutineDefault(dispatcher, null, StartMode.UNDISPATCHED, new ActionCoroutine((ActionRequest) saved1, (ResultHolder) saved2, (ScopeHolder) null, (byte) 1), 1);
@@ -115,7 +116,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
                 }
             case 2:
                 {
-                    Dispatcher2 dispatcher = (Dispatcher2) scope;
+                    CoroutineScope dispatcher = (CoroutineScope) scope;
                     ResultKt.throwOnFailure(result);
                     // Closes only when the form name is empty. Any failure from close is
                     // swallowed.

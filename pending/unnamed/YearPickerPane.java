@@ -2,11 +2,12 @@ package unnamed;
 
 import com.norrovia.android.R;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class YearPickerPane implements ThreeArgFunction {
     public final long startOffset;
     public final MutableState offsetState;
-    public final Dispatcher2 scope;
+    public final CoroutineScope scope;
     public final ActionHandler selectedYear;
     public final StateProvider displayState;
     public final Launcher listener;
@@ -14,7 +15,7 @@ public final class YearPickerPane implements ThreeArgFunction {
     public final YearCallback yearSelectedCallback;
     public final ColorSpec colorScheme;
 
-    public YearPickerPane(long startOffset, MutableState offsetState, Dispatcher2 scope, ActionHandler selectedYear, StateProvider displayState, Launcher listener, ShapeSpec shape, YearCallback yearSelectedCallback, ColorSpec colorScheme) {
+    public YearPickerPane(long startOffset, MutableState offsetState, CoroutineScope scope, ActionHandler selectedYear, StateProvider displayState, Launcher listener, ShapeSpec shape, YearCallback yearSelectedCallback, ColorSpec colorScheme) {
         this.startOffset = startOffset;
         this.offsetState = offsetState;
         this.scope = scope;
