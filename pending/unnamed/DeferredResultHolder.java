@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredResultHolder extends ResultHolderBase {
     public Function1 source;
     public CancellableContinuation callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable block whose body is chosen by {@link #kind}. */
 public final class KindedComposeBlock implements Function2 {

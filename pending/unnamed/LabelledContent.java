@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable lambda that re-invokes styledText (kind 0) or captionLabel (any other kind) with

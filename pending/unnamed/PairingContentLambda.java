@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 hands text and flag to k5.O. Kind 1 lays out a row with an optional icon followed by the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one of two shield layouts, chosen by the ShieldMode passed on each call. All the drawing

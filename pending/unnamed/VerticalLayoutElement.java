@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Element that creates and updates an {@link AnchorsNode} with vertical orientation. */
 final class VerticalLayoutElement<T> extends Keyed {
     public final AnchoredDraggableState key;
