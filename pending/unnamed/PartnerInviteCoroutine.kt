@@ -62,7 +62,7 @@ class PartnerInviteCoroutine(
         val currentName = if (partner != null && partner.hasPartner) partner.partnerName else null
         val text = if (replacing) {
             TemplateFormatter.formatNamed(
-                PartnerMessages.changeCancelled,
+                ProtectionMessages.changeCancelled,
                 NamedArg("name", ViewModelMessages.capitalize(ViewModelMessages.displayName(currentName))),
             )
         } else {

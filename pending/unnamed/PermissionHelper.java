@@ -25,4 +25,17 @@ public final class PermissionHelper {
     public static final ListFormatter youthSafeReveal = YouthStrings2.safeReveal;
     public static final ListFormatter youthSecondLook = YouthStrings2.secondLook;
     public static final ListFormatter youthThreshold = new ListFormatter("PermissionHelper.youthThreshold", "Youth Shields: how sure");
+
+    public static final ListFormatter earlyIntent = new ListFormatter("PermissionHelper.earlyIntent", "Early Intent");
+    public static final ListFormatter distractionMain = new ListFormatter("PermissionHelper.distractionMain", "Distraction Shield");
+    public static final ListFormatter tripLinesPornography = new ListFormatter("PermissionHelper.tripLinesPornography", "Tripwires: adult content");
+    public static final ListFormatter tripLinesEarlyIntent = new ListFormatter("PermissionHelper.tripLinesEarlyIntent", "Tripwires: Early Intent");
+    public static final ListFormatter tripLinesDistraction = new ListFormatter("PermissionHelper.tripLinesDistraction", "Tripwires: distractions");
+    public static final ListFormatter graceMs = new ListFormatter("PermissionHelper.graceMs", "Grace period");
+    public static final ListFormatter earlyIntentGrace = new ListFormatter("PermissionHelper.earlyIntentGrace", "Early Intent grace period");
+    public static final ListFormatter coolOff = new ListFormatter("PermissionHelper.coolOff", "Cool Off");
+    public static final ListFormatter safeReveal = new ListFormatter("PermissionHelper.safeReveal", "Safe Reveal");
+    public static final ListFormatter ocr = new ListFormatter("PermissionHelper.ocr", "Text on screen");
+    public static final ListFormatter channel = new ListFormatter("PermissionHelper.channel", "Update channel");
+    public static final ListFormatter excludedApps = new ListFormatter("PermissionHelper.excludedApps", "Excluded apps");
 }

@@ -258,4 +258,10 @@ public final class ScheduleText {
     public static final ListFormatter noDaysSelected = new ListFormatter("SchNoDaysSelected", "No days are selected, so this schedule never runs.");
     public static final ListFormatter settingsMissing = new ListFormatter("SchSettingsMissing", "Settings are not loaded yet. Try again.");
     public static final ListFormatter zeroLength = new ListFormatter("SchZeroLength", "Start and end are the same, so this schedule never runs.");
+
+    public static final ListFormatter FOOTNOTE = new ListFormatter("SchFootnote", "Times are in this phone's time zone.");
+    public static final ListFormatter daysAll = new ListFormatter("SchDaysAll", "Every day");
+    public static final ListFormatter d = new ListFormatter("SchEmptyTitle", "No schedules yet");
+    public static final ListFormatter e = new ListFormatter("SchEmptyBody", "A schedule locks settings at set times, like a bedtime.");
+    public static final ListFormatter p = new ListFormatter("SchAdd", "Add a schedule");
 }

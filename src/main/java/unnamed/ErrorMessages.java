@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.List;
+import java.util.Locale;
 
 /** A user-facing text, read under this name by some callers; LocalizedText implements it. */
 public interface ErrorMessages {
@@ -53,4 +58,10 @@ public interface ErrorMessages {
     public static final ListFormatter unlockPendingNote = new ListFormatter("ErrorMessages.unlockPendingNote", "An unlock is waiting.");
     public static final ListFormatter unlockToChange = new ListFormatter("ErrorMessages.unlockToChange", "Unlock to change");
     public static final ListFormatter waitCancelled = new ListFormatter("ErrorMessages.waitCancelled", "The wait was cancelled.");
+
+    // A date and time in the reader's locale, for example "Mar 5, 2026, 3:05 PM".
+    static String formatDateTime(Instant instant, ZoneId zone, Locale locale) {
+        return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale)
+                .withZone(zone).format(instant).replace('\u202f', ' ');
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** A user-facing text (see LocalizedText), the type most string tables declare. */
 public class ListFormatter extends LocalizedText {
     public static final ListFormatter emptyTitle = new ListFormatter("Schedules.EmptyTitle", "No schedules yet");
@@ -7,5 +9,15 @@ public class ListFormatter extends LocalizedText {
 
     public ListFormatter(String key, String defaultText) {
         super(key, defaultText);
+    }
+
+    // Replaces each "{key}" with its paired value, pair after pair; a placeholder with no pair
+    // stays as it is.
+    public static String fillPlaceholders(ListFormatter template, Pair[] pairs) {
+        String text = template.format(Language.DEFAULT);
+        for (Pair pair : pairs) {
+            text = text.replace("{" + pair.getFirst() + "}", String.valueOf(pair.getSecond()));
+        }
+        return text;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  * in order from a list of values. The app ships English only, so every text reads as its default.
  */
 public class LocalizedText implements StringTemplate, StringResource, TextResource, TextTemplate, MessageSet,
-        TextListFormatter, Localization, ErrorMessages {
+        TextListFormatter, Localization, ErrorMessages, fe1 {
     public final String key;
     public final String defaultText;
 
@@ -72,5 +73,9 @@ public class LocalizedText implements StringTemplate, StringResource, TextResour
 
     public final String forLanguage(List args) {
         return format(args);
+    }
+
+    public final String b(String value) {
+        return format(Collections.singletonList(value));
     }
 }

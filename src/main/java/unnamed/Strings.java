@@ -141,4 +141,7 @@ public final class Strings {
     public static final ListFormatter youthRecoveringLine = new ListFormatter("Strings.youthRecoveringLine", "The profile is being restored.");
     public static final ListFormatter youthTextPrefix = new ListFormatter("Strings.youthTextPrefix", "Reason: ");
     public static final ListFormatter youthTitle = new ListFormatter("Strings.youthTitle", "Ask a parent");
+
+    public static final ListFormatter unlockAction = new ListFormatter("Strings.unlockAction", "Unlock");
+    public static final ListFormatter unlockWithTextAction = new ListFormatter("Strings.unlockWithTextAction", "Unlock and send");
 }

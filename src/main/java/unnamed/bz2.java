@@ -12,4 +12,6 @@ public final class bz2 {
     public static final ListFormatter l = new ListFormatter("bz2.l", "Youth Shields");
     public static final ListFormatter m = new ListFormatter("bz2.m", "Extra shields");
     public static final ListFormatter s = new ListFormatter("bz2.s", "Close");
+
+    public static final ListFormatter c1 = new ListFormatter("bz2.c1", "{count} items");
 }

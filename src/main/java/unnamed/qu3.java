@@ -10,4 +10,7 @@ public final class qu3 {
     public static final ListFormatter o0 = new ListFormatter("qu3.o0", "Young child");
     public static final ListFormatter p0 = new ListFormatter("qu3.p0", "Child");
     public static final ListFormatter q0 = new ListFormatter("qu3.q0", "Teen");
+
+    public static final ListFormatter i = new ListFormatter("qu3.i", "Youth profiles");
+    public static final ListFormatter n0 = new ListFormatter("qu3.n0", "Choose a preset");
 }

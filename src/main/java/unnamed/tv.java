@@ -8,4 +8,6 @@ public final class tv {
     public static final ListFormatter e = new ListFormatter("tv.e", "Seal now");
     public static final ListFormatter k0 = new ListFormatter("tv.k0", "Sealed");
     public static final ListFormatter q1 = new ListFormatter("tv.q1", "Seal");
+
+    public static final ListFormatter n1 = new ListFormatter("tv.n1", "Seal your commitment");
 }

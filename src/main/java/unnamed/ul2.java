@@ -9,4 +9,7 @@ public final class ul2 {
     public static final ListFormatter r = new ListFormatter("ul2.r", "Active");
     public static final ListFormatter s = new ListFormatter("ul2.s", "Ended");
     public static final ListFormatter t1 = new ListFormatter("ul2.t1", "Start with a suggested list.");
+
+    public static final ListFormatter b = new ListFormatter("ul2.b", "Your plan");
+    public static final ListFormatter t = new ListFormatter("ul2.t", "Ends in {time}");
 }

@@ -10,4 +10,6 @@ public final class wi3 {
     public static final ListFormatter q1 = new ListFormatter("wi3.q1", "Several sources");
     public static final ListFormatter w1 = new ListFormatter("wi3.w1", "Nothing here yet");
     public static final ListFormatter x1 = new ListFormatter("wi3.x1", "What you add shows up here.");
+
+    public static final ListFormatter L1 = new ListFormatter("wi3.L1", "Show all");
 }
