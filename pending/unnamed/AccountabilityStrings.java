@@ -13,4 +13,6 @@ public abstract class AccountabilityStrings {
         // kept.
         hm.D(new ListFormatter[]{tier2What, modeGroupName, modeInfo, delayHelpInformed, delayHelpKey, delayTagKey});
     }
+
+    public static final ListFormatter tierMode = new ListFormatter("CmTierMode", "How strong is your commitment?");
 }

@@ -411,4 +411,9 @@ public final class BlockMessages {
         // then.
         return "Password accepted. The wait has started. When it ends, activate the unlock, then make your change again.";
     }
+
+    public static final ListFormatter keyMismatch = new ListFormatter("ReasonKeyMismatch", "That key does not match.");
+    public static final ListFormatter updated = new ListFormatter("ReasonUpdated", "Updated.");
+    public static final ListFormatter changePrefix = new ListFormatter("ReasonChangePrefix", "Change: ");
+    public static final ListFormatter approvalPending = new ListFormatter("ReasonApprovalPending", "Waiting for your partner to approve.");
 }

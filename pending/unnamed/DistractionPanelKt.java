@@ -56,7 +56,7 @@ public abstract class DistractionPanelKt {
             i62.C(setModifier, composer, materialized);
             String openTag = tagPrefix + "cat-open";
             info.getClass();
-            ListFormatter countFormatter = ShieldsStrings.categoriesOpen;
+            ListFormatter countFormatter = ShieldsStrings.categoriesOpenName;
             String[] countArgs = {String.valueOf(info.categoryCount())};
             countFormatter.getClass();
             List countList = Arrays.asList(countArgs);

@@ -154,4 +154,6 @@ public abstract class MoveAccountStrings {
                 MOVE_RESTORE_SCOPE, MOVE_FROZEN_TITLE, MOVE_PARTNER_UNNAMED,
                 MOVE_PARTNER_UNNAMED_START});
     }
+
+    public static final ListFormatter choiceTitle = new ListFormatter("MoveAccountStrings.choiceTitle", "Move to this account?");
 }

@@ -190,4 +190,7 @@ public final class PreferencesStrings {
         helpLockedHelp = new FailureMessage("PreferencesHelpLockedHelp", "If you forgot your master password and can't get a reset code, support can issue a one-time code for this {device}.");
         helpLockedOpen = new FailureMessage("PreferencesHelpLockedOpen", "Open Commitment");
     }
+
+    public static final ListFormatter b0 = new ListFormatter("PreferencesB0", "Privacy");
+    public static final ListFormatter defaultRedactText = new ListFormatter("PreferencesDefaultRedactText", "Hidden");
 }

@@ -350,4 +350,14 @@ public abstract class ShieldStrings {
     public static final ListFormatter reportCommentCount = new ListFormatter("ReportCommentCount", "{n} / 1,000");
     /** How long a held screenshot has left before it drops. */
     public static final ListFormatter reportShotLeft = new ListFormatter("ReportShotLeft", "Screenshot available for {time}");
+
+    public static final ListFormatter changeHeading = new ListFormatter("ChangeHeading", "Change the shield");
+    public static final ListFormatter codeLabel = new ListFormatter("CodeLabel", "Partner code");
+    public static final ListFormatter codeError = new ListFormatter("CodeError", "That code is not right.");
+    public static final ListFormatter changeTitle = new ListFormatter("ChangeTitle", "Change the shield?");
+    public static final ListFormatter changeBody = new ListFormatter("ChangeBody", "This lowers protection, so it needs your partner's code.");
+    public static final ListFormatter changeKeyTitle = new ListFormatter("ChangeKeyTitle", "Enter your partner's code");
+    public static final ListFormatter changeKeyBody = new ListFormatter("ChangeKeyBody", "Your partner got the code by email.");
+    public static final ListFormatter shieldsName = new ListFormatter("ShieldsName", "Shields");
+    public static final ListFormatter youthShieldName = new ListFormatter("YouthShieldName", "Youth Shields");
 }

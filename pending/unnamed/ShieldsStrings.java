@@ -720,4 +720,27 @@ public final class ShieldsStrings {
             ? reason + ", so changes that lower protection are refused until it ends. No password or partner code opens it. Nothing was changed."
             : UnlockText.FreezeLockedHoursBody.a(Language.DEFAULT) + " Nothing was changed.";
     }
+
+    public static final ListFormatter distractionSubtitle = new ListFormatter("ShieldsDistractionSubtitle", "Closes what pulls you away from what you meant to do.");
+    public static final ListFormatter graceTitle = new ListFormatter("ShieldsGraceTitle", "Grace period");
+    public static final ListFormatter graceHint = new ListFormatter("ShieldsGraceHint", "How long a page may stay open before it closes.");
+    public static final ListFormatter graceLabel = new ListFormatter("ShieldsGraceLabel", "Seconds before a page closes");
+    public static final ListFormatter graceFooter = new ListFormatter("ShieldsGraceFooter", "Shortening it applies at once. Lengthening it needs an unlock.");
+    public static final ListFormatter wayMainText = new ListFormatter("ShieldsWayMainText", "Keep me productive");
+    public static final ListFormatter waySecondText = new ListFormatter("ShieldsWaySecondText", "Block categories");
+    public static final ListFormatter wayThirdText = new ListFormatter("ShieldsWayThirdText", "Off");
+    public static final ListFormatter categoriesNote = new ListFormatter("ShieldsCategoriesNote", "Each category you turn on is blocked all day.");
+    public static final ListFormatter dropProposalLabel = new ListFormatter("ShieldsDropProposalLabel", "Not now");
+    public static final ListFormatter aboutTitle = new ListFormatter("ShieldsAboutTitle", "About the shields");
+    public static final ListFormatter badgeDistractionActive = new ListFormatter("ShieldsBadgeDistractionActive", "Distraction Shield on");
+    public static final ListFormatter badgeFixed = new ListFormatter("ShieldsBadgeFixed", "Fixed");
+    public static final ListFormatter defaultWayTitle = new ListFormatter("ShieldsDefaultWayTitle", "Use Keep me productive?");
+    public static final ListFormatter defaultWayBody = new ListFormatter("ShieldsDefaultWayBody", "This turns the categories off and closes pages that are only for fun.");
+    public static final ListFormatter defaultWayConfirm = new ListFormatter("ShieldsDefaultWayConfirm", "Switch");
+    public static final ListFormatter resetLabel = new ListFormatter("ShieldsResetLabel", "Reset");
+    public static final ListFormatter categoryOffTitle = new ListFormatter("ShieldsCategoryOffTitle", "Turn off {category}?");
+    public static final ListFormatter categoryOffBody = new ListFormatter("ShieldsCategoryOffBody", "Pages in {category} will open again.");
+    public static final ListFormatter intentMessage = new ListFormatter("ShieldsIntentMessage", "Early Intent is held by your commitment.");
+    public static final ListFormatter frozenMessage = new ListFormatter("ShieldsFrozenMessage", "Settings are frozen, so this can't be changed now.");
+    public static final ListFormatter frozenByMessage = new ListFormatter("ShieldsFrozenByMessage", "{name} froze settings, so this can't be changed now.");
 }

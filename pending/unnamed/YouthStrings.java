@@ -18,4 +18,15 @@ public abstract class YouthStrings {
         // list is already non-null.
         ArrayUtil.asImmutableList(new FailureMessage[]{nameDesc, offered, offeredOff, offerOffLabel, offerOffConsequence, offerOffTitle, attentionOffered});
     }
+
+    public static final ListFormatter turnOffOffer = new ListFormatter("YouthTurnOffOffer", "Not now");
+    public static final ListFormatter lostOffDetail = new ListFormatter("YouthLostOffDetail", "The profile was turned off while this phone was offline.");
+    public static final ListFormatter lostOffNote = new ListFormatter("YouthLostOffNote", "A parent is told.");
+    public static final ListFormatter offFallback = new ListFormatter("YouthOffFallback", "A youth profile was turned off.");
+    public static final ListFormatter offExtra = new ListFormatter("YouthOffExtra", "It stays off until a parent turns it back on.");
+    public static final ListFormatter armedHead = new ListFormatter("YouthArmedHead", "{profile} is armed");
+    public static final ListFormatter armedDetail = new ListFormatter("YouthArmedDetail", "Stopping or removing Arrow Guardian on {name}'s phone now needs an unlock.");
+    public static final ListFormatter armedNote = new ListFormatter("YouthArmedNote", "{name}'s parent is told if protection stops.");
+    public static final ListFormatter armedFallback = new ListFormatter("YouthArmedFallback", "A youth profile is armed.");
+    public static final ListFormatter armedExtra = new ListFormatter("YouthArmedExtra", "Stopping or removing Arrow Guardian needs an unlock.");
 }

@@ -15,4 +15,11 @@ public final class HardeningTexts {
     public static final ListFormatter strictStep2Alt = new ListFormatter("HardeningTexts.strictStep2Alt", "Set Arrow Guardian as Device Owner, then add your accounts back.");
     public static final ListFormatter strictStep3 = new ListFormatter("HardeningTexts.strictStep3", "Turn off USB debugging.");
     public static final ListFormatter strictWarning = new ListFormatter("HardeningTexts.strictWarning", "Device Owner can only be removed by resetting the phone.");
+
+    public static final ListFormatter basicTitle = new ListFormatter("HardeningTexts.basicTitle", "Basic");
+    public static final ListFormatter basicBody = new ListFormatter("HardeningTexts.basicBody", "Works on any phone. No computer needed.");
+    public static final ListFormatter standardTitle = new ListFormatter("HardeningTexts.standardTitle", "Extended");
+    public static final ListFormatter standardBody = new ListFormatter("HardeningTexts.standardBody", "Needs a computer for one minute.");
+    public static final ListFormatter strictTitle = new ListFormatter("HardeningTexts.strictTitle", "Device Owner");
+    public static final ListFormatter strictBody = new ListFormatter("HardeningTexts.strictBody", "The strongest. Needs a phone with no accounts on it.");
 }

@@ -5,4 +5,6 @@ public final class PartnerStrings {
     public static final ListFormatter pinSubtitle = new ListFormatter("PartnerStrings.pinSubtitle", "Enter your PIN to change your partner.");
     public static final ListFormatter pinTitle = new ListFormatter("PartnerStrings.pinTitle", "Confirm it's you");
     public static final ListFormatter title = new ListFormatter("PartnerStrings.title", "Partner changed");
+
+    public static final ListFormatter pinFailed = new ListFormatter("PartnerStrings.pinFailed", "That PIN did not work.");
 }

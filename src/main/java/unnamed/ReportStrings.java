@@ -63,4 +63,9 @@ public final class ReportStrings {
     public static final ListFormatter videoCaption = new ListFormatter("ReportStrings.videoCaption", "Video");
     public static final ListFormatter visibilityLabel = new ListFormatter("ReportStrings.visibilityLabel", "Visible to your partner");
     public static final ListFormatter visibleValue = new ListFormatter("ReportStrings.visibleValue", "Visible");
+
+    public static final ListFormatter normalValue = new ListFormatter("ReportStrings.normalValue", "Normal");
+    public static final ListFormatter urgentValue = new ListFormatter("ReportStrings.urgentValue", "Urgent");
+    public static final ListFormatter expandAction = new ListFormatter("ReportStrings.expandAction", "Show more");
+    public static final ListFormatter collapseAction = new ListFormatter("ReportStrings.collapseAction", "Show less");
 }

@@ -11,4 +11,7 @@ public final class UnlockStrings {
     public static final ListFormatter requestTitle = new ListFormatter("UnlockStrings.requestTitle", "Ask to unlock");
     public static final ListFormatter unlockedTitle = new ListFormatter("UnlockStrings.unlockedTitle", "Unlocked");
     public static final ListFormatter unprotectedTitle = new ListFormatter("UnlockStrings.unprotectedTitle", "Not protected");
+
+    public static final ListFormatter base = new ListFormatter("UnlockStrings.base", "Unlock");
+    public static final ListFormatter enterTitle = new ListFormatter("UnlockStrings.enterTitle", "Enter the key");
 }
