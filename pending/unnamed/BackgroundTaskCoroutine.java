@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One suspend lambda for ten unrelated tasks, chosen by caseId. The payload's type depends on the
@@ -136,7 +137,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
             }
             case 2: {
                 AppUtils2.throwOnFailure(result);
-                return ((DeviceAdminStatusReader) payload).reportStatus();
+                return ((DeviceAdminStatusReader) payload).readStatus();
             }
             case 3: {
                 AppUtils2.throwOnFailure(result);

@@ -41,6 +41,8 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 public abstract class DeviceUtils {
     public static ComposeIcon calendarMonth;
@@ -2042,7 +2044,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(ticker);
             }
             Action1 tick = (Action1) ticker;
-            // The ticker is keyed on UnitValue, so it starts once and is not restarted by
+            // The ticker is keyed on Unit, so it starts once and is not restarted by
             // recomposition.
             KeyedEffects.run(UnitValue.INSTANCE, null, 0L, tick, composer, 6);
             RelockBanner relock = state.relockBanner;

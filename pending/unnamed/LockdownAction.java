@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * A single callable whose behaviour is chosen by kind. The receiver must be of the type that kind
@@ -177,7 +178,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
             }
             case 25:
                 // Unlike most kinds, this one returns the admin status rather than Unit.
-                return ((DeviceAdminStatusReader) this.receiver).readAdminStatus();
+                return ((DeviceAdminStatusReader) this.receiver).readStatus();
             // Each failed swap rebuilds from the freshly read value, so a concurrent update is
             // never overwritten by a stale copy.
             case 26: {
@@ -205,5 +206,10 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 ((BackgroundTask) this.receiver).run();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object create() {
+        return invoke();
     }
 }

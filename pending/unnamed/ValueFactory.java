@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
 
 public final class ValueFactory implements ObjectFactory {
     public final byte kind;

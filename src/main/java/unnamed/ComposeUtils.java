@@ -1,0 +1,18 @@
+package unnamed;
+
+// Holds Compose UI's materializeModifier and the Compose runtime's rememberComposableLambda under the
+// names their callers use here (R8 merged them with app members). The stand-in's modifiers need no
+// composition, so the chain is used as it is.
+public class ComposeUtils {
+    public static ModifierChain materialize(zu0 composer, em1 modifier) {
+        return am.U(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(zu0 composer, em1 modifier) {
+        return am.U(composer, modifier);
+    }
+
+    public static mz rememberLambda(int key, Object content, zu0 composer) {
+        return mz.remember(key, true, content, composer);
+    }
+}
