@@ -28,4 +28,28 @@ public final class ComposeSetter extends i62 {
     public static int updateFlags(int flags) {
         return G(flags);
     }
+
+    public static void update(Object block, zu0 composer, Object value) {
+        C(block, composer, value);
+    }
+
+    public static void updateIfChanged(Object block, zu0 composer, Object value) {
+        C(block, composer, value);
+    }
+
+    public static void endNode(zu0 composer) {
+        A(composer);
+    }
+
+    public static void afterCompositeKey(zu0 composer) {
+        A(composer);
+    }
+
+    public static void applyKeyHash(zu0 composer) {
+        A(composer);
+    }
+
+    public static void updateKeyHash(zu0 composer) {
+        A(composer);
+    }
 }

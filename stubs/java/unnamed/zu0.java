@@ -397,6 +397,10 @@ public class zu0 {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public final boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     /** Keeps the rest of the current group as it was composed before. */
     public final void skipToGroupEnd() {
         child = group.children.size();
