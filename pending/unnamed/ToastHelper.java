@@ -918,7 +918,7 @@ public abstract class ToastHelper {
         } else {
             List months = DateLabels.months;
             LocalDateValue date = DateLabels.parse(event.date);
-            days = date != null ? DateLabels.format(date) : ScheduleStrings.noDate.format(EmptyItems.INSTANCE);
+            days = date != null ? DateLabels.format(date) : ScheduleText.noDate.format(EmptyItems.INSTANCE);
         }
         TextTemplate base = ErrorMessages.base;
         Set dayKeys = TimeFormats.dayKeys;
@@ -2054,16 +2054,16 @@ public abstract class ToastHelper {
     public static ArrayList scheduleWarnings(ScheduleDraft draft) {
         ArrayList warnings = new ArrayList<>();
         boolean anyDay = draft.days.contains(Boolean.TRUE);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         if (!anyDay) {
-            warnings.add(ScheduleStrings.noDaysSelected.format(empty));
+            warnings.add(ScheduleText.noDaysSelected.format(empty));
         }
         int start = draft.start;
         int end = draft.end;
         // Equal start and end return at once with only the zero-length warning, so the all-day
         // check never runs for them.
         if (start == end) {
-            warnings.add(ScheduleStrings.zeroLength.format(empty));
+            warnings.add(ScheduleText.zeroLength.format(empty));
             return warnings;
         }
         Set dayKeys = TimeFormats.dayKeys;
@@ -2778,7 +2778,7 @@ public abstract class ToastHelper {
         // Remaining time is the lock duration minus the time elapsed since access started. The
         // title shows now plus that remaining time, in the system zone and locale.
         long remaining = TimeFormat.remaining(lock.duration, elapsed);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         String title;
         String body;
         // An active lock and a plain refusal get different titles, and both bodies state that

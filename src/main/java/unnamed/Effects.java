@@ -5,6 +5,8 @@ package unnamed;
  * rememberCoroutineScope), merged by the shrinker under this name.
  */
 public final class Effects {
+    public static final ListFormatter signInTitle = new ListFormatter("Effects.signInTitle", "Sign in");
+
     private Effects() {
     }
 
