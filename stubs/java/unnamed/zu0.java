@@ -154,6 +154,13 @@ public class zu0 {
         for (Object effect : effects) {
             FnCall.call(effect);
         }
+        // States written while composing invalidated scopes that are not yet posted.
+        synchronized (this) {
+            if (!invalid.isEmpty() && !scheduled) {
+                scheduled = true;
+                main.post(this::recompose);
+            }
+        }
     }
 
     private void setInserting(boolean value) {

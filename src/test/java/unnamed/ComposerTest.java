@@ -96,7 +96,7 @@ public class ComposerTest {
 
     @Test
     public void remembersAndRecomposesOnStateWrite() {
-        MutableValueImpl<Integer> count = UiHelpers2.stateOf(0);
+        ParcelableFloatState count = new ParcelableFloatState(0f);
         List<Object> remembered = new ArrayList<>();
         Label[] label = new Label[1];
         Function2<Object, Object, Object> content = (c, f) -> {
@@ -107,7 +107,7 @@ public class ComposerTest {
                 composer.updateRememberedValue(r);
             }
             remembered.add(r);
-            text("count " + count.getValue(), composer);
+            text("count " + count.getFloatValue(), composer);
             label[0] = label[0] == null ? new Label("fixed", 0) : label[0];
             label[0].invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -115,15 +115,15 @@ public class ComposerTest {
         TreeApplier applier = new TreeApplier();
         ComposerState composer = zu0.create(applier);
         composer.setContent(new mz(1, true, content));
-        assertEquals("count 0", applier.root.children.get(0).text);
+        assertEquals("count 0.0", applier.root.children.get(0).text);
         Node first = applier.root.children.get(0);
 
-        count.setValue(1);
+        count.setFloatValue(1f);
         idle();
         assertEquals(2, remembered.size());
         assertSame(remembered.get(0), remembered.get(1));
         assertSame(first, applier.root.children.get(0));
-        assertEquals("count 1", first.text);
+        assertEquals("count 1.0", first.text);
         assertEquals("fixed", applier.root.children.get(1).text);
         // The label's parameter did not change, so it was skipped.
         assertEquals(1, label[0].runs);
