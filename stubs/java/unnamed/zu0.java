@@ -747,6 +747,10 @@ public class zu0 {
         endGroup();
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** Runs block(node, value) on the current node (Updater.set's apply). */
     public final void b(Object block, Object value) {
         FnCall.call(block, nodes.get(nodes.size() - 1), value);
