@@ -22,6 +22,7 @@ public class Snapshots {
     /** The record to read state's value from; the read is recorded. */
     public static StateRecord readable(StateRecord record, StateObject state) {
         zu0.recordRead(state);
+        SnapshotFlowSource.recordRead(state);
         return record;
     }
 
@@ -42,5 +43,11 @@ public class Snapshots {
     /** Tells the readers of state that it changed. */
     public static void notifyWrite(SnapshotHandle snapshot, StateObject state) {
         zu0.stateChanged(state);
+        SnapshotFlowSource.stateChanged(state);
+    }
+
+    /** snapshotFlow: a flow of block's result, again each time a state it read changes. */
+    public static kotlinx.coroutines.flow.StateFlow<Object> snapshotFlow(Object block) {
+        return new SnapshotFlowSource(block).flow;
     }
 }

@@ -160,8 +160,10 @@ public class ComposerTest {
         assertEquals(2, applier.root.children.size());
         assertEquals(List.of("start"), events);
 
+        kotlinx.coroutines.flow.StateFlow<Object> shownFlow = Snapshots.snapshotFlow((Function0<Object>) shown::getValue);
         shown.setValue(false);
         idle();
+        assertEquals(false, shownFlow.getValue());
         assertEquals(1, applier.root.children.size());
         assertEquals("last", applier.root.children.get(0).text);
         assertEquals(List.of("start", "dispose"), events);
