@@ -154,6 +154,13 @@ public class zu0 {
         for (Object effect : effects) {
             FnCall.call(effect);
         }
+        // States written while composing invalidated scopes that are not yet posted.
+        synchronized (this) {
+            if (!invalid.isEmpty() && !scheduled) {
+                scheduled = true;
+                main.post(this::recompose);
+            }
+        }
     }
 
     private void setInserting(boolean value) {
@@ -394,6 +401,10 @@ public class zu0 {
     }
 
     public final boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean skipping(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
@@ -734,6 +745,10 @@ public class zu0 {
     public final void endNode() {
         nodes.remove(nodes.size() - 1);
         endGroup();
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
     }
 
     /** Runs block(node, value) on the current node (Updater.set's apply). */
