@@ -15,6 +15,10 @@ final class NodeFactory implements u80 {
                 return new TextNode();
             case 2:
                 return new IconNode();
+            case 3:
+                return new ToggleNode(false);
+            case 4:
+                return new ProgressNode();
             default:
                 return new LayoutNodeBase();
         }

@@ -3,7 +3,7 @@ package unnamed;
 // The node property setters of the stand-in (ComposeUiNode.SetModifier, SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash, and the leaf nodes' own properties).
 final class UiNodeSetter implements wz {
-    static final byte MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3, TEXT = 4, TEXT_STYLE = 5, ICON = 6;
+    static final byte MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3, TEXT = 4, TEXT_STYLE = 5, ICON = 6, TOGGLE = 7;
 
     final byte kind;
 
@@ -26,6 +26,9 @@ final class UiNodeSetter implements wz {
                 break;
             case TEXT_STYLE:
                 ((TextNode) layoutNode).setStyle((td3) value);
+                break;
+            case TOGGLE:
+                ((ToggleNode) layoutNode).setSpec((ToggleSpec) value);
                 break;
             case ICON:
                 ((IconNode) layoutNode).setTint((Long) value);

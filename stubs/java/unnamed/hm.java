@@ -1,10 +1,18 @@
 package unnamed;
 
-// Stand-in for Compose foundation's border modifier (R8 merged it here).
+// Stand-in for Compose foundation's border modifier and the runtime's CompositionLocalProvider
+// (R8 merged them here).
 public class hm {
 
     // border(width, color, shape): a stroke on the View's drawable.
     public static ModifierChain i(em1 modifier, float width, long color, Object shape) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.BORDER, color, null, shape, width));
+    }
+
+    // CompositionLocalProvider(value, content).
+    public static void a(LocalBinding value, Object content, zu0 composer, int changed) {
+        composer.startProviders(new LocalBinding[] {value});
+        FnCall.call(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 }

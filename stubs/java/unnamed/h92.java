@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for Material3's CircularProgressIndicator (indeterminate): a progress node shown as an
+// android ProgressBar.
+public final class h92 {
+    static final u80 PROGRESS_FACTORY = new NodeFactory((byte) 4);
+
+    public static void a(em1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            zu0 composer, int changed, int defaults) {
+        composer.a0();
+        if (composer.S) {
+            composer.l(PROGRESS_FACTORY);
+        } else {
+            composer.k0();
+        }
+        i62.C(z6.z, composer, (defaults & 1) != 0 || modifier == null ? bm1.a : modifier);
+        composer.q(true);
+    }
+}
