@@ -1,7 +1,8 @@
 package unnamed;
 
-// Holds Compose UI's materializeModifier under the names its callers use here (R8 merged it
-// with app members). The stand-in's modifiers need no composition, so the chain is used as it is.
+// Holds Compose UI's materializeModifier and the Compose runtime's rememberComposableLambda under the
+// names their callers use here (R8 merged them with app members). The stand-in's modifiers need no
+// composition, so the chain is used as it is.
 public class ComposeUtils {
     public static ModifierChain materialize(zu0 composer, em1 modifier) {
         return am.U(composer, modifier);
@@ -9,5 +10,9 @@ public class ComposeUtils {
 
     public static ModifierChain materializeModifier(zu0 composer, em1 modifier) {
         return am.U(composer, modifier);
+    }
+
+    public static mz rememberLambda(int key, Object content, zu0 composer) {
+        return mz.remember(key, true, content, composer);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Holds Compose foundation's CircleShape (R8 merged it with app members).
+// Holds Compose foundation's CircleShape (R8 merged it with app members) and user-facing texts.
 public class la0 {
     public static final dy0 x = new ui2(0f, true);
+    public static final ListFormatter E0 = new ListFormatter("la0.E0", "Shields");
+    public static final ListFormatter O0 = new ListFormatter("la0.O0", "Could not load. Check the connection.");
+    public static final ListFormatter P0 = new ListFormatter("la0.P0", "Try again");
+    public static final ListFormatter e1 = new ListFormatter("la0.e1", "Options");
 }
