@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+// Stand-in for Compose UI's AbstractComposeView: a FrameLayout that composes its content into
+// Views (through ViewApplier) once it is attached to a window, or at once when asked to.
+public abstract class ComposeHostView extends FrameLayout {
+    private zu0 composer;
+    private Object parentContext;
+    // Set only by a host that gives the view its own compose context; nothing here does.
+    private Object composeViewContext;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public abstract void renderContent(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public final Object getComposeViewContext$ui() {
+        return composeViewContext;
+    }
+
+    // Makes the composition and composes the content, once.
+    public final void ensureComposition() {
+        if (composer == null) {
+            composer = zu0.create(new ViewApplier(this));
+            composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                renderContent((Integer) changed, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureComposition();
+        }
+    }
+}
