@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class Duration2 implements Comparable {
     public static final ModeDispatcher MODE = new ModeDispatcher((byte) 14);
     public static final long INFINITE = UiHelpers.durationOfMillis(4611686018427387903L);
