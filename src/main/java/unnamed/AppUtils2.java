@@ -16,4 +16,12 @@ public final class AppUtils2 {
     public static Object wrapFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    public static String concat(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c).toString();
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return new StringBuilder(a).append(b).append(c).append(d).toString();
+    }
 }
