@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.time.DurationUnit;
 
 /**
  * Dialog view state: extension flag, current end and day cap.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Turns settings paths into display labels. A path matched by no rule gets the otherSetting label.

@@ -6,6 +6,7 @@ import java.time.ZoneId
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.floor
+import kotlin.time.DurationUnit
 
 class SealNoticeFlow(
     private val cx: ProtectionController,
