@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Turns settings paths into display labels. A path matched by no rule gets the otherSetting label.
@@ -14,19 +13,19 @@ import kotlin.Pair;
 public abstract class LabelFormatter {
 
     /** Settings paths whose label is fixed. */
-    public static final Map<String, ListFormatter> pathLabels = MapFactory.mapOf(new Pair[]{
-            new Pair("early_intent", PermissionHelper.earlyIntent),
-            new Pair("distraction.main", PermissionHelper.distractionMain),
-            new Pair("trip_lines.pornography", PermissionHelper.tripLinesPornography),
-            new Pair("trip_lines.early_intent", PermissionHelper.tripLinesEarlyIntent),
-            new Pair("trip_lines.distraction", PermissionHelper.tripLinesDistraction),
-            new Pair("grace_ms", PermissionHelper.graceMs),
-            new Pair("early_intent_grace", PermissionHelper.earlyIntentGrace),
-            new Pair("cool_off", PermissionHelper.coolOff),
-            new Pair("safe_reveal", PermissionHelper.safeReveal),
-            new Pair("ocr", PermissionHelper.ocr),
-            new Pair("channel", PermissionHelper.channel),
-            new Pair("excluded_apps", PermissionHelper.excludedApps)});
+    public static final Map<String, ListFormatter> pathLabels = MapFactory.mapOf(new Pair2[]{
+            new Pair2("early_intent", PermissionHelper.earlyIntent),
+            new Pair2("distraction.main", PermissionHelper.distractionMain),
+            new Pair2("trip_lines.pornography", PermissionHelper.tripLinesPornography),
+            new Pair2("trip_lines.early_intent", PermissionHelper.tripLinesEarlyIntent),
+            new Pair2("trip_lines.distraction", PermissionHelper.tripLinesDistraction),
+            new Pair2("grace_ms", PermissionHelper.graceMs),
+            new Pair2("early_intent_grace", PermissionHelper.earlyIntentGrace),
+            new Pair2("cool_off", PermissionHelper.coolOff),
+            new Pair2("safe_reveal", PermissionHelper.safeReveal),
+            new Pair2("ocr", PermissionHelper.ocr),
+            new Pair2("channel", PermissionHelper.channel),
+            new Pair2("excluded_apps", PermissionHelper.excludedApps)});
 
     /** Returns the rest of {@code str} after {@code prefix}, or null if it does not start with it. */
     public static String stripPrefix(String str, String prefix) {
@@ -108,10 +107,10 @@ public abstract class LabelFormatter {
                     }
                     if (match != null) {
                         ListFormatter formatter = PermissionHelper.distractionCategory;
-                        Pair entry = null;
+                        Pair2 entry = null;
                         Iterator entries = LabelCatalog.categoryLabels.iterator();
                         while (entries.hasNext()) {
-                            Pair candidate = (Pair) entries.next();
+                            Pair2 candidate = (Pair2) entries.next();
                             // Entries are matched by identity with the category constant.
                             if (candidate.first == match) {
                                 entry = candidate;
