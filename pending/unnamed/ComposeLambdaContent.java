@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas for several panel screens; {@link #kind} selects which one is rendered.
@@ -262,7 +263,7 @@ public final class ComposeLambdaContent implements TriFunction {
      */
     private final Object renderWeekdayToggles(Object scopeArg, Object composerArg, Object changedArg) {
         List days = (List) this.capturedG;
-        Callback1 onToggle = (Callback1) this.capturedH;
+        Function1 onToggle = (Function1) this.capturedH;
         String tagPrefix = (String) this.capturedF;
         FlowScope scope = (FlowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -298,7 +299,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     semanticsBlock = new DaySemanticsLambda(day, (byte) 2);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier chipModifier = Semantics.semantics(tagged, false, (Callback1) semanticsBlock);
+                UiModifier chipModifier = Semantics.semantics(tagged, false, (Function1) semanticsBlock);
                 LocalKey colorsKey = ColorLocals.colors;
                 // Chip colors come from the colors local on every pass, not from a captured value.
                 long selectedColor = ((AgColors) composer.consume(colorsKey)).chipSelected;
@@ -554,7 +555,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 semanticsBlock = new SemanticsLambda((byte) 26);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Callback1 semantics = (Callback1) semanticsBlock;
+            Function1 semantics = (Function1) semanticsBlock;
             Texts.text(title, Semantics.semantics(ModifierRoot.instance, false, semantics), textColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // The chip row is hidden only when the card is neither active nor tagged. Either flag
@@ -660,7 +661,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     semanticsBlock = new LineSemanticsLambda((byte) 26);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Texts.text(line, Semantics.semantics(tagged, false, (Callback1) semanticsBlock), lineColor, 0L, null, null,
+                Texts.text(line, Semantics.semantics(tagged, false, (Function1) semanticsBlock), lineColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                 composer.end(false);
             } else {
@@ -716,7 +717,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 semanticsBlock = new LineSemanticsLambda((byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Texts.text(title, Semantics.semantics(titleModifier, false, (Callback1) semanticsBlock), textColor, 0L, null,
+            Texts.text(title, Semantics.semantics(titleModifier, false, (Function1) semanticsBlock), textColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             // Closes the column node opened above.
             composer.end(true);
@@ -754,7 +755,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     onChange = new CoolOffChangeLambda(controller, (byte) 17);
                     composer.updateRememberedValue(onChange);
                 }
-                Callback1 changeCallback = (Callback1) onChange;
+                Function1 changeCallback = (Function1) onChange;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onStep = composer.rememberedValue();
                 if (viewModelChanged || onStep == empty) {
@@ -964,7 +965,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 semanticsBlock = new TitleSemanticsLambda((byte) 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Texts.text(successTitle, Semantics.semantics(root, false, (Callback1) semanticsBlock), textColor, 0L, null,
+            Texts.text(successTitle, Semantics.semantics(root, false, (Function1) semanticsBlock), textColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             composer.end(true);
         } else {
@@ -1062,7 +1063,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 composer.updateRememberedValue(selectRef);
                 remembered = selectRef;
             }
-            PanelWidgets.radioGroup(groupTitle, "pf-channel", options, selected, (Callback1) (BoundReference) remembered,
+            PanelWidgets.radioGroup(groupTitle, "pf-channel", options, selected, (Function1) (BoundReference) remembered,
                     composer, 48);
             // Closes the channel column. The status rows get their own column below it.
             composer.end(true);
@@ -1268,7 +1269,7 @@ public final class ComposeLambdaContent implements TriFunction {
                             semanticsBlock = new HeadingSemanticsLambda((byte) 0);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Texts.text(title, Semantics.semantics(root, false, (Callback1) semanticsBlock), textColor, 0L,
+                        Texts.text(title, Semantics.semantics(root, false, (Function1) semanticsBlock), textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131064);
                         String body = PermissionStrings.body.resolve(language);
                         TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).body;
@@ -1328,7 +1329,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     Callback2 onOpen = (Callback2) capturedF;
                     DashboardModel model = (DashboardModel) capturedG;
-                    Callback1 onSelect = (Callback1) capturedH;
+                    Function1 onSelect = (Function1) capturedH;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1383,7 +1384,7 @@ public final class ComposeLambdaContent implements TriFunction {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             UiModifier rowModifier = Paddings.paddingSymmetric(
-                                    UiParts.testTag(Semantics.clearAndSetSemantics(clickable, (Callback1) semanticsBlock),
+                                    UiParts.testTag(Semantics.clearAndSetSemantics(clickable, (Function1) semanticsBlock),
                                             item.tag),
                                     4.0F, 0.0F, 2);
                             VerticalAlignmentSpec centerVertically = UiDefaults.alignCenterVertically;
@@ -1456,7 +1457,7 @@ public final class ComposeLambdaContent implements TriFunction {
                             composer.updateRememberedValue(onToggle);
                         }
                         UiModifier toggleable = Widgets.toggleable(tagged, acknowledged, false, role,
-                                (Callback1) (BoundReference) onToggle, 10);
+                                (Function1) (BoundReference) onToggle, 10);
                         VerticalAlignmentSpec centerVertically = UiDefaults.alignCenterVertically;
                         ((Spacing) composer.consume(spacingKey)).getClass();
                         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1)),
@@ -1733,7 +1734,7 @@ public final class ComposeLambdaContent implements TriFunction {
                             semanticsBlock = new CopySemanticsLambda((byte) 9);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        UiModifier copyModifier = Semantics.semantics(root, false, (Callback1) semanticsBlock);
+                        UiModifier copyModifier = Semantics.semantics(root, false, (Function1) semanticsBlock);
                         // The copy button's label is the code itself, and pressing it calls the
                         // view model's copyCode.
                         CoreUi.button(code, copyCallback, ButtonStyle.Quiet, copyModifier, "rep-copy", false, null, composer,
@@ -1803,7 +1804,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 {
                     SettingsKey key = (SettingsKey) capturedG;
                     ItemSection section = (ItemSection) capturedH;
-                    Callback1 onSelect = (Callback1) capturedF;
+                    Function1 onSelect = (Function1) capturedF;
                     ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1972,7 +1973,7 @@ public final class ComposeLambdaContent implements TriFunction {
      * Always yields kind 1. That branch reads capturedF as the header action, capturedG as the
      * model and capturedH as the per-item select callback.
      */
-    public ComposeLambdaContent(Callback2 onOpen, DashboardModel model, Callback1 onSelect) {
+    public ComposeLambdaContent(Callback2 onOpen, DashboardModel model, Function1 onSelect) {
         kind = 1;
         this.capturedF = onOpen;
         this.capturedG = model;

@@ -43,6 +43,7 @@ import java.util.zip.Inflater;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DeviceUtils {
     public static ComposeIcon calendarMonth;
@@ -881,7 +882,7 @@ public abstract class DeviceUtils {
         return value;
     }
 
-    public static final PressHandler rememberPressHandler(boolean enabled, Action0 onPress, Composer composer, int changed) {
+    public static final PressHandler rememberPressHandler(boolean enabled, Function0 onPress, Composer composer, int changed) {
         ViewSettings settings = (ViewSettings) composer.consume(ViewSettingsLocal.CURRENT);
         LayoutDir direction = (LayoutDir) composer.consume(CompositionLocals.LAYOUT_DIR);
         // For each parameter, the caller's bits either settle the change or, when unsure, the
@@ -1709,14 +1710,14 @@ public abstract class DeviceUtils {
                 confirm = new DialogAction(host, (byte) 0);
                 composer.updateRememberedValue(confirm);
             }
-            Action0 onConfirm = (Action0) confirm;
+            Function0 onConfirm = (Function0) confirm;
             boolean hostChangedAgain = composer.changedInstance(host);
             Object dismiss = composer.rememberedValue();
             if (hostChangedAgain || dismiss == empty) {
                 dismiss = new DialogAction(host, (byte) 1);
                 composer.updateRememberedValue(dismiss);
             }
-            PanelWidgets.confirmDialog(title, body, confirmLabel, dismissLabel, onConfirm, (Action0) dismiss, value.style, null, false, null, null, composer, 0, 1920);
+            PanelWidgets.confirmDialog(title, body, confirmLabel, dismissLabel, onConfirm, (Function0) dismiss, value.style, null, false, null, null, composer, 0, 1920);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1869,7 +1870,7 @@ public abstract class DeviceUtils {
                 remembered = new Initializer((byte) 12);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 init = (Action0) remembered;
+            Function0 init = (Function0) remembered;
             SaveableHolder holder = (SaveableHolder) Screens.rememberSaveable(noInputs, SaveableHolder.SAVER, init, composer, 384);
             // parentRegistry is refreshed on every pass, not only when the holder is created.
             holder.parentRegistry = (SaveableRegistry) composer.consume(registryLocal);
@@ -1885,7 +1886,7 @@ public abstract class DeviceUtils {
                 factory = new RegistryFactory(parent, holder, (byte) 2);
                 composer.updateRememberedValue(factory);
             }
-            SaveableRegistryImpl registry = (SaveableRegistryImpl) Screens.rememberSaveable(inputs, saver, (Action0) factory, composer, 0);
+            SaveableRegistryImpl registry = (SaveableRegistryImpl) Screens.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             PanelUi.provide(registryLocal.provides(registry),
                     UiUtils.composableLambda(-412824043, new ContentLambda(content, registry, (byte) 2), composer), composer, 56);
         } else {
@@ -2066,7 +2067,7 @@ public abstract class DeviceUtils {
                     action = new RelockAction(relock, model, now, (byte) 1);
                     composer.updateRememberedValue(action);
                 }
-                Action0 onRelock = (Action0) action;
+                Function0 onRelock = (Function0) action;
                 String actionText = relockLabel.format(noArgs);
                 String subtitle = relock.subtitle;
                 String note = relock.note;
@@ -2076,7 +2077,7 @@ public abstract class DeviceUtils {
                     dismiss = new ScopeAction(scope, model, (byte) 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 relockCard = new BannerCard(title, onRelock, actionText, subtitle, note, onDismiss, "rail-lock", "bar-relock");
                 composer.endReplaceGroup(false);
             }
@@ -2110,9 +2111,9 @@ public abstract class DeviceUtils {
                     action = new LockCardAction(lockCard, model, now, (byte) 14);
                     composer.updateRememberedValue(action);
                 }
-                Action0 onCardAction = (Action0) action;
+                Function0 onCardAction = (Function0) action;
                 boolean highlighted = lockCard.highlighted;
-                Action0 onLockNow;
+                Function0 onLockNow;
                 if (lockCard.canLockNow) {
                     composer.startReplaceGroup(665846156);
                     boolean lockChanged = composer.changedInstance(scope) | composer.changedInstance(model);
@@ -2121,7 +2122,7 @@ public abstract class DeviceUtils {
                         lockAction = new ScopeAction(scope, model, (byte) 0);
                         composer.updateRememberedValue(lockAction);
                     }
-                    onLockNow = (Action0) lockAction;
+                    onLockNow = (Function0) lockAction;
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(665886858);
@@ -2142,10 +2143,10 @@ public abstract class DeviceUtils {
                 drawerInit = new Initializer((byte) 2);
                 composer.updateRememberedValue(drawerInit);
             }
-            MutableValue drawerState = (MutableValue) Screens.rememberSaveableValue(noInputs, (Action0) drawerInit, composer, 48);
+            MutableValue drawerState = (MutableValue) Screens.rememberSaveableValue(noInputs, (Function0) drawerInit, composer, 48);
             String headline = status.headline;
             Tone tone = toBadgeColor(status.level());
-            Action0 onBadgeClick;
+            Function0 onBadgeClick;
             if (status.state == ServiceState.ShieldsDown) {
                 composer.startReplaceGroup(538667939);
                 boolean modelChanged = composer.changedInstance(model);
@@ -2154,7 +2155,7 @@ public abstract class DeviceUtils {
                     badgeAction = new ShieldsAction(model, (byte) 2);
                     composer.updateRememberedValue(badgeAction);
                 }
-                onBadgeClick = (Action0) badgeAction;
+                onBadgeClick = (Function0) badgeAction;
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(538733410);
@@ -2177,7 +2178,7 @@ public abstract class DeviceUtils {
                     action = new RelockAction(youthBanner, model, now, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                Action0 onRelock = (Action0) action;
+                Function0 onRelock = (Function0) action;
                 String actionText = relockLabel.format(noArgs);
                 String subtitle = youthBanner.subtitle;
                 String note = youthBanner.note;
@@ -2187,7 +2188,7 @@ public abstract class DeviceUtils {
                     dismiss = new ScopeAction(scope, model, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 String railTag = youthBanner.railTag;
                 String barTag = youthBanner.barTag;
                 youthCard = new BannerCard(title, onRelock, actionText, subtitle, note, onDismiss, railTag, barTag);
@@ -2212,7 +2213,7 @@ public abstract class DeviceUtils {
                 openDrawer = new DrawerAction(model, drawerState, (byte) 0);
                 composer.updateRememberedValue(openDrawer);
             }
-            Action0 onOpenDrawer = (Action0) openDrawer;
+            Function0 onOpenDrawer = (Function0) openDrawer;
             String menuTitle = PanelText.MENU_TITLE.format(noArgs);
             Iterable bars = state.bars;
             int barCount = CollectionUtil.sizeOrDefault(bars);
@@ -2296,7 +2297,7 @@ public abstract class DeviceUtils {
                 back = new DrawerAction(model, drawerState, (byte) 1);
                 composer.updateRememberedValue(back);
             }
-            ComposeSupport.backHandler(backEnabled, (Action0) back, composer, 0, 0);
+            ComposeSupport.backHandler(backEnabled, (Function0) back, composer, 0, 0);
             boolean compact;
             // Every width class except Expanded is treated as compact.
             if (composer.consume(PanelLayout.WIDTH_CLASS) != WidthClass.Expanded) {
@@ -2310,7 +2311,7 @@ public abstract class DeviceUtils {
                 navInit = new Initializer((byte) 1);
                 composer.updateRememberedValue(navInit);
             }
-            Action0 navFactory = (Action0) navInit;
+            Function0 navFactory = (Function0) navInit;
             NavState nav = (NavState) Screens.rememberSaveable(navInputs, NavState.SAVER, navFactory, composer, 384);
             DashboardController dashboardController;
             // Each destination builds its models only while it is shown, inside its own group.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the forgot-password dialog. It takes a scope, a composer and change flags. It shows a
@@ -124,7 +125,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 }
                 // This branch reads rows at indexes 0, 1 and 2, so rows must hold at least three
                 // items once a code is requested.
-                ComposeFactory.codeField(s5, (OneArgFunction) obj1, Strings.sendLabel.format(Language.DEFAULT), ModifierExtensions.applyClickable(ModifierScope.base, (RowItem) rows.get(0)), "dlg-forgot-code", "000000", (String) codeError.getValue(), !UiHelpers.getBooleanValue(isEnabled), true, null, c1, 100884528, 512);
+                ComposeFactory.codeField(s5, (Function1) obj1, Strings.sendLabel.format(Language.DEFAULT), ModifierExtensions.applyClickable(ModifierScope.base, (RowItem) rows.get(0)), "dlg-forgot-code", "000000", (String) codeError.getValue(), !UiHelpers.getBooleanValue(isEnabled), true, null, c1, 100884528, 512);
                 String s6 = (String) newPassword.getValue();
                 Object obj2 = c1.nextSlot();
                 if (obj2 == empty) {
@@ -135,7 +136,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 String s10 = Layouts.defaultPlaceholder();
                 String s11 = Layouts.defaultHint();
                 SizeScope sizescope = SizeModifiers.fill;
-                UiHelpers.TextFieldWithLabel(s6, (OneArgFunction) obj2, s9, s10, s11, ModifierExtensions.applyClickable(sizescope, (RowItem) rows.get(1)), "dlg-forgot-new", (String) confirmPassword.getValue(), Strings.confirmLabel.format(Language.DEFAULT), !(Boolean) isEnabled.getValue(), null, null, c1, 1572912, 15360);
+                UiHelpers.TextFieldWithLabel(s6, (Function1) obj2, s9, s10, s11, ModifierExtensions.applyClickable(sizescope, (RowItem) rows.get(1)), "dlg-forgot-new", (String) confirmPassword.getValue(), Strings.confirmLabel.format(Language.DEFAULT), !(Boolean) isEnabled.getValue(), null, null, c1, 1572912, 15360);
                 String s12 = (String) resetCode.getValue();
                 Object obj3 = c1.nextSlot();
                 if (obj3 == empty) {
@@ -157,7 +158,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                     obj = new ConfirmAction(rows, onDismiss, codeRequested, isEnabled, codeInput, codeError, newPassword, resetCode, confirmPassword, resetConfirm, notice, onSendCode, onResend, codeSent, (byte) 0);
                     c1.updateSlot(obj);
                 }
-                UiHelpers.TextFieldWithLabel(s12, (OneArgFunction) obj3, s13, s14, s15, modifier, "dlg-forgot-new2", s16, null, flag4, (ObjectFactory) obj, null, c1, 1572912, 13568);
+                UiHelpers.TextFieldWithLabel(s12, (Function1) obj3, s13, s14, s15, modifier, "dlg-forgot-new2", s16, null, flag4, (ObjectFactory) obj, null, c1, 1572912, 13568);
                 // Label priority: the resend label once a code was sent, then the partner label
                 // for level 2 and above, else "Email a reset code".
                 if ((Boolean) codeSent.getValue()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the sheet layout: a full-size box holding the scrim and then the sheet body. Every input
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LayoutContentFunction implements TwoArgFunction {
     public final long scrimColor;
-    public final NoArgFunction onDismissRequest;
+    public final Function0 onDismissRequest;
     public final SheetController sheetState;
     public final SheetHost host;
     public final SheetConfig config;
@@ -24,7 +25,7 @@ public final class LayoutContentFunction implements TwoArgFunction {
     public final TwoArgFunction insetsBlock;
     public final ContentLambda content;
 
-    public LayoutContentFunction(long j, NoArgFunction onDismissRequest, SheetController sheetState, SheetHost host, SheetConfig config, CoroutineScope dispatcher2, Encoder encoder, Listener2 listener2, float f, boolean z, SurfaceShape shape, long j2, long j3, ContentLambda dragHandle, TwoArgFunction insetsBlock, ContentLambda content) {
+    public LayoutContentFunction(long j, Function0 onDismissRequest, SheetController sheetState, SheetHost host, SheetConfig config, CoroutineScope dispatcher2, Encoder encoder, Listener2 listener2, float f, boolean z, SurfaceShape shape, long j2, long j3, ContentLambda dragHandle, TwoArgFunction insetsBlock, ContentLambda content) {
         this.scrimColor = j;
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;
@@ -87,7 +88,7 @@ public final class LayoutContentFunction implements TwoArgFunction {
             boolean visible = (SheetPosition) g.dragState.positionState.getValue() != SheetPosition.Hidden ? true : z;
             this.host.getClass();
             long j = this.scrimColor;
-            NoArgFunction onDismiss = this.onDismissRequest;
+            Function0 onDismiss = this.onDismissRequest;
             // The scrim is emitted before the sheet body, so it comes first within the box.
             WindowsMeasure.scrim(j, onDismiss, visible, zu, 0);
             WindowsMeasure.sheetBody(this.config, this.dispatcher, onDismiss, this.onChange, this.modifier, g, this.elevation, this.dismissible, this.shape, this.containerColor, this.contentColor, 0.0f, this.dragHandle, this.insetsBlock, this.content, zu, 70);

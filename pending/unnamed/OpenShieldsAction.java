@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 renders the shields section. Any other kind renders the commitment section.
@@ -45,7 +46,7 @@ public final class OpenShieldsAction implements ThreeArgFunction {
                         composer.updateRememberedValue(runner);
                         obj5 = runner;
                     }
-                    UiScreensKt.shieldsSection(0, this.controller, onOpen, (OneArgFunction) obj5, composer);
+                    UiScreensKt.shieldsSection(0, this.controller, onOpen, (Function1) obj5, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedStateHolder extends ReadLockable
 {
 
@@ -14,7 +16,7 @@ public final class ScopedStateHolder extends ReadLockable
     /**
      * Exposes a ComputedValueHolder built from function1 as its state.
      */
-    public ScopedStateHolder(OneArgFunction function1)
+    public ScopedStateHolder(Function1 function1)
     {
         super(new KeyedFunction((byte)24));
         state = new ComputedValueHolder(function1);

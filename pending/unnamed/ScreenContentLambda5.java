@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of two composable bodies from the five captured values; only variant 0 picks the
@@ -70,7 +71,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                         onQueryChange = new Encoder(query, (byte) 11);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    OneArgFunction onQueryChangeFunction = (OneArgFunction) onQueryChange;
+                    Function1 onQueryChangeFunction = (Function1) onQueryChange;
                     UiHelpers.ButtonWithIcon(queryText, onQueryChangeFunction, searchLabel, fillModifier, "excl-pick-search", null, null, false, 0, 0, null, false, 0, null, null, null, null, composer, 27696, 0, 131040);
                     // A null app list means loading, so a centred spinner is shown. The two
                     // branches use different group keys, so switching between them replaces the
@@ -149,7 +150,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                             composer.updateRememberedValue(job);
                             content = job;
                         }
-                        AppUtils.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (OneArgFunction) content, composer, 24576, 494);
+                        AppUtils.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -286,7 +287,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                             rowComposer.updateRememberedValue(passwordRef);
                             onPasswordRef = passwordRef;
                         }
-                        OneArgFunction onPassword = (OneArgFunction) ((KFunction) onPasswordRef);
+                        Function1 onPassword = (Function1) ((KFunction) onPasswordRef);
                         String label = login.label;
                         String placeholder = login.placeholder;
                         String supportingText = login.supportingText;

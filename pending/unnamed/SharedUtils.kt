@@ -562,7 +562,7 @@ abstract class SharedUtils : UtilityContract {
         }
 
         @JvmStatic
-        fun asBlockFlow(action: Action0): BlockFlow {
+        fun asBlockFlow(action: Function0<Any?>): BlockFlow {
             val block = CallbackBlock(action, null)
             return BlockFlow(block, 0.toByte())
         }
@@ -640,7 +640,7 @@ abstract class SharedUtils : UtilityContract {
         @JvmStatic
         fun renderAuthState(
                 state: SignInViewState,
-                onChange: Action0,
+                onChange: Function0<Any?>,
                 composer: UiComposer,
                 changed: Int
         ) {
@@ -900,7 +900,7 @@ abstract class SharedUtils : UtilityContract {
         }
 
         @JvmStatic
-        fun renderYouthCard(model: YouthCardModel?, onClick: Action0, composer: UiComposer, changed: Int) {
+        fun renderYouthCard(model: YouthCardModel?, onClick: Function0<Any?>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(611300647)
             val dirty = (if (composer.changedInstance(model)) 4 else 2) or changed or
                 (if (composer.changedInstance(onClick)) 32 else 16)

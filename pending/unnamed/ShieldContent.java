@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts renderContent to a two-argument composable slot. p1 must be a NodeComposer, and the
  * stored fields are forwarded in renderContent's order, not declaration order.
@@ -9,7 +11,7 @@ final public class ShieldContent implements TwoArgFunction {
     public final ContentSlot onClick;
     public final ContentSlot onLongClick;
     public final float elevation;
-    public final NoArgFunction shape;
+    public final Function0 shape;
     public final ContentColors colors;
     public final long startOffset;
     public final long endOffset;
@@ -20,7 +22,7 @@ final public class ShieldContent implements TwoArgFunction {
     public final EdgeInset rightInset;
 
     public ShieldContent(UiModifier modifier, ContentColors colors, long startOffset, long endOffset, long duration, long delay,
-                         ContentSlot enterTransition, EdgeInset leftInset, EdgeInset rightInset, NoArgFunction shape, ContentSlot onClick,
+                         ContentSlot enterTransition, EdgeInset leftInset, EdgeInset rightInset, Function0 shape, ContentSlot onClick,
                          ContentSlot onLongClick, float elevation, int flags) {
         this.modifier = modifier;
         this.colors = colors;

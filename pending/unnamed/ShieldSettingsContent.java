@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single composable body serves several settings sections, and $version picks which one invoke
@@ -49,7 +51,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    OneArgFunction onLoose = (OneArgFunction) value;
+                    Function1 onLoose = (Function1) value;
                     changed = c.changed(this.box);
                     value = c.rememberedValue();
                     if (changed || value == empty) {
@@ -59,7 +61,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    NoArgFunction onLock = (NoArgFunction) value;
+                    Function0 onLock = (Function0) value;
                     changed = c.changed(this.box);
                     value = c.rememberedValue();
                     if (changed || value == empty) {
@@ -67,7 +69,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    NoArgFunction onUnlock = (NoArgFunction) value;
+                    Function0 onUnlock = (Function0) value;
                     AppScreens.LockedStatusCard(line, badgeUi, "di-line", onLoose, onLock, onUnlock, 0, null, c, 384, 192);
                 } else {
                     c.skipGroup();
@@ -134,7 +136,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(handler);
                     }
 
-                    ToggleComposables.renderSwitchWithCallback(selected, armed, (OneArgFunction) (CallableRef) handler, "ei-on", false, c, 3072, 16);
+                    ToggleComposables.renderSwitchWithCallback(selected, armed, (Function1) (CallableRef) handler, "ei-on", false, c, 3072, 16);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -179,7 +181,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     boolean supported = this.state.safeRevealSupported;
                     // Only this row passes safeRevealSupported where cases 2 and 4 pass a fixed
                     // false, and its last flag is 0 instead of 16.
-                    ToggleComposables.renderSwitchWithCallback(shared, revealState, (OneArgFunction) (CallableRef) handler, "reveal-on", supported, c, 3072, 0);
+                    ToggleComposables.renderSwitchWithCallback(shared, revealState, (Function1) (CallableRef) handler, "reveal-on", supported, c, 3072, 0);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -221,7 +223,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(handler);
                     }
 
-                    ToggleComposables.renderSwitchWithCallback(coolState, coolMode, (OneArgFunction) (CallableRef) handler, "cool-on", false, c, 3072, 16);
+                    ToggleComposables.renderSwitchWithCallback(coolState, coolMode, (Function1) (CallableRef) handler, "cool-on", false, c, 3072, 16);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -240,7 +242,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    OneArgFunction onLoose = (OneArgFunction) value;
+                    Function1 onLoose = (Function1) value;
                     changed = c.changed(this.box);
                     value = c.rememberedValue();
                     if (changed || value == empty) {
@@ -248,7 +250,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    NoArgFunction onLock = (NoArgFunction) value;
+                    Function0 onLock = (Function0) value;
                     changed = c.changed(this.box);
                     value = c.rememberedValue();
                     if (changed || value == empty) {
@@ -256,7 +258,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    NoArgFunction onUnlock = (NoArgFunction) value;
+                    Function0 onUnlock = (Function0) value;
                     AppScreens.LockedStatusCard(line, badgeUi, "ei-line", onLoose, onLock, onUnlock, 0, null, c, 384, 192);
                 } else {
                     c.skipGroup();
@@ -291,9 +293,9 @@ final public class ShieldSettingsContent implements TwoArgFunction {
 
                     // The remembered dispatcher becomes the toggleable callback, with false as the
                     // second argument.
-                    UiModifier toggleMod = Modifiers.toggleable(modifier, false, (OneArgFunction) switchState);
+                    UiModifier toggleMod = Modifiers.toggleable(modifier, false, (Function1) switchState);
                     String detail = "ei-grace";
-                    ShieldUi.SettingRow(selected, armed, (OneArgFunction) onToggle, toggleMod, detail, subtitle, false,
+                    ShieldUi.SettingRow(selected, armed, (Function1) onToggle, toggleMod, detail, subtitle, false,
                             KeyUtils.rememberLambda(-514987227, new PlatformLockLambda(this.state, (byte) 2), c), c, 12607488, 64);
                 } else {
                     c.skipGroup();
@@ -318,7 +320,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         value = lambda;
                     }
 
-                    OneArgFunction used = (OneArgFunction) (CallableRef) value;
+                    Function1 used = (Function1) (CallableRef) value;
                     boolean commitChanged = c.changed(danceBox);
                     Object space = c.rememberedValue();
                     if (commitChanged || space == empty) {

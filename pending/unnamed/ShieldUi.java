@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ShieldUi {
     /**
@@ -996,7 +997,7 @@ public abstract class ShieldUi {
                         isScrollable, false));
     }
 
-    public static final Object searchBeyondBounds(FocusNode focusNode, int direction, SingleArgFunction onFound) {
+    public static final Object searchBeyondBounds(FocusNode focusNode, int direction, Function1 onFound) {
         // The node must be attached, because the walk starts from its parent link and its layout
         // node.
         if (!focusNode.selfNode.attached) {
@@ -1531,7 +1532,7 @@ public abstract class ShieldUi {
                 remembered = new CardClickLambda(item, (byte) 27);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semantic = SemanticsModifiers.withSemantics(fill, (SingleArgFunction) remembered);
+            UiModifier semantic = SemanticsModifiers.withSemantics(fill, (Function1) remembered);
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(4.0F, true, new Checks((byte) 1)),
                     ComposeDefaults.topAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1670,7 +1671,7 @@ public abstract class ShieldUi {
     }
 
     public static final void OptionPicker(String placeholder, String semanticsLabel, List options, String selectedKey, String testTag,
-            SingleArgFunction onSelect, UiComposer composer, int changed) {
+            Function1 onSelect, UiComposer composer, int changed) {
         String fallbackLabel = placeholder;
         composer.startRestartGroup(-681437369);
         int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changed(semanticsLabel) ? 32 : 16)
@@ -1739,7 +1740,7 @@ public abstract class ShieldUi {
                 semantics = new OptionSemantics(semanticsLabel, label, (byte) 0);
                 composer.updateRememberedValue(semantics);
             }
-            CoreHelpers.Button(label, onOpen, emphasis, SemanticsModifiers.withSemanticsFlag(empty, false, (SingleArgFunction) semantics),
+            CoreHelpers.Button(label, onOpen, emphasis, SemanticsModifiers.withSemanticsFlag(empty, false, (Function1) semantics),
                     testTag, false, null, composer, 24624, 96);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissLambda = composer.rememberedValue();
@@ -1829,7 +1830,7 @@ public abstract class ShieldUi {
                 remembered = new BoundsDrawer(color, thickness);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutViews.Canvas(sized, (SingleArgFunction) remembered, composer, 0);
+            LayoutViews.Canvas(sized, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1920,7 +1921,7 @@ public abstract class ShieldUi {
                     remembered = new CodeChangeLambda(trigger, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
-                SingleArgFunction onCodeChange = (SingleArgFunction) remembered;
+                Function1 onCodeChange = (Function1) remembered;
                 String codeLabel = state.codeLabel;
                 String codeTag = tagPrefix.concat("-code");
                 String codeError = state.codeError;
@@ -2118,7 +2119,7 @@ public abstract class ShieldUi {
         }
     }
 
-    public static final void SwitchRow(String title, boolean checked, SingleArgFunction onCheckedChange, UiModifier modifier, String testTag,
+    public static final void SwitchRow(String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, String testTag,
             String subtitle, boolean enabled, ComposeLambda icon, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(917945731);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16)
@@ -2178,7 +2179,7 @@ public abstract class ShieldUi {
             }
             actualIcon = iconDefault != 0 ? null : icon;
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
-            SingleArgFunction feedback = Feedback.rememberClickFeedback(composer);
+            Function1 feedback = Feedback.rememberClickFeedback(composer);
             // The test tag is applied only when non-null, and it goes before fillMaxWidth so the
             // tag covers the full row.
             UiModifier filled = (testTag != null ? TagModifiers.testTag(actualModifier, testTag) : actualModifier).then(SizeModifiers.fillMaxWidth);
@@ -2199,7 +2200,7 @@ public abstract class ShieldUi {
             // gets no change handler, so a tap anywhere on the row flips the value through the
             // remembered toggle lambda.
             UiModifier rowModifier = ComposeFactory.paddingHV(
-                    DashboardUi.toggleable(feedbackArea, checked, enabled, role, (SingleArgFunction) remembered, 8), 8.0F, 4.0F);
+                    DashboardUi.toggleable(feedbackArea, checked, enabled, role, (Function1) remembered, 8), 8.0F, 4.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(16.0F, true, new Checks((byte) 1)),
                     ComposeDefaults.verticalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2227,7 +2228,7 @@ public abstract class ShieldUi {
                 clearSemantics = new SwitchLambda((byte) 16);
                 composer.updateRememberedValue(clearSemantics);
             }
-            UiModifier switchModifier = SemanticsModifiers.withSemantics(empty, (SingleArgFunction) clearSemantics);
+            UiModifier switchModifier = SemanticsModifiers.withSemantics(empty, (Function1) clearSemantics);
             // The thumb shows the check icon only while checked.
             ComposeLambda thumbIcon = checked ? TagModifiers.CHECK_ICON : noThumbIcon;
             long checkedThumb = colors.switchCheckedThumbColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderState
     implements DragSource
@@ -121,7 +122,7 @@ public final class SliderState
         // When a listener is set it takes over, and rawValue is not written here.
         if (valueChangeListener != null)
         {
-            valueChangeListener.apply(Float.valueOf(f));
+            valueChangeListener.invoke(Float.valueOf(f));
             return;
         } else
         {
@@ -158,7 +159,7 @@ public final class SliderState
     public boolean isDragging;
     public final TaggedValue onDragStop;
     public final ParcelableFloatState dragOffset;
-    public OneArgFunction valueChangeListener;
+    public Function1 valueChangeListener;
     public final ParcelableMutableState isDraggingState;
     public final MutationQueue dragMutex;
     public final DispatchTask dragChangeListener;

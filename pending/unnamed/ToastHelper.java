@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A holder for static helpers only. Being abstract, it cannot be instantiated directly.
@@ -1189,7 +1190,7 @@ public abstract class ToastHelper {
         return holder;
     }
 
-    public static final boolean addSuppressedFromList(Throwable error, Action0 failureSource) {
+    public static final boolean addSuppressedFromList(Throwable error, Function0 failureSource) {
         try {
             Integer version = ArrayUtil.sdkLevel;
             Throwable toAdd = null;
@@ -1481,7 +1482,7 @@ public abstract class ToastHelper {
                     callback = new AdminCallback(model, (byte) 0);
                     composer.updateRememberedValue(callback);
                 }
-                ComposeUtils.adminContent(state, panelState, (Action0) callback, composer, 64);
+                ComposeUtils.adminContent(state, panelState, (Function0) callback, composer, 64);
                 composer.end(false);
                 composer.end(false);
             }
@@ -1496,7 +1497,7 @@ public abstract class ToastHelper {
                     callback = new AdminCallback(model, (byte) 1);
                     composer.updateRememberedValue(callback);
                 }
-                BannerView.show(banner, (Action0) callback, composer, 0);
+                BannerView.show(banner, (Function0) callback, composer, 0);
             }
             // This single end closes whichever of the two banner replace groups was started above.
             composer.end(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the toolbar's click target, labels and state holders. renderContent shows the menu popup,
@@ -33,7 +34,7 @@ public final class ToolbarHost {
         this.secondaryIndex = secondaryIndex;
     }
 
-    public final void renderContent(boolean z, NoArgFunction onDismiss, Listener2 listener2, ScrollHolder scrollHolder, boolean z2, SurfaceShape shape, long j, float f, ContentLambda lambdaC, UiComposer zu, int i, int i2, int i3) {
+    public final void renderContent(boolean z, Function0 onDismiss, Listener2 listener2, ScrollHolder scrollHolder, boolean z2, SurfaceShape shape, long j, float f, ContentLambda lambdaC, UiComposer zu, int i, int i2, int i3) {
         zu.startRestart(-126848451);
         boolean changedFlag = zu.changedFlag(z);
         int i4 = 4;
@@ -107,7 +108,7 @@ public final class ToolbarHost {
                     objL2 = new StateLambda(trigger, (byte) 12);
                     zu.storeSlot(objL2);
                 }
-                KeyUtils.sideEffect((NoArgFunction) objL2, zu, 6);
+                KeyUtils.sideEffect((Function0) objL2, zu, 6);
                 zu.endGroup(false);
             } else {
                 zu.startReplace(630077189);
