@@ -62,17 +62,17 @@ public abstract class LabelCatalog {
         // count.
         long totalSeconds = Long.divideUnsigned(ms, 1000L);
         if (Long.compareUnsigned(totalSeconds, 60L) < 0) {
-            return Duration3.asString(totalSeconds) + " s";
+            return ColorEquality.asString(totalSeconds) + " s";
         }
         long hours = Long.divideUnsigned(totalSeconds, 3600L);
         long minutesPart = Long.divideUnsigned(Long.remainderUnsigned(totalSeconds, 3600L), 60L);
         if (hours == 0) {
-            return Duration3.asString(minutesPart) + " min";
+            return ColorEquality.asString(minutesPart) + " min";
         }
         if (minutesPart == 0) {
-            return Duration3.asString(hours) + " h";
+            return ColorEquality.asString(hours) + " h";
         }
-        return Duration3.asString(hours) + " h " + Duration3.asString(minutesPart) + " min";
+        return ColorEquality.asString(hours) + " h " + ColorEquality.asString(minutesPart) + " min";
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class LabelCatalog {
         }
         if (unlock.offlinePaused) return "Commitment delay paused while this " + ((String) DeviceNames.OwnerProvider.getValue()) + " is offline: " + formatDuration(unlock.remainingMs) + " left.";
         if (phase == UnlockPhase.Ready) {
-            Duration3 window = unlock.activationWindow;
+            ColorEquality window = unlock.activationWindow;
             // window.data is formatted as milliseconds, like remainingMs.
             if (window != null) return "Commitment delay complete. Activate within " + formatDuration(window.data) + " to unlock settings.";
             return "Commitment delay complete. Activate to unlock settings.";

@@ -42,7 +42,7 @@ public final /* data */ class OpenedState implements OpenOutcome {
     public final String toString() {
         // The label still says remainingMs, but the value is shown as Duration3 formats it, not as
         // a raw number.
-        String remainingStr = Duration3.toDisplayString(remainingMs);
+        String remainingStr = ColorEquality.toDisplayString(remainingMs);
         return "Opened(scope=" + scope + ", remainingMs=" + remainingStr + ")";
     }
 }

@@ -109,7 +109,7 @@ public final class OverlayController implements OverlayPainter {
         // Windows are keyed by card id. A changed card with the same id updates its window in
         // place.
         long cardId = barCard.getId_s_VKNKU();
-        Duration3 key = new Duration3(cardId);
+        ColorEquality key = new ColorEquality(cardId);
         HashMap windows = this.windows;
         CardWindow existing = (CardWindow) windows.get(key);
         // a card that moved to another display is rebuilt there
@@ -118,7 +118,7 @@ public final class OverlayController implements OverlayPainter {
             this.removeCard(id);
         }
         // The lookup runs again because the window may have just been removed above.
-        Duration3 key2 = new Duration3(barCard.getId_s_VKNKU());
+        ColorEquality key2 = new ColorEquality(barCard.getId_s_VKNKU());
         CardWindow window = (CardWindow) windows.get(key2);
         if (window == null) {
             int displayId = barCard.getDisplayId();
@@ -194,9 +194,9 @@ public final class OverlayController implements OverlayPainter {
                 HashMap controls = new HashMap();
                 long id2 = barCard.getId_s_VKNKU();
                 CardWindow cardWindow = new CardWindow(barCard, manager, cardView, params, controls);
-                windows.put(new Duration3(id2), cardWindow);
+                windows.put(new ColorEquality(id2), cardWindow);
                 long id3 = barCard.getId_s_VKNKU();
-                CardWindow card2 = (CardWindow) MapFactory.getValue(new Duration3(id3), windows);
+                CardWindow card2 = (CardWindow) MapFactory.getValue(new ColorEquality(id3), windows);
                 this.layoutControls(card2, barCard, densityDpi);
             }
         } else if (!window.card.equals(barCard)) {
@@ -246,7 +246,7 @@ public final class OverlayController implements OverlayPainter {
      * that are already detached are skipped.
      */
     public final void removeCard(long id) {
-        Duration3 key = new Duration3(id);
+        ColorEquality key = new ColorEquality(id);
         CardWindow win = (CardWindow) this.windows.remove(key);
         if (win == null) {
             return;
@@ -282,7 +282,7 @@ public final class OverlayController implements OverlayPainter {
         List entryList = ListUtils.toList(keys);
         Iterator iter = entryList.iterator();
         while (iter.hasNext()) {
-            Duration3 idKey = (Duration3) iter.next();
+            ColorEquality idKey = (ColorEquality) iter.next();
             this.removeCard(idKey.value);
         }
     }
@@ -316,7 +316,7 @@ public final class OverlayController implements OverlayPainter {
         CardWindow cardWindow;
         View window;
         long bar = line.barId;
-        Duration3 idKey = new Duration3(bar);
+        ColorEquality idKey = new ColorEquality(bar);
         cardWindow = (CardWindow) this.windows.get(idKey);
         // A line for a card with no window is dropped.
         if (cardWindow == null) {
@@ -335,7 +335,7 @@ public final class OverlayController implements OverlayPainter {
     public final void onSwipedAway(long barId) {
         AgentHandle handle;
         // a counting-down card is hidden like a tap on its hide control
-        if (((CardWindow) this.windows.get(new Duration3(barId))) != null && ((CardWindow) this.windows.get(new Duration3(barId))).card.getCountdown()) {
+        if (((CardWindow) this.windows.get(new ColorEquality(barId))) != null && ((CardWindow) this.windows.get(new ColorEquality(barId))).card.getCountdown()) {
             this.sendTouch(barId, ControlKind.HIDE, TouchPhase.DOWN);
             this.sendTouch(barId, ControlKind.HIDE, TouchPhase.UP);
         } else {

@@ -38,7 +38,7 @@ public final class OverscrollConfiguration {
         long otherGlow = other.glowColor;
         int seed = ColorValue.SEED;
         long thisGlow = this.glowColor;
-        if (Duration3.sameColor(thisGlow, otherGlow)) {
+        if (ColorEquality.sameColor(thisGlow, otherGlow)) {
             return this.drawPadding.equals(other.drawPadding);
         }
         return false;

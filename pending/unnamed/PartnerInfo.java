@@ -60,8 +60,8 @@ public final class PartnerInfo {
     public final boolean passwordSet;
     public final List holds;
     public final boolean ulyssesPaused;
-    public final Duration3 ulyssesRemainingMs;
-    public final Duration3 passwordLockoutRemainingMs;
+    public final ColorEquality ulyssesRemainingMs;
+    public final ColorEquality passwordLockoutRemainingMs;
     public final UnlockWait unlockWait;
     public final Session session;
     public final boolean youthArmed;
@@ -88,7 +88,7 @@ public final class PartnerInfo {
     public final HealthState2 health;
     public final boolean monitoring;
     
-    public PartnerInfo(final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lock, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet scopes, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod partnerMode, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final Duration3 passwordLockoutRemainingMs, final Duration3 ulyssesRemainingMs, final boolean ulyssesPaused, final List holds, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final List schedules, final Update update, final Platforms platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final List youth, final List accounts, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final List permissions, final List youthMissing, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final List aboutItems, final List excludedApps, final SignIn signIn, final Plan planEndedAt, final List webRequests, final RestoreState restorePending) {
+    public PartnerInfo(final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lock, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet scopes, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod partnerMode, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality passwordLockoutRemainingMs, final ColorEquality ulyssesRemainingMs, final boolean ulyssesPaused, final List holds, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final List schedules, final Update update, final Platforms platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final List youth, final List accounts, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final List permissions, final List youthMissing, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final List aboutItems, final List excludedApps, final SignIn signIn, final Plan planEndedAt, final List webRequests, final RestoreState restorePending) {
         super();
         // Only settings and enforced are checked at construction. The other reference fields that
         // hashCode dereferences must still be non-null, or hashCode throws later rather than here.
@@ -162,7 +162,7 @@ public final class PartnerInfo {
     }
     
     // Each set bit in the two masks keeps the existing value of the matching field.
-    public static PartnerInfo copy$default(final PartnerInfo partnerInfo, final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lockMode, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet set, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod authMethod, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final Duration3 duration3, final Duration3 duration4, final boolean ulyssesPaused, final ArrayList list, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final ArrayList list2, final Update update, final Platforms platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final ArrayList list3, final ArrayList list4, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final ArrayList list5, final ArrayList list6, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final ArrayList list7, final List list8, final SignIn signIn, final Plan planEndedAt, final List list9, final RestoreState restoreState, final int n, final int n2) {
+    public static PartnerInfo copy$default(final PartnerInfo partnerInfo, final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lockMode, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet set, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod authMethod, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality duration3, final ColorEquality duration4, final boolean ulyssesPaused, final ArrayList list, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final ArrayList list2, final Update update, final Platforms platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final ArrayList list3, final ArrayList list4, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final ArrayList list5, final ArrayList list6, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final ArrayList list7, final List list8, final SignIn signIn, final Plan planEndedAt, final List list9, final RestoreState restoreState, final int n, final int n2) {
         // Bits are assigned in constructor parameter order: bit 0 of n is monitoring, 0x10 is tier
         // and Integer.MIN_VALUE is partnerHint. n2 restarts at silenceAlertDays with bit 0 and
         // ends at restorePending with Integer.MIN_VALUE. For example, n = 0x11 with n2 = 0x80
@@ -186,8 +186,8 @@ public final class PartnerInfo {
         final boolean youthArmed2 = ((n & 0x8000) != 0x0) ? partnerInfo.youthArmed : youthArmed;
         final Session session2 = ((n & 0x10000) != 0x0) ? partnerInfo.session : session;
         final UnlockWait unlockWait2 = ((n & 0x20000) != 0x0) ? partnerInfo.unlockWait : unlockWait;
-        final Duration3 passwordLockoutRemainingMs = ((n & 0x40000) != 0x0) ? partnerInfo.passwordLockoutRemainingMs : duration3;
-        final Duration3 ulyssesRemainingMs = ((n & 0x80000) != 0x0) ? partnerInfo.ulyssesRemainingMs : duration4;
+        final ColorEquality passwordLockoutRemainingMs = ((n & 0x40000) != 0x0) ? partnerInfo.passwordLockoutRemainingMs : duration3;
+        final ColorEquality ulyssesRemainingMs = ((n & 0x80000) != 0x0) ? partnerInfo.ulyssesRemainingMs : duration4;
         final boolean ulyssesPaused2 = ((n & 0x100000) != 0x0) ? partnerInfo.ulyssesPaused : ulyssesPaused;
         final List holds2 = ((n & 0x200000) != 0x0) ? partnerInfo.holds : list;
         final boolean passwordSet2 = ((n & 0x400000) != 0x0) ? partnerInfo.passwordSet : passwordSet;
@@ -343,11 +343,11 @@ public final class PartnerInfo {
         result = (result + (session == null ? 0 : session.hashCode())) * 31;
         final UnlockWait unlockWait = this.unlockWait;
         result = (result + (unlockWait == null ? 0 : unlockWait.hashCode())) * 31;
-        final Duration3 passwordLockoutRemainingMs = this.passwordLockoutRemainingMs;
+        final ColorEquality passwordLockoutRemainingMs = this.passwordLockoutRemainingMs;
         // Duration3 fields are hashed by their value while equals compares the wrapper objects.
         // The two stay consistent only as long as Duration3 equality follows value.
         result = (result + (passwordLockoutRemainingMs == null ? 0 : Long.hashCode(passwordLockoutRemainingMs.value))) * 31;
-        final Duration3 ulyssesRemainingMs = this.ulyssesRemainingMs;
+        final ColorEquality ulyssesRemainingMs = this.ulyssesRemainingMs;
         result = (result + (ulyssesRemainingMs == null ? 0 : Long.hashCode(ulyssesRemainingMs.value))) * 31;
         result = (result + Boolean.hashCode(this.ulyssesPaused)) * 31;
         result = (result + this.holds.hashCode()) * 31;
@@ -414,12 +414,12 @@ public final class PartnerInfo {
         // These six numbers are formatted before building starts. Their text follows
         // Duration3.format, SilenceAlertFormatter, ShortValue and IntValue rather than plain
         // append.
-        final String b = Duration3.format(this.policyVersion);
-        final String b2 = Duration3.format(this.delayMs);
+        final String b = ColorEquality.format(this.policyVersion);
+        final String b2 = ColorEquality.format(this.delayMs);
         final String a = SilenceAlertFormatter.format(this.silenceAlertDays);
         final String a2 = ShortValue.format(this.ulyssesCapDays);
         final String a3 = IntValue.format(this.supportReportsPending);
-        final String b3 = Duration3.format(this.earlyIntentStrictLeftMs);
+        final String b3 = ColorEquality.format(this.earlyIntentStrictLeftMs);
         // The printed name is ServiceStatus, not the class name. Code that matches on this text
         // must use that prefix.
         final StringBuilder sb = new StringBuilder("ServiceStatus(monitoring=");

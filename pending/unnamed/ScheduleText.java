@@ -241,7 +241,7 @@ public final class ScheduleText {
                 // Milliseconds become whole minutes with an unsigned divide that truncates.
                 // 1800000 gives "30-minute wait", 90000 gives "1-minute", anything under 60000
                 // gives "0-minute". A negative value reads as a very large unsigned count.
-                return BuilderUtil.concatThree("an unlock request and a ", Duration3.unsignedToString(Long.divideUnsigned(partnerInfo.unlockWaitMillis, 60000L)), "-minute wait");
+                return BuilderUtil.concatThree("an unlock request and a ", ColorEquality.unsignedToString(Long.divideUnsigned(partnerInfo.unlockWaitMillis, 60000L)), "-minute wait");
             }
         }
         // Also reached when neither mode is set.

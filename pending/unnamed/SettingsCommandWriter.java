@@ -563,7 +563,7 @@ public final class SettingsCommandWriter implements Encoder {
                             // frozenInfo holds.
                             JsonField reasonField = new JsonField("reason", new JsonString("ulysses"));
                             ((List) arrayList3).add(reasonField);
-                            Duration3 duration3 = frozenInfo.until;
+                            ColorEquality duration3 = frozenInfo.until;
                             if (duration3 != null) {
                                 // until_ms is written as unsigned decimal, so a millis of -1
                                 // appears as 18446744073709551615.

@@ -1269,7 +1269,7 @@ public abstract class ToastHelper {
         if (remainingText != null) {
             String remainingRaw = remainingText.text;
             if (remainingRaw != null) {
-                Duration3 remaining = (Duration3) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(Duration3.class), remainingRaw);
+                ColorEquality remaining = (ColorEquality) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(ColorEquality.class), remainingRaw);
                 if (remaining != null) {
                     long remainingMs = remaining.value;
                     // phase must equal the key of one UnlockPhase. An unknown key reports
@@ -1293,7 +1293,7 @@ public abstract class ToastHelper {
                     if (phase != null) {
                         // A missing "paused" counts as false.
                         boolean paused = CborFields.getBooleanOrFalse(map, "paused");
-                        Duration3 lapses;
+                        ColorEquality lapses;
                         // lapses_in_ms is optional. When present it must parse, or the whole state
                         // is rejected, while an absent key gives null.
                         if (map.has("lapses_in_ms")) {
@@ -1313,7 +1313,7 @@ public abstract class ToastHelper {
                                 ParseErrors.report(malformed);
                                 return null;
                             }
-                            lapses = (Duration3) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(Duration3.class), lapsesRaw);
+                            lapses = (ColorEquality) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(ColorEquality.class), lapsesRaw);
                             if (lapses == null) {
                                 ParseErrors.report(malformed);
                                 return null;
@@ -1406,7 +1406,7 @@ public abstract class ToastHelper {
                     if (graceText != null) {
                         String graceRaw = graceText.text;
                         if (graceRaw != null) {
-                            Duration3 grace = (Duration3) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(Duration3.class), graceRaw);
+                            ColorEquality grace = (ColorEquality) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(ColorEquality.class), graceRaw);
                             if (grace != null) {
                                 long graceMs = grace.value;
                                 // platforms is required: requireField reports Malformed when it is

@@ -2,16 +2,33 @@ package unnamed;
 
 /**
  * A boxed unsigned long (Kotlin's ULong) and its static helpers. Callers read the boxed value
- * under four names, so each name holds it.
+ * under five names, so each name holds it.
  */
 public final class ColorEquality {
     public final long value;
     public final long size;
     public final long stamp;
     public final long packedValue;
+    public final long data;
 
     public ColorEquality(long value) {
-        this.value = this.size = this.stamp = this.packedValue = value;
+        this.value = this.size = this.stamp = this.packedValue = this.data = value;
+    }
+
+    /** Boxes are equal when their values are, as Kotlin's boxed ULong. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorEquality && ((ColorEquality) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
     }
 
     public static boolean areEqual(long a, long b) {
@@ -19,6 +36,10 @@ public final class ColorEquality {
     }
 
     public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
         return a == b;
     }
 
@@ -36,6 +57,10 @@ public final class ColorEquality {
     }
 
     public static String formatDuration(long value) {
+        return format(value);
+    }
+
+    public static String toDisplayString(long value) {
         return format(value);
     }
 }
