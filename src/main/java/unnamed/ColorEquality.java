@@ -26,11 +26,6 @@ public final class ColorEquality {
         return Long.hashCode(value);
     }
 
-    @Override
-    public String toString() {
-        return format(value);
-    }
-
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
