@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One class for many call sites: kind picks the behaviour and payload is cast to the type that
@@ -62,7 +63,7 @@ public final class ComposeActionWrapper implements SuspendBiFunction {
                         composer.updateRememberedValue(seePlans);
                         remembered = seePlans;
                     }
-                    Layouts.renderPanel(plansLabel, (ObjectFactory) (CallableRef) remembered, Emphasis.Primary, null, "si-plan-ended-plans", false, null, composer, 24960, 104);
+                    Layouts.renderPanel(plansLabel, (ObjectFactory) (FunctionReference) remembered, Emphasis.Primary, null, "si-plan-ended-plans", false, null, composer, 24960, 104);
                 }
                 return UnitValue.INSTANCE;
             case (byte) 1:

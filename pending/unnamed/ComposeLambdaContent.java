@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable content lambdas for several panel screens; {@link #kind} selects which one is rendered.
@@ -62,7 +63,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 remembered = closeRef;
             }
             PanelComponents.noticeBanner(message, severity, null, "cm-notice", null, null,
-                    (Callback2) (BoundReference) remembered, (String) context.label, composer, 3072, 52);
+                    (Callback2) (FunctionReference) remembered, (String) context.label, composer, 3072, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -392,7 +393,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     composer.updateRememberedValue(supportRef);
                     remembered = supportRef;
                 }
-                CoreUi.button(supportLabel, (Callback2) (BoundReference) remembered, ButtonStyle.Quiet, null,
+                CoreUi.button(supportLabel, (Callback2) (FunctionReference) remembered, ButtonStyle.Quiet, null,
                         "cm-pw-support", false, null, composer, 24960, 104);
                 composer.end(true);
                 composer.end(false);
@@ -788,7 +789,7 @@ public final class ComposeLambdaContent implements TriFunction {
                                     "useRecommendedCoolOff", "useRecommendedCoolOff()V", 0, (byte) 23);
                             composer.updateRememberedValue(onRecommended);
                         }
-                        CoreUi.button(label, (Callback2) (BoundReference) onRecommended, ButtonStyle.Quiet, null,
+                        CoreUi.button(label, (Callback2) (FunctionReference) onRecommended, ButtonStyle.Quiet, null,
                                 "wz-cool-rec", false, null, composer, 24960, 104);
                         composer.end(false);
                     } else {
@@ -861,7 +862,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 composer.updateRememberedValue(submitRef);
                 remembered = submitRef;
             }
-            BoundReference onSubmit = (BoundReference) remembered;
+            FunctionReference onSubmit = (FunctionReference) remembered;
             boolean canSubmit = state.canSubmit;
             FillModifier fill = Sizes.fillMaxWidth;
             // The submit button is enabled only when canSubmit is true. The reference it calls is
@@ -1063,7 +1064,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 composer.updateRememberedValue(selectRef);
                 remembered = selectRef;
             }
-            PanelWidgets.radioGroup(groupTitle, "pf-channel", options, selected, (Function1) (BoundReference) remembered,
+            PanelWidgets.radioGroup(groupTitle, "pf-channel", options, selected, (Function1) (FunctionReference) remembered,
                     composer, 48);
             // Closes the channel column. The status rows get their own column below it.
             composer.end(true);
@@ -1457,7 +1458,7 @@ public final class ComposeLambdaContent implements TriFunction {
                             composer.updateRememberedValue(onToggle);
                         }
                         UiModifier toggleable = Widgets.toggleable(tagged, acknowledged, false, role,
-                                (Function1) (BoundReference) onToggle, 10);
+                                (Function1) (FunctionReference) onToggle, 10);
                         VerticalAlignmentSpec centerVertically = UiDefaults.alignCenterVertically;
                         ((Spacing) composer.consume(spacingKey)).getClass();
                         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1)),
@@ -1658,7 +1659,7 @@ public final class ComposeLambdaContent implements TriFunction {
                                         "turnOnGrace()V", 0, (byte) 6);
                                 composer.updateRememberedValue(onGrace);
                             }
-                            CoreUi.button(graceAction, (Callback2) (BoundReference) onGrace, secondaryStyle,
+                            CoreUi.button(graceAction, (Callback2) (FunctionReference) onGrace, secondaryStyle,
                                     Sizes.fillMaxWidth, "sug-grace", state.graceEnabled, null, composer, 28032, 64);
                             composer.end(false);
                         } else {
@@ -1728,7 +1729,7 @@ public final class ComposeLambdaContent implements TriFunction {
                                     (byte) 4);
                             composer.updateRememberedValue(onCopy);
                         }
-                        Callback2 copyCallback = (Callback2) (BoundReference) onCopy;
+                        Callback2 copyCallback = (Callback2) (FunctionReference) onCopy;
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new CopySemanticsLambda((byte) 9);
@@ -1789,7 +1790,7 @@ public final class ComposeLambdaContent implements TriFunction {
                                     (byte) 5);
                             composer.updateRememberedValue(onDone);
                         }
-                        Callback2 doneCallback = (Callback2) (BoundReference) onDone;
+                        Callback2 doneCallback = (Callback2) (FunctionReference) onDone;
                         FillModifier fill = Sizes.fillMaxWidth;
                         CoreUi.button(doneLabel, doneCallback, ButtonStyle.Primary, fill, "rep-done", false, null, composer,
                                 28032, 96);

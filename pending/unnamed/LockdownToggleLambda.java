@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class LockdownToggleLambda implements SuspendBiFunction {
    public final byte variant;
@@ -57,7 +58,7 @@ public final class LockdownToggleLambda implements SuspendBiFunction {
                remembered = ref;
             }
 
-            Layouts.button(label, (ObjectFactory)(CallableRef)remembered, Emphasis.Secondary, null, "yo-lost-off", false, null, composer, 24960, 104);
+            Layouts.button(label, (ObjectFactory)(FunctionReference)remembered, Emphasis.Secondary, null, "yo-lost-off", false, null, composer, 24960, 104);
          } else {
             composer.skipToGroupEnd();
          }
@@ -79,7 +80,7 @@ public final class LockdownToggleLambda implements SuspendBiFunction {
                remembered = ref;
             }
 
-            Layouts.button(label, (ObjectFactory)(CallableRef)remembered, Emphasis.Quiet, null, "yo-lockdown-open", false, null, composer, 24960, 104);
+            Layouts.button(label, (ObjectFactory)(FunctionReference)remembered, Emphasis.Quiet, null, "yo-lockdown-open", false, null, composer, 24960, 104);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable content with two bodies. Kind 0 renders the full step screen; any other kind renders
@@ -125,7 +126,7 @@ public final class PartnerHintContent implements ThreeArgFunction {
                      composer.updateRememberedValue(action);
                      remembered = action;
                   }
-                  LockdownBootstrapUi.actionButton(label, (ButtonRef) (CallableRef) remembered, ButtonStyle.Secondary, "cm-recovery-switch", null, null, false, composer, 3456,
+                  LockdownBootstrapUi.actionButton(label, (ButtonRef) (FunctionReference) remembered, ButtonStyle.Secondary, "cm-recovery-switch", null, null, false, composer, 3456,
                         112);
                   composer.endGroup(false);
                } else {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * A single composable body serves several settings sections, and $version picks which one invoke
@@ -136,7 +137,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(handler);
                     }
 
-                    ToggleComposables.renderSwitchWithCallback(selected, armed, (Function1) (CallableRef) handler, "ei-on", false, c, 3072, 16);
+                    ToggleComposables.renderSwitchWithCallback(selected, armed, (Function1) (FunctionReference) handler, "ei-on", false, c, 3072, 16);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -181,7 +182,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     boolean supported = this.state.safeRevealSupported;
                     // Only this row passes safeRevealSupported where cases 2 and 4 pass a fixed
                     // false, and its last flag is 0 instead of 16.
-                    ToggleComposables.renderSwitchWithCallback(shared, revealState, (Function1) (CallableRef) handler, "reveal-on", supported, c, 3072, 0);
+                    ToggleComposables.renderSwitchWithCallback(shared, revealState, (Function1) (FunctionReference) handler, "reveal-on", supported, c, 3072, 0);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -223,7 +224,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(handler);
                     }
 
-                    ToggleComposables.renderSwitchWithCallback(coolState, coolMode, (Function1) (CallableRef) handler, "cool-on", false, c, 3072, 16);
+                    ToggleComposables.renderSwitchWithCallback(coolState, coolMode, (Function1) (FunctionReference) handler, "cool-on", false, c, 3072, 16);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -281,7 +282,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         value = lambda;
                     }
 
-                    CallableRef onToggle = (CallableRef) value;
+                    FunctionReference onToggle = (FunctionReference) value;
                     String subtitle = ShieldsStrings.earlyIntentGraceHelp.resolve(language);
                     // This slot does not depend on box, so the OpcodeDispatcher is created once
                     // for this position and then reused on every recomposition.
@@ -320,7 +321,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         value = lambda;
                     }
 
-                    Function1 used = (Function1) (CallableRef) value;
+                    Function1 used = (Function1) (FunctionReference) value;
                     boolean commitChanged = c.changed(danceBox);
                     Object space = c.rememberedValue();
                     if (commitChanged || space == empty) {
@@ -331,7 +332,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         space = commit;
                     }
 
-                    ThreeArgFunction onCommit = (ThreeArgFunction) (CallableRef) space;
+                    ThreeArgFunction onCommit = (ThreeArgFunction) (FunctionReference) space;
                     EarlyIntentPageKt.ChartPanel(activeCaps, window, block, "cool-", used, onCommit, KeyUtils.rememberLambda(-100362180, new PlatformLockLambda(this.state, (byte) 3), c), c, 1575936, 0);
                 } else {
                     c.skipGroup();
