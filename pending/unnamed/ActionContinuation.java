@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is picked by kind. The types of first, second and the
@@ -251,7 +252,7 @@ public final class ActionContinuation implements UnaryFunction {
             return Unit.INSTANCE;
          }
          case 15: {
-            TaskScope scope = (TaskScope)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             TextTarget target = (TextTarget)this.second;
             StyledText text = (StyledText)o;
             CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new CoroutineStep(target, text, null, (byte)10), 1);

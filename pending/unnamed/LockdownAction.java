@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single callable whose behaviour is chosen by kind. The receiver must be of the type that kind
@@ -88,7 +89,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
             case 15: {
                 PartnerStepState state = ((PartnerStepController) this.receiver).state;
                 boolean passwordSet = state.store.snapshot().passwordSet;
-                TaskScope scope = state.scope;
+                CoroutineScope scope = state.scope;
                 // A stored password selects job 1, and no stored password selects job 2. The
                 // choice uses the snapshot read at this moment.
                 if (passwordSet) {

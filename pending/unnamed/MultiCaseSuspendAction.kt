@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Behaviour is picked by kind, and first and second are cast to a different type in each case. A
@@ -125,7 +126,7 @@ class MultiCaseSuspendAction(
                         vc1.pending.add(i1)
                     }
                 } else {
-                    val v = second as TaskScope
+                    val v = second as CoroutineScope
                     var x = vc1.layer
                     var f1 = 0f
                     // The layer is created lazily on the first non-value event, with alpha
@@ -205,7 +206,7 @@ class MultiCaseSuspendAction(
                 ) {
                     // The animation is launched rather than awaited, so handle returns before it
                     // finishes.
-                    CoroutineHelpers.launch(second as TaskScope, null, null, PointAnimation(ge1, a1, null, 1.toByte()), 3)
+                    CoroutineHelpers.launch(second as CoroutineScope, null, null, PointAnimation(ge1, a1, null, 1.toByte()), 3)
                 } else {
                     // This returns COROUTINE_SUSPENDED when jumpTo suspends, and otherwise returns
                     // Unit.

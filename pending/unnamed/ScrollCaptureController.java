@@ -6,6 +6,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollCaptureController {
     public final ParcelableMutableState isCapturing = UiHelpers2.stateOf(Boolean.FALSE);
@@ -27,7 +28,7 @@ public final class ScrollCaptureController {
             return;
         }
         IntBounds bounds = candidate.bounds;
-        TaskScope coroutineScope = UiHelpers.createScope(parentContext);
+        CoroutineScope coroutineScope = UiHelpers.createScope(parentContext);
         ScrollCaptureHandler scrollCaptureHandler = new ScrollCaptureHandler(candidate.pointerHandler, bounds, coroutineScope, this, owner);
         LayerNodeRoot node = candidate.node;
         FloatBounds nodeBounds = Registry.lookup(node).toScreen(node, true);

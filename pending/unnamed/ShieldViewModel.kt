@@ -12,6 +12,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each constructor fills the same fields with different types, and each method casts them back to
@@ -27,7 +28,7 @@ class ShieldViewModel {
     var setting: Any? = null
     val published: Any?
 
-    constructor(source: ShortText, client: ConnectionHolder, current: ReportHistory, setting: ErrorReporter, scope: TaskScope) {
+    constructor(source: ShortText, client: ConnectionHolder, current: ReportHistory, setting: ErrorReporter, scope: CoroutineScope) {
         this.source = source
         this.client = client
         this.current = current
@@ -50,7 +51,7 @@ class ShieldViewModel {
      * Here holder carries a SelectionState and setting starts null, which setPageInfo passes on as
      * "no choice made yet".
      */
-    constructor(source: Settings2, scope: TaskScope) {
+    constructor(source: Settings2, scope: CoroutineScope) {
         this.source = source
         this.scope = scope
         client = ShieldArea.Shields

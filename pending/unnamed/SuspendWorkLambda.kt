@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the block and
@@ -99,14 +100,14 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
             // For kinds 4 and 10 the value from invokeSuspend is dropped, and the caller always
             // gets COROUTINE_SUSPENDED.
             4 -> {
-                (create(completion as Continuation?, input as TaskScope?) as SuspendWorkLambda).invokeSuspend(unit)
+                (create(completion as Continuation?, input as CoroutineScope?) as SuspendWorkLambda).invokeSuspend(unit)
                 suspended
             }
             10 -> {
                 (create(completion as Continuation?, input as ValueCollector?) as SuspendWorkLambda).invokeSuspend(unit)
                 suspended
             }
-            else -> (create(completion as Continuation?, input as TaskScope?) as SuspendWorkLambda).invokeSuspend(unit)
+            else -> (create(completion as Continuation?, input as CoroutineScope?) as SuspendWorkLambda).invokeSuspend(unit)
         }
     }
 
@@ -482,32 +483,32 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
     private fun runEvents(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val processor = receiver as EventProcessor
-        var scope: TaskScope? = null
+        var scope: CoroutineScope? = null
         var holder: ObjectHolder? = null
         var received: Any? = null
         var step: Int
         when (label.toInt()) {
             0 -> {
                 Results.throwOnFailure(result)
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 step = 0
             }
             1 -> {
                 holder = value as ObjectHolder?
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 Results.throwOnFailure(result)
                 received = result
                 step = 1
             }
             2 -> {
                 holder = state as ObjectHolder?
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 Results.throwOnFailure(result)
                 step = 2
             }
             3 -> {
                 holder = state as ObjectHolder?
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 step = try {
                     Results.throwOnFailure(result)
                     3
@@ -516,7 +517,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 }
             }
             4, 5 -> {
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 step = try {
                     Results.throwOnFailure(result)
                     0
@@ -525,7 +526,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 }
             }
             6 -> {
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 Results.throwOnFailure(result)
                 step = 0
             }
@@ -705,12 +706,12 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
     private fun runFrames(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var scale: FloatHolder? = null
-        var scope: TaskScope? = null
+        var scope: CoroutineScope? = null
         var step: Int
         when (label.toInt()) {
             0 -> {
                 Results.throwOnFailure(result)
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 val fresh = FloatHolder()
                 fresh.element = 1.0F
                 scale = fresh
@@ -718,13 +719,13 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
             }
             1 -> {
                 scale = state as FloatHolder?
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 Results.throwOnFailure(result)
                 step = 1
             }
             2 -> {
                 scale = state as FloatHolder?
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 Results.throwOnFailure(result)
                 step = 2
             }
@@ -933,7 +934,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
         when (step) {
             0 -> {
                 Results.throwOnFailure(result)
-                val scope = scratch as TaskScope
+                val scope = scratch as CoroutineScope
                 // The entry pairs this coroutine's job with the value the state block makes from
                 // the scope. It is published before the old job is cancelled, so a third run
                 // cancels this one rather than the old one.
@@ -1123,7 +1124,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
     private fun runCollect(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val loop = receiver as RequestLoop
-        var scope: TaskScope? = null
+        var scope: CoroutineScope? = null
         var handler: RequestHandler? = null
         var owner: RequestLoop? = null
         var received: Any? = null
@@ -1131,13 +1132,13 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
         when (label.toInt()) {
             0 -> {
                 Results.throwOnFailure(result)
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 step = 0
             }
             1 -> {
                 handler = value as RequestHandler?
                 owner = state as RequestLoop?
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 try {
                     Results.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -1148,7 +1149,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 step = 1
             }
             2 -> {
-                scope = scratch as TaskScope?
+                scope = scratch as CoroutineScope?
                 try {
                     Results.throwOnFailure(result)
                 } catch (e: Throwable) {
