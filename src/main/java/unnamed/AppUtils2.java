@@ -11,4 +11,15 @@ public final class AppUtils2 {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** How many rows the connection's last statement changed (Room's DBUtil). */
+    public static int getChangeCount(DbConnection connection) {
+        DbStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }
