@@ -10,6 +10,7 @@ public final class WorkLogger extends ai1 {
         return instance;
     }
 
+    @Override
     public void debug(final String tag, final String message) {
         Log.d(tag, message);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work's Logger under its shrunk name; WorkLogger is the one implementation.
 package unnamed;
 
-public abstract class ai1 {
+public abstract class ai1 extends Logger {
     public static ai1 f() {
         return WorkLogger.get();
     }
