@@ -43,7 +43,7 @@ public final class DeviceRestrictions {
         } catch (Throwable e) {
             restrictions = new FailureResult(e);
         }
-        Set set = (Set) (restrictions instanceof FailureResult ? EmptySet.instance : restrictions);
+        Set set = (Set) (restrictions instanceof FailureResult ? EmptySet.INSTANCE : restrictions);
 
         Iterable iterable = RestrictionConstants.userRestrictions;
         ArrayList collection = new ArrayList<>();
