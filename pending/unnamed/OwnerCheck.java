@@ -14,8 +14,8 @@ public final class OwnerCheck implements ObjectFactory {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         byte check = kind == 1 ? (byte) 1 : kind == 5 ? (byte) 0 : kind == 6 ? (byte) 2 : (byte) 4;
-        return new RestrictionCheck(policy, check).invoke();
+        return new RestrictionCheck(policy, check).create();
     }
 }

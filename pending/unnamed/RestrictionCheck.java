@@ -31,7 +31,7 @@ public final class RestrictionCheck implements ObjectFactory {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         if (restriction != null) {
             return active.contains(restriction.name) == (kind == 0);
         }

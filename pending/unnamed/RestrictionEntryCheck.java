@@ -15,7 +15,7 @@ public final class RestrictionEntryCheck implements ObjectFactory {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         return active.contains(key);
     }
 }
