@@ -36,7 +36,6 @@ public class zu0 {
 
     final ComposeApplier applier;
     final SlotGroup root = new SlotGroup(0, null, null);
-    private Object content;
     private SlotGroup group;
     private int child;
     private int slot;
@@ -66,12 +65,20 @@ public class zu0 {
 
     /** Composes content, a composable lambda called with (composer, changed). */
     public final void setContent(Object content) {
-        this.content = content;
         begin(root, 0, t22.EMPTY);
-        startGroup(ROOT_KEY, null, false);
-        FnCall.call(content, this, Integer.valueOf(0));
-        endGroup();
+        composeRoot(content);
         finish();
+    }
+
+    /** Runs content in the root restart group, so that states it reads outside its own groups re-run it. */
+    private void composeRoot(Object content) {
+        startRestartGroup(ROOT_KEY);
+        FnCall.call(content, this, Integer.valueOf(0));
+        bd2 scope = endRestartGroup();
+        scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ((zu0) c).composeRoot(content);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Re-runs the scopes whose states changed, now. Normally posted to the main looper. */
