@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Helpers merged by the shrinker under this name; here the Compose runtime's state factories. */
+import kotlin.UnsignedKt;
+
+/** Helpers merged by the shrinker under this name: the Compose runtime's state factories and unsigned conversions. */
 public final class UiHelpers2 {
     private UiHelpers2() {
     }
@@ -25,5 +27,13 @@ public final class UiHelpers2 {
         MutableValueImpl<T> state = (MutableValueImpl<T>) remembered;
         state.setValue(value);
         return state;
+    }
+
+    public static double unsignedIntToDouble(int value) {
+        return UnsignedKt.uintToDouble(value);
+    }
+
+    public static double unsignedLongToDouble(long value) {
+        return UnsignedKt.ulongToDouble(value);
     }
 }
