@@ -168,4 +168,34 @@ public class ComposerTest {
         assertEquals("last", applier.root.children.get(0).text);
         assertEquals(List.of("start", "dispose"), events);
     }
+
+    @Test
+    public void providesLocalsAndRunsLaunchedEffectsOnTheMainLooper() {
+        kj0 local = new kj0((Function0<Object>) () -> "default", (byte) 0);
+        MutableValueImpl<String> loaded = UiHelpers2.stateOf("loading");
+        Function2<Object, Object, Object> inner = (c, f) -> {
+            text((String) ((zu0) c).consume(local), (zu0) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> effect = (scope, continuation) -> {
+            loaded.setValue("loaded");
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> content = (c, f) -> {
+            zu0 composer = (zu0) c;
+            LocalsProvider.provide(local.provides("provided"), inner, composer, 0);
+            text((String) composer.consume(local), composer);
+            Effects.launchedEffect(effect, composer, "key");
+            text(loaded.getValue(), composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        TreeApplier applier = new TreeApplier();
+        zu0.create(applier).setContent(new mz(3, true, content));
+        assertEquals("provided", applier.root.children.get(0).text);
+        assertEquals("default", applier.root.children.get(1).text);
+        assertEquals("loading", applier.root.children.get(2).text);
+
+        idle();
+        assertEquals("loaded", applier.root.children.get(2).text);
+    }
 }
