@@ -7,6 +7,14 @@ public final class UiHelpers2 {
     private UiHelpers2() {
     }
 
+    public static double unsignedIntToDouble(int value) {
+        return UnsignedKt.uintToDouble(value);
+    }
+
+    public static double unsignedLongToDouble(long value) {
+        return UnsignedKt.ulongToDouble(value);
+    }
+
     /** mutableStateOf: a state holding value, compared by structural equality. */
     public static <T> MutableValueImpl<T> stateOf(T value) {
         return new MutableValueImpl<>(value, null);
@@ -27,13 +35,5 @@ public final class UiHelpers2 {
         MutableValueImpl<T> state = (MutableValueImpl<T>) remembered;
         state.setValue(value);
         return state;
-    }
-
-    public static double unsignedIntToDouble(int value) {
-        return UnsignedKt.uintToDouble(value);
-    }
-
-    public static double unsignedLongToDouble(long value) {
-        return UnsignedKt.ulongToDouble(value);
     }
 }
