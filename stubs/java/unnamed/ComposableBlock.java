@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
  * runs it inside a restart group keyed by key, so that group can re-run alone. A tracked lambda
  * remembers the scopes that ran it and invalidates them when update() gives it new content.
  */
-public class ComposableBlock implements Function2, Function3, Function4, Function5 {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, SuspendBiFunction {
     public final int key;
     public final boolean tracked;
     public Object content;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the name MutableStateHolder. */
-public interface MutableStateHolder<T> extends State<T>, ReadableValue<T>, ObservableValue<T>, ReadableState<T>, ComposeState<T> {
+public interface MutableStateHolder<T> extends StateHolder<T>, State<T>, ReadableValue<T>, ObservableValue<T>, ReadableState<T>, ComposeState<T> {
     void setValue(T value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the name MutableValue. */
-public interface MutableValue<T> extends State<T>, ReadableValue<T>, ObservableValue<T>, ReadableState<T>, ComposeState<T> {
+public interface MutableValue<T> extends ValueState<T>, State<T>, ReadableValue<T>, ObservableValue<T>, ReadableState<T>, ComposeState<T> {
     void setValue(T value);
 }
