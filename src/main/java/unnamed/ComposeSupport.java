@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers merged by the shrinker under this name; here the Compose runtime's Updater.set (see i62). */
+/** Helpers merged by the shrinker under this name; here the Compose runtime's Updater.set (see i62) and rememberSaveable. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -11,5 +11,10 @@ public final class ComposeSupport {
 
     public static void refreshKeyHash(zu0 composer) {
         i62.A(composer);
+    }
+
+    /** rememberSaveable (see Saveables). */
+    public static Object rememberSaved(Object[] inputs, Object init, zu0 composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }
