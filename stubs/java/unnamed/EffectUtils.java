@@ -28,4 +28,16 @@ public final class EffectUtils {
     public static CompositionCoroutineScope rememberScope(zu0 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** rememberCompositionContext: this place of the composition, with the locals in force here. */
+    public static ParentContext rememberParentContext(zu0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new ParentContext(composer.currentCompositionLocalMap());
+            composer.updateRememberedValue(remembered);
+        }
+        ParentContext context = (ParentContext) remembered;
+        context.locals = composer.currentCompositionLocalMap();
+        return context;
+    }
 }

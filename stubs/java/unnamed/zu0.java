@@ -40,6 +40,7 @@ public class zu0 {
     private int child;
     private int slot;
     private t22 locals = t22.EMPTY;
+    t22 rootLocals = t22.EMPTY;
     private boolean providersInvalid;
     private final ArrayList<Object[]> frames = new ArrayList<>();
     private final ArrayList<Object> nodes = new ArrayList<>();
@@ -63,9 +64,18 @@ public class zu0 {
         return new ComposerState(applier);
     }
 
+    /** As create(applier), for a composition that starts from the locals of parent (a ParentContext, or null). */
+    public static ComposerState create(ComposeApplier applier, Object parent) {
+        ComposerState composer = new ComposerState(applier);
+        if (parent instanceof ParentContext) {
+            composer.rootLocals = ((ParentContext) parent).locals;
+        }
+        return composer;
+    }
+
     /** Composes content, a composable lambda called with (composer, changed). */
     public final void setContent(Object content) {
-        begin(root, 0, t22.EMPTY);
+        begin(root, 0, rootLocals);
         composeRoot(content);
         finish();
     }
