@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * remembers the scopes that ran it and invalidates them when update() gives it new content.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, SuspendBiFunction {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, SuspendBiFunction, gu0, hu0 {
     public final int key;
     public final boolean tracked;
     public Object content;
@@ -82,8 +82,14 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
         return run((zu0) composer, ((Number) changed).intValue(), a, b, c);
     }
 
+    @Override
     public final Object d(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object c(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
     }
 
     public final Object invokeWithThreeArgs(Object a, Object b, Object c, Object composer, Object changed) {

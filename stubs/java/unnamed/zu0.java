@@ -125,7 +125,7 @@ public class zu0 {
         }
     }
 
-    private void begin(SlotGroup g, int at, t22 at2) {
+    private void begin(SlotGroup g, int at, t22 startLocals) {
         composing = true;
         active = this;
         frames.clear();
@@ -134,7 +134,7 @@ public class zu0 {
         group = g;
         child = at;
         slot = g.slots.size();
-        locals = at2;
+        locals = startLocals;
         providersInvalid = false;
         setInserting(false);
         int hash = 0;
