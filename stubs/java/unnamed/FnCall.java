@@ -20,7 +20,23 @@ public final class FnCall {
         if (fn instanceof kotlin.jvm.functions.Function2 && args.length == 2) {
             return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
         }
+        if (fn instanceof kotlin.jvm.functions.Function3 && args.length == 3) {
+            return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+        }
+        if (fn instanceof kotlin.jvm.functions.Function4 && args.length == 4) {
+            return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+        }
+        if (fn instanceof kotlin.jvm.functions.Function5 && args.length == 5) {
+            return ((kotlin.jvm.functions.Function5) fn).invoke(args[0], args[1], args[2], args[3], args[4]);
+        }
         Method found = null;
+        // Public methods first, interface defaults included; then the declared ones of each class.
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isSynthetic()
+                    && fits(m.getParameterTypes(), args) && (found == null || allObjects(m.getParameterTypes()))) {
+                found = m;
+            }
+        }
         for (Class<?> c = fn.getClass(); c != null && found == null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isSynthetic()
