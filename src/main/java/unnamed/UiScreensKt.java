@@ -21,4 +21,17 @@ public final class UiScreensKt {
         }
         return false;
     }
+
+    // Compose UI's Modifier.testTag under the names its callers use here.
+    public static ModifierChain withTag(em1 modifier, String tag) {
+        return uc2.b0(modifier, tag);
+    }
+
+    public static ModifierChain b0(em1 modifier, String tag) {
+        return uc2.b0(modifier, tag);
+    }
+
+    public static ModifierChain testTag(em1 modifier, String tag) {
+        return uc2.b0(modifier, tag);
+    }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+// Stand-in for Compose foundation's size modifiers under the names its callers use here.
+public final class SizeModifiers {
+    // The empty modifier.
+    public static final BaseModifier INSTANCE = BaseModifier.INSTANCE;
+    // fillMaxWidth(), fillMaxHeight() and fillMaxSize().
+    public static final FillModifier fillMaxWidth = new oo0(1f, 0f);
+    public static final FillModifier FILL_WIDTH = fillMaxWidth;
+    public static final FillModifier fillMax = fillMaxWidth;
+    public static final SizeScope fill = fillMaxWidth;
+    public static final oo0 c = new oo0(1f, 1f);
+    public static final FillModifier fillMaxSize = c;
+    public static final FillModifier fillParent = c;
+
+    public static ModifierChain size(em1 modifier, float size) {
+        return q13.k(modifier, size);
+    }
+
+    public static ModifierChain k(em1 modifier, float size) {
+        return q13.k(modifier, size);
+    }
+
+    public static ModifierChain height(em1 modifier, float height) {
+        return q13.c(modifier, height);
+    }
+
+    public static ModifierChain width(em1 modifier, float width) {
+        return q13.o(modifier, width);
+    }
+
+    public static ModifierChain heightIn(em1 modifier, float min, float max, int mask) {
+        return q13.e(modifier, min, max, mask);
+    }
+
+    public static ModifierChain widthIn(em1 modifier, float min, float max, int mask) {
+        return q13.p(modifier, min, max, mask);
+    }
+
+    // The minimum height (heightIn with defaults), as its callers use it.
+    public static ModifierChain padding(em1 modifier, float min, float max, int mask) {
+        return q13.e(modifier, min, max, mask);
+    }
+
+    // padding(start, top, end, bottom) with defaults.
+    public static ModifierChain padding(em1 modifier, float start, float top, float end, float bottom, int mask) {
+        return p9.M(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain fillWidth(em1 modifier) {
+        return ModifierChain.of(modifier).d(fillMaxWidth);
+    }
+
+    public static ModifierChain fillHeight(em1 modifier) {
+        return ModifierChain.of(modifier).d(q13.b);
+    }
+
+    public static ModifierChain fillSize(em1 modifier) {
+        return ModifierChain.of(modifier).d(c);
+    }
+}
