@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 // Stand-in for Compose UI's TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
-public final class t93 {
+public class t93 {
     final int value;
 
     public t93(int value) {

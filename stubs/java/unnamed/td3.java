@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose UI's TextStyle: the parts a TextView shows.
+// Stand-in for Compose UI's TextStyle: the parts a TextView shows. Instances are TextStyleSpec,
+// which fits every name the code gives the type.
 public class td3 {
-    public static final td3 d = new td3(UiUnits.UNSPECIFIED_COLOR, 0L, null, 0L, null, 0);
+    public static final td3 d = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, 0L, null, 0L, null, 0);
 
     final long color;
     final long fontSize;
@@ -20,9 +21,18 @@ public class td3 {
         this.maxLines = maxLines;
     }
 
+    // TextStyle.copy with defaults: the mask bits of the full parameter list (0 color, 1 font
+    // size, 2 font weight, 17 line height) keep this style's value.
+    public static TextStyleSpec a(td3 style, long color, long fontSize, vs0 fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object lineHeightStyle, int lineBreak, int mask) {
+        return new TextStyleSpec((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & (1 << 17)) != 0 ? style.lineHeight : lineHeight,
+                style.textAlign, style.maxLines);
+    }
+
     // This style with the given values where they are specified.
-    td3 merge(long color, long fontSize, vs0 fontWeight, t93 textAlign, int maxLines) {
-        return new td3(UiUnits.isColor(color) ? color : this.color,
+    TextStyleSpec merge(long color, long fontSize, vs0 fontWeight, t93 textAlign, int maxLines) {
+        return new TextStyleSpec(UiUnits.isColor(color) ? color : this.color,
                 fontSize != 0L ? fontSize : this.fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight,
                 lineHeight,

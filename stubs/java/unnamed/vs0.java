@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's FontWeight.
-public final class vs0 {
+public class vs0 {
     final int weight;
 
     public vs0(int weight) {

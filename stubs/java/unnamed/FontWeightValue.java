@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose UI's FontWeight under the name its callers use here.
+public final class FontWeightValue extends vs0 {
+
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose UI's TextStyle under the name TextStyleSpec; every style of the stand-in is
+// one of these.
+public final class TextStyleSpec extends TextStyle {
+
+    TextStyleSpec(long color, long fontSize, vs0 fontWeight, long lineHeight, t93 textAlign, int maxLines) {
+        super(color, fontSize, fontWeight, lineHeight, textAlign, maxLines);
+    }
+
+    // TextStyle's constructor with defaults: the mask bits of the full parameter list (0 color,
+    // 1 font size, 2 font weight, 17 line height) leave a value unspecified.
+    public TextStyleSpec(long color, long fontSize, vs0 fontWeight, Object fontFamily, long letterSpacing,
+            float baselineShift, long lineHeight, Object lineHeightStyle, int lineBreak, int mask) {
+        this((mask & 1) != 0 ? UiUnits.UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? 0L : fontSize,
+                (mask & 4) != 0 ? null : fontWeight, (mask & (1 << 17)) != 0 ? 0L : lineHeight, null, 0);
+    }
+}
