@@ -11,12 +11,12 @@ import java.util.ArrayList;
 // The View is made when the node reaches a parent that has one; the measure policy chooses it
 // (LinearLayout for rows and columns, FrameLayout otherwise) and leaf nodes make their own.
 public class LayoutNodeBase {
-    public static final u80 factory = new NodeFactory((byte) 0);
-    public static final u80 nodeFactory = factory;
-    public static final u80 CONSTRUCTOR = factory;
-    public static final u80 T = factory;
-    public static final u80 FACTORY = factory;
-    public static final u80 CREATE_NODE = factory;
+    public static final NodeFactory factory = new NodeFactory((byte) 0);
+    public static final NodeFactory nodeFactory = factory;
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final NodeFactory T = factory;
+    public static final NodeFactory FACTORY = factory;
+    public static final NodeFactory CREATE_NODE = factory;
 
     final ArrayList<LayoutNodeBase> children = new ArrayList<>();
     LayoutNodeBase parent;

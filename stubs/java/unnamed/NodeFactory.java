@@ -1,7 +1,7 @@
 package unnamed;
 
 // The node constructors of the stand-in (ComposeUiNode.Constructor and the leaf nodes).
-final class NodeFactory implements u80 {
+public final class NodeFactory implements ComposeUpdate, NodeConstructor {
     final byte kind;
 
     NodeFactory(byte kind) {

@@ -2,7 +2,12 @@ package unnamed;
 
 // The node property setters of the stand-in (ComposeUiNode.SetModifier, SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash, and the leaf nodes' own properties).
-final class UiNodeSetter implements wz {
+public final class UiNodeSetter implements NodeSetter, NodeSetters, NodeUpdater, UpdateAction, ComposeKey {
+    static final UiNodeSetter SET_MODIFIER = new UiNodeSetter(UiNodeSetter.MODIFIER);
+    static final UiNodeSetter SET_LOCALS = new UiNodeSetter(UiNodeSetter.LOCALS);
+    static final UiNodeSetter SET_POLICY = new UiNodeSetter(UiNodeSetter.POLICY);
+    static final UiNodeSetter SET_KEY_HASH = new UiNodeSetter(UiNodeSetter.KEY_HASH);
+
     static final byte MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3, TEXT = 4, TEXT_STYLE = 5, ICON = 6, TOGGLE = 7;
 
     final byte kind;

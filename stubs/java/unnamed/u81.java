@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose UI's LayoutNode.Companion: its node constructor.
 public final class u81 {
-    public static final u80 T = LayoutNodeBase.factory;
+    public static final NodeFactory T = LayoutNodeBase.factory;
 }

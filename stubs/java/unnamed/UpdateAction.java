@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose UI's node setter type (ComposeUiNode.SetModifier and the others) under the
+// name UpdateAction.
+public interface UpdateAction extends wz {
+}
