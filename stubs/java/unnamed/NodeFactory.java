@@ -1,7 +1,8 @@
 package unnamed;
 
-// The node constructors of the stand-in (ComposeUiNode.Constructor and the leaf nodes).
-public final class NodeFactory implements ComposeUpdate, NodeConstructor {
+// The node constructors of the stand-in (ComposeUiNode.Constructor and the leaf nodes), under the
+// name NodeFactory that callers give the type.
+public final class NodeFactory implements NodeConstructor {
     final byte kind;
 
     NodeFactory(byte kind) {
