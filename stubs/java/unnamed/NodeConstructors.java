@@ -6,4 +6,5 @@ public final class NodeConstructors {
     public static final NodeFactory DEFAULT = LayoutNodeBase.factory;
     public static final NodeFactory CONSTRUCTOR = LayoutNodeBase.factory;
     public static final NodeFactory LAYOUT_NODE = LayoutNodeBase.factory;
+    public static final NodeFactory layoutNode = LayoutNodeBase.factory;
 }
