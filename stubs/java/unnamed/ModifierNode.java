@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier.Node: the base of the nodes that modifier elements make. The
+// stand-in shows modifiers on Views (ModifierChain), so these nodes are kept for the code that
+// names them; attach and detach are their only life-cycle calls.
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+}
