@@ -36,11 +36,11 @@ public class zu0 {
 
     final ComposeApplier applier;
     final SlotGroup root = new SlotGroup(0, null, null);
-    private Object content;
     private SlotGroup group;
     private int child;
     private int slot;
     private t22 locals = t22.EMPTY;
+    t22 rootLocals = t22.EMPTY;
     private boolean providersInvalid;
     private final ArrayList<Object[]> frames = new ArrayList<>();
     private final ArrayList<Object> nodes = new ArrayList<>();
@@ -64,14 +64,31 @@ public class zu0 {
         return new ComposerState(applier);
     }
 
+    /** As create(applier), for a composition that starts from the locals of parent (a ParentContext, or null). */
+    public static ComposerState create(ComposeApplier applier, Object parent) {
+        ComposerState composer = new ComposerState(applier);
+        if (parent instanceof ParentContext) {
+            composer.rootLocals = ((ParentContext) parent).locals;
+        }
+        return composer;
+    }
+
     /** Composes content, a composable lambda called with (composer, changed). */
     public final void setContent(Object content) {
-        this.content = content;
-        begin(root, 0, t22.EMPTY);
-        startGroup(ROOT_KEY, null, false);
-        FnCall.call(content, this, Integer.valueOf(0));
-        endGroup();
+        begin(root, 0, rootLocals);
+        composeRoot(content);
         finish();
+    }
+
+    /** Runs content in the root restart group, so that states it reads outside its own groups re-run it. */
+    private void composeRoot(Object content) {
+        startRestartGroup(ROOT_KEY);
+        FnCall.call(content, this, Integer.valueOf(0));
+        bd2 scope = endRestartGroup();
+        scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ((zu0) c).composeRoot(content);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Re-runs the scopes whose states changed, now. Normally posted to the main looper. */
@@ -108,7 +125,7 @@ public class zu0 {
         }
     }
 
-    private void begin(SlotGroup g, int at, t22 at2) {
+    private void begin(SlotGroup g, int at, t22 startLocals) {
         composing = true;
         active = this;
         frames.clear();
@@ -117,7 +134,7 @@ public class zu0 {
         group = g;
         child = at;
         slot = g.slots.size();
-        locals = at2;
+        locals = startLocals;
         providersInvalid = false;
         setInserting(false);
         int hash = 0;
