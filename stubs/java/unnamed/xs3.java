@@ -1,10 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose foundation's background modifier (R8 merged it here).
+// Stand-in for Compose foundation's background and clickable modifiers (R8 merged them here).
 public class xs3 {
 
     // background(color, shape): a solid drawable, rounded where the shape is.
     public static ModifierChain t(em1 modifier, long color, Object shape) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.BACKGROUND, color, null, shape, 0f));
+    }
+
+    // clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0: enabled).
+    public static ModifierChain x(em1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.CLICK, 0L, onClick, role,
+                (mask & 1) != 0 || enabled ? 1f : 0f));
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class UiElements {
     public static final ListFormatter coolOffWhy = new ListFormatter("UiElements.coolOffWhy", "Cool Off slows you down after a few closes in a row.");
     public static final ListFormatter recommendedCoolOff = new ListFormatter("UiElements.recommendedCoolOff", "Recommended");
+
+    // Compose foundation's clickable under the name its callers use here.
+    public static ModifierChain clickable(em1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return xs3.x(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

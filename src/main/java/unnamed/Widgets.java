@@ -8,4 +8,9 @@ public final class Widgets {
     public static final ListFormatter noteValue = new ListFormatter("Widgets.noteValue", "None");
     public static final ListFormatter rowLabel = new ListFormatter("Widgets.rowLabel", "Shields");
     public static final ListFormatter settingsTitle = new ListFormatter("Widgets.settingsTitle", "Settings");
+
+    // Compose foundation's toggleable under the name its callers use here.
+    public static ModifierChain toggleable(em1 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
+        return wi3.P(modifier, value, enabled, role, onValueChange, mask);
+    }
 }

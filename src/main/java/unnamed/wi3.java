@@ -12,4 +12,11 @@ public final class wi3 {
     public static final ListFormatter x1 = new ListFormatter("wi3.x1", "What you add shows up here.");
 
     public static final ListFormatter L1 = new ListFormatter("wi3.L1", "Show all");
+
+    // Compose foundation's toggleable(value, enabled, role, onValueChange) with defaults (bit 1:
+    // enabled): a click hands the other value to onValueChange.
+    public static ModifierChain P(em1 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
+        return ModifierChain.with(modifier, new ModifierEntry(ModifierEntry.TOGGLE, value ? 1f : 0f, 0f, 0f,
+                (mask & 2) != 0 || enabled ? 1f : 0f, 0L, onValueChange, role));
+    }
 }
