@@ -10,8 +10,8 @@
 #include <stdio.h>
 #include <time.h>
 
-#define PANEL_SESSION_MS 300000   /* an unlock session lasts five minutes */
-#define PANEL_READY_MS 300000     /* a finished wait can be used for five minutes */
+#define PANEL_SESSION_MS 900000   /* an unlock session lasts 15 minutes */
+#define PANEL_READY_MS 86400000   /* a finished wait lapses when not used within 24 hours */
 #define PANEL_TRIES 5             /* wrong passwords before a lockout */
 #define PANEL_LOCKOUT_MS 60000
 #define PANEL_CODE_S 600          /* sign-in and pairing codes last ten minutes */
@@ -178,6 +178,7 @@ static cJSON *status_body(void) {
     cJSON_AddStringToObject(b, "channel", text(s, "channel"));
     cJSON_AddBoolToObject(b, "password_set", password != NULL);
     cJSON_AddBoolToObject(b, "settings_freeze", ulysses_running());
+    cJSON_AddStringToObject(b, "lock", ulysses_running() ? "settings_freeze" : "none");
     cJSON_AddNumberToObject(b, "ulysses_remaining_ms", ulysses_running() ? (double)(ulysses_end_unix_ms - wall_ms()) : 0);
     cJSON_AddNumberToObject(b, "password_lockout_remaining_ms", (double)left(lockout_until));
     if (session_open()) {
@@ -310,7 +311,7 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
     put(result, "outcome", cJSON_CreateString("applied"));
     if (!strcmp(kind, "set_toggle")) {
         const char *shield = text(in, "shield");
-        if (shield && !strcmp(shield, "pornography")) { if (!cJSON_IsTrue(enabled)) refused(result, "always_on"); }
+        if (shield && !strcmp(shield, "pornography")) { if (!cJSON_IsTrue(enabled)) refused(result, "not_authorized"); }
         else if (!strcmp(shield ? shield : "", "early_intent")) put(s, "early_intent", cJSON_Duplicate(enabled, 0));
         else if (!strcmp(shield ? shield : "", "distraction")) put(item(s, "distraction"), "main", cJSON_Duplicate(enabled, 0));
         else bad_setting(result, shield);
@@ -392,11 +393,11 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         cJSON *list = item(ps, !strcmp(kind, "delete_youth") ? "youth" : "schedules");
         cJSON *old = find_by_id(list, text(in, "id"));
         if (old) cJSON_Delete(cJSON_DetachItemViaPointer(list, old));
-        else refused(result, "not_found");
+        else refused(result, !strcmp(kind, "delete_youth") ? "bad_payload" : "bad_schedule");
     } else if (!strcmp(kind, "set_youth_armed")) {
         cJSON *p = find_by_id(item(ps, "youth"), text(in, "id"));
         if (p) put(p, "armed", cJSON_CreateBool(flag(in, "armed", 0)));
-        else refused(result, "not_found");
+        else refused(result, "bad_payload");
         int any = 0;
         cJSON_ArrayForEach(p, item(ps, "youth")) any |= flag(p, "armed", 0);
         put(ps, "youth_armed", cJSON_CreateBool(any));
@@ -408,8 +409,12 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
             const char *p = text(e, "package") ? text(e, "package") : text(e, "package_name");
             if (p && pkg && !strcmp(p, pkg)) found = e;
         }
-        if (!strcmp(kind, "add_excluded_app") && !found && app) cJSON_AddItemToArray(list, cJSON_Duplicate(app, 1));
-        if (!strcmp(kind, "remove_excluded_app") && found) cJSON_Delete(cJSON_DetachItemViaPointer(list, found));
+        if (!strcmp(kind, "add_excluded_app")) {
+            if (found) refused(result, "excluded_duplicate");
+            else if (cJSON_IsObject(app)) cJSON_AddItemToArray(list, cJSON_Duplicate(app, 1));
+            else bad_setting(result, "app");
+        } else if (found) cJSON_Delete(cJSON_DetachItemViaPointer(list, found));
+        else refused(result, "excluded_not_found");
     } else if (!strcmp(kind, "clear_history")) {
         cJSON_Delete(activity);
         activity = cJSON_CreateArray();
@@ -432,7 +437,7 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
     } else if (!strcmp(kind, "export_support_bundle") || !strcmp(kind, "full_detail_export")) {
         int full = !strcmp(kind, "full_detail_export") || flag(in, "full", 0);
         /* the full detail holds private text: it takes the master password once one is set */
-        if (full && password && !password_try(text(in, "password"))) refused(result, "wrong_password");
+        if (full && password && !password_try(text(in, "password"))) refused(result, "password_rejected");
         else {
             char path[4096];
             snprintf(path, sizeof path, "%s/support-bundle.json", cache_dir ? cache_dir : ".");
@@ -442,14 +447,14 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
             char *data = cJSON_Print(bundle);
             FILE *f = fopen(path, "w");
             if (f) { fputs(data, f); fclose(f); cJSON_AddStringToObject(reply, "path", path); }
-            else refused(result, "io");
+            else refused(result, "unknown");
             cJSON_free(data);
             cJSON_Delete(bundle);
         }
     } else if (!strcmp(kind, "sign_in_code")) {
         /* the mailed code is checked by the account service; the stand-in takes any code */
-        if (!sign_in_email) refused(result, "no_sign_in");
-        else if (!text(in, "code") || !*text(in, "code")) refused(result, "wrong_code");
+        if (!sign_in_email) refused(result, "no_account");
+        else if (!text(in, "code") || !*text(in, "code")) refused(result, "code_wrong");
         else {
             set_text(&account_email, sign_in_email);
             set_text(&sign_in_email, NULL);
@@ -465,16 +470,16 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
             cJSON_AddItemToArray(devices, dv);
         }
     } else if (!strcmp(kind, "sign_in_cancel")) set_text(&sign_in_email, NULL);
-    else if (!strcmp(kind, "sign_in_resolve")) { if (!account_email) refused(result, "no_sign_in"); }
+    else if (!strcmp(kind, "sign_in_resolve")) { if (!account_email) refused(result, "no_account"); }
     else if (!strcmp(kind, "rename_device")) {
         cJSON *d;
         cJSON_ArrayForEach(d, devices) if (flag(d, "this_device", 0)) put(d, "name", cJSON_CreateString(text(in, "name") ? text(in, "name") : ""));
-        if (!devices) refused(result, "not_signed_in");
+        if (!devices) refused(result, "no_account");
     } else if (!strcmp(kind, "remove_device")) {
         cJSON *d = NULL, *e;
         cJSON_ArrayForEach(e, devices) if (text(e, "device_id") && text(in, "device_id") && !strcmp(text(e, "device_id"), text(in, "device_id"))) d = e;
-        if (!d) refused(result, "not_found");
-        else if (flag(d, "this_device", 0)) refused(result, "this_device");
+        if (!d) refused(result, "unknown");
+        else if (flag(d, "this_device", 0)) refused(result, "not_removable");
         else cJSON_Delete(cJSON_DetachItemViaPointer(devices, d));
     } else if (!strcmp(kind, "sign_out")) {
         set_text(&account_email, NULL);
@@ -482,14 +487,14 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         devices = NULL;
     } else if (!strcmp(kind, "import_settings")) {
         cJSON *contents = cJSON_Parse(text(in, "contents") ? text(in, "contents") : "");
-        if (!cJSON_IsObject(item(contents, "settings"))) refused(result, "bad_file");
+        if (!cJSON_IsObject(item(contents, "settings"))) refused(result, "settings_file_invalid");
         else import_settings(contents, reply);
         cJSON_Delete(contents);
     } else if (!strcmp(kind, "apply_web_request") || !strcmp(kind, "dismiss_web_request")) {
         /* loosening requests come from the web account; none reached this device */
-        refused(result, "not_found");
+        refused(result, "expired");
     } else if (!strcmp(kind, "apply_restore_pending") || !strcmp(kind, "dismiss_restore_pending")) {
-        refused(result, "not_found");
+        refused(result, "expired");
     } else {
         bad_setting(result, kind);
     }
@@ -713,16 +718,16 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "get_session")) {
         /* the review helper is a cloud service that needs the signed-in account */
-        error_body(body, account_email ? "offline" : "not_signed_in", NULL);
+        error_body(body, "refused", account_email ? "offline" : "no_account");
     } else if (!strcmp(type, "open_session")) {
         cJSON *cred = item(in, "credential");
         const char *kind = text(cred, "kind");
         int ok = 0;
         if (kind && !strcmp(kind, "password")) ok = password_try(text(cred, "password"));
         else if (kind && !strcmp(kind, "partner_code")) ok = partner_code && text(cred, "code") && !strcmp(partner_code, text(cred, "code"));
-        if (!password) session_result(body, "refused", "no_password");
-        else if (lockout_until > mono_ms()) session_result(body, "refused", "locked_out");
-        else if (!ok) session_result(body, "refused", kind && !strcmp(kind, "partner_code") ? "wrong_code" : "wrong_password");
+        if (!password) session_result(body, "refused", "password_required");
+        else if (lockout_until > mono_ms()) session_result(body, "refused", "too_many_attempts");
+        else if (!ok) session_result(body, "refused", kind && !strcmp(kind, "partner_code") ? "code_mismatch" : "password_rejected");
         else {
             if (kind && !strcmp(kind, "partner_code")) set_text(&partner_code, NULL);
             session_until = mono_ms() + PANEL_SESSION_MS;
@@ -732,7 +737,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         session_until = wait_ends = wait_ready_until = 0;
         session_result(body, "closed", NULL);
     } else if (!strcmp(type, "start_unlock_wait")) {
-        if (!password_try(text(in, "password"))) error_body(body, "refused", lockout_until > mono_ms() ? "locked_out" : "wrong_password");
+        if (!password_try(text(in, "password"))) error_body(body, "refused", lockout_until > mono_ms() ? "too_many_attempts" : "password_rejected");
         else {
             wait_ends = mono_ms() + (uint64_t)number(ps, "delay_ms", 0);
             wait_ready_until = wait_ends + PANEL_READY_MS;
@@ -743,25 +748,25 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             wait_ends = wait_ready_until = 0;
             session_until = mono_ms() + PANEL_SESSION_MS;
             session_result(body, "opened", NULL);
-        } else session_result(body, "refused", wait_ends ? "not_ready" : "no_wait");
+        } else session_result(body, "refused", !wait_ends ? "wait_not_needed" : mono_ms() < wait_ends ? "not_finished" : "wait_lapsed");
     } else if (!strcmp(type, "cancel_unlock_wait")) {
         wait_ends = wait_ready_until = 0;
         unlock_wait_body(body);
     } else if (!strcmp(type, "request_partner_code")) {
-        if (!item(ps, "partner_name")) mail_result(body, 0, "no_partner");
+        if (!item(ps, "partner_name")) mail_result(body, 0, "partner_required");
         else { free(partner_code); partner_code = new_code(); mail_result(body, 1, NULL); }
     } else if (!strcmp(type, "request_recovery_code")) {
-        if (!account_email) mail_result(body, 0, "no_recovery_address");
+        if (!account_email) mail_result(body, 0, "recovery_email_required");
         else { free(recovery_code); recovery_code = new_code(); mail_result(body, 1, NULL); }
     } else if (!strcmp(type, "set_password")) {
-        if (password) error_body(body, "refused", "password_set");
-        else if (!text(in, "password") || !*text(in, "password")) error_body(body, "refused", "empty");
+        if (password) error_body(body, "refused", "password_rejected");
+        else if (!text(in, "password") || !*text(in, "password")) error_body(body, "refused", "too_short");
         else { set_text(&password, text(in, "password")); put(body, "type", cJSON_CreateString("ack")); }
     } else if (!strcmp(type, "change_password")) {
-        if (!password_try(text(in, "current"))) error_body(body, "refused", "wrong_password");
+        if (!password_try(text(in, "current"))) error_body(body, "refused", "password_rejected");
         else { set_text(&password, text(in, "new_password")); put(body, "type", cJSON_CreateString("ack")); }
     } else if (!strcmp(type, "reset_password")) {
-        if (!recovery_code || !text(in, "code") || strcmp(recovery_code, text(in, "code"))) error_body(body, "refused", "wrong_code");
+        if (!recovery_code || !text(in, "code") || strcmp(recovery_code, text(in, "code"))) error_body(body, "refused", "code_mismatch");
         else {
             set_text(&password, text(in, "new_password"));
             set_text(&recovery_code, NULL);
@@ -770,8 +775,10 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "set_partner") || !strcmp(type, "remove_partner") || !strcmp(type, "cancel_partner_invite")) {
         int removing = strcmp(type, "set_partner") != 0;
         if (removing && item(ps, "partner_name") && !item(ps, "partner_pending") && password && !session_open())
-            error_body(body, "needs_unlock", "settings");
+            error_body(body, "needs_unlock", "not_authorized");
         else if (removing && ulysses_running()) error_body(body, "refused", "settings_freeze");
+        else if (!removing && (!text(in, "email") || !strchr(text(in, "email"), '@'))) error_body(body, "refused", "invalid_email");
+        else if (!removing && (!text(in, "name") || !*text(in, "name"))) error_body(body, "refused", "invalid_name");
         else {
             cJSON_DeleteItemFromObject(ps, "partner_name");
             cJSON_DeleteItemFromObject(ps, "partner_masked");
@@ -788,15 +795,16 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             put(body, "type", cJSON_CreateString("ack"));
         }
     } else if (!strcmp(type, "resend_partner_invite")) {
-        mail_result(body, item(ps, "partner_pending") != NULL, item(ps, "partner_pending") ? NULL : "no_invite");
+        mail_result(body, item(ps, "partner_pending") != NULL, item(ps, "partner_pending") ? NULL : "partner_required");
     } else if (!strcmp(type, "switch_recovery_to_account")) {
-        if (!account_email) error_body(body, "refused", "not_signed_in");
-        else if (password && !password_try(text(in, "password"))) error_body(body, "refused", "wrong_password");
+        if (!account_email) error_body(body, "refused", "no_account");
+        else if (password && !password_try(text(in, "password"))) error_body(body, "refused", "password_rejected");
         else put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "arm_ulysses")) {
         int64_t end = (int64_t)number(in, "end_unix_ms", 0);
-        if (end <= wall_ms()) error_body(body, "refused", "in_the_past");
-        else if (end < ulysses_end_unix_ms) error_body(body, "refused", "settings_freeze");
+        if (end <= wall_ms()) error_body(body, "refused", "not_positive");
+        else if (end < ulysses_end_unix_ms) error_body(body, "refused", "shortens");
+        else if (end - wall_ms() > 366LL * 86400000) error_body(body, "refused", "longer_than_one_year");
         else { ulysses_end_unix_ms = end; put(body, "type", cJSON_CreateString("ack")); }
     } else if (!strcmp(type, "uninstall_authorization")) {
         char token[32];
@@ -812,12 +820,12 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         put(body, "type", cJSON_CreateString("support_code_result"));
         cJSON *r = cJSON_AddObjectToObject(body, "result");
         cJSON_AddStringToObject(r, "outcome", "refused");
-        cJSON_AddStringToObject(r, "reason", text(in, "code") && *text(in, "code") ? "unknown_code" : "empty");
+        cJSON_AddStringToObject(r, "reason", "support_code_invalid");
     } else if (!strcmp(type, "prepare_update")) {
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "confirm_upgrade")) {
-        /* no store here: nothing is bought */
-        error_body(body, "not_paid", text(in, "product_code"));
+        /* no store here: nothing is bought, the plan stays unpaid */
+        error_body(body, "refused", "no_license_key");
     } else if (!strcmp(type, "check_youth_wording")) {
         static const char *const keys[] = {"allowed", "forbidden", NULL};
         suggestion(body, "youth_wording_result", keys, in);
@@ -825,7 +833,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         static const char *const keys[] = {"text", NULL};
         suggestion(body, "about_tidy_result", keys, in);
     } else if (!strcmp(type, "get_feedback_hold")) {
-        error_body(body, "not_found", text(in, "hold_id"));
+        error_body(body, "refused", "feedback_hold_gone");
     } else if (!strcmp(type, "submit_report")) {
         char code[32];
         snprintf(code, sizeof code, "R%05u", ++panel_serial);
@@ -843,7 +851,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "get_report_preview")) {
         const char *hold = text(in, "hold_id");
         cJSON *p = hold ? item(previews, hold) : NULL;
-        if (!p) error_body(body, "not_found", hold);
+        if (!p) error_body(body, "refused", "feedback_hold_gone");
         else {
             int revealed = password && text(in, "master_password") && password_try(text(in, "master_password"));
             put(body, "type", cJSON_CreateString("report_preview"));
@@ -853,7 +861,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             cJSON_AddNumberToObject(body, "height", number(p, "height", 0));
             cJSON_AddBoolToObject(body, "blurred", !revealed);
             cJSON_AddBoolToObject(body, "can_reveal", password != NULL && !revealed);
-            if (!password) cJSON_AddStringToObject(body, "reveal_blocked", "no_password");
+            if (!password) cJSON_AddStringToObject(body, "reveal_blocked", "master_password_required");
             if (flag(in, "clear", 0)) cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
         }
     } else if (!strcmp(type, "record_activity")) {
@@ -866,7 +874,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         cJSON_ArrayForEach(row, activity)
             if (number(row, "at_ms", -1) == number(in, "at_ms", -2) && text(row, "shield") && text(in, "shield")
                     && !strcmp(text(row, "shield"), text(in, "shield"))) found = row;
-        if (!found) error_body(body, "not_found", NULL);
+        if (!found) error_body(body, "refused", "bad_payload");
         else {
             const char *note = text(in, "reason") ? text(in, "reason") : text(in, "note");
             put(found, "note", cJSON_CreateString(note ? note : ""));
@@ -910,7 +918,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "sign_in_start")) {
         const char *email = text(in, "email");
-        if (!email || !strchr(email, '@')) error_body(body, "refused", "bad_email");
+        if (!email || !strchr(email, '@')) error_body(body, "refused", "invalid_email");
         else {
             set_text(&sign_in_email, email);
             put(body, "type", cJSON_CreateString("sign_in_started"));
@@ -920,10 +928,10 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         }
     } else if (!strcmp(type, "sign_in_pair")) {
         /* a pairing code comes from another device of the account; only this device's own is known */
-        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code"))) error_body(body, "refused", "wrong_code");
+        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code"))) error_body(body, "refused", "pairing_invalid");
         else { set_text(&pairing_code, NULL); put(body, "type", cJSON_CreateString("ack")); }
     } else if (!strcmp(type, "get_account")) {
-        if (!account_email) error_body(body, "not_signed_in", NULL);
+        if (!account_email) error_body(body, "refused", "no_account");
         else {
             put(body, "type", cJSON_CreateString("account"));
             cJSON_AddItemToObject(body, "email_masked", masked(account_email));
@@ -934,7 +942,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             cJSON_AddItemToObject(body, "devices", cJSON_Duplicate(devices, 1));
         }
     } else if (!strcmp(type, "create_pairing_code")) {
-        if (!account_email) error_body(body, "not_signed_in", NULL);
+        if (!account_email) error_body(body, "refused", "no_account");
         else {
             free(pairing_code);
             pairing_code = new_code();
@@ -956,7 +964,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         put(body, "type", cJSON_CreateString("platform_apps"));
         cJSON_AddItemToObject(body, "platforms", out);
     } else {
-        error_body(body, "unknown_request", type);
+        error_body(body, "bad_request", "bad_payload");
     }
 }
 
