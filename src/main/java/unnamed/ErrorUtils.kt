@@ -45,6 +45,9 @@ object ErrorUtils {
     fun illegalArgumentForKey(a: String, b: Any?, c: String, d: Any?, end: Int): Nothing = failArgument(a, b, c, d, end)
 
     @JvmStatic
+    fun failWithCause(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
+
+    @JvmStatic
     fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
 
     @JvmStatic

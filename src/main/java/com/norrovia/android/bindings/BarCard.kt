@@ -5,12 +5,12 @@ package com.norrovia.android.bindings
  * here.
  */
 public data class BarCard(
-    public var id: ULong,
+    @get:JvmName("getId_s_VKNKU") public var id: ULong,
     public var part: com.norrovia.android.bindings.BarPart,
     public var displayId: Int,
     public var countdown: Boolean,
     public var rect: com.norrovia.android.bindings.DpRect,
-    public var alpha: UByte,
+    @get:JvmName("getAlpha_w2LRezQ") public var alpha: UByte,
     public var wash: com.norrovia.android.bindings.BarWash,
     public var ops: List<com.norrovia.android.bindings.BarOp>,
     public var controls: List<com.norrovia.android.bindings.BarControl>,
@@ -19,5 +19,11 @@ public data class BarCard(
     public var help: String,
     public var hideAction: String
 ) {
+    /** The form Java calls, with the unsigned values as Long and Byte; the marker is unused. */
+    constructor(id: Long, part: BarPart, displayId: Int, countdown: Boolean, rect: DpRect, alpha: Byte, wash: BarWash,
+        ops: List<BarOp>, controls: List<BarControl>, label: String, panelText: String, help: String, hideAction: String,
+        marker: Unit?) :
+        this(id.toULong(), part, displayId, countdown, rect, alpha.toUByte(), wash, ops, controls, label, panelText, help, hideAction)
+
     public companion object
 }

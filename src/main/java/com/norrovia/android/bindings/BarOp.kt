@@ -5,7 +5,11 @@ package com.norrovia.android.bindings
  * breaks those sites until they handle it.
  */
 sealed class BarOp {
-    data class Card(val radius: Int, val border: Int, val fill: UInt, val line: UInt) : BarOp() {
+    data class Card(val radius: Int, val border: Int, @get:JvmName("getFill_pVg5ArA") val fill: UInt,
+        @get:JvmName("getLine_pVg5ArA") val line: UInt) : BarOp() {
+        /** The form Java calls, with the colors as Int; the marker is unused. */
+        constructor(radius: Int, border: Int, fill: Int, line: Int, marker: Unit?) : this(radius, border, fill.toUInt(), line.toUInt())
+
         /**
          * These empty companions let other files attach extension functions to each op type.
          */
@@ -16,22 +20,30 @@ sealed class BarOp {
         val x: Double,
         val y: Double,
         val r: Double,
-        val color: UInt,
+        @get:JvmName("getColor_pVg5ArA") val color: UInt,
         val alpha: Double,
     ) : BarOp() {
+        constructor(x: Double, y: Double, r: Double, color: Int, alpha: Double, marker: Unit?) : this(x, y, r, color.toUInt(), alpha)
+
         companion object
     }
 
-    data class Glyph(val glyph: BarGlyph, val rect: DpRect, val color: UInt, val opacity: UByte) :
-        BarOp() {
+    data class Glyph(val glyph: BarGlyph, val rect: DpRect, @get:JvmName("getColor_pVg5ArA") val color: UInt,
+        @get:JvmName("getOpacity_w2LRezQ") val opacity: UByte) : BarOp() {
+        constructor(glyph: BarGlyph, rect: DpRect, color: Int, opacity: Byte, marker: Unit?) : this(glyph, rect, color.toUInt(), opacity.toUByte())
+
         companion object
     }
 
-    data class Rect(val rect: DpRect, val color: UInt) : BarOp() {
+    data class Rect(val rect: DpRect, @get:JvmName("getColor_pVg5ArA") val color: UInt) : BarOp() {
+        constructor(rect: DpRect, color: Int, marker: Unit?) : this(rect, color.toUInt())
+
         companion object
     }
 
-    data class RoundRect(val rect: DpRect, val radius: Int, val color: UInt) : BarOp() {
+    data class RoundRect(val rect: DpRect, val radius: Int, @get:JvmName("getColor_pVg5ArA") val color: UInt) : BarOp() {
+        constructor(rect: DpRect, radius: Int, color: Int, marker: Unit?) : this(rect, radius, color.toUInt())
+
         companion object
     }
 
@@ -39,11 +51,15 @@ sealed class BarOp {
         companion object
     }
 
-    data class Stroke(val points: List<DpPoint>, val half: Double, val color: UInt, val alpha: Double) : BarOp() {
+    data class Stroke(val points: List<DpPoint>, val half: Double, @get:JvmName("getColor_pVg5ArA") val color: UInt, val alpha: Double) : BarOp() {
+        constructor(points: List<DpPoint>, half: Double, color: Int, alpha: Double, marker: Unit?) : this(points, half, color.toUInt(), alpha)
+
         companion object
     }
 
-    data class Text(val face: BarFace, val color: UInt, val text: String, val x: Int, val baseline: Int) : BarOp() {
+    data class Text(val face: BarFace, @get:JvmName("getColor_pVg5ArA") val color: UInt, val text: String, val x: Int, val baseline: Int) : BarOp() {
+        constructor(face: BarFace, color: Int, text: String, x: Int, baseline: Int, marker: Unit?) : this(face, color.toUInt(), text, x, baseline)
+
         companion object
     }
 

@@ -10,6 +10,11 @@ public interface Disposable {
 
    void destroy();
 
+   /** Destroys each Disposable among the objects, as Companion.destroy does. */
+   static void destroy(Object... objects) {
+      COMPANION.destroy(objects);
+   }
+
    final class Companion {
       static final Companion $$INSTANCE = new Companion();
 

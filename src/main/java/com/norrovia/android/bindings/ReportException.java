@@ -1,0 +1,28 @@
+package com.norrovia.android.bindings;
+
+/**
+ * Why a permission report was not taken.
+ */
+public class ReportException extends Exception {
+    ReportException(String message) {
+        super(message);
+    }
+
+    public static final class NotServing extends ReportException {
+        public NotServing() {
+            super("");
+        }
+    }
+
+    public static final class Invalid extends ReportException {
+        public Invalid() {
+            super("");
+        }
+    }
+
+    public static final class Refused extends ReportException {
+        public Refused() {
+            super("");
+        }
+    }
+}

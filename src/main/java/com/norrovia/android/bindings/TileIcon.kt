@@ -1,0 +1,11 @@
+package com.norrovia.android.bindings
+
+/**
+ * The tile's icon.
+ */
+enum class TileIcon {
+    FILLED,
+    OUTLINE,
+    OUTLINE_SLASH,
+    OUTLINE_EXCLAMATION,
+}

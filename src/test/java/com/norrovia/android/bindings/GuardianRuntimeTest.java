@@ -1,0 +1,147 @@
+package com.norrovia.android.bindings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The bindings load the native stand-in, pass its integrity check and drive its runtime. */
+@RunWith(RobolectricTestRunner.class)
+public class GuardianRuntimeTest {
+    private final AtomicInteger statusChanges = new AtomicInteger();
+
+    private GuardianRuntime start(String dataDir, String zone) throws Exception {
+        RuntimeConfig config = new RuntimeConfig(dataDir, dataDir, zone, "1.0", null, null);
+        SecretSealer sealer = new SecretSealer() {
+            @Override
+            public byte[] seal(byte[] plaintext) {
+                return plaintext;
+            }
+
+            @Override
+            public byte[] open(byte[] sealed) {
+                return sealed;
+            }
+        };
+        ApkInstaller installer = new ApkInstaller() {
+            @Override
+            public String signerSha256(String apkPath) {
+                return null;
+            }
+
+            @Override
+            public void install(String apkPath, String hint) {
+            }
+        };
+        ServiceEvents events = new ServiceEvents() {
+            @Override
+            public void statusChanged() {
+                statusChanges.incrementAndGet();
+            }
+
+            @Override
+            public void updateReady(String version) {
+            }
+        };
+        AppReader reader = new AppReader() {
+            @Override
+            public String signingCertificate(String packageName) {
+                return null;
+            }
+
+            @Override
+            public boolean opensWebPages(String packageName) {
+                return packageName.endsWith("browser");
+            }
+
+            @Override
+            public String label(String packageName) {
+                return null;
+            }
+        };
+        return GuardianRuntime.Companion.start(config, sealer, installer, events, reader);
+    }
+
+    private String dataDir() throws Exception {
+        return Files.createTempDirectory("guardian").toString();
+    }
+
+    @Test
+    public void backstopTicksWhileTheRuntimeRuns() throws Exception {
+        GuardianRuntime runtime = start(dataDir(), "UTC");
+        assertTrue(Guardian_androidKt.backstopTick());
+        assertTrue(Guardian_androidKt.appIsBrowser("org.example.browser"));
+        assertFalse(Guardian_androidKt.appIsBrowser("org.example.notes"));
+        runtime.close();
+        assertFalse(Guardian_androidKt.backstopTick());
+    }
+
+    @Test
+    public void startRefusesARelativeDataDirectory() throws Exception {
+        try {
+            start("relative/dir", "UTC");
+            fail();
+        } catch (StartException.BadPath expected) {
+        }
+        File file = File.createTempFile("guardian", "file");
+        try {
+            start(file.getPath(), "UTC");
+            fail();
+        } catch (StartException.Storage expected) {
+        }
+    }
+
+    @Test
+    public void zoneBroadcastReachesTheRuntime() throws Exception {
+        GuardianRuntime runtime = start(dataDir(), "UTC");
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            for (String zone : new String[]{"Europe/Berlin", "Europe/Berlin", "Asia/Tokyo"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zone));
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+                ShadowLooper.idleMainLooper();
+            }
+            // The runtime reports a change for each new zone, and none for the same zone again.
+            assertEquals(2, statusChanges.get());
+        } finally {
+            TimeZone.setDefault(saved);
+            runtime.close();
+        }
+    }
+
+    @Test
+    public void panelChannelAnswersUntilClosed() throws Exception {
+        GuardianRuntime runtime = start(dataDir(), "UTC");
+        PanelChannel channel = runtime.panel();
+        assertTrue(channel.isOpen());
+        assertEquals("{\"v\":2,\"id\":7,\"body\":{\"type\":\"error\",\"code\":\"unsupported\","
+                        + "\"reason\":\"the stand-in does not answer this request\"}}",
+                channel.request("{\"v\":2,\"id\":7,\"body\":{\"type\":\"get_status\"}}"));
+        try {
+            channel.request("not json");
+            fail();
+        } catch (PanelException.BadFrame expected) {
+        }
+        channel.closeChannel();
+        assertFalse(channel.isOpen());
+        try {
+            channel.request("{\"v\":2,\"id\":8,\"body\":{\"type\":\"get_status\"}}");
+            fail();
+        } catch (PanelException.Closed expected) {
+        }
+        runtime.close();
+    }
+}
