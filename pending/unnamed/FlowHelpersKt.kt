@@ -1,3 +1,5 @@
+@file:JvmName("FlowHelpersKt")
+
 package unnamed
 
 import android.app.Activity
@@ -21,6 +23,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 fun dispatchEmpty(composer: zu0) =
     composer.b(xr2((26.toByte())), Unit)
@@ -266,7 +269,7 @@ fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, control
             scopeValue = la0.F(composer)
             composer.h0(scopeValue)
         }
-        val scope = scopeValue as v40
+        val scope = scopeValue as CoroutineScope
         val hostStateChanged = composer.g(controller)
         var hostStateValue = composer.L()
         if (hostStateChanged || hostStateValue == u00.a) {
@@ -892,3 +895,13 @@ fun getSigningCertHashes(manager: PackageManager, packageName: String): List<Str
     // digits, so -1 becomes "ff" and each hash is 64 characters.
     return signatures.map { signature: Signature -> MessageDigest.getInstance("SHA-256").digest(signature.toByteArray()).joinToString("") { b -> "%02x".format(b) } }
 }
+
+// Outlined steps of generated hashCode() bodies: add one field's hash, then multiply.
+fun mix(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+
+fun mixString(acc: Int, value: String?, multiplier: Int): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
+
+fun mixBoolean(acc: Int, multiplier: Int, value: Boolean): Int = (acc + value.hashCode()) * multiplier
+
+/** The calling thread's id. */
+fun currentThreadId(): Long = Thread.currentThread().id

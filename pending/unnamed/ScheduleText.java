@@ -241,7 +241,7 @@ public final class ScheduleText {
                 // Milliseconds become whole minutes with an unsigned divide that truncates.
                 // 1800000 gives "30-minute wait", 90000 gives "1-minute", anything under 60000
                 // gives "0-minute". A negative value reads as a very large unsigned count.
-                return BuilderUtil.concatThree("an unlock request and a ", Duration3.unsignedToString(Long.divideUnsigned(partnerInfo.unlockWaitMillis, 60000L)), "-minute wait");
+                return BuilderUtil.concatThree("an unlock request and a ", ColorEquality.unsignedToString(Long.divideUnsigned(partnerInfo.unlockWaitMillis, 60000L)), "-minute wait");
             }
         }
         // Also reached when neither mode is set.
@@ -258,4 +258,51 @@ public final class ScheduleText {
     public static final ListFormatter noDaysSelected = new ListFormatter("SchNoDaysSelected", "No days are selected, so this schedule never runs.");
     public static final ListFormatter settingsMissing = new ListFormatter("SchSettingsMissing", "Settings are not loaded yet. Try again.");
     public static final ListFormatter zeroLength = new ListFormatter("SchZeroLength", "Start and end are the same, so this schedule never runs.");
+
+    public static final ListFormatter FOOTNOTE = new ListFormatter("SchFootnote", "Times are in this phone's time zone.");
+    public static final ListFormatter daysAll = new ListFormatter("SchDaysAll", "Every day");
+    public static final ListFormatter d = new ListFormatter("SchEmptyTitle", "No schedules yet");
+    public static final ListFormatter e = new ListFormatter("SchEmptyBody", "A schedule locks settings at set times, like a bedtime.");
+    public static final ListFormatter p = new ListFormatter("SchAdd", "Add a schedule");
+
+    public static final ListFormatter frozenLabel = new ListFormatter("SchFrozenLabel", "Frozen");
+    public static final ListFormatter createLockedTitle = new ListFormatter("SchCreateLockedTitle", "Schedules can't be added now");
+    public static final ListFormatter editLockedTitle = new ListFormatter("SchEditLockedTitle", "This schedule can't be changed now");
+    public static final ListFormatter lockedBecause = new ListFormatter("SchLockedBecause", "Locked: {reason}");
+    public static final ListFormatter disableTitle = new ListFormatter("SchDisableTitle", "Turn off “{name}”?");
+    public static final ListFormatter disableHint = new ListFormatter("SchDisableHint", "Turning a schedule off lowers protection, so it needs an unlock.");
+    public static final ListFormatter saveEnabledTitle = new ListFormatter("SchSaveEnabledTitle", "Save “{name}”?");
+    public static final ListFormatter saveEnabledHint = new ListFormatter("SchSaveEnabledHint", "This schedule is on, so a change that lowers protection needs an unlock.");
+    public static final ListFormatter saveConfirm = new ListFormatter("SchSaveConfirm", "Schedule saved.");
+    public static final ListFormatter deleteEnabledTitle = new ListFormatter("SchDeleteEnabledTitle", "Remove “{name}”?");
+    public static final ListFormatter deleteEnabledHint = new ListFormatter("SchDeleteEnabledHint", "This schedule is on, so removing it needs an unlock.");
+    public static final ListFormatter unavailable = new ListFormatter("SchUnavailable", "Schedules are not available right now.");
+    public static final ListFormatter strictBadge = new ListFormatter("SchStrictBadge", "Strict");
+    public static final ListFormatter blockBadge = new ListFormatter("SchBlockBadge", "Blocks {what}");
+    public static final ListFormatter limitBadge = new ListFormatter("SchLimitBadge", "Limits {what}");
+    public static final ListFormatter frozenUntil = new ListFormatter("SchFrozenUntil", "Frozen until {time}");
+    public static final ListFormatter frozenIndefinitely = new ListFormatter("SchFrozenIndefinitely", "Frozen with no end date");
+    public static final ListFormatter runningUntil = new ListFormatter("SchRunningUntil", "Running until {time}");
+    public static final ListFormatter nextToday = new ListFormatter("SchNextToday", "Next: today at {time}");
+    public static final ListFormatter nextLater = new ListFormatter("SchNextLater", "Next: {time}");
+    public static final ListFormatter finished = new ListFormatter("SchFinished", "Finished");
+    public static final ListFormatter noUpcoming = new ListFormatter("SchNoUpcoming", "Nothing coming up");
+    public static final ListFormatter oneTimeNote = new ListFormatter("SchOneTimeNote", "Runs once.");
+    public static final ListFormatter overnightNote = new ListFormatter("SchOvernightNote", "Ends the next day.");
+    public static final ListFormatter localTimeNote = new ListFormatter("SchLocalTimeNote", "Times are in {zone}.");
+    public static final ListFormatter runningStatus = new ListFormatter("SchRunningStatus", "Running, ends {time}");
+    public static final ListFormatter enabledStatus = new ListFormatter("SchEnabledStatus", "On");
+    public static final ListFormatter runningLockedHint = new ListFormatter("SchRunningLockedHint", "It's running, so a change that lowers protection waits until it ends.");
+    public static final ListFormatter editableHint = new ListFormatter("SchEditableHint", "You can change this schedule.");
+    public static final ListFormatter lockedHint = new ListFormatter("SchLockedHint", "Locked: {reason}");
+    public static final ListFormatter lockedLabel = new ListFormatter("SchLockedLabel", "Locked");
+    public static final ListFormatter frozenRunningLabel = new ListFormatter("SchFrozenRunningLabel", "Frozen, running");
+    public static final ListFormatter enabledName = new ListFormatter("SchEnabledName", "{name} (on)");
+    public static final ListFormatter overlapPair = new ListFormatter("SchOverlapPair", "“{first}” and “{second}” overlap.");
+    public static final ListFormatter nothingRunning = new ListFormatter("SchNothingRunning", "Nothing running now");
+    public static final ListFormatter runningHint = new ListFormatter("SchRunningHint", "Raising protection applies at once.");
+    public static final ListFormatter editTitle = new ListFormatter("SchEditTitle", "Edit the schedule");
+    public static final ListFormatter editHint = new ListFormatter("SchEditHint", "Changes that lower protection need an unlock.");
+    public static final ListFormatter readOnlyTitle = new ListFormatter("SchReadOnlyTitle", "View the schedule");
+    public static final ListFormatter readOnlyHint = new ListFormatter("SchReadOnlyHint", "This schedule can't be changed now.");
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// The node constructors of the stand-in (ComposeUiNode.Constructor and the leaf nodes).
-final class NodeFactory implements u80 {
+// The node constructors of the stand-in (ComposeUiNode.Constructor and the leaf nodes), under the
+// name NodeFactory that callers give the type.
+public final class NodeFactory implements NodeConstructor {
     final byte kind;
 
     NodeFactory(byte kind) {
@@ -15,6 +16,10 @@ final class NodeFactory implements u80 {
                 return new TextNode();
             case 2:
                 return new IconNode();
+            case 3:
+                return new ToggleNode(false);
+            case 4:
+                return new ProgressNode();
             default:
                 return new LayoutNodeBase();
         }

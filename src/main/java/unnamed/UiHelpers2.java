@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Helpers merged by the shrinker under this name; here the Compose runtime's state factories. */
+import kotlin.UnsignedKt;
+
+/** Helpers merged by the shrinker under this name: the Compose runtime's state factories and unsigned conversions. */
 public final class UiHelpers2 {
     private UiHelpers2() {
+    }
+
+    public static double unsignedIntToDouble(int value) {
+        return UnsignedKt.uintToDouble(value);
+    }
+
+    public static double unsignedLongToDouble(long value) {
+        return UnsignedKt.ulongToDouble(value);
     }
 
     /** mutableStateOf: a state holding value, compared by structural equality. */
