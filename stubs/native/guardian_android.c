@@ -10,9 +10,11 @@
 #include <errno.h>
 #include <pthread.h>
 #include <stdint.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #include <sys/stat.h>
+#include <time.h>
 #include <unistd.h>
 
 #include <cjson/cJSON.h>
@@ -664,6 +666,979 @@ EXPORT void uniffi_guardian_android_fn_method_agenthandle_window_changed(uint64_
     release(handle, OBJ_AGENT);
 }
 
+/* ---- Panel: the answers to the app's panel requests ----
+ * panel_serve(request) answers one envelope {"v","id","body":{"type",...}} with the reply the app
+ * reads for it (same v and id), or returns NULL when the request is no envelope. Everything it
+ * reports was set by earlier requests: the settings each intent changed, the master password,
+ * the unlock session and the timed wait, the partner and the codes mailed to them, schedules,
+ * youth profiles, the activity rows, report previews, the account signed in and its pairing
+ * codes. Nothing is written to disk. A change that loosens protection needs an open unlock
+ * session once a master password is set, and is refused while a Ulysses contract runs. */
+
+#define PANEL_SESSION_MS 900000   /* an unlock session lasts 15 minutes */
+#define PANEL_READY_MS 86400000   /* a finished wait lapses when not used within 24 hours */
+#define PANEL_TRIES 5             /* wrong passwords before a lockout */
+#define PANEL_LOCKOUT_MS 60000
+#define PANEL_CODE_S 600          /* sign-in and pairing codes last ten minutes */
+
+static pthread_mutex_t panel_lock = PTHREAD_MUTEX_INITIALIZER;
+static cJSON *ps;                 /* the reported settings: status keys, kept per command */
+static cJSON *activity;           /* rows {at_ms, shield, title, ...}, oldest first */
+static cJSON *previews;           /* hold_id -> {jpeg_base64, width, height} */
+static cJSON *devices;            /* the account's devices */
+static cJSON *prefs;              /* this device's preferences: id -> value */
+static char *password, *partner_code, *recovery_code, *pairing_code, *account_email, *sign_in_email;
+static uint64_t session_until, wait_ends, wait_ready_until, lockout_until, activity_revision, cleared_through;
+static int64_t ulysses_end_unix_ms;
+static int failed_tries, uninstall_prepared;
+static unsigned panel_serial;
+
+static uint64_t mono_ms(void) {
+    struct timespec t;
+    clock_gettime(CLOCK_MONOTONIC, &t);
+    return (uint64_t)t.tv_sec * 1000 + (uint64_t)t.tv_nsec / 1000000;
+}
+
+static int64_t wall_ms(void) {
+    struct timespec t;
+    clock_gettime(CLOCK_REALTIME, &t);
+    return (int64_t)t.tv_sec * 1000 + t.tv_nsec / 1000000;
+}
+
+static void put(cJSON *obj, const char *key, cJSON *value) {
+    if (cJSON_GetObjectItemCaseSensitive(obj, key)) cJSON_ReplaceItemInObjectCaseSensitive(obj, key, value);
+    else cJSON_AddItemToObject(obj, key, value);
+}
+
+static cJSON *item(cJSON *obj, const char *key) {
+    return cJSON_GetObjectItemCaseSensitive(obj, key);
+}
+
+static const char *text(cJSON *obj, const char *key) {
+    cJSON *v = item(obj, key);
+    return cJSON_IsString(v) ? v->valuestring : NULL;
+}
+
+static double number(cJSON *obj, const char *key, double otherwise) {
+    cJSON *v = item(obj, key);
+    return cJSON_IsNumber(v) ? v->valuedouble : otherwise;
+}
+
+static int flag(cJSON *obj, const char *key, int otherwise) {
+    cJSON *v = item(obj, key);
+    return cJSON_IsBool(v) ? cJSON_IsTrue(v) : otherwise;
+}
+
+static void set_text(char **slot, const char *value) {
+    free(*slot);
+    *slot = value ? strdup(value) : NULL;
+}
+
+/* A code of six digits, new each time. */
+static char *new_code(void) {
+    char *code = malloc(8);
+    snprintf(code, 8, "%06u", (unsigned)((mono_ms() * 2654435761u + ++panel_serial * 40503u) % 1000000));
+    return code;
+}
+
+/* "someone@example.org" -> "s***e@example.org". */
+static cJSON *masked(const char *email) {
+    char out[256];
+    const char *at = email ? strchr(email, '@') : NULL;
+    if (!at || at == email) return cJSON_CreateString("***");
+    snprintf(out, sizeof out, "%c***%c%s", email[0], at[-1], at);
+    return cJSON_CreateString(out);
+}
+
+static cJSON *flags(const char *const *keys, int on) {
+    cJSON *o = cJSON_CreateObject();
+    for (; *keys; keys++) cJSON_AddBoolToObject(o, *keys, on);
+    return o;
+}
+
+static const char *const CATEGORIES[] = {"news", "shopping", "finance", "video", "forums", "gaming", "social_media", NULL};
+static const char *const PLATFORMS[] = {"x", "facebook", "instagram", "reddit", "tiktok", "youtube", "linkedin", NULL};
+
+static void panel_defaults(void) {
+    cJSON_Delete(ps);
+    ps = cJSON_CreateObject();
+    cJSON_AddBoolToObject(ps, "monitoring", 1);
+    cJSON_AddNumberToObject(ps, "tier", 0);
+    cJSON *s = cJSON_AddObjectToObject(ps, "settings");
+    cJSON_AddBoolToObject(s, "early_intent", 1);
+    cJSON *d = cJSON_AddObjectToObject(s, "distraction");
+    cJSON_AddBoolToObject(d, "main", 0);
+    cJSON_AddItemToObject(d, "categories", flags(CATEGORIES, 0));
+    cJSON_AddItemToObject(s, "platforms", flags(PLATFORMS, 0));
+    cJSON *t = cJSON_AddObjectToObject(s, "trip_lines");
+    cJSON_AddNumberToObject(t, "pornography_milli", 500);
+    cJSON_AddNumberToObject(t, "early_intent_milli", 500);
+    cJSON_AddNumberToObject(t, "distraction_milli", 500);
+    cJSON *f = cJSON_AddObjectToObject(s, "follow_recommended");
+    cJSON_AddBoolToObject(f, "early_intent", 1);
+    cJSON_AddBoolToObject(f, "distraction", 1);
+    cJSON *c = cJSON_AddObjectToObject(s, "cool_off");
+    cJSON_AddBoolToObject(c, "enabled", 0);
+    cJSON_AddNumberToObject(c, "trigger_count", 3);
+    cJSON_AddNumberToObject(c, "window_ms", 600000);
+    cJSON_AddNumberToObject(c, "block_ms", 1800000);
+    cJSON_AddBoolToObject(s, "safe_reveal", 0);
+    cJSON_AddBoolToObject(s, "ocr", 1);
+    cJSON_AddStringToObject(s, "channel", "stable");
+    cJSON_AddNumberToObject(ps, "delay_ms", 600000);
+    cJSON_AddNumberToObject(ps, "silence_alert_days", 0);
+    cJSON *a = cJSON_AddObjectToObject(ps, "partner_alerts");
+    cJSON_AddBoolToObject(a, "on", 0);
+    cJSON_AddBoolToObject(a, "details", 0);
+    cJSON_AddItemToObject(ps, "schedules", cJSON_CreateArray());
+    cJSON_AddItemToObject(ps, "youth", cJSON_CreateArray());
+    cJSON_AddItemToObject(ps, "about", cJSON_CreateArray());
+    cJSON_AddItemToObject(ps, "excluded_apps", cJSON_CreateArray());
+    cJSON_AddItemToObject(ps, "permissions", cJSON_CreateArray());
+    cJSON_AddBoolToObject(ps, "system_lockdown", 0);
+    cJSON_AddBoolToObject(ps, "autostart", 1);
+    cJSON_AddBoolToObject(ps, "first_run", 1);
+}
+
+static int session_open(void) {
+    return session_until > mono_ms();
+}
+
+static int ulysses_running(void) {
+    return ulysses_end_unix_ms > wall_ms();
+}
+
+static uint64_t left(uint64_t until) {
+    uint64_t now = mono_ms();
+    return until > now ? until - now : 0;
+}
+
+static cJSON *status_body(void) {
+    cJSON *b = cJSON_Duplicate(ps, 1);
+    cJSON *s = item(b, "settings");
+    cJSON_AddStringToObject(b, "type", "status");
+    cJSON *sh = cJSON_AddObjectToObject(b, "shields");
+    cJSON_AddBoolToObject(sh, "pornography", 1);
+    cJSON_AddBoolToObject(sh, "early_intent", flag(s, "early_intent", 1));
+    cJSON_AddBoolToObject(sh, "distraction", flag(item(s, "distraction"), "main", 0));
+    cJSON_AddBoolToObject(sh, "youth", flag(ps, "youth_armed", 0));
+    cJSON_AddItemToObject(b, "scopes", cJSON_Duplicate(item(item(s, "distraction"), "categories"), 1));
+    cJSON_AddItemToObject(b, "platforms", cJSON_Duplicate(item(s, "platforms"), 1));
+    cJSON_AddStringToObject(b, "channel", text(s, "channel"));
+    cJSON_AddBoolToObject(b, "password_set", password != NULL);
+    cJSON_AddBoolToObject(b, "settings_freeze", ulysses_running());
+    cJSON_AddStringToObject(b, "lock", ulysses_running() ? "settings_freeze" : "none");
+    cJSON_AddNumberToObject(b, "ulysses_remaining_ms", ulysses_running() ? (double)(ulysses_end_unix_ms - wall_ms()) : 0);
+    cJSON_AddNumberToObject(b, "password_lockout_remaining_ms", (double)left(lockout_until));
+    if (session_open()) {
+        cJSON *o = cJSON_AddObjectToObject(b, "session");
+        cJSON_AddStringToObject(o, "scope", "settings");
+        cJSON_AddNumberToObject(o, "remaining_ms", (double)left(session_until));
+    }
+    if (wait_ends && mono_ms() < wait_ready_until) {
+        cJSON *w = cJSON_AddObjectToObject(b, "unlock_wait");
+        cJSON_AddNumberToObject(w, "remaining_ms", (double)left(wait_ends));
+        cJSON_AddStringToObject(w, "phase", mono_ms() < wait_ends ? "waiting" : "ready");
+        cJSON_AddBoolToObject(w, "paused", 0);
+        if (mono_ms() >= wait_ends) cJSON_AddNumberToObject(w, "lapses_in_ms", (double)left(wait_ready_until));
+    }
+    if (account_email) {
+        cJSON *r = cJSON_AddObjectToObject(b, "recovery");
+        cJSON_AddItemToObject(r, "email_masked", masked(account_email));
+        cJSON_AddBoolToObject(r, "is_account", 1);
+    }
+    if (sign_in_email || account_email) {
+        cJSON *si = cJSON_AddObjectToObject(b, "sign_in");
+        cJSON_AddStringToObject(si, "state", account_email ? "signed_in" : "code_sent");
+        cJSON_AddItemToObject(si, "email_masked", masked(account_email ? account_email : sign_in_email));
+    }
+    return b;
+}
+
+/* ---- intents ---- */
+
+static cJSON *find_by_id(cJSON *array, const char *id) {
+    cJSON *e;
+    cJSON_ArrayForEach(e, array) {
+        const char *eid = text(e, "id");
+        if (eid && id && !strcmp(eid, id)) return e;
+    }
+    return NULL;
+}
+
+/* Whether a category or platform that is on now would be off after `next`. */
+static int drops(cJSON *now, cJSON *next, int next_is_list) {
+    cJSON *e;
+    cJSON_ArrayForEach(e, now) {
+        if (!cJSON_IsTrue(e)) continue;
+        int kept = 0;
+        if (next_is_list) {
+            cJSON *n;
+            cJSON_ArrayForEach(n, next) if (cJSON_IsString(n) && !strcmp(n->valuestring, e->string)) kept = 1;
+        } else {
+            kept = flag(next, e->string, 0);
+        }
+        if (!kept) return 1;
+    }
+    return 0;
+}
+
+/* The unlock purpose a change needs, or NULL when it does not loosen protection. */
+static const char *loosens(const char *kind, cJSON *in) {
+    cJSON *s = item(ps, "settings");
+    int off = !flag(in, "enabled", 1);
+    if (!strcmp(kind, "stop") || !strcmp(kind, "quit")) return "stop";
+    if (!strcmp(kind, "prepare_uninstall")) return "uninstall";
+    if (!strcmp(kind, "setup_reset") || !strcmp(kind, "clear_history") || !strcmp(kind, "delete_schedule")
+            || !strcmp(kind, "add_excluded_app")) return "settings";
+    if (!strcmp(kind, "set_toggle") || !strcmp(kind, "set_ocr") || !strcmp(kind, "set_monitoring")
+            || !strcmp(kind, "set_autostart") || !strcmp(kind, "set_platform") || !strcmp(kind, "set_system_lockdown")
+            || !strcmp(kind, "set_safe_reveal")) return off ? "settings" : NULL;
+    if (!strcmp(kind, "set_distraction") || !strcmp(kind, "set_scope")) {
+        cJSON *d = item(s, "distraction");
+        if (flag(d, "main", 0) && !flag(in, "main", 1)) return "settings";
+        return item(in, "scopes") && drops(item(d, "categories"), item(in, "scopes"), 1) ? "settings" : NULL;
+    }
+    if (!strcmp(kind, "set_tier")) return number(in, "tier", 0) < number(ps, "tier", 0) ? "settings" : NULL;
+    if (!strcmp(kind, "set_delay")) return number(in, "delay_ms", 0) < number(ps, "delay_ms", 0) ? "settings" : NULL;
+    if (!strcmp(kind, "set_trip_line")) {
+        char key[64];
+        snprintf(key, sizeof key, "%s_milli", text(in, "shield") ? text(in, "shield") : "");
+        return number(in, "milli", 0) > number(item(s, "trip_lines"), key, 1000) ? "settings" : NULL;
+    }
+    if (!strcmp(kind, "set_cool_off")) {
+        cJSON *c = item(s, "cool_off");
+        if (!flag(c, "enabled", 0)) return NULL;
+        return off || number(in, "trigger_count", 0) > number(c, "trigger_count", 0)
+                || number(in, "window_ms", 0) < number(c, "window_ms", 0)
+                || number(in, "block_ms", 0) < number(c, "block_ms", 0) ? "settings" : NULL;
+    }
+    if (!strcmp(kind, "set_silence_alert")) return number(in, "days", 0) > number(ps, "silence_alert_days", 0) ? "settings" : NULL;
+    if (!strcmp(kind, "set_partner_alerts")) {
+        cJSON *a = item(ps, "partner_alerts");
+        return (flag(a, "on", 0) && !flag(in, "on", 0)) || (flag(a, "details", 0) && !flag(in, "details", 0)) ? "settings" : NULL;
+    }
+    if (!strcmp(kind, "upsert_schedule")) return find_by_id(item(ps, "schedules"), text(item(in, "schedule"), "id")) ? "settings" : NULL;
+    if (!strcmp(kind, "upsert_youth") || !strcmp(kind, "delete_youth")) {
+        cJSON *p = find_by_id(item(ps, "youth"), !strcmp(kind, "delete_youth") ? text(in, "id") : text(item(in, "profile"), "id"));
+        return p && flag(p, "armed", 0) ? "youth" : NULL;
+    }
+    if (!strcmp(kind, "set_youth_armed")) return flag(in, "armed", 1) ? NULL : "youth";
+    return NULL;
+}
+
+static void refused(cJSON *result, const char *reason) {
+    put(result, "outcome", cJSON_CreateString("refused"));
+    put(result, "reason", cJSON_CreateString(reason));
+}
+
+/* A setting the app named that the stand-in does not know: {"bad_setting": {"id": ...}}. */
+static void bad_setting(cJSON *result, const char *id) {
+    cJSON *reason = cJSON_CreateObject();
+    cJSON_AddStringToObject(cJSON_AddObjectToObject(reason, "bad_setting"), "id", id ? id : "?");
+    put(result, "outcome", cJSON_CreateString("refused"));
+    put(result, "reason", reason);
+}
+
+static void add_activity(int64_t at_ms, const char *shield, const char *title) {
+    cJSON *row = cJSON_CreateObject();
+    cJSON_AddNumberToObject(row, "at_ms", (double)at_ms);
+    cJSON_AddStringToObject(row, "shield", shield ? shield : "");
+    cJSON_AddStringToObject(row, "title", title ? title : "");
+    cJSON_AddItemToArray(activity, row);
+    activity_revision++;
+}
+
+static cJSON *settings_file(void);
+static int password_try(const char *given);
+static void import_settings(cJSON *contents, cJSON *reply);
+
+/* Applies one intent to the kept settings; the outcome goes into result, extra keys into reply. */
+static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *reply) {
+    cJSON *s = item(ps, "settings");
+    cJSON *enabled = cJSON_CreateBool(flag(in, "enabled", 1));
+    put(result, "outcome", cJSON_CreateString("applied"));
+    if (!strcmp(kind, "set_toggle")) {
+        const char *shield = text(in, "shield");
+        if (shield && !strcmp(shield, "pornography")) { if (!cJSON_IsTrue(enabled)) refused(result, "not_authorized"); }
+        else if (!strcmp(shield ? shield : "", "early_intent")) put(s, "early_intent", cJSON_Duplicate(enabled, 0));
+        else if (!strcmp(shield ? shield : "", "distraction")) put(item(s, "distraction"), "main", cJSON_Duplicate(enabled, 0));
+        else bad_setting(result, shield);
+    } else if (!strcmp(kind, "set_ocr")) put(s, "ocr", cJSON_Duplicate(enabled, 0));
+    else if (!strcmp(kind, "set_safe_reveal")) put(s, "safe_reveal", cJSON_Duplicate(enabled, 0));
+    else if (!strcmp(kind, "set_monitoring")) put(ps, "monitoring", cJSON_Duplicate(enabled, 0));
+    else if (!strcmp(kind, "set_autostart")) put(ps, "autostart", cJSON_Duplicate(enabled, 0));
+    else if (!strcmp(kind, "set_system_lockdown")) put(ps, "system_lockdown", cJSON_Duplicate(enabled, 0));
+    else if (!strcmp(kind, "stop") || !strcmp(kind, "quit")) put(ps, "monitoring", cJSON_CreateFalse());
+    else if (!strcmp(kind, "set_channel")) put(s, "channel", cJSON_CreateString(text(in, "channel") ? text(in, "channel") : "stable"));
+    else if (!strcmp(kind, "set_distraction") || !strcmp(kind, "set_scope")) {
+        cJSON *d = item(s, "distraction");
+        if (item(in, "main")) put(d, "main", cJSON_CreateBool(flag(in, "main", 0)));
+        if (cJSON_IsArray(item(in, "scopes"))) {
+            for (const char *const *k = CATEGORIES; *k; k++) {
+                int on = 0;
+                cJSON *c;
+                cJSON_ArrayForEach(c, item(in, "scopes")) on |= cJSON_IsString(c) && !strcmp(c->valuestring, *k);
+                put(item(d, "categories"), *k, cJSON_CreateBool(on));
+            }
+        }
+    } else if (!strcmp(kind, "set_platform")) {
+        const char *p = text(in, "platform");
+        if (p && item(item(s, "platforms"), p)) put(item(s, "platforms"), p, cJSON_Duplicate(enabled, 0));
+        else bad_setting(result, p);
+    } else if (!strcmp(kind, "set_trip_line")) {
+        char key[64];
+        snprintf(key, sizeof key, "%s_milli", text(in, "shield") ? text(in, "shield") : "");
+        if (item(item(s, "trip_lines"), key)) put(item(s, "trip_lines"), key, cJSON_CreateNumber(number(in, "milli", 500)));
+        else bad_setting(result, text(in, "shield"));
+    } else if (!strcmp(kind, "set_follow_recommended")) {
+        const char *shield = text(in, "shield");
+        if (shield && item(item(s, "follow_recommended"), shield))
+            put(item(s, "follow_recommended"), shield, cJSON_CreateBool(flag(in, "follow", 1)));
+        else bad_setting(result, shield);
+    } else if (!strcmp(kind, "set_cool_off")) {
+        cJSON *c = item(s, "cool_off");
+        put(c, "enabled", cJSON_Duplicate(enabled, 0));
+        put(c, "trigger_count", cJSON_CreateNumber(number(in, "trigger_count", 3)));
+        put(c, "window_ms", cJSON_CreateNumber(number(in, "window_ms", 600000)));
+        put(c, "block_ms", cJSON_CreateNumber(number(in, "block_ms", 1800000)));
+    } else if (!strcmp(kind, "set_tier")) {
+        put(ps, "tier", cJSON_CreateNumber(number(in, "tier", 0)));
+        put(ps, "partner_mode", cJSON_CreateString(text(in, "partner_mode") ? text(in, "partner_mode") : "key"));
+    } else if (!strcmp(kind, "set_delay")) put(ps, "delay_ms", cJSON_CreateNumber(number(in, "delay_ms", 0)));
+    else if (!strcmp(kind, "set_silence_alert")) put(ps, "silence_alert_days", cJSON_CreateNumber(number(in, "days", 0)));
+    else if (!strcmp(kind, "set_partner_alerts")) {
+        put(item(ps, "partner_alerts"), "on", cJSON_CreateBool(flag(in, "on", 0)));
+        put(item(ps, "partner_alerts"), "details", cJSON_CreateBool(flag(in, "details", 0)));
+    } else if (!strcmp(kind, "set_about")) {
+        cJSON *about = cJSON_CreateArray(), *t;
+        cJSON_ArrayForEach(t, item(in, "items")) if (cJSON_IsString(t)) {
+            cJSON *a = cJSON_CreateObject();
+            cJSON_AddStringToObject(a, "text", t->valuestring);
+            cJSON_AddItemToArray(about, a);
+        }
+        put(ps, "about", about);
+    } else if (!strcmp(kind, "set_preferences")) {
+        cJSON *c;
+        cJSON_ArrayForEach(c, item(in, "changes")) if (text(c, "id"))
+            put(prefs, text(c, "id"), cJSON_Duplicate(item(c, "value"), 1));
+    } else if (!strcmp(kind, "upsert_schedule") || !strcmp(kind, "upsert_youth")) {
+        int youth = !strcmp(kind, "upsert_youth");
+        cJSON *list = item(ps, youth ? "youth" : "schedules");
+        cJSON *entry = cJSON_Duplicate(item(in, youth ? "profile" : "schedule"), 1);
+        char id[32];
+        if (!cJSON_IsObject(entry)) { cJSON_Delete(entry); bad_setting(result, youth ? "profile" : "schedule"); }
+        else {
+            if (!text(entry, "id") || !*text(entry, "id")) {
+                snprintf(id, sizeof id, "%s-%u", youth ? "youth" : "schedule", ++panel_serial);
+                put(entry, "id", cJSON_CreateString(id));
+            }
+            cJSON *old = find_by_id(list, text(entry, "id"));
+            if (youth && !item(entry, "armed")) put(entry, "armed", cJSON_CreateBool(old && flag(old, "armed", 0)));
+            if (old) cJSON_ReplaceItemViaPointer(list, old, entry);
+            else cJSON_AddItemToArray(list, entry);
+        }
+    } else if (!strcmp(kind, "delete_schedule") || !strcmp(kind, "delete_youth")) {
+        cJSON *list = item(ps, !strcmp(kind, "delete_youth") ? "youth" : "schedules");
+        cJSON *old = find_by_id(list, text(in, "id"));
+        if (old) cJSON_Delete(cJSON_DetachItemViaPointer(list, old));
+        else refused(result, !strcmp(kind, "delete_youth") ? "bad_payload" : "bad_schedule");
+    } else if (!strcmp(kind, "set_youth_armed")) {
+        cJSON *p = find_by_id(item(ps, "youth"), text(in, "id"));
+        if (p) put(p, "armed", cJSON_CreateBool(flag(in, "armed", 0)));
+        else refused(result, "bad_payload");
+        int any = 0;
+        cJSON_ArrayForEach(p, item(ps, "youth")) any |= flag(p, "armed", 0);
+        put(ps, "youth_armed", cJSON_CreateBool(any));
+    } else if (!strcmp(kind, "add_excluded_app") || !strcmp(kind, "remove_excluded_app")) {
+        cJSON *list = item(ps, "excluded_apps"), *e, *app = item(in, "app");
+        const char *pkg = text(app, "package") ? text(app, "package") : text(app, "package_name");
+        cJSON *found = NULL;
+        cJSON_ArrayForEach(e, list) {
+            const char *p = text(e, "package") ? text(e, "package") : text(e, "package_name");
+            if (p && pkg && !strcmp(p, pkg)) found = e;
+        }
+        if (!strcmp(kind, "add_excluded_app")) {
+            if (found) refused(result, "excluded_duplicate");
+            else if (cJSON_IsObject(app)) cJSON_AddItemToArray(list, cJSON_Duplicate(app, 1));
+            else bad_setting(result, "app");
+        } else if (found) cJSON_Delete(cJSON_DetachItemViaPointer(list, found));
+        else refused(result, "excluded_not_found");
+    } else if (!strcmp(kind, "clear_history")) {
+        cJSON_Delete(activity);
+        activity = cJSON_CreateArray();
+        cleared_through = (uint64_t)wall_ms();
+        activity_revision++;
+    } else if (!strcmp(kind, "setup_reset")) {
+        panel_defaults();
+        set_text(&password, NULL);
+    } else if (!strcmp(kind, "complete_setup")) {
+        if (text(in, "password") && *text(in, "password")) set_text(&password, text(in, "password"));
+        put(ps, "first_run", cJSON_CreateFalse());
+    } else if (!strcmp(kind, "prepare_uninstall")) uninstall_prepared = 1;
+    else if (!strcmp(kind, "check_for_updates") || !strcmp(kind, "prepare_upgrade")) {
+        /* no update service: the installed version is the newest known */
+        cJSON *u = cJSON_CreateObject();
+        cJSON_AddStringToObject(u, "current_version", app_version ? app_version : "");
+        cJSON_AddStringToObject(u, "available_version", app_version ? app_version : "");
+        cJSON_AddStringToObject(u, "phase", "up_to_date");
+        put(ps, "update", u);
+    } else if (!strcmp(kind, "export_support_bundle") || !strcmp(kind, "full_detail_export")) {
+        int full = !strcmp(kind, "full_detail_export") || flag(in, "full", 0);
+        /* the full detail holds private text: it takes the master password once one is set */
+        if (full && password && !password_try(text(in, "password"))) refused(result, "password_rejected");
+        else {
+            char path[4096];
+            snprintf(path, sizeof path, "%s/support-bundle.json", cache_dir ? cache_dir : ".");
+            cJSON *bundle = status_body();
+            if (!full) { cJSON_DeleteItemFromObject(bundle, "recovery"); cJSON_DeleteItemFromObject(bundle, "sign_in"); }
+            cJSON_AddItemToObject(bundle, "activity", full ? cJSON_Duplicate(activity, 1) : cJSON_CreateArray());
+            char *data = cJSON_Print(bundle);
+            FILE *f = fopen(path, "w");
+            if (f) { fputs(data, f); fclose(f); cJSON_AddStringToObject(reply, "path", path); }
+            else refused(result, "unknown");
+            cJSON_free(data);
+            cJSON_Delete(bundle);
+        }
+    } else if (!strcmp(kind, "sign_in_code")) {
+        /* the mailed code is checked by the account service; the stand-in takes any code */
+        if (!sign_in_email) refused(result, "no_account");
+        else if (!text(in, "code") || !*text(in, "code")) refused(result, "code_wrong");
+        else {
+            set_text(&account_email, sign_in_email);
+            set_text(&sign_in_email, NULL);
+            cJSON_Delete(devices);
+            devices = cJSON_CreateArray();
+            cJSON *dv = cJSON_CreateObject();
+            cJSON_AddStringToObject(dv, "device_id", device_ssaid ? device_ssaid : "this");
+            cJSON_AddStringToObject(dv, "name", device_name ? device_name : "");
+            cJSON_AddStringToObject(dv, "platform", "android");
+            cJSON_AddBoolToObject(dv, "protected", flag(ps, "monitoring", 1));
+            cJSON_AddBoolToObject(dv, "this_device", 1);
+            cJSON_AddBoolToObject(dv, "removable", 0);
+            cJSON_AddItemToArray(devices, dv);
+        }
+    } else if (!strcmp(kind, "sign_in_cancel")) set_text(&sign_in_email, NULL);
+    else if (!strcmp(kind, "sign_in_resolve")) { if (!account_email) refused(result, "no_account"); }
+    else if (!strcmp(kind, "rename_device")) {
+        cJSON *d;
+        cJSON_ArrayForEach(d, devices) if (flag(d, "this_device", 0)) put(d, "name", cJSON_CreateString(text(in, "name") ? text(in, "name") : ""));
+        if (!devices) refused(result, "no_account");
+    } else if (!strcmp(kind, "remove_device")) {
+        cJSON *d = NULL, *e;
+        cJSON_ArrayForEach(e, devices) if (text(e, "device_id") && text(in, "device_id") && !strcmp(text(e, "device_id"), text(in, "device_id"))) d = e;
+        if (!d) refused(result, "unknown");
+        else if (flag(d, "this_device", 0)) refused(result, "not_removable");
+        else cJSON_Delete(cJSON_DetachItemViaPointer(devices, d));
+    } else if (!strcmp(kind, "sign_out")) {
+        set_text(&account_email, NULL);
+        cJSON_Delete(devices);
+        devices = NULL;
+    } else if (!strcmp(kind, "import_settings")) {
+        cJSON *contents = cJSON_Parse(text(in, "contents") ? text(in, "contents") : "");
+        if (!cJSON_IsObject(item(contents, "settings"))) refused(result, "settings_file_invalid");
+        else import_settings(contents, reply);
+        cJSON_Delete(contents);
+    } else if (!strcmp(kind, "apply_web_request") || !strcmp(kind, "dismiss_web_request")) {
+        /* loosening requests come from the web account; none reached this device */
+        refused(result, "expired");
+    } else if (!strcmp(kind, "apply_restore_pending") || !strcmp(kind, "dismiss_restore_pending")) {
+        refused(result, "expired");
+    } else {
+        bad_setting(result, kind);
+    }
+    cJSON_Delete(enabled);
+}
+
+static cJSON *settings_file(void) {
+    cJSON *f = cJSON_CreateObject();
+    cJSON_AddNumberToObject(f, "version", 1);
+    cJSON_AddItemToObject(f, "settings", cJSON_Duplicate(item(ps, "settings"), 1));
+    cJSON_AddItemToObject(f, "schedules", cJSON_Duplicate(item(ps, "schedules"), 1));
+    cJSON_AddItemToObject(f, "about", cJSON_Duplicate(item(ps, "about"), 1));
+    cJSON_AddItemToObject(f, "excluded_apps", cJSON_Duplicate(item(ps, "excluded_apps"), 1));
+    cJSON_AddNumberToObject(f, "delay_ms", number(ps, "delay_ms", 0));
+    cJSON_AddItemToObject(f, "preferences", cJSON_Duplicate(prefs, 1));
+    return f;
+}
+
+/* Takes each setting of the file's "settings" as its own intent; what would loosen protection
+ * while it is locked is skipped and named. */
+static void import_settings(cJSON *contents, cJSON *reply) {
+    cJSON *s = item(contents, "settings"), *e, *skipped = cJSON_CreateArray();
+    int imported = 0;
+    cJSON_ArrayForEach(e, s) {
+        cJSON *in = cJSON_CreateObject(), *result = cJSON_CreateObject();
+        const char *kind = NULL;
+        if (!strcmp(e->string, "early_intent")) {
+            kind = "set_toggle";
+            cJSON_AddStringToObject(in, "shield", "early_intent");
+            cJSON_AddBoolToObject(in, "enabled", cJSON_IsTrue(e));
+        } else if (!strcmp(e->string, "ocr") || !strcmp(e->string, "safe_reveal")) {
+            kind = !strcmp(e->string, "ocr") ? "set_ocr" : "set_safe_reveal";
+            cJSON_AddBoolToObject(in, "enabled", cJSON_IsTrue(e));
+        } else if (!strcmp(e->string, "channel") && cJSON_IsString(e)) {
+            kind = "set_channel";
+            cJSON_AddStringToObject(in, "channel", e->valuestring);
+        } else if (!strcmp(e->string, "distraction")) {
+            kind = "set_distraction";
+            cJSON_AddBoolToObject(in, "main", flag(e, "main", 0));
+            cJSON *scopes = cJSON_AddArrayToObject(in, "scopes"), *c;
+            cJSON_ArrayForEach(c, item(e, "categories")) if (cJSON_IsTrue(c)) cJSON_AddItemToArray(scopes, cJSON_CreateString(c->string));
+        } else if (!strcmp(e->string, "cool_off")) {
+            kind = "set_cool_off";
+            cJSON_Delete(in);
+            in = cJSON_Duplicate(e, 1);
+        }
+        if (kind) {
+            const char *purpose = loosens(kind, in);
+            if (purpose && password && (!session_open() || ulysses_running())) {
+                cJSON *sk = cJSON_CreateObject();
+                cJSON_AddStringToObject(sk, "setting", e->string);
+                cJSON_AddStringToObject(sk, "reason", ulysses_running() ? "settings_freeze" : "needs_unlock");
+                cJSON_AddItemToArray(skipped, sk);
+            } else {
+                apply_intent(kind, in, result, reply);
+                if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) imported++;
+            }
+        }
+        cJSON_Delete(in);
+        cJSON_Delete(result);
+    }
+    cJSON_AddNumberToObject(reply, "imported", imported);
+    if (cJSON_GetArraySize(skipped)) cJSON_AddItemToObject(reply, "skipped", skipped);
+    else cJSON_Delete(skipped);
+}
+
+/* ---- the other requests ---- */
+
+static void error_body(cJSON *body, const char *code, const char *reason) {
+    put(body, "type", cJSON_CreateString("error"));
+    cJSON_AddStringToObject(body, "code", code);
+    if (reason) cJSON_AddStringToObject(body, "reason", reason);
+}
+
+static void session_result(cJSON *body, const char *outcome, const char *reason) {
+    put(body, "type", cJSON_CreateString("session_result"));
+    cJSON *r = cJSON_AddObjectToObject(body, "result");
+    cJSON_AddStringToObject(r, "outcome", outcome);
+    if (!strcmp(outcome, "opened")) {
+        cJSON_AddStringToObject(r, "scope", "settings");
+        cJSON_AddNumberToObject(r, "remaining_ms", (double)left(session_until));
+    }
+    if (reason) cJSON_AddStringToObject(r, "reason", reason);
+}
+
+static void mail_result(cJSON *body, int sent, const char *reason) {
+    put(body, "type", cJSON_CreateString("mail_result"));
+    cJSON_AddBoolToObject(body, "sent", sent);
+    if (reason) cJSON_AddStringToObject(body, "reason", reason);
+}
+
+/* A password try: 1 when right; wrong tries lock the password out for a minute after five. */
+static int password_try(const char *given) {
+    if (lockout_until > mono_ms()) return 0;
+    if (password && given && !strcmp(password, given)) { failed_tries = 0; return 1; }
+    if (++failed_tries >= PANEL_TRIES) { lockout_until = mono_ms() + PANEL_LOCKOUT_MS; failed_tries = 0; }
+    return 0;
+}
+
+static void unlock_wait_body(cJSON *body) {
+    put(body, "type", cJSON_CreateString("unlock_wait"));
+    if (wait_ends && mono_ms() < wait_ready_until) {
+        cJSON *w = cJSON_AddObjectToObject(body, "wait");
+        cJSON_AddNumberToObject(w, "remaining_ms", (double)left(wait_ends));
+        cJSON_AddStringToObject(w, "phase", mono_ms() < wait_ends ? "waiting" : "ready");
+        cJSON_AddBoolToObject(w, "paused", 0);
+        if (mono_ms() >= wait_ends) cJSON_AddNumberToObject(w, "lapses_in_ms", (double)left(wait_ready_until));
+    }
+}
+
+/* Tidies a text the way a helper would: trims, drops doubled spaces and repeated comma items. */
+static char *tidy(const char *in) {
+    size_t n = strlen(in ? in : "");
+    char *out = calloc(n + 1, 1), *w = out;
+    const char *p = in ? in : "";
+    while (*p == ' ' || *p == '\n' || *p == '\t') p++;
+    for (; *p; p++) {
+        if ((*p == ' ' || *p == '\t' || *p == '\n') && (w == out || w[-1] == ' ')) continue;
+        *w++ = (*p == '\t' || *p == '\n') ? ' ' : *p;
+    }
+    while (w > out && w[-1] == ' ') *--w = 0;
+    /* repeated comma-separated items */
+    char *copy = strdup(out), *save = NULL, *tok;
+    out[0] = 0;
+    for (tok = strtok_r(copy, ",", &save); tok; tok = strtok_r(NULL, ",", &save)) {
+        while (*tok == ' ') tok++;
+        char *end = tok + strlen(tok);
+        while (end > tok && end[-1] == ' ') *--end = 0;
+        if (!*tok) continue;
+        char needle[1024];
+        snprintf(needle, sizeof needle, ", %s,", tok);
+        char hay[4096];
+        snprintf(hay, sizeof hay, ", %s,", out);
+        if (strstr(hay, needle)) continue;
+        if (*out) strcat(out, ", ");
+        strcat(out, tok);
+    }
+    free(copy);
+    return out;
+}
+
+static void suggestion(cJSON *body, const char *type, const char *const *keys, cJSON *in) {
+    put(body, "type", cJSON_CreateString(type));
+    cJSON *r = cJSON_AddObjectToObject(body, "result");
+    int changed = 0;
+    cJSON *tidied = cJSON_CreateObject();
+    for (; *keys; keys++) {
+        char *t = tidy(text(in, *keys));
+        changed |= strcmp(t, text(in, *keys) ? text(in, *keys) : "") != 0;
+        cJSON_AddStringToObject(tidied, *keys, t);
+        free(t);
+    }
+    if (!changed) cJSON_AddStringToObject(r, "outcome", "no_suggestion");
+    else {
+        cJSON_AddStringToObject(r, "outcome", "suggested");
+        cJSON *e;
+        cJSON_ArrayForEach(e, tidied) cJSON_AddStringToObject(r, e->string, e->valuestring);
+    }
+    cJSON_Delete(tidied);
+}
+
+/* The platform an app belongs to, by package name. */
+static cJSON *platform_of(const char *pkg) {
+    static const char *const map[][2] = {{"com.twitter.android", "x"}, {"com.facebook.katana", "facebook"},
+        {"com.facebook.lite", "facebook"}, {"com.instagram.android", "instagram"}, {"com.reddit.frontpage", "reddit"},
+        {"com.zhiliaoapp.musically", "tiktok"}, {"com.ss.android.ugc.trill", "tiktok"},
+        {"com.google.android.youtube", "youtube"}, {"com.linkedin.android", "linkedin"}};
+    for (size_t i = 0; pkg && i < sizeof map / sizeof map[0]; i++)
+        if (!strcmp(pkg, map[i][0])) return cJSON_CreateString(map[i][1]);
+    return cJSON_CreateNull();
+}
+
+/* Three words that the sign-in page shows, so that the mail can be matched to this request. */
+static cJSON *words_for(const char *email) {
+    static const char *const list[] = {"amber", "birch", "cedar", "delta", "ember", "fjord", "grove", "harbor",
+        "indigo", "juniper", "kestrel", "lagoon", "meadow", "nectar", "orchid", "pebble"};
+    unsigned h = 2166136261u;
+    for (const char *p = email; p && *p; p++) h = (h ^ (unsigned char)*p) * 16777619u;
+    h ^= panel_serial * 2654435761u;
+    cJSON *w = cJSON_CreateArray();
+    for (int i = 0; i < 3; i++, h >>= 4) cJSON_AddItemToArray(w, cJSON_CreateString(list[h & 15]));
+    return w;
+}
+
+static void answer(const char *type, cJSON *in, cJSON *body) {
+    if (!strcmp(type, "hello")) {
+        char sid[32];
+        snprintf(sid, sizeof sid, "panel-%u", ++panel_serial);
+        put(body, "type", cJSON_CreateString("welcome"));
+        cJSON_AddStringToObject(body, "session_sid", sid);
+        cJSON_AddNumberToObject(body, "protocol", number(in, "version", 2));
+        cJSON_AddStringToObject(body, "service_version", app_version ? app_version : "");
+    } else if (!strcmp(type, "get_status")) {
+        cJSON *st = status_body(), *e;
+        cJSON_ArrayForEach(e, st) put(body, e->string, cJSON_Duplicate(e, 1));
+        cJSON_Delete(st);
+    } else if (!strcmp(type, "get_policy")) {
+        cJSON *f = settings_file();
+        cJSON_AddItemToObject(f, "youth", cJSON_Duplicate(item(ps, "youth"), 1));
+        char *bundle = cJSON_PrintUnformatted(f);
+        put(body, "type", cJSON_CreateString("policy"));
+        cJSON_AddStringToObject(body, "bundle", bundle);
+        cJSON_free(bundle);
+        cJSON_Delete(f);
+    } else if (!strcmp(type, "intent")) {
+        cJSON *intent = item(in, "intent");
+        const char *kind = text(intent, "kind");
+        cJSON *result = cJSON_CreateObject();
+        put(body, "type", cJSON_CreateString("intent_result"));
+        const char *purpose = kind ? loosens(kind, intent) : NULL;
+        if (!kind) bad_setting(result, "kind");
+        else if (purpose && ulysses_running()) refused(result, "settings_freeze");
+        else if (purpose && password && !session_open()) {
+            cJSON_AddStringToObject(result, "outcome", "needs_unlock");
+            cJSON_AddStringToObject(result, "purpose", purpose);
+        } else apply_intent(kind, intent, result, body);
+        cJSON_AddItemToObject(body, "result", result);
+    } else if (!strcmp(type, "agent_event") || !strcmp(type, "usage_report") || !strcmp(type, "force_quit_browser")
+            || !strcmp(type, "cancel_report")) {
+        if (!strcmp(type, "cancel_report")) cJSON_DeleteItemFromObjectCaseSensitive(previews, text(in, "hold_id") ? text(in, "hold_id") : "");
+        put(body, "type", cJSON_CreateString("ack"));
+    } else if (!strcmp(type, "get_session")) {
+        /* the review helper is a cloud service that needs the signed-in account */
+        error_body(body, "refused", account_email ? "offline" : "no_account");
+    } else if (!strcmp(type, "open_session")) {
+        cJSON *cred = item(in, "credential");
+        const char *kind = text(cred, "kind");
+        int ok = 0;
+        if (kind && !strcmp(kind, "password")) ok = password_try(text(cred, "password"));
+        else if (kind && !strcmp(kind, "partner_code")) ok = partner_code && text(cred, "code") && !strcmp(partner_code, text(cred, "code"));
+        if (!password) session_result(body, "refused", "password_required");
+        else if (lockout_until > mono_ms()) session_result(body, "refused", "too_many_attempts");
+        else if (!ok) session_result(body, "refused", kind && !strcmp(kind, "partner_code") ? "code_mismatch" : "password_rejected");
+        else {
+            if (kind && !strcmp(kind, "partner_code")) set_text(&partner_code, NULL);
+            session_until = mono_ms() + PANEL_SESSION_MS;
+            session_result(body, "opened", NULL);
+        }
+    } else if (!strcmp(type, "relock")) {
+        session_until = wait_ends = wait_ready_until = 0;
+        session_result(body, "closed", NULL);
+    } else if (!strcmp(type, "start_unlock_wait")) {
+        if (!password_try(text(in, "password"))) error_body(body, "refused", lockout_until > mono_ms() ? "too_many_attempts" : "password_rejected");
+        else {
+            wait_ends = mono_ms() + (uint64_t)number(ps, "delay_ms", 0);
+            wait_ready_until = wait_ends + PANEL_READY_MS;
+            unlock_wait_body(body);
+        }
+    } else if (!strcmp(type, "activate_unlock_wait")) {
+        if (wait_ends && mono_ms() >= wait_ends && mono_ms() < wait_ready_until) {
+            wait_ends = wait_ready_until = 0;
+            session_until = mono_ms() + PANEL_SESSION_MS;
+            session_result(body, "opened", NULL);
+        } else session_result(body, "refused", !wait_ends ? "wait_not_needed" : mono_ms() < wait_ends ? "not_finished" : "wait_lapsed");
+    } else if (!strcmp(type, "cancel_unlock_wait")) {
+        wait_ends = wait_ready_until = 0;
+        unlock_wait_body(body);
+    } else if (!strcmp(type, "request_partner_code")) {
+        if (!item(ps, "partner_name")) mail_result(body, 0, "partner_required");
+        else { free(partner_code); partner_code = new_code(); mail_result(body, 1, NULL); }
+    } else if (!strcmp(type, "request_recovery_code")) {
+        if (!account_email) mail_result(body, 0, "recovery_email_required");
+        else { free(recovery_code); recovery_code = new_code(); mail_result(body, 1, NULL); }
+    } else if (!strcmp(type, "set_password")) {
+        if (password) error_body(body, "refused", "password_rejected");
+        else if (!text(in, "password") || !*text(in, "password")) error_body(body, "refused", "too_short");
+        else { set_text(&password, text(in, "password")); put(body, "type", cJSON_CreateString("ack")); }
+    } else if (!strcmp(type, "change_password")) {
+        if (!password_try(text(in, "current"))) error_body(body, "refused", "password_rejected");
+        else { set_text(&password, text(in, "new_password")); put(body, "type", cJSON_CreateString("ack")); }
+    } else if (!strcmp(type, "reset_password")) {
+        if (!recovery_code || !text(in, "code") || strcmp(recovery_code, text(in, "code"))) error_body(body, "refused", "code_mismatch");
+        else {
+            set_text(&password, text(in, "new_password"));
+            set_text(&recovery_code, NULL);
+            put(body, "type", cJSON_CreateString("ack"));
+        }
+    } else if (!strcmp(type, "set_partner") || !strcmp(type, "remove_partner") || !strcmp(type, "cancel_partner_invite")) {
+        int removing = strcmp(type, "set_partner") != 0;
+        if (removing && item(ps, "partner_name") && !item(ps, "partner_pending") && password && !session_open())
+            error_body(body, "needs_unlock", "not_authorized");
+        else if (removing && ulysses_running()) error_body(body, "refused", "settings_freeze");
+        else if (!removing && (!text(in, "email") || !strchr(text(in, "email"), '@'))) error_body(body, "refused", "invalid_email");
+        else if (!removing && (!text(in, "name") || !*text(in, "name"))) error_body(body, "refused", "invalid_name");
+        else {
+            cJSON_DeleteItemFromObject(ps, "partner_name");
+            cJSON_DeleteItemFromObject(ps, "partner_masked");
+            cJSON_DeleteItemFromObject(ps, "partner_pending");
+            put(ps, "partner_saved", cJSON_CreateBool(!removing));
+            if (!removing) {
+                cJSON_AddStringToObject(ps, "partner_name", text(in, "name") ? text(in, "name") : "");
+                cJSON_AddItemToObject(ps, "partner_masked", masked(text(in, "email")));
+                cJSON *p = cJSON_AddObjectToObject(ps, "partner_pending");
+                cJSON_AddStringToObject(p, "name", text(in, "name") ? text(in, "name") : "");
+                cJSON_AddItemToObject(p, "masked", masked(text(in, "email")));
+                cJSON_AddStringToObject(p, "state", "invited");
+            }
+            put(body, "type", cJSON_CreateString("ack"));
+        }
+    } else if (!strcmp(type, "resend_partner_invite")) {
+        mail_result(body, item(ps, "partner_pending") != NULL, item(ps, "partner_pending") ? NULL : "partner_required");
+    } else if (!strcmp(type, "switch_recovery_to_account")) {
+        if (!account_email) error_body(body, "refused", "no_account");
+        else if (password && !password_try(text(in, "password"))) error_body(body, "refused", "password_rejected");
+        else put(body, "type", cJSON_CreateString("ack"));
+    } else if (!strcmp(type, "arm_ulysses")) {
+        int64_t end = (int64_t)number(in, "end_unix_ms", 0);
+        if (end <= wall_ms()) error_body(body, "refused", "not_positive");
+        else if (end < ulysses_end_unix_ms) error_body(body, "refused", "shortens");
+        else if (end - wall_ms() > 366LL * 86400000) error_body(body, "refused", "longer_than_one_year");
+        else { ulysses_end_unix_ms = end; put(body, "type", cJSON_CreateString("ack")); }
+    } else if (!strcmp(type, "uninstall_authorization")) {
+        char token[32];
+        put(body, "type", cJSON_CreateString("uninstall_authorization"));
+        if (ulysses_running()) cJSON_AddStringToObject(body, "outcome", "refused");
+        else if (uninstall_prepared || !password) {
+            snprintf(token, sizeof token, "uninstall-%u", ++panel_serial);
+            cJSON_AddStringToObject(body, "outcome", "authorized");
+            cJSON_AddStringToObject(body, "token", token);
+        } else cJSON_AddStringToObject(body, "outcome", "needs_unlock");
+    } else if (!strcmp(type, "redeem_support_code")) {
+        /* support codes are issued by support for one account; this device holds none */
+        put(body, "type", cJSON_CreateString("support_code_result"));
+        cJSON *r = cJSON_AddObjectToObject(body, "result");
+        cJSON_AddStringToObject(r, "outcome", "refused");
+        cJSON_AddStringToObject(r, "reason", "support_code_invalid");
+    } else if (!strcmp(type, "prepare_update")) {
+        put(body, "type", cJSON_CreateString("ack"));
+    } else if (!strcmp(type, "confirm_upgrade")) {
+        /* no store here: nothing is bought, the plan stays unpaid */
+        error_body(body, "refused", "no_license_key");
+    } else if (!strcmp(type, "check_youth_wording")) {
+        static const char *const keys[] = {"allowed", "forbidden", NULL};
+        suggestion(body, "youth_wording_result", keys, in);
+    } else if (!strcmp(type, "tidy_about_item")) {
+        static const char *const keys[] = {"text", NULL};
+        suggestion(body, "about_tidy_result", keys, in);
+    } else if (!strcmp(type, "get_feedback_hold")) {
+        error_body(body, "refused", "feedback_hold_gone");
+    } else if (!strcmp(type, "submit_report")) {
+        char code[32];
+        snprintf(code, sizeof code, "R%05u", ++panel_serial);
+        put(body, "type", cJSON_CreateString("report_sent"));
+        cJSON_AddStringToObject(body, "code", code);
+    } else if (!strcmp(type, "put_report_preview")) {
+        const char *hold = text(in, "hold_id");
+        if (hold) {
+            cJSON *p = cJSON_Duplicate(in, 1);
+            cJSON_DeleteItemFromObject(p, "type");
+            cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
+            cJSON_AddItemToObject(previews, hold, p);
+        }
+        put(body, "type", cJSON_CreateString("ack"));
+    } else if (!strcmp(type, "get_report_preview")) {
+        const char *hold = text(in, "hold_id");
+        cJSON *p = hold ? item(previews, hold) : NULL;
+        if (!p) error_body(body, "refused", "feedback_hold_gone");
+        else {
+            int revealed = password && text(in, "master_password") && password_try(text(in, "master_password"));
+            put(body, "type", cJSON_CreateString("report_preview"));
+            cJSON_AddStringToObject(body, "hold_id", hold);
+            cJSON_AddStringToObject(body, "jpeg_base64", text(p, "jpeg_base64") ? text(p, "jpeg_base64") : "");
+            cJSON_AddNumberToObject(body, "width", number(p, "width", 0));
+            cJSON_AddNumberToObject(body, "height", number(p, "height", 0));
+            cJSON_AddBoolToObject(body, "blurred", !revealed);
+            cJSON_AddBoolToObject(body, "can_reveal", password != NULL && !revealed);
+            if (!password) cJSON_AddStringToObject(body, "reveal_blocked", "master_password_required");
+            if (flag(in, "clear", 0)) cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
+        }
+    } else if (!strcmp(type, "record_activity")) {
+        add_activity((int64_t)number(in, "at_ms", (double)wall_ms()), text(in, "shield"), text(in, "title"));
+        cJSON *row = cJSON_GetArrayItem(activity, cJSON_GetArraySize(activity) - 1), *e;
+        cJSON_ArrayForEach(e, in) if (strcmp(e->string, "type") && !item(row, e->string)) cJSON_AddItemToObject(row, e->string, cJSON_Duplicate(e, 1));
+        put(body, "type", cJSON_CreateString("ack"));
+    } else if (!strcmp(type, "attach_activity_reason")) {
+        cJSON *row, *found = NULL;
+        cJSON_ArrayForEach(row, activity)
+            if (number(row, "at_ms", -1) == number(in, "at_ms", -2) && text(row, "shield") && text(in, "shield")
+                    && !strcmp(text(row, "shield"), text(in, "shield"))) found = row;
+        if (!found) error_body(body, "refused", "bad_payload");
+        else {
+            const char *note = text(in, "reason") ? text(in, "reason") : text(in, "note");
+            put(found, "note", cJSON_CreateString(note ? note : ""));
+            activity_revision++;
+            put(body, "type", cJSON_CreateString("ack"));
+        }
+    } else if (!strcmp(type, "get_activity")) {
+        if (item(in, "known_revision") && !item(in, "before_ms") && number(in, "known_revision", -1) == (double)activity_revision) {
+            put(body, "type", cJSON_CreateString("activity_unchanged"));
+            cJSON_AddNumberToObject(body, "revision", (double)activity_revision);
+        } else {
+            double before = number(in, "before_ms", 1e300);
+            cJSON *rows = cJSON_CreateArray();
+            int more = 0;
+            for (int i = cJSON_GetArraySize(activity) - 1; i >= 0; i--) {
+                cJSON *row = cJSON_GetArrayItem(activity, i);
+                if (number(row, "at_ms", 0) >= before) continue;
+                if (cJSON_GetArraySize(rows) == 50) { more = 1; break; }
+                cJSON_AddItemToArray(rows, cJSON_Duplicate(row, 1));
+            }
+            put(body, "type", cJSON_CreateString("activity"));
+            cJSON_AddItemToObject(body, "rows", rows);
+            cJSON_AddNumberToObject(body, "cleared_through_ms", (double)cleared_through);
+            cJSON_AddNumberToObject(body, "revision", (double)activity_revision);
+            cJSON_AddBoolToObject(body, "more", more);
+        }
+    } else if (!strcmp(type, "report_permissions")) {
+        cJSON *list = cJSON_CreateArray(), *e, *given = NULL;
+        cJSON_ArrayForEach(e, in) if (cJSON_IsArray(e)) given = e;
+        cJSON_ArrayForEach(e, given) if (cJSON_IsObject(e)) {
+            cJSON *p = cJSON_CreateObject();
+            cJSON_AddItemToObject(p, "id", cJSON_Duplicate(item(e, "id"), 1));
+            cJSON_AddItemToObject(p, "state", cJSON_Duplicate(item(e, "state"), 1));
+            cJSON_AddItemToArray(list, p);
+        }
+        put(ps, "permissions", list);
+        put(body, "type", cJSON_CreateString("ack"));
+    } else if (!strcmp(type, "report_early_intent_strict")) {
+        double ends = number(in, "ends_at_ms", 0) - (double)wall_ms();
+        put(ps, "early_intent_strict_left_ms", cJSON_CreateNumber(ends > 0 ? ends : 0));
+        put(body, "type", cJSON_CreateString("ack"));
+    } else if (!strcmp(type, "sign_in_start")) {
+        const char *email = text(in, "email");
+        if (!email || !strchr(email, '@')) error_body(body, "refused", "invalid_email");
+        else {
+            set_text(&sign_in_email, email);
+            put(body, "type", cJSON_CreateString("sign_in_started"));
+            cJSON_AddItemToObject(body, "words", words_for(email));
+            cJSON_AddItemToObject(body, "email_masked", masked(email));
+            cJSON_AddNumberToObject(body, "expires_in_s", PANEL_CODE_S);
+        }
+    } else if (!strcmp(type, "sign_in_pair")) {
+        /* a pairing code comes from another device of the account; only this device's own is known */
+        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code"))) error_body(body, "refused", "pairing_invalid");
+        else { set_text(&pairing_code, NULL); put(body, "type", cJSON_CreateString("ack")); }
+    } else if (!strcmp(type, "get_account")) {
+        if (!account_email) error_body(body, "refused", "no_account");
+        else {
+            put(body, "type", cJSON_CreateString("account"));
+            cJSON_AddItemToObject(body, "email_masked", masked(account_email));
+            cJSON_AddStringToObject(body, "plan", "free");
+            cJSON_AddNumberToObject(body, "places", 1);
+            cJSON_AddNumberToObject(body, "used", cJSON_GetArraySize(devices));
+            if (cJSON_GetArraySize(devices) > 1) cJSON_AddNumberToObject(body, "over_by", cJSON_GetArraySize(devices) - 1);
+            cJSON_AddItemToObject(body, "devices", cJSON_Duplicate(devices, 1));
+        }
+    } else if (!strcmp(type, "create_pairing_code")) {
+        if (!account_email) error_body(body, "refused", "no_account");
+        else {
+            free(pairing_code);
+            pairing_code = new_code();
+            put(body, "type", cJSON_CreateString("pairing_code"));
+            cJSON_AddStringToObject(body, "code", pairing_code);
+            cJSON_AddNumberToObject(body, "expires_in_s", PANEL_CODE_S);
+        }
+    } else if (!strcmp(type, "export_settings")) {
+        cJSON *f = settings_file();
+        char *contents = cJSON_Print(f);
+        put(body, "type", cJSON_CreateString("settings_file"));
+        cJSON_AddStringToObject(body, "contents", contents);
+        cJSON_free(contents);
+        cJSON_Delete(f);
+    } else if (!strcmp(type, "get_platform_apps")) {
+        cJSON *out = cJSON_CreateArray(), *e, *given = NULL;
+        cJSON_ArrayForEach(e, in) if (cJSON_IsArray(e)) given = e;
+        cJSON_ArrayForEach(e, given) cJSON_AddItemToArray(out, platform_of(cJSON_IsString(e) ? e->valuestring : NULL));
+        put(body, "type", cJSON_CreateString("platform_apps"));
+        cJSON_AddItemToObject(body, "platforms", out);
+    } else {
+        error_body(body, "bad_request", "bad_payload");
+    }
+}
+
+/* The one entry point: the reply to a request, or NULL when the request is no envelope. */
+static char *panel_serve(const char *request) {
+    cJSON *root = cJSON_Parse(request);
+    cJSON *id = item(root, "id"), *in = item(root, "body");
+    const char *type = text(in, "type");
+    char *reply = NULL;
+    if (cJSON_IsObject(root) && cJSON_IsNumber(id) && type) {
+        cJSON *out = cJSON_CreateObject();
+        cJSON_AddNumberToObject(out, "v", 2);
+        cJSON_AddItemToObject(out, "id", cJSON_Duplicate(id, 0));
+        cJSON *body = cJSON_AddObjectToObject(out, "body");
+        pthread_mutex_lock(&panel_lock);
+        if (!ps) { panel_defaults(); activity = cJSON_CreateArray(); previews = cJSON_CreateObject(); prefs = cJSON_CreateObject(); }
+        answer(type, in, body);
+        pthread_mutex_unlock(&panel_lock);
+        reply = cJSON_PrintUnformatted(out);
+        cJSON_Delete(out);
+    }
+    cJSON_Delete(root);
+    return reply;
+}
+
 /* ---- PanelChannel ---- */
 
 EXPORT uint64_t uniffi_guardian_android_fn_clone_panelchannel(uint64_t handle, RustCallStatus *st) {
@@ -694,30 +1669,6 @@ EXPORT int8_t uniffi_guardian_android_fn_method_panelchannel_is_open(uint64_t ha
     return (int8_t)open;
 }
 
-/* A request is one JSON envelope {"v","id","body":{"type",...}}. The reply is an error envelope
- * for the same id: the stand-in answers no request kind yet. A request that is not such an
- * envelope is a bad frame. */
-static char *panel_reply(const char *request) {
-    cJSON *root = cJSON_Parse(request);
-    cJSON *v = cJSON_GetObjectItemCaseSensitive(root, "v");
-    cJSON *id = cJSON_GetObjectItemCaseSensitive(root, "id");
-    cJSON *type = cJSON_GetObjectItemCaseSensitive(cJSON_GetObjectItemCaseSensitive(root, "body"), "type");
-    char *reply = NULL;
-    if (cJSON_IsObject(root) && cJSON_IsNumber(v) && cJSON_IsNumber(id) && cJSON_IsString(type)) {
-        cJSON *out = cJSON_CreateObject();
-        cJSON_AddItemToObject(out, "v", cJSON_Duplicate(v, 0));
-        cJSON_AddItemToObject(out, "id", cJSON_Duplicate(id, 0));
-        cJSON *body = cJSON_AddObjectToObject(out, "body");
-        cJSON_AddStringToObject(body, "type", "error");
-        cJSON_AddStringToObject(body, "code", "unsupported");
-        cJSON_AddStringToObject(body, "reason", "the stand-in does not answer this request");
-        reply = cJSON_PrintUnformatted(out);
-        cJSON_Delete(out);
-    }
-    cJSON_Delete(root);
-    return reply;
-}
-
 EXPORT RustBuffer uniffi_guardian_android_fn_method_panelchannel_request(uint64_t handle, RustBuffer message, RustCallStatus *st) {
     char *request = rb_take_string(message);
     pthread_mutex_lock(&lock);
@@ -732,7 +1683,7 @@ EXPORT RustBuffer uniffi_guardian_android_fn_method_panelchannel_request(uint64_
         set_error(st, 5); /* PanelException.Closed */
     } else if (!serving) {
         set_error(st, 2); /* PanelException.Unreachable */
-    } else if ((reply = panel_reply(request)) == NULL) {
+    } else if ((reply = panel_serve(request)) == NULL) {
         set_error(st, 1); /* PanelException.BadFrame */
     } else {
         out = rb_string(reply);

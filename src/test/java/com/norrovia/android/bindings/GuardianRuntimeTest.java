@@ -127,9 +127,9 @@ public class GuardianRuntimeTest {
         GuardianRuntime runtime = start(dataDir(), "UTC");
         PanelChannel channel = runtime.panel();
         assertTrue(channel.isOpen());
-        assertEquals("{\"v\":2,\"id\":7,\"body\":{\"type\":\"error\",\"code\":\"unsupported\","
-                        + "\"reason\":\"the stand-in does not answer this request\"}}",
-                channel.request("{\"v\":2,\"id\":7,\"body\":{\"type\":\"get_status\"}}"));
+        assertEquals("{\"v\":2,\"id\":7,\"body\":{\"type\":\"error\",\"code\":\"bad_request\","
+                        + "\"reason\":\"bad_payload\"}}",
+                channel.request("{\"v\":2,\"id\":7,\"body\":{\"type\":\"no_such_request\"}}"));
         try {
             channel.request("not json");
             fail();
