@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body of an envelope: one panel message. */
+public interface MessageBody extends Message {
+}
