@@ -687,6 +687,7 @@ static cJSON *activity;           /* rows {at_ms, shield, title, ...}, oldest fi
 static cJSON *previews;           /* hold_id -> {jpeg_base64, width, height} */
 static cJSON *devices;            /* the account's devices */
 static cJSON *prefs;              /* this device's preferences: id -> value */
+static cJSON *sign_in_words;      /* the words shown for the sign-in under way */
 static char *password, *partner_code, *recovery_code, *pairing_code, *account_email, *sign_in_email;
 static uint64_t session_until, wait_ends, wait_ready_until, lockout_until, activity_revision, cleared_through;
 static int64_t ulysses_end_unix_ms;
@@ -851,6 +852,7 @@ static cJSON *status_body(void) {
         cJSON *si = cJSON_AddObjectToObject(b, "sign_in");
         cJSON_AddStringToObject(si, "state", account_email ? "signed_in" : "code_sent");
         cJSON_AddItemToObject(si, "email_masked", masked(account_email ? account_email : sign_in_email));
+        if (!account_email) cJSON_AddItemToObject(si, "words", cJSON_Duplicate(sign_in_words, 1));
     }
     return b;
 }
@@ -1113,6 +1115,10 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
             cJSON_AddStringToObject(dv, "device_id", device_ssaid ? device_ssaid : "this");
             cJSON_AddStringToObject(dv, "name", device_name ? device_name : "");
             cJSON_AddStringToObject(dv, "platform", "android");
+            char seen[32];
+            time_t now = time(NULL);
+            strftime(seen, sizeof seen, "%Y-%m-%dT%H:%M:%SZ", gmtime(&now));
+            cJSON_AddStringToObject(dv, "last_seen", seen);
             cJSON_AddBoolToObject(dv, "protected", flag(ps, "monitoring", 1));
             cJSON_AddBoolToObject(dv, "this_device", 1);
             cJSON_AddBoolToObject(dv, "removable", 0);
@@ -1571,7 +1577,9 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         else {
             set_text(&sign_in_email, email);
             put(body, "type", cJSON_CreateString("sign_in_started"));
-            cJSON_AddItemToObject(body, "words", words_for(email));
+            cJSON_Delete(sign_in_words);
+            sign_in_words = words_for(email);
+            cJSON_AddItemToObject(body, "words", cJSON_Duplicate(sign_in_words, 1));
             cJSON_AddItemToObject(body, "email_masked", masked(email));
             cJSON_AddNumberToObject(body, "expires_in_s", PANEL_CODE_S);
         }
