@@ -805,7 +805,41 @@ static int session_open(void) {
     return session_until > mono_ms();
 }
 
+/* Minutes until a schedule's current run ends (at least 1), or 0 when it is not running now.
+ * Days count from Monday = 0 in the schedule's zone; an end before the start runs past midnight,
+ * and the end minute is included. */
+static int64_t schedule_left_min(cJSON *sch) {
+    int64_t local = wall_ms() / 60000 + (int64_t)number(sch, "zone_offset_minutes", 0);
+    int64_t day = local >= 0 ? local / 1440 : (local - 1439) / 1440;
+    int minute = (int)(local - day * 1440);
+    int start = (int)number(sch, "start_minute", 0), end = (int)number(sch, "end_minute", 0);
+    int today = 0, yesterday = 0;
+    if (flag(sch, "weekly", 1)) {
+        cJSON *d;
+        cJSON_ArrayForEach(d, item(sch, "days")) {
+            today |= cJSON_IsNumber(d) && d->valueint == (int)(((day + 3) % 7 + 7) % 7);
+            yesterday |= cJSON_IsNumber(d) && d->valueint == (int)(((day + 2) % 7 + 7) % 7);
+        }
+    } else if (text(sch, "date")) {
+        char date[16];
+        time_t t = (time_t)(day * 86400);
+        strftime(date, sizeof date, "%Y-%m-%d", gmtime(&t));
+        today = !strcmp(date, text(sch, "date"));
+        t -= 86400;
+        strftime(date, sizeof date, "%Y-%m-%d", gmtime(&t));
+        yesterday = !strcmp(date, text(sch, "date"));
+    }
+    if (start <= end) return today && minute >= start && minute <= end ? end - minute + 1 : 0;
+    if (today && minute >= start) return 1440 - minute + end + 1;
+    return yesterday && minute <= end ? end - minute + 1 : 0;
+}
+
+/* Locked hours: a strict or sealed schedule that runs now freezes the settings, as a Ulysses
+ * contract does. */
 static int ulysses_running(void) {
+    cJSON *sch;
+    cJSON_ArrayForEach(sch, item(ps, "schedules"))
+        if ((flag(sch, "strict", 0) || text(sch, "ulysses")) && schedule_left_min(sch)) return 1;
     return ulysses_end_unix_ms > wall_ms();
 }
 
@@ -829,7 +863,19 @@ static cJSON *status_body(void) {
     cJSON_AddBoolToObject(b, "password_set", password != NULL);
     cJSON_AddBoolToObject(b, "settings_freeze", ulysses_running());
     cJSON_AddStringToObject(b, "lock", ulysses_running() ? "settings_freeze" : "none");
-    cJSON_AddNumberToObject(b, "ulysses_remaining_ms", ulysses_running() ? (double)(ulysses_end_unix_ms - wall_ms()) : 0);
+    cJSON_AddNumberToObject(b, "ulysses_remaining_ms", ulysses_end_unix_ms > wall_ms() ? (double)(ulysses_end_unix_ms - wall_ms()) : 0);
+    cJSON *holds = cJSON_AddArrayToObject(b, "holds"), *sch;
+    cJSON_ArrayForEach(sch, item(ps, "schedules")) {
+        int64_t left_min = schedule_left_min(sch);
+        if (!left_min) continue;
+        if (flag(sch, "force_distraction", 0)) cJSON_ReplaceItemInObjectCaseSensitive(sh, "distraction", cJSON_CreateTrue());
+        if (flag(sch, "strict", 0) || text(sch, "ulysses")) {
+            cJSON *h = cJSON_CreateObject();
+            cJSON_AddNumberToObject(h, "starts_in_ms", 0);
+            cJSON_AddNumberToObject(h, "ends_in_ms", (double)(left_min * 60000));
+            cJSON_AddItemToArray(holds, h);
+        }
+    }
     cJSON_AddNumberToObject(b, "password_lockout_remaining_ms", (double)left(lockout_until));
     if (session_open()) {
         cJSON *o = cJSON_AddObjectToObject(b, "session");
