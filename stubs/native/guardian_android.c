@@ -1309,7 +1309,7 @@ static void unlock_wait_body(cJSON *body) {
 /* Tidies a text the way a helper would: trims, drops doubled spaces and repeated comma items. */
 static char *tidy(const char *in) {
     size_t n = strlen(in ? in : "");
-    char *out = calloc(n + 1, 1), *w = out;
+    char *out = calloc(2 * n + 2, 1), *w = out; /* ", " joins can lengthen the text */
     const char *p = in ? in : "";
     while (*p == ' ' || *p == '\n' || *p == '\t') p++;
     for (; *p; p++) {
@@ -1683,8 +1683,10 @@ static char *panel_serve(const char *request) {
         cJSON_AddItemToObject(out, "id", cJSON_Duplicate(id, 0));
         cJSON *body = cJSON_AddObjectToObject(out, "body");
         pthread_mutex_lock(&panel_lock);
+        pthread_mutex_lock(&lock); /* the device name, ssaid, version and cache dir it reads */
         if (!ps) { panel_defaults(); activity = cJSON_CreateArray(); previews = cJSON_CreateObject(); prefs = cJSON_CreateObject(); }
         answer(type, in, body);
+        pthread_mutex_unlock(&lock);
         pthread_mutex_unlock(&panel_lock);
         reply = cJSON_PrintUnformatted(out);
         cJSON_Delete(out);
