@@ -133,6 +133,12 @@ static void set_panic(RustCallStatus *st, const char *message) {
     st->error_buf = rb_string(message);
 }
 
+/* A Java callback failed: the call fails with the callback's message. */
+static void callback_failed(RustCallStatus *st, RustCallStatus *cb) {
+    st->code = 2;
+    st->error_buf = cb->error_buf;
+}
+
 /* Reads serialized values: big-endian numbers, strings as i32 length and UTF-8. */
 typedef struct {
     const uint8_t *p;
@@ -437,10 +443,7 @@ EXPORT void uniffi_guardian_android_fn_func_set_zone(RustBuffer value, RustCallS
     if (events) {
         RustCallStatus cb = {0};
         events->status_changed(events_handle, NULL, &cb);
-        if (cb.code != 0) {
-            rb_free(cb.error_buf);
-            set_panic(st, "status_changed failed");
-        }
+        if (cb.code != 0) callback_failed(st, &cb);
     }
 }
 
@@ -479,8 +482,7 @@ EXPORT int8_t uniffi_guardian_android_fn_func_app_is_browser(RustBuffer package_
     RustCallStatus cb = {0};
     reader->opens_web_pages(reader_handle, package_name, &answer, &cb);
     if (cb.code != 0) {
-        rb_free(cb.error_buf);
-        set_panic(st, "opens_web_pages failed");
+        callback_failed(st, &cb);
         return 0;
     }
     return answer;

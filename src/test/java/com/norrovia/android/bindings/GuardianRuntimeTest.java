@@ -7,8 +7,15 @@ import static org.junit.Assert.fail;
 
 import android.content.Intent;
 
+import com.sun.jna.Platform;
+
 import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -64,6 +71,9 @@ public class GuardianRuntimeTest {
 
             @Override
             public boolean opensWebPages(String packageName) {
+                if (packageName.isEmpty()) {
+                    throw new IllegalArgumentException("no package");
+                }
                 return packageName.endsWith("browser");
             }
 
@@ -85,12 +95,19 @@ public class GuardianRuntimeTest {
         assertTrue(Guardian_androidKt.backstopTick());
         assertTrue(Guardian_androidKt.appIsBrowser("org.example.browser"));
         assertFalse(Guardian_androidKt.appIsBrowser("org.example.notes"));
+        try {
+            Guardian_androidKt.appIsBrowser("");
+            fail();
+        } catch (InternalException expected) {
+            // The callback's failure comes back through the native call with its message.
+            assertEquals("java.lang.IllegalArgumentException: no package", expected.getMessage());
+        }
         runtime.close();
         assertFalse(Guardian_androidKt.backstopTick());
     }
 
     @Test
-    public void startRefusesARelativeDataDirectory() throws Exception {
+    public void startRefusesADataDirectoryItCannotUse() throws Exception {
         try {
             start("relative/dir", "UTC");
             fail();
@@ -143,5 +160,29 @@ public class GuardianRuntimeTest {
         } catch (PanelException.Closed expected) {
         }
         runtime.close();
+    }
+
+    @Test
+    public void libraryExportsExactlyWhatTheBindingsDeclare() throws Exception {
+        Set<String> declared = new TreeSet<>();
+        for (Class<?> lib : new Class<?>[]{UniffiLib.class, IntegrityCheckingUniffiLib.class}) {
+            for (Method method : lib.getDeclaredMethods()) {
+                if (Modifier.isNative(method.getModifiers())) {
+                    declared.add(method.getName());
+                }
+            }
+        }
+        File so = new File(getClass().getClassLoader()
+                .getResource(Platform.RESOURCE_PREFIX + "/libguardian_android.so").toURI());
+        Process nm = new ProcessBuilder("nm", "-D", "--defined-only", so.getPath()).start();
+        Set<String> exported = new TreeSet<>();
+        for (String line : new String(nm.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+            String[] fields = line.trim().split(" ");
+            if (fields.length == 3 && fields[1].equals("T")) {
+                exported.add(fields[2]);
+            }
+        }
+        assertEquals(0, nm.waitFor());
+        assertEquals(declared, exported);
     }
 }
