@@ -84,6 +84,14 @@ static int running;
 static Foreign platform[4];
 static Foreign proxy_reader;
 
+/* The app's last permission report. */
+typedef struct {
+    char *id;
+    int on;
+} Permission;
+static Permission *permissions;
+static uint32_t permission_count;
+
 static uint64_t agent_handle;
 static int agent_running;
 static uint64_t agent_callbacks[8]; /* screen, actions, painter, cover, tile, notify, panel, device */
@@ -625,6 +633,41 @@ EXPORT uint64_t uniffi_guardian_android_fn_method_guardianruntime_panel(uint64_t
     release(handle, OBJ_RUNTIME);
     if (!channel) set_panic(st, "no panel channel");
     return channel;
+}
+
+static void free_permissions(Permission *list, uint32_t count) {
+    for (uint32_t i = 0; list && i < count; i++) free(list[i].id);
+    free(list);
+}
+
+/* Keeps the report (a list of id and on) while the runtime serves; a report that does not
+ * parse is invalid. */
+EXPORT void uniffi_guardian_android_fn_method_guardianruntime_report_permissions(uint64_t handle, RustBuffer reports, RustCallStatus *st) {
+    Reader r = {reports.data, reports.len, 0};
+    uint32_t count = (uint32_t)read_u(&r, 4);
+    int bad = r.bad || count > r.left / 5; /* each entry is at least 5 bytes */
+    Permission *list = bad ? NULL : calloc(count ? count : 1, sizeof *list);
+    for (uint32_t i = 0; list && i < count; i++) {
+        list[i].id = read_string(&r);
+        list[i].on = read_u(&r, 1) != 0;
+    }
+    bad = bad || r.bad || r.left != 0;
+    rb_free(reports);
+    pthread_mutex_lock(&lock);
+    int serving = running && handle == runtime_handle;
+    if (!bad && serving) {
+        Permission *old = permissions;
+        uint32_t old_count = permission_count;
+        permissions = list;
+        permission_count = count;
+        list = old;
+        count = old_count;
+    }
+    pthread_mutex_unlock(&lock);
+    free_permissions(list, count);
+    release(handle, OBJ_RUNTIME);
+    if (bad) set_error(st, 2); /* ReportException.Invalid */
+    else if (!serving) set_error(st, 1); /* ReportException.NotServing */
 }
 
 /* ---- AgentHandle: the events reach the agent, which has nothing to re-check here ---- */

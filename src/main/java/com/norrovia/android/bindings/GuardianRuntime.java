@@ -1,5 +1,7 @@
 package com.norrovia.android.bindings;
 
+import java.util.List;
+
 /**
  * The native runtime: started once per process with the platform's callbacks.
  */
@@ -26,6 +28,15 @@ public class GuardianRuntime extends UniffiObject {
     public PanelChannel panel() {
         return callWithHandle(handle -> FfiConverterTypePanelChannel.INSTANCE.lift(
                 rustCall(status -> UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_guardianruntime_panel(handle, status)).longValue()));
+    }
+
+    /** Tells the runtime which of the app's permissions are on; fails with ReportException. */
+    public void reportPermissions(List<PermissionReport> reports) {
+        callWithHandle(handle -> rustCall(ReportException.ErrorHandler, status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_guardianruntime_report_permissions(handle,
+                    FfiConverterSequenceTypePermissionReport.INSTANCE.lower(reports), status);
+            return null;
+        }));
     }
 
     public static final class Companion {

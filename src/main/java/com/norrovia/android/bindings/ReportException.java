@@ -25,4 +25,17 @@ public class ReportException extends Exception {
             super("");
         }
     }
+
+    public static final ErrorHandler ErrorHandler = new ErrorHandler();
+
+    /** Reads the error of a failed call from its buffer. */
+    public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<ReportException> {
+        private ErrorHandler() {
+        }
+
+        @Override
+        public ReportException lift(RustBuffer.ByValue error_buf) {
+            return FfiConverterTypeReportError.INSTANCE.lift(error_buf);
+        }
+    }
 }

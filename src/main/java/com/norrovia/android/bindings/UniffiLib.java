@@ -105,6 +105,7 @@ public final class UniffiLib {
     public native long uniffi_guardian_android_fn_clone_guardianruntime(long handle, UniffiRustCallStatus status);
     public native void uniffi_guardian_android_fn_free_guardianruntime(long handle, UniffiRustCallStatus status);
     public native long uniffi_guardian_android_fn_method_guardianruntime_panel(long handle, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_guardianruntime_report_permissions(long handle, RustBuffer.ByValue reports, UniffiRustCallStatus status);
     public native long uniffi_guardian_android_fn_clone_agenthandle(long handle, UniffiRustCallStatus status);
     public native void uniffi_guardian_android_fn_free_agenthandle(long handle, UniffiRustCallStatus status);
     public native void uniffi_guardian_android_fn_method_agenthandle_device_changed(long handle, UniffiRustCallStatus status);

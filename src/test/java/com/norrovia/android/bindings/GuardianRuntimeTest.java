@@ -93,6 +93,7 @@ public class GuardianRuntimeTest {
     public void backstopTicksWhileTheRuntimeRuns() throws Exception {
         GuardianRuntime runtime = start(dataDir(), "UTC");
         assertTrue(Guardian_androidKt.backstopTick());
+        runtime.reportPermissions(java.util.List.of(new PermissionReport("notifications", true)));
         assertTrue(Guardian_androidKt.appIsBrowser("org.example.browser"));
         assertFalse(Guardian_androidKt.appIsBrowser("org.example.notes"));
         try {
