@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A boxed unsigned long (Kotlin's ULong) and its static helpers. Callers read the boxed value
- * under five names, so each name holds it.
+ * under six names, so each name holds it.
  */
 public final class ColorEquality {
     public final long value;
@@ -10,9 +10,10 @@ public final class ColorEquality {
     public final long stamp;
     public final long packedValue;
     public final long data;
+    public final long millis;
 
     public ColorEquality(long value) {
-        this.value = this.size = this.stamp = this.packedValue = this.data = value;
+        this.value = this.size = this.stamp = this.packedValue = this.data = this.millis = value;
     }
 
     /** Boxes are equal when their values are, as Kotlin's boxed ULong. */
