@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AbortingHandler extends vn2 {
-    public AbortingHandler(j30 context, m40 continuation) {
+    public AbortingHandler(Continuation context, m40 continuation) {
         super(context, continuation);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends k30 {
     public LoadOutcome result;
     public Object input;
     public int label;
     public final ConnectionHolder owner;
 
-    public ContinuationState(ConnectionHolder connectionHolder, j30 continuation) {
+    public ContinuationState(ConnectionHolder connectionHolder, Continuation continuation) {
         super(continuation);
         this.owner = connectionHolder;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 // A job that is always active and can never be cancelled.
 public final class NonCancellableJob extends v1 implements t51 {
@@ -15,7 +16,7 @@ public final class NonCancellableJob extends v1 implements t51 {
     }
 
     @Override
-    public final Object A(j30 continuation) {
+    public final Object A(Continuation continuation) {
         // There is no completion to wait for, so this always throws.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the resumed result and state for Workflows.retry, which is entered again with this object
  * as its continuation.
@@ -18,7 +20,7 @@ public final class RetryContinuation extends k30 {
         return Workflows.retry(null, null, null, null, null, this);
     }
 
-    public RetryContinuation(j30 continuation) {
+    public RetryContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends k30 {
     public fj2 state;
     public Object result;
     public int label;
     public final jj2 owner;
 
-    public StateMachineContinuation(jj2 machine, j30 continuation) {
+    public StateMachineContinuation(jj2 machine, Continuation continuation) {
         super(continuation);
         this.owner = machine;
     }

@@ -14,6 +14,7 @@ import android.os.Build
 
 import androidx.work.Worker
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Several coroutine bodies merged into one class: [variant] picks the body and
@@ -48,7 +49,7 @@ class SuspendBlock : u73, gu0 {
      * Used only where a body needs three captured values (variants 2 and 7), with the third stored
      * in `extra`.
      */
-    constructor(extra: Any?, target: Any?, argument: Any?, completion: j30?, variant: Byte) : super(2, completion) {
+    constructor(extra: Any?, target: Any?, argument: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.extra = extra
         this.target = target
@@ -59,7 +60,7 @@ class SuspendBlock : u73, gu0 {
      * Leaves `extra` null. Bodies that reach this constructor either do not read `extra` before
      * setting it, or receive it afterwards, as variant 5 does in `p`.
      */
-    constructor(target: Any?, argument: Any?, completion: j30?, variant: Byte) : super(2, completion) {
+    constructor(target: Any?, argument: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.argument = argument
@@ -69,7 +70,7 @@ class SuspendBlock : u73, gu0 {
      * Fixes `variant` at 1. `target` and `extra` start null and later hold the pending save and
      * profile while the confirmation dialog is open.
      */
-    constructor(autofill: SessionAutofill?, completion: j30?) : super(2, completion) {
+    constructor(autofill: SessionAutofill?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 1
         this.argument = autofill
     }
@@ -81,7 +82,7 @@ class SuspendBlock : u73, gu0 {
     override fun d(scope: Any?, completion: Any?): Any? {
         val unit = mk3.a
         val coroutineScope = scope as CoroutineScope?
-        val continuation = completion as j30?
+        val continuation = completion as Continuation<Any?>?
         return (p(continuation, coroutineScope) as SuspendBlock).r(unit)
     }
 
@@ -90,7 +91,7 @@ class SuspendBlock : u73, gu0 {
      * advanced and can start the body again. Each branch re-casts the captured values to the types
      * its body reads.
      */
-    override fun p(completion: j30?, value: Any?): j30 {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val argument = this.argument
         when (variant.toInt()) {
             0 -> return SuspendBlock(target as v43?, argument as rg3?, completion, 0)

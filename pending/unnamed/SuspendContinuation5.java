@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of FlowState.execute across suspension; label records where execution resumes.
  */
@@ -21,7 +23,7 @@ public final class SuspendContinuation5 extends k30 {
         return FlowState.execute(null, null, null, null, null, 0L, this);
     }
 
-    public SuspendContinuation5(j30 completion) {
+    public SuspendContinuation5(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends k30 {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendingContinuation3 extends k30 {
     public StepState stepState;
     public final MultiCaseSuspendAction host;
 
-    public SuspendingContinuation3(MultiCaseSuspendAction host, j30 completion) {
+    public SuspendingContinuation3(MultiCaseSuspendAction host, Continuation completion) {
         super(completion);
         this.host = host;
     }

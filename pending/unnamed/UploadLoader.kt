@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier
 import com.norrovia.android.R
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Suspend lambda shared by several call sites; [kind] selects which body runs.
 class UploadLoader : u73, gu0 {
@@ -30,7 +31,7 @@ class UploadLoader : u73, gu0 {
      * Used when the body needs both a receiver and an argument. Kinds 3, 4, 6, 23 and 25 use the
      * other constructor and get target from p instead.
      */
-    constructor(target: Any?, argument: Any?, completion: j30?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, argument: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -39,7 +40,7 @@ class UploadLoader : u73, gu0 {
     /**
      * target stays null here. p fills it with the incoming value before the copy runs.
      */
-    constructor(argument: Any?, completion: j30?, kind: Byte) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.argument = argument
     }
@@ -51,9 +52,9 @@ class UploadLoader : u73, gu0 {
     override fun d(value: Any?, completion: Any?): Any? {
         val unit = mk3.a
         return when (kind.toInt()) {
-            23 -> (p(completion as j30, value as d73) as UploadLoader).r(unit)
-            25 -> (p(completion as j30, value) as UploadLoader).r(unit)
-            else -> (p(completion as j30, value as CoroutineScope) as UploadLoader).r(unit)
+            23 -> (p(completion as Continuation<Any?>, value as d73) as UploadLoader).r(unit)
+            25 -> (p(completion as Continuation<Any?>, value) as UploadLoader).r(unit)
+            else -> (p(completion as Continuation<Any?>, value as CoroutineScope) as UploadLoader).r(unit)
         }
     }
 
@@ -62,7 +63,7 @@ class UploadLoader : u73, gu0 {
      * shared between runs. Kinds 3, 4, 6, 23 and 25 take the invocation value as target. All
      * others carry over this.target.
      */
-    override fun p(completion: j30, value: Any?): j30 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val argument = this.argument
         return when (kind.toInt()) {
             0 -> UploadLoader(this.target as ud1, argument as bz1, completion, 0.toByte())
