@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda for ten unrelated tasks, chosen by caseId. The payload's type depends on the
@@ -30,14 +31,14 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     public final byte caseId;
     public final Object payload;
 
-    public BackgroundTaskCoroutine(Object obj, ScopeHolder scopeHolder, byte id) {
+    public BackgroundTaskCoroutine(Object obj, Continuation scopeHolder, byte id) {
         super(2, scopeHolder);
         caseId = id;
         payload = obj;
     }
 
     @Override
-    public final ScopeHolder create(ScopeHolder completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte id = caseId;
         Object obj = payload;
 
@@ -71,44 +72,44 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                ScopeHolder completion = (ScopeHolder) p2;
+                Continuation completion = (Continuation) p2;
                 BackgroundTaskCoroutine task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             case 2:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
             case 3:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             case 4:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             case 5:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
             case 6:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
             case 7:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
             case 8:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 task = (BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1);
                 task.invokeSuspend(unit);
                 return unit;
             default:
-                completion = (ScopeHolder) p2;
+                completion = (Continuation) p2;
                 return ((BackgroundTaskCoroutine) create(completion, (CoroutineScope) p1)).invokeSuspend(unit);
         }
     }

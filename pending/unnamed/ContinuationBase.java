@@ -1,11 +1,12 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationBase extends AbstractContinuation
 {
 
-    public ContinuationBase(ScopeHolder holder)
+    public ContinuationBase(Continuation holder)
     {
         // Without a holder the context is null, and getContext would then throw.
         this(holder, holder != null ? holder.getContext() : null);
@@ -24,7 +25,7 @@ public abstract class ContinuationBase extends AbstractContinuation
     public final void dispose()
     {
         // Only a parent other than this is handled, and it is cast to SafeContinuation.
-        ScopeHolder holder = parent;
+        Continuation holder = parent;
         if (holder != null && holder != this)
         {
             ContextElement element = getContext().get(LockdownBootstrap.Key);
@@ -59,9 +60,9 @@ public abstract class ContinuationBase extends AbstractContinuation
     }
 
     public final ChainableNode context;
-    public transient ScopeHolder parent;
+    public transient Continuation parent;
 
-    public ContinuationBase(ScopeHolder holder, ChainableNode chainablenode)
+    public ContinuationBase(Continuation holder, ChainableNode chainablenode)
     {
         super(holder);
         context = chainablenode;

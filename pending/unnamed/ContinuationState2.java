@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends ContinuationBase {
     public Object result;
     public int label;
     public Object spilledValue;
     public final MultiCaseSuspendAction owner;
 
-    public ContinuationState2(MultiCaseSuspendAction owner, ScopeHolder completion) {
+    public ContinuationState2(MultiCaseSuspendAction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

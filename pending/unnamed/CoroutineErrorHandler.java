@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineErrorHandler extends AbstractElement implements ExceptionHandlerElement {
     public final LazyJobHolder context;
-    public final ScopeHolder scope;
+    public final Continuation scope;
 
-    public CoroutineErrorHandler(ScopeHolder scope, LazyJobHolder context) {
+    public CoroutineErrorHandler(Continuation scope, LazyJobHolder context) {
         super(LockdownBootstrap.KEY);
         this.scope = scope;
         this.context = context;

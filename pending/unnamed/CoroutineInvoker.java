@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 creates a marker and launches source with it. Mode 1 wraps the marker, launches source
@@ -47,7 +48,7 @@ public final class CoroutineInvoker extends SuspendLambda implements SuspendBiFu
     }
 
     @Override
-    public final ScopeHolder create(ScopeHolder scopeHolder, Object obj) {
+    public final Continuation create(Continuation scopeHolder, Object obj) {
         switch (this.mode) {
             case 0: {
                 return new CoroutineInvoker(this.owner, scopeHolder, (byte) 0);
@@ -62,17 +63,17 @@ public final class CoroutineInvoker extends SuspendLambda implements SuspendBiFu
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                ((CoroutineInvoker) create((ScopeHolder) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineInvoker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((CoroutineInvoker) create((ScopeHolder) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineInvoker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public CoroutineInvoker(TargetState targetState, ScopeHolder scopeHolder, byte b) {
+    public CoroutineInvoker(TargetState targetState, Continuation scopeHolder, byte b) {
         super(2, scopeHolder);
         this.mode = b;
         this.owner = targetState;

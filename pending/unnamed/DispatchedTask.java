@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public abstract class DispatchedTask extends TimedTask {
     public int resumeMode;
@@ -10,7 +11,7 @@ public abstract class DispatchedTask extends TimedTask {
         this.resumeMode = resumeMode;
     }
 
-    public abstract ScopeHolder getDelegate();
+    public abstract Continuation getDelegate();
 
     public void onCancelled(CancellationException cancellationException) {
     }
@@ -43,7 +44,7 @@ public abstract class DispatchedTask extends TimedTask {
             if (false) {
                 throw (DispatchException) null;
             }
-            ScopeHolder delegate = getDelegate();
+            Continuation delegate = getDelegate();
             DispatchedHolder holder = (DispatchedHolder) delegate;
             ResumableTask continuation = holder.continuation;
             Object contextElement = holder.contextElement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state runFetch needs across suspensions.
  */
@@ -18,7 +20,7 @@ public final class FetchContinuation extends ContinuationBase {
 
     public int bits;
 
-    public FetchContinuation(PendingFetcher pendingFetcher, ScopeHolder scopeHolder) {
+    public FetchContinuation(PendingFetcher pendingFetcher, Continuation scopeHolder) {
         super(scopeHolder);
         this.owner = pendingFetcher;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowWrapper implements sp0 {
    public final sp0 upstream;
 
@@ -9,7 +11,7 @@ public final class FlowWrapper implements sp0 {
    }
 
    @Override
-   public final Object a(ResultHandler collector, ScopeHolder continuation) {
+   public final Object a(ResultHandler collector, Continuation continuation) {
       // The previous value starts at the NullMarker sentinel, so no value has been seen before the
       // first emission.
       StateHolder2 previous = new StateHolder2();

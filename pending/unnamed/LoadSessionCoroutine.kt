@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda whose receiver is the scope. It runs one session load through the owner's
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException
  */
 class LoadSessionCoroutine(
     val owner: SessionOwner,
-    val scope: ScopeHolder,
+    val scope: Continuation,
     val request: ActionRequest,
     val timeoutMillis: Long,
     completion: CoroutineContinuation?

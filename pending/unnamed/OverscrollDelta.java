@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OverscrollDelta implements PullSource {
     public final ModalBottomSheetState state;
     public final Encoder sink;
@@ -34,7 +36,7 @@ public final class OverscrollDelta implements PullSource {
     }
 
     @Override // unnamed.PullSource
-    public final Object onPreFling(long available, ScopeHolder scopeHolder) {
+    public final Object onPreFling(long available, Continuation scopeHolder) {
         float y = PackedVelocity.getY(available);
         float offset = this.state.anchoredDraggableState.getOffset();
         float maxValue = this.state.anchoredDraggableState.anchors().maxValue();
@@ -64,7 +66,7 @@ public final class OverscrollDelta implements PullSource {
     }
 
     @Override // unnamed.PullSource
-    public final Object onPostFling(long consumed, long available, ScopeHolder scopeHolder) {
+    public final Object onPostFling(long consumed, long available, Continuation scopeHolder) {
         // Always forwards the y velocity and reports all remaining velocity as consumed.
         float y = PackedVelocity.getY(available);
         Float velocity = new Float(y);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class OwnerAccess {
-    public static final ScopeHolder defaultScope = ComposeUtilKt.defaultScale();
+    public static final Continuation defaultScope = ComposeUtilKt.defaultScale();
 
     /**
      * Throws instead of returning null when the node has no owner yet.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a GestureState to the pointer handler call. Both kinds currently run the same handler.
@@ -15,7 +16,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, ScopeHolder scopeHolder) {
+    public final Object invoke(PointerScope pointerScope, Continuation scopeHolder) {
         switch (this.kind) {
             case 0:
                 Object result = Layouts.handlePointerInput(pointerScope, this.delegate, scopeHolder);

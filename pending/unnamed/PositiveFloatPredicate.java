@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that reports whether a float is strictly greater than zero.
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class PositiveFloatPredicate extends SuspendLambda implements SuspendBiFunction {
     public float value;
 
-    public PositiveFloatPredicate(int i, ScopeHolder scopeHolder) {
+    public PositiveFloatPredicate(int i, Continuation scopeHolder) {
         super(i, scopeHolder);
     }
 
@@ -16,11 +17,11 @@ public final class PositiveFloatPredicate extends SuspendLambda implements Suspe
     public final Object invoke2(Object input, Object continuation) {
         float floatValue = ((Number) input).floatValue();
         // Every call makes a new copy holding the input, so value is never shared between calls.
-        return ((PositiveFloatPredicate) copyWith((ScopeHolder) continuation, Float.valueOf(floatValue))).isPositive(Unit.INSTANCE);
+        return ((PositiveFloatPredicate) copyWith((Continuation) continuation, Float.valueOf(floatValue))).isPositive(Unit.INSTANCE);
     }
 
     @Override
-    public final ScopeHolder copyWith(ScopeHolder scopeHolder, Object input) {
+    public final Continuation copyWith(Continuation scopeHolder, Object input) {
         PositiveFloatPredicate copy = new PositiveFloatPredicate(2, scopeHolder);
         copy.value = ((Number) input).floatValue();
         return copy;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshSuspendAction extends SuspendLambda implements ThreeArgFunction {
    public final SliderState owner;
 
-   public RefreshSuspendAction(SliderState owner, ScopeHolder continuation) {
+   public RefreshSuspendAction(SliderState owner, Continuation continuation) {
       super(3, continuation);
       this.owner = owner;
    }
@@ -15,7 +16,7 @@ public final class RefreshSuspendAction extends SuspendLambda implements ThreeAr
    public final Object invoke3(Object scopeArg, Object valueArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope) scopeArg;
       ((Number) valueArg).floatValue();
-      ScopeHolder continuation = (ScopeHolder) continuationArg;
+      Continuation continuation = (Continuation) continuationArg;
       // Each call runs a fresh instance with the given continuation, synchronously, and returns
       // Unit.
       RefreshSuspendAction action = new RefreshSuspendAction(this.owner, continuation);

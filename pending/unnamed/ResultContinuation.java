@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final CoolingController owner;
 
-    public ResultContinuation(CoolingController coolingController, ScopeHolder completion) {
+    public ResultContinuation(CoolingController coolingController, Continuation completion) {
         this.owner = coolingController;
         super(completion);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final FlowEmitter emitter;
 
-   public ResumeContinuation(FlowEmitter emitter, ScopeHolder completion) {
+   public ResumeContinuation(FlowEmitter emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

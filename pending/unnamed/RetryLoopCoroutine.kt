@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class RetryLoopCoroutine(
-    val worker: ScopeHolder,
+    val worker: Continuation,
     val variant: Byte,
 ) {
     suspend operator fun invoke() {

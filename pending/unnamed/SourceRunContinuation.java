@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceRunContinuation extends ContinuationBase {
     public Encoder callback;
     public final SuspendingSource owner;
     public Object result;
     public int label;
 
-    public SourceRunContinuation(SuspendingSource owner, ScopeHolder completion) {
+    public SourceRunContinuation(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

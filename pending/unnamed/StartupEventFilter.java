@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate. kind 0 returns true when the source is ShutDown. kind 1 returns true for any
@@ -12,7 +13,7 @@ public final class StartupEventFilter extends SuspendLambda implements BiCallbac
 
     public final byte kind;
 
-    public StartupEventFilter(int arity, ScopeHolder scopeHolder, byte kind) {
+    public StartupEventFilter(int arity, Continuation scopeHolder, byte kind) {
         super(arity, scopeHolder);
         this.kind = kind;
     }
@@ -29,18 +30,18 @@ public final class StartupEventFilter extends SuspendLambda implements BiCallbac
             case 0:
                 {
                     EventStateSource source = (EventStateSource) obj;
-                    return ((StartupEventFilter) create((ScopeHolder) obj2, source)).invokeSuspend(unit);
+                    return ((StartupEventFilter) create((Continuation) obj2, source)).invokeSuspend(unit);
                 }
             default:
                 {
                     OwnerState ownerState = (OwnerState) obj;
-                    return ((StartupEventFilter) create((ScopeHolder) obj2, ownerState)).invokeSuspend(unit);
+                    return ((StartupEventFilter) create((Continuation) obj2, ownerState)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final ScopeHolder create(ScopeHolder scopeHolder, Object obj) {
+    public final Continuation create(Continuation scopeHolder, Object obj) {
         switch (this.kind) {
             case 0:
                 {

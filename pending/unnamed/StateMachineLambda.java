@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * All three variants behave the same: they rethrow a failed result, then call syncWaitMinute on
@@ -11,7 +12,7 @@ public final class StateMachineLambda extends SuspendBlock implements SuspendBiF
    public final byte variant;
    public final ProtectionController controller;
 
-   public StateMachineLambda(byte variant, ProtectionController controller, ScopeHolder completion) {
+   public StateMachineLambda(byte variant, ProtectionController controller, Continuation completion) {
       super(2, completion);
       this.variant = variant;
       this.controller = controller;
@@ -25,7 +26,7 @@ public final class StateMachineLambda extends SuspendBlock implements SuspendBiF
       byte variant = this.variant;
       Unit done = VoidResult.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      ScopeHolder continuation = (ScopeHolder)completion;
+      Continuation continuation = (Continuation)completion;
       switch(variant) {
       case 0:
          ((StateMachineLambda)this.copyWith(continuation, coroutineScope)).execute(done);
@@ -40,7 +41,7 @@ public final class StateMachineLambda extends SuspendBlock implements SuspendBiF
    }
 
    @Override
-   public final ScopeHolder copyWith(ScopeHolder completion, Object value) {
+   public final Continuation copyWith(Continuation completion, Object value) {
       switch(this.variant) {
       case 0:
          return new StateMachineLambda((byte)0, this.controller, completion);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps a BlockMode and an int to a state update, then saves settings.
@@ -10,7 +11,7 @@ public final class StateSuspendLambda extends SuspendLambda implements ThreeArgF
     public int value;
     public final Callback3 scope;
 
-    public StateSuspendLambda(Callback3 scope, ScopeHolder continuation) {
+    public StateSuspendLambda(Callback3 scope, Continuation continuation) {
         this.scope = scope;
         super(3, continuation);
     }
@@ -19,7 +20,7 @@ public final class StateSuspendLambda extends SuspendLambda implements ThreeArgF
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         BlockMode mode = (BlockMode) obj;
         int intValue = ((Number) obj2).intValue();
-        ScopeHolder continuation = (ScopeHolder) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call gets a fresh instance, so the state and value are never shared between calls.
         StateSuspendLambda lambda = new StateSuspendLambda(this.scope, continuation);
         lambda.state = mode;

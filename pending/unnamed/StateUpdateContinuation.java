@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both kinds behave the same: each step replaces the mutable state's value with the controller's
@@ -12,7 +13,7 @@ public final class StateUpdateContinuation extends u73 implements SuspendBiFunct
     public final vo1 state;
     public final ProtectionController controller;
 
-    public StateUpdateContinuation(vo1 mutableState, ProtectionController protectionController, ScopeHolder scopeHolder, byte b) {
+    public StateUpdateContinuation(vo1 mutableState, ProtectionController protectionController, Continuation scopeHolder, byte b) {
         super(2, scopeHolder);
         this.kind = b;
         this.state = mutableState;
@@ -24,7 +25,7 @@ public final class StateUpdateContinuation extends u73 implements SuspendBiFunct
         byte b = this.kind;
         Unit unit = mk3.a;
         CoroutineScope dispatcher2 = (CoroutineScope) obj;
-        ScopeHolder scopeHolder = (ScopeHolder) obj2;
+        Continuation scopeHolder = (Continuation) obj2;
         switch (b) {
             case 0:
                 // invoke does not resume this instance. It builds a fresh continuation through p,
@@ -40,7 +41,7 @@ public final class StateUpdateContinuation extends u73 implements SuspendBiFunct
     }
 
     @Override // unnamed.u73
-    public final ScopeHolder p(ScopeHolder scopeHolder, Object obj) {
+    public final Continuation p(Continuation scopeHolder, Object obj) {
         byte b = this.kind;
         ProtectionController protectionController = this.controller;
         vo1 mutableState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for {@link TimedSuspendCalls#awaitTimed}.
  */
@@ -14,7 +16,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation4(ScopeHolder companion) {
+    public SuspendContinuation4(Continuation companion) {
         super(companion);
     }
 

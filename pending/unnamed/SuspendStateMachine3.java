@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a suspended decayAnimate call's locals between resumptions.
  */
@@ -10,7 +12,7 @@ public final class SuspendStateMachine3 extends ContinuationBase {
     public TargetValue target;
     public Object value;
 
-    public SuspendStateMachine3(ScopeHolder scopeHolder) {
+    public SuspendStateMachine3(Continuation scopeHolder) {
         super(scopeHolder);
     }
 

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body selected by previousKind 0 to 4; any other kind runs the default branch.
@@ -18,7 +19,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
     public final Object arg1;
     public final Object arg2;
 
-    public SuspendWorker(Object scope, Object arg1, Object arg2, ScopeHolder holder, byte kind) {
+    public SuspendWorker(Object scope, Object arg1, Object arg2, Continuation holder, byte kind) {
         super(2, holder);
         previousKind = kind;
         this.scope = scope;
@@ -31,7 +32,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
         Unit unit = Unit.INSTANCE;
         byte b = previousKind;
         CoroutineScope dispatcher = (CoroutineScope) p1;
-        ScopeHolder holder = (ScopeHolder) p2;
+        Continuation holder = (Continuation) p2;
         switch (b) {
             case 0:
                 ((SuspendWorker) create(holder, dispatcher)).invokeSuspend(unit);
@@ -53,7 +54,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
     }
 
     @Override
-    public final ScopeHolder create(ScopeHolder holder, Object value) {
+    public final Continuation create(Continuation holder, Object value) {
         byte b = previousKind;
         Object tmpArg2 = arg2;
         Object tmpArg1 = arg1;
@@ -111,8 +112,8 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
                     CoroutineScope dispatcher = (CoroutineScope) scope;
                     // Both coroutines start undispatched in the caller's frame; only the second
                     // job is returned.
-                    UiHelpers.launchCoroutineDefault(dispatcher, null, StartMode.UNDISPATCHED, new ActionCoroutine((ActionRequest) saved1, (ResultHolder) saved2, (ScopeHolder) null, (byte) 1), 1);
-                    return UiHelpers.launchCoroutineDefault(dispatcher, null, StartMode.UNDISPATCHED, new ActionCoroutine((ActionRequest) saved1, (ResultHolder) saved2, (ScopeHolder) null, (byte) 2), 1);
+                    UiHelpers.launchCoroutineDefault(dispatcher, null, StartMode.UNDISPATCHED, new ActionCoroutine((ActionRequest) saved1, (ResultHolder) saved2, (Continuation) null, (byte) 1), 1);
+                    return UiHelpers.launchCoroutineDefault(dispatcher, null, StartMode.UNDISPATCHED, new ActionCoroutine((ActionRequest) saved1, (ResultHolder) saved2, (Continuation) null, (byte) 2), 1);
                 }
             case 2:
                 {
@@ -215,7 +216,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
         }
     }
 
-    public SuspendWorker(Object arg1, Object arg2, ScopeHolder holder, byte kind) {
+    public SuspendWorker(Object arg1, Object arg2, Continuation holder, byte kind) {
         super(2, holder);
         previousKind = kind;
         this.arg1 = arg1;

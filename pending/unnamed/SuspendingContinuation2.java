@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends ContinuationBase {
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(ScopeHolder holder) {
+    public SuspendingContinuation2(Continuation holder) {
         super(holder);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends ContinuationBase {
     public PressTimeoutScope scope;
     public FlowState flow;
@@ -15,7 +17,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
         return FlowRetryKt.retry(null, 0L, this);
     }
 
-    public SuspendingContinuation4(ScopeHolder scope) {
+    public SuspendingContinuation4(Continuation scope) {
         super(scope);
     }
 }
