@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class CancelHandler extends AbstractJob {
     public final Job job;
     public final CancellableContinuation continuation;
