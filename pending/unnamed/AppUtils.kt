@@ -1688,11 +1688,11 @@ object AppUtils {
      * Each "{key}" is replaced through s53.P, in argument order, on the result of the previous
      * replacement. "Hi {name}" with name set to "Ann" gives "Hi Ann".
      */
-    fun formatTemplate(template: fe1, vararg replacements: xx1): String {
+    fun formatTemplate(template: fe1, vararg replacements: Pair2): String {
         var s = template.a(wk0.e)
         for (replacement in replacements) {
-            val key = replacement.e as String
-            val value = replacement.f as String
+            val key = replacement.first as String
+            val value = replacement.second as String
             s = s53.P(s, "{" + key + "}", value)
         }
         return s

@@ -79,7 +79,7 @@ public abstract class ChildOrdering {
                         if (lastMerged >= 0) {
                             int j = 0;
                             while (true) {
-                                qd2 groupRect = (qd2) ((xx1) merged.get(j)).e;
+                                qd2 groupRect = (qd2) ((Pair2) merged.get(j)).first;
                                 float groupStart = groupRect.b;
                                 float groupEnd = groupRect.d;
                                 // A leaf or row with start >= end never merges. The overlap must
@@ -95,8 +95,8 @@ public abstract class ChildOrdering {
                                         Math.min(groupRect.c, Float.POSITIVE_INFINITY),
                                         Math.min(groupEnd, end)
                                     );
-                                    merged.set(j, new xx1(union, ((xx1) merged.get(j)).f));
-                                    ((List) ((xx1) merged.get(j)).f).add(leaf);
+                                    merged.set(j, new Pair2(union, ((Pair2) merged.get(j)).second));
+                                    ((List) ((Pair2) merged.get(j)).second).add(leaf);
                                     // A leaf joins only the first row it overlaps, even if it
                                     // overlaps several.
                                     break merge;
@@ -109,7 +109,7 @@ public abstract class ChildOrdering {
                         }
                     }
                     qd2 rect = leaf.h();
-                    merged.add(new xx1(rect, hm.G(new tr2[]{leaf})));
+                    merged.add(new Pair2(rect, hm.G(new tr2[]{leaf})));
                 }
                 if (leafIndex == lastIndex) {
                     break;
@@ -125,9 +125,9 @@ public abstract class ChildOrdering {
         Comparator comparator = comparators[rtl ^ 1];
         int size1 = merged.size();
         for (int k = 0; k < size1; k++) {
-            xx1 pair = (xx1) merged.get(k);
-            ju.V((List) pair.f, comparator);
-            ordered.addAll((Collection) pair.f);
+            Pair2 pair = (Pair2) merged.get(k);
+            ju.V((List) pair.second, comparator);
+            ordered.addAll((Collection) pair.second);
         }
 
         ju.V(ordered, new rc((byte) 6));
