@@ -149,11 +149,11 @@ public abstract class ExcludedAppsUtil {
                 if ((standing == Standing.PlatformApp) == (platform != null)) {
                     // Presence is taken from the raw values, before sanitizing, so a key that is
                     // present but invalid still counts as present.
-                    List presence = hm.D(new xx1[]{
-                            new xx1("path", path != null), new xx1("signer", signer != null),
-                            new xx1("thumbprint", thumbprint != null), new xx1("bundle_id", bundleId != null),
-                            new xx1("team_id", teamId != null), new xx1("package", pkg != null),
-                            new xx1("cert_sha256", certSha256 != null)});
+                    List presence = hm.D(new Pair2[]{
+                            new Pair2("path", path != null), new Pair2("signer", signer != null),
+                            new Pair2("thumbprint", thumbprint != null), new Pair2("bundle_id", bundleId != null),
+                            new Pair2("team_id", teamId != null), new Pair2("package", pkg != null),
+                            new Pair2("cert_sha256", certSha256 != null)});
                     List required;
                     switch (kind) {
                         case "windows" -> {
@@ -222,9 +222,9 @@ public abstract class ExcludedAppsUtil {
                     if (!presence.isEmpty()) {
                         Iterator iterator = presence.iterator();
                         while (iterator.hasNext()) {
-                            xx1 pair = (xx1) iterator.next();
+                            Pair2 pair = (Pair2) iterator.next();
                             // A field that belongs to another kind makes the entry malformed.
-                            if ((Boolean) pair.f && !required.contains(pair.e)) {
+                            if ((Boolean) pair.second && !required.contains(pair.first)) {
                                 GuardianPlatform.report(ConfigError.Malformed);
                                 break parse;
                             }
