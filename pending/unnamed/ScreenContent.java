@@ -1171,11 +1171,11 @@ public final class ScreenContent implements hu0 {
                         index++;
                         zm2 span = (zm2) item;
                         {
-                            xx1 range = b51.W(span.a, span.b);
+                            Pair2 range = b51.W(span.a, span.b);
                             // start and end are multiplied by width, so they are fractions of the
                             // row. For example, start 0.25 on width 350 is offset 87.5.
-                            float start = ((Number) range.e).floatValue();
-                            float end = ((Number) range.f).floatValue();
+                            float start = ((Number) range.first).floatValue();
+                            float end = ((Number) range.second).floatValue();
                             pg3 tooltipPosition = s52.R(384, comp);
                             mz tooltip = yc0.T(-2088033403, new gf2(span, (byte) 27), comp);
                             rg3 tooltipState = og3.d(0, 7, comp);
