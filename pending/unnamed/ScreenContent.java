@@ -1192,7 +1192,7 @@ public final class ScreenContent implements hu0 {
                     int today = week.d;
                     // Subtracting 1.0 from a 2.0-wide marker centres it on the point. For example,
                     // fraction 0.5 on width 350 spans 174 to 176.
-                    wm.a(uc2.b0(xs3.t(q13.o(b51.l0(baseModifier, ((Number) b51.W(today, today).e).floatValue() * width - 1.0F, 0.0F, 2), 2.0F).d(q13.b), colors.h, shape), "sch-week-now"), comp, 0);
+                    wm.a(uc2.b0(xs3.t(q13.o(b51.l0(baseModifier, ((Number) b51.W(today, today).first).floatValue() * width - 1.0F, 0.0F, 2), 2.0F).d(q13.b), colors.h, shape), "sch-week-now"), comp, 0);
                 }
             }
         } else {
