@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,5 +25,11 @@ public class LocalizedTextTest {
     public void repeatedPlaceholderTakesOneValueAndMissingOnesStay() {
         LocalizedText text = new ListFormatter("Test.Pair", "{a} and {b}, then {a} and {c}");
         assertEquals("1 and 2, then 1 and {c}", text.format(List.of("1", "2")));
+    }
+
+    @Test
+    public void namedValuesFillTheirPlaceholders() {
+        assertEquals("Not for this tablet",
+                ListFormatter.fillPlaceholders(YouthStrings.offeredOff, new Pair[]{new Pair<>("device", "tablet")}));
     }
 }
