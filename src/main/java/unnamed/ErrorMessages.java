@@ -64,4 +64,8 @@ public interface ErrorMessages {
         return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale)
                 .withZone(zone).format(instant).replace('\u202f', ' ');
     }
+
+    static String displayName(String name) {
+        return Strings.displayName(name);
+    }
 }

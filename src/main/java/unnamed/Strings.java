@@ -144,4 +144,30 @@ public final class Strings {
 
     public static final ListFormatter unlockAction = new ListFormatter("Strings.unlockAction", "Unlock");
     public static final ListFormatter unlockWithTextAction = new ListFormatter("Strings.unlockWithTextAction", "Unlock and send");
+
+    // A partner's name as a sentence shows it; with no name it reads "your partner".
+    public static String displayName(String name) {
+        return isEmptyName(name) ? "your partner" : name;
+    }
+
+    public static boolean isEmptyName(String name) {
+        return name == null || name.trim().isEmpty();
+    }
+
+    // Whole minutes in days, hours and minutes, leaving out the zero ones: 1500 gives
+    // "1 day, 1 hour", and 0 gives "0 minutes".
+    public static String formatMinutes(long minutes) {
+        long[] values = {minutes / 1440L, minutes % 1440L / 60L, minutes % 60L};
+        String[] units = {"day", "hour", "minute"};
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            if (values[i] > 0L) {
+                text.append(text.length() == 0 ? "" : ", ").append(values[i]).append(' ').append(units[i]);
+                if (values[i] != 1L) {
+                    text.append('s');
+                }
+            }
+        }
+        return text.length() == 0 ? "0 minutes" : text.toString();
+    }
 }
