@@ -13,7 +13,7 @@ public final class PermissionHelper {
     public static final ListFormatter schedules = new ListFormatter("PermissionHelper.schedules", "Schedules");
     public static final ListFormatter schedulesEdited = new ListFormatter("PermissionHelper.schedulesEdited", "Schedules (edited)");
     public static final ListFormatter schedulesUlysses = new ListFormatter("PermissionHelper.schedulesUlysses", "Schedules (sealed)");
-    public static final ListFormatter t1 = new ListFormatter("PermissionHelper.t1", "Arrow Guardian needs Accessibility to check what's on screen.");
+    public static final ListFormatter t1 = new ListFormatter("PermissionHelper.t1", "Accessibility lets the shields check what's on screen.");
     public static final ListFormatter verifyFailed = new ListFormatter("PermissionHelper.verifyFailed", "The settings could not be checked. Try again.");
     public static final ListFormatter verifySucceeded = new ListFormatter("PermissionHelper.verifySucceeded", "Settings are in sync.");
     public static final ListFormatter youth = new ListFormatter("PermissionHelper.youth", "Youth Shields");

@@ -2455,7 +2455,7 @@ public abstract class ShieldUi {
     public static final ListFormatter distractionOff = new ListFormatter("DistractionOff", "Off");
     public static final ListFormatter distractionPartner = new ListFormatter("DistractionPartner", "Held by your partner");
     public static final ListFormatter distractionSiteCount = new ListFormatter("DistractionSiteCount", "{n} sites blocked");
-    public static final ListFormatter e0 = new ListFormatter("E0", "Arrow Guardian blocks what you choose, and makes it hard to turn off on a bad day.");
+    public static final ListFormatter e0 = new ListFormatter("E0", "Block what you choose, and make it hard to turn off on a bad day.");
     public static final ListFormatter f0 = new ListFormatter("F0", "Set it up once, while you are thinking clearly.");
     public static final ListFormatter fifthPageTitle = new ListFormatter("FifthPageTitle", "Your master password");
     public static final ListFormatter finishLabel = new ListFormatter("FinishLabel", "Finish");
@@ -2467,7 +2467,7 @@ public abstract class ShieldUi {
     public static final ListFormatter k0 = new ListFormatter("K0", "Partner");
     public static final ListFormatter l0 = new ListFormatter("L0", "Someone you trust can hold the key.");
     public static final ListFormatter m0 = new ListFormatter("M0", "Lockdown");
-    public static final ListFormatter n0 = new ListFormatter("N0", "Keep Arrow Guardian from being removed in Settings.");
+    public static final ListFormatter n0 = new ListFormatter("N0", "Keep the app from being removed in Settings.");
     public static final ListFormatter o0 = new ListFormatter("O0", "Ready when you are.");
     public static final ListFormatter p0 = new ListFormatter("P0", "Nothing is recorded. What's on your screen is checked in memory and never saved.");
     public static final ListFormatter keyForgotten = new ListFormatter("KeyForgotten", "Forgotten");

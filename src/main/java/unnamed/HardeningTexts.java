@@ -11,8 +11,8 @@ public final class HardeningTexts {
     public static final ListFormatter setupHint = new ListFormatter("HardeningTexts.setupHint", "Hardening is set up from a computer.");
     public static final ListFormatter standardStep = new ListFormatter("HardeningTexts.standardStep", "Grant the secure settings permission.");
     public static final ListFormatter strictStep1 = new ListFormatter("HardeningTexts.strictStep1", "Remove every account from this phone.");
-    public static final ListFormatter strictStep2 = new ListFormatter("HardeningTexts.strictStep2", "Set Arrow Guardian as Device Owner.");
-    public static final ListFormatter strictStep2Alt = new ListFormatter("HardeningTexts.strictStep2Alt", "Set Arrow Guardian as Device Owner, then add your accounts back.");
+    public static final ListFormatter strictStep2 = new ListFormatter("HardeningTexts.strictStep2", "Set the app as Device Owner.");
+    public static final ListFormatter strictStep2Alt = new ListFormatter("HardeningTexts.strictStep2Alt", "Set the app as Device Owner, then add your accounts back.");
     public static final ListFormatter strictStep3 = new ListFormatter("HardeningTexts.strictStep3", "Turn off USB debugging.");
     public static final ListFormatter strictWarning = new ListFormatter("HardeningTexts.strictWarning", "Device Owner can only be removed by resetting the phone.");
 

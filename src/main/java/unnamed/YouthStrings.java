@@ -25,8 +25,8 @@ public abstract class YouthStrings {
     public static final ListFormatter offFallback = new ListFormatter("YouthOffFallback", "A youth profile was turned off.");
     public static final ListFormatter offExtra = new ListFormatter("YouthOffExtra", "It stays off until a parent turns it back on.");
     public static final ListFormatter armedHead = new ListFormatter("YouthArmedHead", "{profile} is armed");
-    public static final ListFormatter armedDetail = new ListFormatter("YouthArmedDetail", "Stopping or removing Arrow Guardian on {name}'s phone now needs an unlock.");
+    public static final ListFormatter armedDetail = new ListFormatter("YouthArmedDetail", "Stopping or removing the app on {name}'s phone now needs an unlock.");
     public static final ListFormatter armedNote = new ListFormatter("YouthArmedNote", "{name}'s parent is told if protection stops.");
     public static final ListFormatter armedFallback = new ListFormatter("YouthArmedFallback", "A youth profile is armed.");
-    public static final ListFormatter armedExtra = new ListFormatter("YouthArmedExtra", "Stopping or removing Arrow Guardian needs an unlock.");
+    public static final ListFormatter armedExtra = new ListFormatter("YouthArmedExtra", "Stopping or removing the app needs an unlock.");
 }
