@@ -20,7 +20,7 @@ public class LocalizedText implements StringTemplate, StringResource, TextResour
 
     // Each distinct placeholder takes the next value, in the order it first appears; one that
     // appears again takes the same value, and one with no value left stays as it is.
-    public final String format(List args) {
+    public final String format(List<Object> args) {
         if (args.isEmpty()) {
             return defaultText;
         }
@@ -47,35 +47,35 @@ public class LocalizedText implements StringTemplate, StringResource, TextResour
         return out.toString();
     }
 
-    public final String resolve(List args) {
+    public final String resolve(List<Object> args) {
         return format(args);
     }
 
-    public final String text(List args) {
+    public final String text(List<Object> args) {
         return format(args);
     }
 
-    public final String get(List args) {
+    public final String get(List<Object> args) {
         return format(args);
     }
 
-    public final String a(List args) {
+    public final String a(List<Object> args) {
         return format(args);
     }
 
-    public final String localize(List args) {
+    public final String localize(List<Object> args) {
         return format(args);
     }
 
-    public final String localized(List args) {
+    public final String localized(List<Object> args) {
         return format(args);
     }
 
-    public final String forLanguage(List args) {
+    public final String forLanguage(List<Object> args) {
         return format(args);
     }
 
     public final String b(String value) {
-        return format(Collections.singletonList(value));
+        return format(Collections.<Object>singletonList(value));
     }
 }
