@@ -9,8 +9,8 @@ import java.util.Locale;
 
 /** A user-facing text, read under this name by some callers; LocalizedText implements it. */
 public interface ErrorMessages {
-    String format(List args);
-    String text(List args);
+    String format(List<Object> args);
+    String text(List<Object> args);
 
     public static final ListFormatter accessFrozen = new ListFormatter("ErrorMessages.accessFrozen", "Frozen");
     public static final ListFormatter accessOpen = new ListFormatter("ErrorMessages.accessOpen", "Open");
@@ -63,5 +63,9 @@ public interface ErrorMessages {
     static String formatDateTime(Instant instant, ZoneId zone, Locale locale) {
         return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale)
                 .withZone(zone).format(instant).replace('\u202f', ' ');
+    }
+
+    static String displayName(String name) {
+        return Strings.displayName(name);
     }
 }
