@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * A single composable body serves several settings sections, and $version picks which one invoke
@@ -49,7 +52,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    OneArgFunction onLoose = (OneArgFunction) value;
+                    Function1 onLoose = (Function1) value;
                     changed = c.changed(this.box);
                     value = c.rememberedValue();
                     if (changed || value == empty) {
@@ -59,7 +62,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    NoArgFunction onLock = (NoArgFunction) value;
+                    Function0 onLock = (Function0) value;
                     changed = c.changed(this.box);
                     value = c.rememberedValue();
                     if (changed || value == empty) {
@@ -67,7 +70,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    NoArgFunction onUnlock = (NoArgFunction) value;
+                    Function0 onUnlock = (Function0) value;
                     AppScreens.LockedStatusCard(line, badgeUi, "di-line", onLoose, onLock, onUnlock, 0, null, c, 384, 192);
                 } else {
                     c.skipGroup();
@@ -134,7 +137,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(handler);
                     }
 
-                    ToggleComposables.renderSwitchWithCallback(selected, armed, (OneArgFunction) (CallableRef) handler, "ei-on", false, c, 3072, 16);
+                    ToggleComposables.renderSwitchWithCallback(selected, armed, (Function1) (FunctionReference) handler, "ei-on", false, c, 3072, 16);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -179,7 +182,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     boolean supported = this.state.safeRevealSupported;
                     // Only this row passes safeRevealSupported where cases 2 and 4 pass a fixed
                     // false, and its last flag is 0 instead of 16.
-                    ToggleComposables.renderSwitchWithCallback(shared, revealState, (OneArgFunction) (CallableRef) handler, "reveal-on", supported, c, 3072, 0);
+                    ToggleComposables.renderSwitchWithCallback(shared, revealState, (Function1) (FunctionReference) handler, "reveal-on", supported, c, 3072, 0);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -221,7 +224,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(handler);
                     }
 
-                    ToggleComposables.renderSwitchWithCallback(coolState, coolMode, (OneArgFunction) (CallableRef) handler, "cool-on", false, c, 3072, 16);
+                    ToggleComposables.renderSwitchWithCallback(coolState, coolMode, (Function1) (FunctionReference) handler, "cool-on", false, c, 3072, 16);
                     c.endNode(true);
                 } else {
                     c.skipGroup();
@@ -240,7 +243,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    OneArgFunction onLoose = (OneArgFunction) value;
+                    Function1 onLoose = (Function1) value;
                     changed = c.changed(this.box);
                     value = c.rememberedValue();
                     if (changed || value == empty) {
@@ -248,7 +251,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    NoArgFunction onLock = (NoArgFunction) value;
+                    Function0 onLock = (Function0) value;
                     changed = c.changed(this.box);
                     value = c.rememberedValue();
                     if (changed || value == empty) {
@@ -256,7 +259,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         c.updateRememberedValue(value);
                     }
 
-                    NoArgFunction onUnlock = (NoArgFunction) value;
+                    Function0 onUnlock = (Function0) value;
                     AppScreens.LockedStatusCard(line, badgeUi, "ei-line", onLoose, onLock, onUnlock, 0, null, c, 384, 192);
                 } else {
                     c.skipGroup();
@@ -279,7 +282,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         value = lambda;
                     }
 
-                    CallableRef onToggle = (CallableRef) value;
+                    FunctionReference onToggle = (FunctionReference) value;
                     String subtitle = ShieldsStrings.earlyIntentGraceHelp.resolve(language);
                     // This slot does not depend on box, so the OpcodeDispatcher is created once
                     // for this position and then reused on every recomposition.
@@ -291,9 +294,9 @@ final public class ShieldSettingsContent implements TwoArgFunction {
 
                     // The remembered dispatcher becomes the toggleable callback, with false as the
                     // second argument.
-                    UiModifier toggleMod = Modifiers.toggleable(modifier, false, (OneArgFunction) switchState);
+                    UiModifier toggleMod = Modifiers.toggleable(modifier, false, (Function1) switchState);
                     String detail = "ei-grace";
-                    ShieldUi.SettingRow(selected, armed, (OneArgFunction) onToggle, toggleMod, detail, subtitle, false,
+                    ShieldUi.SettingRow(selected, armed, (Function1) onToggle, toggleMod, detail, subtitle, false,
                             KeyUtils.rememberLambda(-514987227, new PlatformLockLambda(this.state, (byte) 2), c), c, 12607488, 64);
                 } else {
                     c.skipGroup();
@@ -318,7 +321,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         value = lambda;
                     }
 
-                    OneArgFunction used = (OneArgFunction) (CallableRef) value;
+                    Function1 used = (Function1) (FunctionReference) value;
                     boolean commitChanged = c.changed(danceBox);
                     Object space = c.rememberedValue();
                     if (commitChanged || space == empty) {
@@ -329,7 +332,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                         space = commit;
                     }
 
-                    ThreeArgFunction onCommit = (ThreeArgFunction) (CallableRef) space;
+                    ThreeArgFunction onCommit = (ThreeArgFunction) (FunctionReference) space;
                     EarlyIntentPageKt.ChartPanel(activeCaps, window, block, "cool-", used, onCommit, KeyUtils.rememberLambda(-100362180, new PlatformLockLambda(this.state, (byte) 3), c), c, 1575936, 0);
                 } else {
                     c.skipGroup();

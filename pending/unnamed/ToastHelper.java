@@ -42,6 +42,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A holder for static helpers only. Being abstract, it cannot be instantiated directly.
@@ -1188,7 +1190,7 @@ public abstract class ToastHelper {
         return holder;
     }
 
-    public static final boolean addSuppressedFromList(Throwable error, Action0 failureSource) {
+    public static final boolean addSuppressedFromList(Throwable error, Function0 failureSource) {
         try {
             Integer version = ArrayUtil.sdkLevel;
             Throwable toAdd = null;
@@ -1267,7 +1269,7 @@ public abstract class ToastHelper {
         if (remainingText != null) {
             String remainingRaw = remainingText.text;
             if (remainingRaw != null) {
-                Duration3 remaining = (Duration3) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(Duration3.class), remainingRaw);
+                ColorEquality remaining = (ColorEquality) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(ColorEquality.class), remainingRaw);
                 if (remaining != null) {
                     long remainingMs = remaining.value;
                     // phase must equal the key of one UnlockPhase. An unknown key reports
@@ -1291,7 +1293,7 @@ public abstract class ToastHelper {
                     if (phase != null) {
                         // A missing "paused" counts as false.
                         boolean paused = CborFields.getBooleanOrFalse(map, "paused");
-                        Duration3 lapses;
+                        ColorEquality lapses;
                         // lapses_in_ms is optional. When present it must parse, or the whole state
                         // is rejected, while an absent key gives null.
                         if (map.has("lapses_in_ms")) {
@@ -1311,7 +1313,7 @@ public abstract class ToastHelper {
                                 ParseErrors.report(malformed);
                                 return null;
                             }
-                            lapses = (Duration3) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(Duration3.class), lapsesRaw);
+                            lapses = (ColorEquality) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(ColorEquality.class), lapsesRaw);
                             if (lapses == null) {
                                 ParseErrors.report(malformed);
                                 return null;
@@ -1404,7 +1406,7 @@ public abstract class ToastHelper {
                     if (graceText != null) {
                         String graceRaw = graceText.text;
                         if (graceRaw != null) {
-                            Duration3 grace = (Duration3) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(Duration3.class), graceRaw);
+                            ColorEquality grace = (ColorEquality) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(ColorEquality.class), graceRaw);
                             if (grace != null) {
                                 long graceMs = grace.value;
                                 // platforms is required: requireField reports Malformed when it is
@@ -1480,7 +1482,7 @@ public abstract class ToastHelper {
                     callback = new AdminCallback(model, (byte) 0);
                     composer.updateRememberedValue(callback);
                 }
-                ComposeUtils.adminContent(state, panelState, (Action0) callback, composer, 64);
+                ComposeUtils.adminContent(state, panelState, (Function0) callback, composer, 64);
                 composer.end(false);
                 composer.end(false);
             }
@@ -1495,7 +1497,7 @@ public abstract class ToastHelper {
                     callback = new AdminCallback(model, (byte) 1);
                     composer.updateRememberedValue(callback);
                 }
-                BannerView.show(banner, (Action0) callback, composer, 0);
+                BannerView.show(banner, (Function0) callback, composer, 0);
             }
             // This single end closes whichever of the two banner replace groups was started above.
             composer.end(false);
@@ -2773,7 +2775,7 @@ public abstract class ToastHelper {
         boolean active = lock.active;
         Marker zero = DurationUnits.zero;
         long elapsed = SharedHelpers.toDuration(Duration.between(((AccessState) viewState.accessState.getValue()).startedAt, Instant.now()).toMillis(),
-                TimeUnitKind.MILLISECONDS);
+                DurationUnit.MILLISECONDS);
         Locale locale = TimeFormat.locale;
         // Remaining time is the lock duration minus the time elapsed since access started. The
         // title shows now plus that remaining time, in the system zone and locale.

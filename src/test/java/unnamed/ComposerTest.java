@@ -96,7 +96,7 @@ public class ComposerTest {
 
     @Test
     public void remembersAndRecomposesOnStateWrite() {
-        MutableValueImpl<Integer> count = UiHelpers2.stateOf(0);
+        ParcelableFloatState count = new ParcelableFloatState(0f);
         List<Object> remembered = new ArrayList<>();
         Label[] label = new Label[1];
         Function2<Object, Object, Object> content = (c, f) -> {
@@ -107,7 +107,7 @@ public class ComposerTest {
                 composer.updateRememberedValue(r);
             }
             remembered.add(r);
-            text("count " + count.getValue(), composer);
+            text("count " + count.getFloatValue(), composer);
             label[0] = label[0] == null ? new Label("fixed", 0) : label[0];
             label[0].invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -115,15 +115,15 @@ public class ComposerTest {
         TreeApplier applier = new TreeApplier();
         ComposerState composer = zu0.create(applier);
         composer.setContent(new mz(1, true, content));
-        assertEquals("count 0", applier.root.children.get(0).text);
+        assertEquals("count 0.0", applier.root.children.get(0).text);
         Node first = applier.root.children.get(0);
 
-        count.setValue(1);
+        count.setFloatValue(1f);
         idle();
         assertEquals(2, remembered.size());
         assertSame(remembered.get(0), remembered.get(1));
         assertSame(first, applier.root.children.get(0));
-        assertEquals("count 1", first.text);
+        assertEquals("count 1.0", first.text);
         assertEquals("fixed", applier.root.children.get(1).text);
         // The label's parameter did not change, so it was skipped.
         assertEquals(1, label[0].runs);
@@ -160,10 +160,42 @@ public class ComposerTest {
         assertEquals(2, applier.root.children.size());
         assertEquals(List.of("start"), events);
 
+        kotlinx.coroutines.flow.StateFlow<Object> shownFlow = Snapshots.snapshotFlow((Function0<Object>) shown::getValue);
         shown.setValue(false);
         idle();
+        assertEquals(false, shownFlow.getValue());
         assertEquals(1, applier.root.children.size());
         assertEquals("last", applier.root.children.get(0).text);
         assertEquals(List.of("start", "dispose"), events);
+    }
+
+    @Test
+    public void providesLocalsAndRunsLaunchedEffectsOnTheMainLooper() {
+        kj0 local = new kj0((Function0<Object>) () -> "default", (byte) 0);
+        MutableValueImpl<String> loaded = UiHelpers2.stateOf("loading");
+        Function2<Object, Object, Object> inner = (c, f) -> {
+            text((String) ((zu0) c).consume(local), (zu0) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> effect = (scope, continuation) -> {
+            loaded.setValue("loaded");
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> content = (c, f) -> {
+            zu0 composer = (zu0) c;
+            LocalsProvider.provide(local.provides("provided"), inner, composer, 0);
+            text((String) composer.consume(local), composer);
+            Effects.launchedEffect(effect, composer, "key");
+            text(loaded.getValue(), composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        TreeApplier applier = new TreeApplier();
+        zu0.create(applier).setContent(new mz(3, true, content));
+        assertEquals("provided", applier.root.children.get(0).text);
+        assertEquals("default", applier.root.children.get(1).text);
+        assertEquals("loading", applier.root.children.get(2).text);
+
+        idle();
+        assertEquals("loaded", applier.root.children.get(2).text);
     }
 }
