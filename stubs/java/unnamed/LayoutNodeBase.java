@@ -44,7 +44,19 @@ public class LayoutNodeBase {
         update();
         for (LayoutNodeBase child : children) {
             child.attach(context);
-            ((ViewGroup) view).addView(child.view, child.params(this));
+            container().addView(child.view, child.params(this));
+        }
+    }
+
+    // The View that holds the children's Views.
+    protected ViewGroup container() {
+        return (ViewGroup) view;
+    }
+
+    // Called when the node leaves the tree.
+    protected void detach() {
+        for (LayoutNodeBase child : children) {
+            child.detach();
         }
     }
 
@@ -60,7 +72,7 @@ public class LayoutNodeBase {
             policy.configure(view);
         }
         ModifierChain.of(modifier).applyToView(view);
-        if (parent != null && parent.view != null && view.getParent() == parent.view) {
+        if (parent != null && parent.view != null && view.getParent() == parent.container()) {
             view.setLayoutParams(params(parent));
         }
     }
@@ -68,11 +80,10 @@ public class LayoutNodeBase {
     // A policy that needs another kind of View: the children move to a new one.
     private void replaceView() {
         View old = view;
-        ViewGroup group = (ViewGroup) old;
-        group.removeAllViews();
+        ((ViewGroup) old).removeAllViews();
         view = policy.createView(old.getContext());
         for (LayoutNodeBase child : children) {
-            ((ViewGroup) view).addView(child.view, child.params(this));
+            container().addView(child.view, child.params(this));
         }
         if (old.getParent() instanceof ViewGroup) {
             ViewGroup outer = (ViewGroup) old.getParent();
@@ -84,7 +95,7 @@ public class LayoutNodeBase {
 
     ViewGroup.LayoutParams params(LayoutNodeBase parent) {
         ViewGroup.LayoutParams params;
-        if (parent.view instanceof LinearLayout) {
+        if (parent.container() instanceof LinearLayout) {
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
             FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -93,7 +104,7 @@ public class LayoutNodeBase {
             }
             params = frame;
         }
-        ModifierChain.of(modifier).applyToParams(params, parent.view, view);
+        ModifierChain.of(modifier).applyToParams(params, parent.container(), view);
         return params;
     }
 
@@ -112,7 +123,7 @@ public class LayoutNodeBase {
         child.parent = this;
         if (view != null) {
             child.attach(view.getContext());
-            ((ViewGroup) view).addView(child.view, index, child.params(this));
+            container().addView(child.view, index, child.params(this));
         }
     }
 
@@ -121,8 +132,9 @@ public class LayoutNodeBase {
             LayoutNodeBase child = children.remove(index);
             child.parent = null;
             if (view != null && child.view != null) {
-                ((ViewGroup) view).removeView(child.view);
+                container().removeView(child.view);
             }
+            child.detach();
         }
     }
 }

@@ -20,6 +20,8 @@ public final class NodeFactory implements NodeConstructor {
                 return new ToggleNode(false);
             case 4:
                 return new ProgressNode();
+            case 5:
+                return new DialogNode();
             default:
                 return new LayoutNodeBase();
         }
