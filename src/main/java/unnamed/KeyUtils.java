@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime helpers merged by the shrinker under this name: rememberComposableLambda and the changed-flag bits. */
+/** Members merged by the shrinker under this name; here the Compose runtime's rememberComposableLambda and the changed-flag bits. */
 public final class KeyUtils {
     private KeyUtils() {
     }

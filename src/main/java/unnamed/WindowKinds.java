@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose internals merged by the shrinker under this name; here the state mutation policies. */
+/** Members merged by the shrinker under this name; here the Compose runtime's state mutation policies. */
 public final class WindowKinds {
     public static final ObjectPredicate structuralEquality = new EqualityPolicy(true);
     public static final ObjectPredicate referentialEquality = new EqualityPolicy(false);
