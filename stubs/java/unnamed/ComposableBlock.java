@@ -46,7 +46,7 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
         }
     }
 
-    /** Runs content with args, then composer and the flags, in this lambda's restart group; slot is the number of args. */
+    /** Runs content with args, then composer and the flags, in this lambda's restart group; the flags say in the slot after the args whether this lambda changed. */
     private Object run(zu0 composer, int changed, Object... args) {
         composer.startRestartGroup(key);
         trackScope(composer);
