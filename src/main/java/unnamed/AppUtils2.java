@@ -16,4 +16,23 @@ public final class AppUtils2 {
     public static Object wrapFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    public static String concat(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c).toString();
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return new StringBuilder(a).append(b).append(c).append(d).toString();
+    }
+
+    /** How many rows the connection's last statement changed (Room's DBUtil). */
+    public static int getChangeCount(DbConnection connection) {
+        DbStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }
