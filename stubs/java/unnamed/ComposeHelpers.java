@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return i62.G(flags);
     }
+
+    // Material3's Checkbox with no change callback: a toggle node shown as an android CheckBox.
+    public static void Checkbox(boolean checked, em1 modifier, boolean enabled, Object colors, zu0 composer, int changed, int defaults) {
+        f83.toggle(f83.CHECKBOX_FACTORY, checked, null, modifier, (defaults & 4) != 0 || enabled, composer);
+    }
 }

@@ -22,6 +22,8 @@ public final class NodeFactory implements NodeConstructor {
                 return new ProgressNode();
             case 5:
                 return new DialogNode();
+            case 6:
+                return new ToggleNode(true);
             default:
                 return new LayoutNodeBase();
         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose foundation's Spacer under the names its callers use here.
+public final class SpacerHelper {
+
+    public static void spacer(zu0 composer, em1 modifier) {
+        wm.a(modifier, composer, 0);
+    }
+
+    public static void Spacer(zu0 composer, em1 modifier) {
+        wm.a(modifier, composer, 0);
+    }
+}
