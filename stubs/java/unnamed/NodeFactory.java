@@ -24,6 +24,8 @@ public final class NodeFactory implements NodeConstructor {
                 return new DialogNode();
             case 6:
                 return new ToggleNode(true);
+            case 7:
+                return new EditNode();
             default:
                 return new LayoutNodeBase();
         }

@@ -1,39 +1,23 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+// Holds Material3's TextField (R8 merged it with app members): a text field node shown as an
+// android EditText.
+public class sq {
+    static final NodeFactory EDIT_FACTORY = new NodeFactory((byte) 7);
+    static final UiNodeSetter EDIT = new UiNodeSetter(UiNodeSetter.EDIT);
 
-/** Static helpers that the shrinker merged into one class. */
-public final class sq {
-    private sq() {
-    }
-
-    public static Job c0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
-            int mask) {
-        return UiHelpers.launch(scope, context, start, block, mask);
-    }
-
-    public static Object l0(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
-    public static boolean Y(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
-    }
-
-    public static Object K(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    public static long i0(int value, DurationUnit unit) {
-        return DurationKt.toDuration(value, unit);
+    public static void r(String value, Object onValueChange, em1 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            boolean isError, Object suffix, Object supportingText, Object visualTransformation, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, zu0 composer, int changed, int changed1, int defaults) {
+        composer.a0();
+        if (composer.S) {
+            composer.l(EDIT_FACTORY);
+        } else {
+            composer.k0();
+        }
+        i62.C(EDIT, composer, new EditSpec(value, readOnly ? null : onValueChange, (defaults & 8) != 0 || enabled, singleLine));
+        i62.C(z6.z, composer, modifier == null ? bm1.a : modifier);
+        composer.q(true);
     }
 }

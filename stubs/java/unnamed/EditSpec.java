@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Objects;
+
+// What a text field node shows: its value, whether it takes input, whether it keeps to one line,
+// and the callback that gets the edited text.
+final class EditSpec {
+    final String value;
+    final Object onValueChange;
+    final boolean enabled;
+    final boolean singleLine;
+
+    EditSpec(String value, Object onValueChange, boolean enabled, boolean singleLine) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EditSpec)) {
+            return false;
+        }
+        EditSpec e = (EditSpec) other;
+        return Objects.equals(value, e.value) && Objects.equals(onValueChange, e.onValueChange)
+                && enabled == e.enabled && singleLine == e.singleLine;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, onValueChange, enabled, singleLine);
+    }
+}
