@@ -13,8 +13,12 @@ final class LocalDefault implements kotlin.jvm.functions.Function0<Object> {
         switch (kind) {
             case 0:
                 return new c6();
-            default:
+            case 1:
                 return new h6();
+            case 2:
+                return new f6();
+            default:
+                return new g6();
         }
     }
 }
