@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose foundation's background and clickable modifiers (R8 merged them here).
+// Stand-in for Compose foundation's background and clickable modifiers and MaterialTheme's
+// accessors (R8 merged them here).
 public class xs3 {
 
     // background(color, shape): a solid drawable, rounded where the shape is.
@@ -12,5 +13,18 @@ public class xs3 {
     public static ModifierChain x(em1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.CLICK, 0L, onClick, role,
                 (mask & 1) != 0 || enabled ? 1f : 0f));
+    }
+
+    // MaterialTheme.colorScheme, typography and shapes: the current values of their locals.
+    public static c6 B(zu0 composer) {
+        return (c6) composer.k(d6.a);
+    }
+
+    public static h6 E(zu0 composer) {
+        return (h6) composer.k(k6.g);
+    }
+
+    public static f6 D(zu0 composer) {
+        return (f6) composer.k(j6.a);
     }
 }
