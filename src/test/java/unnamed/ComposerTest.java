@@ -167,6 +167,13 @@ public class ComposerTest {
         assertEquals(1, applier.root.children.size());
         assertEquals("last", applier.root.children.get(0).text);
         assertEquals(List.of("start", "dispose"), events);
+
+        // Coming back, the group's node goes in before the node that stayed.
+        shown.setValue(true);
+        idle();
+        assertEquals("extra", applier.root.children.get(0).text);
+        assertEquals("last", applier.root.children.get(1).text);
+        assertEquals(List.of("start", "dispose", "start"), events);
     }
 
     @Test
