@@ -76,7 +76,12 @@ public class zu0 {
     /** Composes content, a composable lambda called with (composer, changed). */
     public final void setContent(Object content) {
         begin(root, 0, rootLocals);
-        composeRoot(content);
+        try {
+            composeRoot(content);
+        } finally {
+            composing = false;
+            active = null;
+        }
         finish();
     }
 
@@ -120,7 +125,12 @@ public class zu0 {
                     break;
                 }
             }
-            FnCall.call(block, this, Integer.valueOf(1));
+            try {
+                FnCall.call(block, this, Integer.valueOf(1));
+            } finally {
+                composing = false;
+                active = null;
+            }
             finish();
         }
     }
@@ -155,8 +165,6 @@ public class zu0 {
     }
 
     private void finish() {
-        composing = false;
-        active = null;
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             forgotten.get(i).onForgotten();
         }
