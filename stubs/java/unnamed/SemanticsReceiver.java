@@ -3,17 +3,47 @@ package unnamed;
 import android.view.View;
 
 // Stand-in for Compose UI's SemanticsPropertyReceiver: collects what a semantics block sets that
-// a View can show (the content description and the test tag).
+// a View can show (the content and state descriptions, the test tag, heading, live region and
+// the role as the accessibility class name).
 public final class SemanticsReceiver {
     String contentDescription;
+    String stateDescription;
     String testTag;
+    boolean heading;
+    int liveRegion = -1;
+    int role = -1;
+
+    // The View class that stands for each Compose role (Button, Checkbox, Switch, RadioButton, Tab,
+    // Image, DropdownList), as accessibility services read it.
+    static final String[] ROLE_CLASSES = {"android.widget.Button", "android.widget.CheckBox", "android.widget.Switch",
+            "android.widget.RadioButton", "android.widget.TabWidget", "android.widget.ImageView", "android.widget.Spinner"};
 
     void applyTo(View view) {
         if (contentDescription != null) {
             view.setContentDescription(contentDescription);
         }
+        if (stateDescription != null) {
+            view.setStateDescription(stateDescription);
+        }
         if (testTag != null) {
             view.setTag(testTag);
+        }
+        if (heading) {
+            view.setAccessibilityHeading(true);
+        }
+        if (role >= 0 && role < ROLE_CLASSES.length) {
+            String className = ROLE_CLASSES[role];
+            view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+                @Override
+                public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+                    super.onInitializeAccessibilityNodeInfo(host, info);
+                    info.setClassName(className);
+                }
+            });
+        }
+        if (liveRegion >= 0) {
+            // Compose's Polite (0) and Assertive (1) are the View's 1 and 2.
+            view.setAccessibilityLiveRegion(liveRegion + 1);
         }
     }
 }
