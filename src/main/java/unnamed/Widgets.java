@@ -13,4 +13,9 @@ public final class Widgets {
     public static ModifierChain toggleable(em1 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
         return wi3.P(modifier, value, enabled, role, onValueChange, mask);
     }
+
+    // Material3's HorizontalDivider under the name its callers use here.
+    public static void divider(em1 modifier, zu0 composer, int changed, int defaults) {
+        wi3.c(modifier, composer, changed, defaults);
+    }
 }
