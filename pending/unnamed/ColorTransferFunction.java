@@ -88,6 +88,14 @@ public final class ColorTransferFunction implements Cancelable, DoubleMapper, Ma
         throw new IllegalStateException(s);
     }
 
+    public static void throwIllegalState(String s) {
+        throw new IllegalStateException(s);
+    }
+
+    public static void throwIllegalArgument(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
     public static void throwIllegalStateMessage(String s) {
         throw new IllegalStateException(s);
     }
