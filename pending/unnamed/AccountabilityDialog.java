@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One class holds two composable bodies, chosen by kind. The data, extra and callback fields are
@@ -15,7 +16,7 @@ public final class AccountabilityDialog implements hu0 {
     public final String tag;
     public final Object extra;
     public final vo1 state;
-    public final ou0 callback;
+    public final Function callback;
     public final String text;
     public final String label;
 
@@ -61,7 +62,7 @@ public final class AccountabilityDialog implements hu0 {
         Unit unit = mk3.a;
         mh emptyMarker = u00.a;
         em1 modifier = bm1.a;
-        ou0 callbackValue = this.callback;
+        Function callbackValue = this.callback;
         Object extraValue = this.extra;
         String tagName = this.tag;
         Object dataValue = this.data;

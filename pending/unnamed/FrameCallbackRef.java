@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * equals and hashCode both rely only on the descriptor that b() returns.
  */
@@ -11,7 +13,7 @@ public final class FrameCallbackRef implements yd1, pu0 {
     }
 
     @Override
-    public final ou0 b() {
+    public final Function b() {
         return new ru0(1, owner, y00.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
