@@ -113,4 +113,9 @@ public final class ValueConverter extends ArityFunction implements Encoder {
       }
       }
    }
+
+   @Override
+   public final Object apply(Object argument) {
+      return invoke(argument);
+   }
 }
