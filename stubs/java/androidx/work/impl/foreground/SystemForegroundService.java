@@ -11,7 +11,7 @@ public class SystemForegroundService extends Service {
     @Override
     public int onStartCommand(final Intent intent, final int flags, final int startId) {
         if (intent != null && "ACTION_NOTIFY".equals(intent.getAction())) {
-            final Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION", Notification.class);
+            final Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION");
             if (notification != null) {
                 getSystemService(NotificationManager.class).notify(intent.getIntExtra("KEY_NOTIFICATION_ID", 0), notification);
             }
