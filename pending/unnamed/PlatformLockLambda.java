@@ -46,7 +46,7 @@ public final class PlatformLockLambda implements gu0 {
                     TextTemplate strict = ShieldsStrings.earlyIntentStrictChip;
                     // The minutes fill the template's single argument, so 15 becomes "15".
                     String[] args = {String.valueOf(model.earlyIntentStrictMinutes)};
-                    List<String> argList = Arrays.asList(args);
+                    List argList = Arrays.asList(args);
                     String text = strict.format(argList);
                     Chips.chip(3456, 2, composer, null, ChipTone.Gold, text, "ei-strict");
                 } else {

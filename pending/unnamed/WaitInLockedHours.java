@@ -40,7 +40,7 @@ public final class WaitInLockedHours {
                         TimeFormatting.formatRelative(to, now, zone)
                 };
                 TextTemplate template = TemplateStrings.waitInWindow;
-                List<String> args = Arrays.asList(parts);
+                List args = Arrays.asList(parts);
                 return template.format(args);
             }
         }
@@ -51,7 +51,7 @@ public final class WaitInLockedHours {
                 TimeFormatting.formatRelative(lockEnds, now, zone)
         };
         TextTemplate template = TemplateStrings.waitUntilLockEnds;
-        List<String> args = Arrays.asList(parts);
+        List args = Arrays.asList(parts);
         return template.format(args);
     }
 

@@ -319,7 +319,7 @@ public final class YouthStrings2 {
         // opens-at branch and is placed into {time} as given.
         if (time != null) {
             // A one-element list, because helperOpensAt has a single placeholder, {time}.
-            List<String> args = Arrays.asList(time);
+            List args = Arrays.asList(time);
             noun = helperOpensAt.format(args);
         } else {
             // With no time, the fallback sentence says checking opens tomorrow.
