@@ -10,6 +10,6 @@ public final class DialogStrings {
     public static final ListFormatter ulyssesExtendTitle = new ListFormatter("DialogStrings.ulyssesExtendTitle", "Extend the seal?");
     public static final ListFormatter ulyssesStartTitle = new ListFormatter("DialogStrings.ulyssesStartTitle", "Seal your commitment?");
 
-    public static final ListFormatter ulyssesExtendGo = new ListFormatter("DialogStrings.ulyssesExtendGo", "Extend");
-    public static final ListFormatter ulyssesStartGo = new ListFormatter("DialogStrings.ulyssesStartGo", "Seal");
+    public static final LocalizedString ulyssesExtendGo = new LocalizedString("DialogStrings.ulyssesExtendGo", "Extend");
+    public static final LocalizedString ulyssesStartGo = new LocalizedString("DialogStrings.ulyssesStartGo", "Seal");
 }
