@@ -2,6 +2,7 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class Strings {
+    public static final Templates templates = new Templates();
     public static final ListFormatter CHANGE_PASSWORD_TITLE = new ListFormatter("Strings.CHANGE_PASSWORD_TITLE", "Change the master password");
     public static final ListFormatter CONFIRM_PASSWORD = new ListFormatter("Strings.CONFIRM_PASSWORD", "New password again");
     public static final ListFormatter CONFIRM_PASSWORD_LABEL = new ListFormatter("Strings.CONFIRM_PASSWORD_LABEL", "Type it again");

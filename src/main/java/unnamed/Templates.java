@@ -27,6 +27,10 @@ public final class Templates {
     public static final ListFormatter rowConfirmBody = new ListFormatter("Templates.rowConfirmBody", "Change {row}?");
     public static final ListFormatter rowRemovedNote = new ListFormatter("Templates.rowRemovedNote", "{row} was removed.");
 
+    // Read through Strings.templates, as an instance.
+    public final ListFormatter freezeWhen = new ListFormatter("Templates.freezeWhen", "Frozen until {when}. Until then this schedule can't be changed or removed.");
+    public final ListFormatter freezeRow = new ListFormatter("Templates.freezeRow", "{row} is frozen.");
+
     // Fills the template's named placeholders, "row" to a value filling "{row}".
     public static String format(ListFormatter template, Pair... pairs) {
         return ListFormatter.fillPlaceholders(template, pairs);

@@ -29,4 +29,6 @@ public abstract class YouthStrings {
     public static final ListFormatter armedNote = new ListFormatter("YouthArmedNote", "{name}'s parent is told if protection stops.");
     public static final ListFormatter armedFallback = new ListFormatter("YouthArmedFallback", "A youth profile is armed.");
     public static final ListFormatter armedExtra = new ListFormatter("YouthArmedExtra", "Stopping or removing the app needs an unlock.");
+
+    public static final ListFormatter lostOffHead = new ListFormatter("YouthLostOffHead", "Youth Shields turned off");
 }
