@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ResultHandler {
-    /**
-     * Receives a value and a ScopeHolder and returns a result object.
-     */
-    public abstract Object handle(Object obj, ScopeHolder dialState);
-}
