@@ -14,12 +14,10 @@ import java.util.List;
 public final class ProbeTask implements Runnable {
     public final ThrottledListUpdater reporter;
     public final List report;
-    public final byte kind;
 
     public ProbeTask(ThrottledListUpdater reporter, List report, byte kind) {
         this.reporter = reporter;
         this.report = report;
-        this.kind = kind;
     }
 
     @Override

@@ -3,13 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Reads which management mode this app has on the device; the first part of the default lockdown
- * controller.
+ * The device-mode part of the default lockdown controller; the enforcer reads the mode (Device
+ * Owner or not) from DevicePolicyManager itself.
  */
 public final class DeviceModeReader {
-    public final Context context;
-
     public DeviceModeReader(Context context) {
-        this.context = context;
     }
 }

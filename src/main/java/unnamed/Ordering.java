@@ -3,14 +3,11 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * A comparator chosen by kind; kind 9 is the natural order (the lockdown report's restriction keys
- * are sorted by it).
+ * The comparator the lockdown report sorts its restriction keys with: natural order (kind 9, the
+ * only kind created).
  */
 public final class Ordering implements Comparator {
-    public final byte kind;
-
     public Ordering(byte kind) {
-        this.kind = kind;
     }
 
     @Override
