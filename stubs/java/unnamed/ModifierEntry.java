@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 final class ModifierEntry {
     static final byte PADDING = 0, SIZE = 1, FILL = 2, BACKGROUND = 3, BORDER = 4, CLICK = 5,
             TOGGLE = 6, TAG = 7, SEMANTICS = 8, WEIGHT = 9, ALPHA = 10, OFFSET = 11, ALIGN = 12,
-            MIN_SIZE = 13;
+            MIN_SIZE = 13, CLIP = 14;
 
     final byte kind;
     final float a, b, c, d;
@@ -44,6 +44,7 @@ final class ModifierEntry {
         view.setAlpha(1f);
         view.setTranslationX(0f);
         view.setTranslationY(0f);
+        view.setClipToOutline(false);
         if (view.getBackground() instanceof GradientDrawable) {
             view.setBackground(null);
         }
@@ -94,6 +95,20 @@ final class ModifierEntry {
             }
             case ALPHA:
                 view.setAlpha(a);
+                break;
+            case CLIP:
+                if (extra instanceof ui2) {
+                    ui2 shape = (ui2) extra;
+                    view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+                        @Override
+                        public void getOutline(View v, android.graphics.Outline outline) {
+                            float radius = shape.circle ? Math.min(v.getWidth(), v.getHeight()) / 2f
+                                    : UiUnits.px(v.getContext(), shape.radius);
+                            outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
+                        }
+                    });
+                }
+                view.setClipToOutline(true);
                 break;
             case OFFSET:
                 view.setTranslationX(UiUnits.px(view.getContext(), a));

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's testTag modifier and Arrangement.Start under the names its callers use
+// here.
+public final class TagModifiers {
+    public static final lh ARRANGE_START = new nh(0f, nh.START);
+
+    public static ModifierChain testTag(em1 modifier, String tag) {
+        return uc2.b0(modifier, tag);
+    }
+}
