@@ -18,7 +18,7 @@ public class ModifierChain implements Listener2 {
         this.entries = entries;
     }
 
-    static ModifierChain of(em1 modifier) {
+    static ModifierChain of(Object modifier) {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
@@ -41,6 +41,27 @@ public class ModifierChain implements Listener2 {
         ArrayList<Object> list = new ArrayList<>(entries);
         list.addAll(of(other).entries);
         return new ModifierChain(list);
+    }
+
+    // Modifier.foldIn: operation applied to the accumulated value and each element in turn.
+    @Override
+    public Object fold(SuspendBiFunction operation, Object initial) {
+        Object result = initial;
+        for (Object entry : entries) {
+            result = operation.invoke(result, entry);
+        }
+        return result;
+    }
+
+    // Modifier.all: whether every element matches the predicate.
+    @Override
+    public boolean matches(Encoder predicate) {
+        for (Object entry : entries) {
+            if (!(Boolean) predicate.apply(entry)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     void applyToView(View view) {
