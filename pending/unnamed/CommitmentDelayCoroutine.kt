@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun CommitmentDelayCoroutine(zw1: ProtectionController, k: Long): Any? {
-    val a: StateHolder = zw1.stateHolder
+    val a: StateHolder<Any?> = zw1.stateHolder
     val e = DelayValue(k)
     val gt = zw1.currentSettings()
     // Both delays are compared in whole minutes with unsigned division, and missing settings count

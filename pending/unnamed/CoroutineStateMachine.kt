@@ -65,7 +65,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         val argument = this.argument
         return when (variant.toInt()) {
-            0 -> CoroutineStateMachine(receiver as SuspendTask, argument as MutableValue, completion, 0)
+            0 -> CoroutineStateMachine(receiver as SuspendTask, argument as MutableValue<Any?>, completion, 0)
             1 -> CoroutineStateMachine(receiver as ItemListModel, argument as ItemInput, completion, 1)
             2 -> CoroutineStateMachine(receiver as EventSink, argument as InteractionStart, completion, 2)
             3 -> CoroutineStateMachine(receiver as EventSink, argument as InteractionStop, completion, 3)
@@ -109,7 +109,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
             21 -> CoroutineStateMachine(receiver as PointerScope, argument as TextFieldState, completion, 21)
             22 -> CoroutineStateMachine(receiver as ShadowAnimator, argument as BoundsValue, completion, 22)
             23 -> CoroutineStateMachine(receiver as ShadowAnimator, argument as Interaction, completion, 23)
-            24 -> CoroutineStateMachine(receiver as InteractionSource, argument as MutableValue, completion, 24)
+            24 -> CoroutineStateMachine(receiver as InteractionSource, argument as MutableValue<Any?>, completion, 24)
             25 -> CoroutineStateMachine(receiver as LifecycleHandle, argument as LifecycleCallback, completion, 25)
             26 -> CoroutineStateMachine(receiver as SharedEventFlow, argument as EventHandler, completion, 26)
             27 -> CoroutineStateMachine(receiver as NetworkConstraintController, argument as ProducerHandle, completion, 27)
@@ -143,7 +143,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                (argument as MutableValue).setValue(false)
+                (argument as MutableValue<Any?>).setValue(false)
                 return UnitResult.INSTANCE
             }
             1 -> {
@@ -799,7 +799,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     // shared between calls.
                     val collected = ArrayList<Any?>()
                     val flow = (receiver as InteractionSource).interactions()
-                    val state = argument as MutableValue
+                    val state = argument as MutableValue<Any?>
                     val collector = InteractionCollector(collected, state, 2)
                     started = true
                     if (flow.collect(collector, this) === suspended) {

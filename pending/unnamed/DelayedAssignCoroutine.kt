@@ -2,7 +2,7 @@ package unnamed
 
 class DelayedAssignCoroutine(
     val saver: Saver,
-    val value: StateValue,
+    val value: StateValue<Any?>,
     val target: TargetState,
     val variant: Byte,
 ) {

@@ -5,8 +5,8 @@ class EmailFieldSync(
     private val source: SessionViewModel,
     private val primaryValue: ShortText,
     private val secondaryValue: ShortText,
-    private val primaryField: MutableState,
-    private val secondaryField: MutableState,
+    private val primaryField: MutableState<Any?>,
+    private val secondaryField: MutableState<Any?>,
 ) {
     suspend fun run() {
         if (enabled) {

@@ -287,7 +287,7 @@ fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, control
             expandedValue = u52.A(false)
             composer.h0(expandedValue)
         }
-        val expandedState = expandedValue as vo1
+        val expandedState = expandedValue as vo1<Any?>
         // The delivery list depends only on the recipient check. A status change with the same
         // recipient keeps the earlier list, and it is non-empty only when the status was Sent at
         // rebuild time.

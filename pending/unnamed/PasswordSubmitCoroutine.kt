@@ -8,10 +8,10 @@ class PasswordSubmitCoroutine(
     val lockRequest: PasswordRequest,
     val onSuccess: () -> Unit,
     val callbacks: List<InputFocus>,
-    val loadingState: ObservableValue,
-    val errorState: ObservableValue,
-    val tooShortState: ObservableValue,
-    val resultState: ObservableValue,
+    val loadingState: ObservableValue<Any?>,
+    val errorState: ObservableValue<Any?>,
+    val tooShortState: ObservableValue<Any?>,
+    val resultState: ObservableValue<Any?>,
 ) {
     suspend operator fun invoke() {
         val verifying = card.verifyMode

@@ -16,7 +16,7 @@ class RateLimitedCheck private constructor(
     private var payload: Any? = null
     private var extra: Any? = null
 
-    constructor(dataSource: DataSource2, key: String, index: Int, state: MutableState) : this(kind = 3) {
+    constructor(dataSource: DataSource2, key: String, index: Int, state: MutableState<Any?>) : this(kind = 3) {
         this.target = dataSource
         this.payload = key
         this.index = index
@@ -177,6 +177,6 @@ class RateLimitedCheck private constructor(
         // Clears the state only after submit returns; extra must hold the MutableState passed to
         // the kind-3 constructor.
         dataSource.submit(key, index)
-        (extra as MutableState).value = null
+        (extra as MutableState<Any?>).value = null
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 internal suspend fun resultLoader(
     profile: ProfileHolder,
     source: ResultSource,
-    firstState: MutableState,
-    secondState: MutableState,
+    firstState: MutableState<Any?>,
+    secondState: MutableState<Any?>,
     errorTarget: ErrorTarget,
     gate: Gate,
     gates: List<Gate>,
     index: Int,
-    loadingState: MutableState,
+    loadingState: MutableState<Any?>,
 ) {
     val key = source.key
     // Variant 5 needs a ViewState source and other variants a MutableState2. A mismatch throws

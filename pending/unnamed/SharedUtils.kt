@@ -709,7 +709,7 @@ abstract class SharedUtils : UtilityContract {
                     nowValue = StateFactory.mutableValueOf(Instant.now())
                     composer.updateRememberedValue(nowValue)
                 }
-                val now: ValueHolder = nowValue as MutableValueHolder
+                val now: ValueHolder = nowValue as MutableValueHolder<Any?>
                 val nowChanged = composer.changed(now)
                 var tickValue = composer.rememberedValue()
                 if (nowChanged || tickValue === empty) {
@@ -1269,9 +1269,14 @@ abstract class SharedUtils : UtilityContract {
             }
         }
 
+        /** collectAsValue under the name the screens call it by. */
+        @JvmStatic
+        fun collectAsState(source: kotlinx.coroutines.flow.StateFlow<Any?>, composer: UiComposer): StateSource<Any?> =
+            collectAsValue(source, composer) as StateSource<Any?>
+
         /** Mirrors the latest value of [source] into a remembered holder. */
         @JvmStatic
-        fun collectAsValue(source: StateSource, composer: UiComposer): MutableValueHolder {
+        fun collectAsValue(source: kotlinx.coroutines.flow.StateFlow<Any?>, composer: UiComposer): MutableValueHolder<Any?> {
             val initial = source.value
             val context = BaseContext.EMPTY
             val changed = composer.changedInstance(context) or composer.changedInstance(source)
@@ -1289,7 +1294,7 @@ abstract class SharedUtils : UtilityContract {
                 holderValue = StateFactory.mutableValueOf(initial)
                 composer.updateRememberedValue(holderValue)
             }
-            val holder = holderValue as MutableValueHolder
+            val holder = holderValue as MutableValueHolder<Any?>
             val collectChanged = composer.changedInstance(collect)
             var producerValue = composer.rememberedValue()
             if (collectChanged || producerValue === empty) {

@@ -8,12 +8,12 @@ class ShieldSyncCoroutine(
     private val repo: ProfileHolder,
     private val key: String,
     private val source: DistractionModel,
-    private val errorScope: vo1,
-    private val retryScope: vo1,
+    private val errorScope: vo1<Any?>,
+    private val retryScope: vo1<Any?>,
     private val notifier: Notifier,
-    private val resultSink: vo1,
-    private val stateSink: vo1,
-    private val scope: vo1,
+    private val resultSink: vo1<Any?>,
+    private val stateSink: vo1<Any?>,
+    private val scope: vo1<Any?>,
 ) {
     suspend fun run() {
         val result = repo.load(key)

@@ -126,7 +126,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 lambda.scratch = argument
                 lambda
             }
-            3 -> SuspendWorkLambda(state as StartPolicy?, value as FlowSource?, scratch as MutableState?, receiver as Float?, completion, 3.toByte())
+            3 -> SuspendWorkLambda(state as StartPolicy?, value as FlowSource?, scratch as MutableState<Any?>?, receiver as Float?, completion, 3.toByte())
             4 -> {
                 val lambda = SuspendWorkLambda(value as AnimationTarget?, receiver as FrameHandler?, completion, 4.toByte())
                 lambda.scratch = argument
@@ -180,7 +180,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
         val language = Language.DEFAULT
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val model = receiver as PhraseListViewModel
-        val uiState = model.uiState as MutableState
+        val uiState = model.uiState as MutableState<Any?>
         val duplicate = AddPhraseStatus.Duplicate
         val text: String
         val phrases: List<*>
@@ -642,7 +642,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitResult.INSTANCE
         val upstream = value as FlowSource
-        val shared = scratch as MutableState
+        val shared = scratch as MutableState<Any?>
         when (label.toInt()) {
             0 -> {
                 Results.throwOnFailure(result)

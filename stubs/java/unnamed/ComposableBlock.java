@@ -92,6 +92,10 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
         return invoke(a, composer, changed);
     }
 
+    public final Object h(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
+    }
+
     public final Object invokeWithThreeArgs(Object a, Object b, Object c, Object composer, Object changed) {
         return invoke(a, b, c, composer, changed);
     }

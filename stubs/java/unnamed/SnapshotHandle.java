@@ -15,4 +15,8 @@ public abstract class SnapshotHandle {
     public final long getSnapshotId() {
         return id;
     }
+
+    public final long id() {
+        return id;
+    }
 }

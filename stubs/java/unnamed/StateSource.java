@@ -4,4 +4,9 @@ package unnamed;
 public interface StateSource<T> extends vo1<T>, MutableState<T>, StateHolder<T>, MutableValue<T>, ValueState<T>, MutableCell<T>,
         MutableValueState<T>, MutableStateValue<T>, MutableBooleanState<T>, MutableStateHolder<T>, StateValue<T>, MutableValueHolder<T> {
     ObjectPredicate getState();
+
+    /** The mutation policy under its R8 name. */
+    default ObjectPredicate e() {
+        return getState();
+    }
 }

@@ -31,6 +31,11 @@ public class i62 {
     public static void A(zu0 composer) {
     }
 
+    /** A text size in sp, as the text style copies take it (TextUnit sp). */
+    public static long p(int value) {
+        return UiUnits.sp(value);
+    }
+
     /** The flags a restart block passes on: a parameter that was different counts as the same now. */
     public static int G(int flags) {
         int low = flags & LOW_BITS;

@@ -310,6 +310,11 @@ public class zu0 {
         return index;
     }
 
+    /** The compound key hash of the current group, as a layout node's key hash is compared against. */
+    public final int getCurrentCompoundKey() {
+        return compoundKeyHash;
+    }
+
     public final void startReplaceGroup(int key) {
         startGroup(key, null, false);
     }
