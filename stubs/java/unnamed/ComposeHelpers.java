@@ -10,6 +10,22 @@ public final class ComposeHelpers {
         i62.C(block, composer, hash);
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** One step of a hashCode: (hash + the long's hash) times factor. */
+    public static int combineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The else branch of a composable when: its group opens and closes, then the caller throws what this gives. */
+    public static RuntimeException invalidBranch(int key, zu0 composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static mz rememberComposableLambda(int key, Object content, zu0 composer) {
         return mz.remember(key, true, content, composer);
     }

@@ -786,6 +786,11 @@ public class zu0 {
         FnCall.call(block, nodes.get(nodes.size() - 1), value);
     }
 
+    /** Runs block(node, value) on the current node: Updater.set's apply as the key hash setters call it. */
+    public final void recordKey(Object block, int value) {
+        b(block, Integer.valueOf(value));
+    }
+
     /** Runs effect once the current pass has been applied (SideEffect). */
     final void recordSideEffect(Object effect) {
         sideEffects.add(effect);
