@@ -310,6 +310,11 @@ public class zu0 {
         return index;
     }
 
+    /** The compound key hash of the current group, as a layout node's key hash is compared against. */
+    public final int getCurrentCompoundKey() {
+        return compoundKeyHash;
+    }
+
     public final void startReplaceGroup(int key) {
         startGroup(key, null, false);
     }
@@ -779,6 +784,11 @@ public class zu0 {
     /** Runs block(node, value) on the current node (Updater.set's apply). */
     public final void b(Object block, Object value) {
         FnCall.call(block, nodes.get(nodes.size() - 1), value);
+    }
+
+    /** Runs block(node, value) on the current node: Updater.set's apply as the key hash setters call it. */
+    public final void recordKey(Object block, int value) {
+        b(block, Integer.valueOf(value));
     }
 
     /** Runs effect once the current pass has been applied (SideEffect). */
