@@ -46,7 +46,7 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
         }
     }
 
-    /** Runs content with args, then composer and the flags, in this lambda's restart group; slot is the number of args. */
+    /** Runs content with args, then composer and the flags, in this lambda's restart group; the flags say in the slot after the args whether this lambda changed. */
     private Object run(zu0 composer, int changed, Object... args) {
         composer.startRestartGroup(key);
         trackScope(composer);
@@ -90,6 +90,10 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
     @Override
     public final Object c(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
+    }
+
+    public final Object h(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
     }
 
     public final Object invokeWithThreeArgs(Object a, Object b, Object c, Object composer, Object changed) {

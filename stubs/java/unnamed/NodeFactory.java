@@ -20,6 +20,12 @@ public final class NodeFactory implements NodeConstructor {
                 return new ToggleNode(false);
             case 4:
                 return new ProgressNode();
+            case 5:
+                return new DialogNode();
+            case 6:
+                return new ToggleNode(true);
+            case 7:
+                return new EditNode();
             default:
                 return new LayoutNodeBase();
         }

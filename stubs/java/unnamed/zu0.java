@@ -76,7 +76,12 @@ public class zu0 {
     /** Composes content, a composable lambda called with (composer, changed). */
     public final void setContent(Object content) {
         begin(root, 0, rootLocals);
-        composeRoot(content);
+        try {
+            composeRoot(content);
+        } finally {
+            composing = false;
+            active = null;
+        }
         finish();
     }
 
@@ -120,7 +125,12 @@ public class zu0 {
                     break;
                 }
             }
-            FnCall.call(block, this, Integer.valueOf(1));
+            try {
+                FnCall.call(block, this, Integer.valueOf(1));
+            } finally {
+                composing = false;
+                active = null;
+            }
             finish();
         }
     }
@@ -155,8 +165,6 @@ public class zu0 {
     }
 
     private void finish() {
-        composing = false;
-        active = null;
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             forgotten.get(i).onForgotten();
         }
@@ -300,6 +308,11 @@ public class zu0 {
             }
         }
         return index;
+    }
+
+    /** The compound key hash of the current group, as a layout node's key hash is compared against. */
+    public final int getCurrentCompoundKey() {
+        return compoundKeyHash;
     }
 
     public final void startReplaceGroup(int key) {
@@ -771,6 +784,11 @@ public class zu0 {
     /** Runs block(node, value) on the current node (Updater.set's apply). */
     public final void b(Object block, Object value) {
         FnCall.call(block, nodes.get(nodes.size() - 1), value);
+    }
+
+    /** Runs block(node, value) on the current node: Updater.set's apply as the key hash setters call it. */
+    public final void recordKey(Object block, int value) {
+        b(block, Integer.valueOf(value));
     }
 
     /** Runs effect once the current pass has been applied (SideEffect). */
