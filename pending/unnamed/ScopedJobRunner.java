@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
@@ -9,7 +12,7 @@ public final class ScopedJobRunner {
     public final TaskDispatcher dispatcher;
     public final RunnerScope scopeContext;
     public final PanelPlatform mainDispatcher;
-    public final StateCell stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlowView state;
     public final LinkedHashMap jobs;
 
@@ -20,7 +23,7 @@ public final class ScopedJobRunner {
         this.dispatcher = dispatcher;
         this.scopeContext = scopeContext;
         this.mainDispatcher = platform;
-        this.stateFlow = StateCells.create(new ReportFlowState(null, false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ReportFlowState(null, false));
         this.state = UiHelpers.createWrapper(this.stateFlow);
         this.jobs = new LinkedHashMap<>();
     }
@@ -30,7 +33,7 @@ public final class ScopedJobRunner {
      * under a random UUID in jobs, which keeps insertion order.
      */
     public final void launchJob() {
-        StateCell stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         ReportModel model = ((ReportFlowState) stateFlow.getValue()).model;
         if (model == null) {
             return;
@@ -49,7 +52,7 @@ public final class ScopedJobRunner {
      * Reads ownsWindow before launching and resetting, and returns that earlier value.
      */
     public final boolean consumeFlag() {
-        StateCell stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         boolean ownsWindow = ((ReportFlowState) stateFlow.getValue()).ownsWindow;
         launchJob();
         Object value;
@@ -66,7 +69,7 @@ public final class ScopedJobRunner {
      */
     public final void reset() {
         launchJob();
-        StateCell stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
