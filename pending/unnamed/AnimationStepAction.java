@@ -24,7 +24,7 @@ public final class AnimationStepAction implements SuspendBiFunction {
         num.intValue();
         // Sets the low bit of the flags before spreading them for the switch call.
         int spreadBits = FlowHelpersKt.spreadBits(this.flags | 1);
-        ShieldUi.BooleanSwitch(this.checked, this.action, composer, spreadBits);
+        ShieldUi.BooleanSwitch(this.checked, this.action, (UiComposer) composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -329,7 +329,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         boolean jobVersion = domainOptionsScope.changed(onAdd);
                         Object rememberedValue5 = domainOptionsScope.rememberedValue();
                         if (jobVersion || rememberedValue5 == EmptyMarker3.empty) {
-                            rememberedValue5 = new ToggleAction(onAdd, (byte) 1);
+                            rememberedValue5 = new ToggleAction((MutableState) onAdd, (byte) 1);
                             domainOptionsScope.updateRememberedValue(rememberedValue5);
                         }
                         AppScreens.SearchField(dateTextLine, displayStringOnly, (ObjectFactory) rememberedValue5, "sch-date", null, false, st.fieldValue(FormField.Date), "sch-date-error", domainOptionsScope, 12782592, 0x10);
@@ -396,7 +396,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         shortStorage = new ZoneNameCallback((byte) 6);
                         composer2.updateRememberedValue(shortStorage);
                     }
-                    UiHelpers.TextFieldDecorator(value, (Encoder) shortStorage, requestUri, false, true, translate, KeyUtils.rememberComposable(-738603935, new TextLambda((byte) 26, onValueChange), composer2), null, null, KeyUtils.rememberComposable(358780158, new SwitchContent(visible, (byte) 5), composer2), KeyUtils.rememberComposable(1946350254, new TextLambda((byte) 28, extra), composer2), false, null, null, null, false, 0, 0, null, fieldColors, composer2, 806903856, 0x180, 4189576);
+                    UiHelpers.TextFieldDecorator(value, (Encoder) shortStorage, requestUri, false, true, translate, KeyUtils.rememberComposable(-738603935, new TextLambda((byte) 26, onValueChange), composer2), null, null, KeyUtils.rememberComposable(358780158, new SwitchContent((MutableState) visible, (byte) 5), composer2), KeyUtils.rememberComposable(1946350254, new TextLambda((byte) 28, extra), composer2), false, null, null, null, false, 0, 0, null, fieldColors, composer2, 806903856, 0x180, 4189576);
                     boolean enabled = (Boolean) visible.getValue();
                     long cardRuntime = ((AgColors) composer2.consume(ColorLocals.colorsKey)).cardBackground;
                     ModifierElement dimensions = SizeModifiers.fillSize(ModifierRoot.exposeClearCacheCallback);
@@ -404,7 +404,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // Created once on first composition and then kept. Unlike the keyed entries,
                     // it is not rebuilt when the holder argument changes.
                     if (createQuickFilterChip == EmptyMarker3.empty) {
-                        createQuickFilterChip = new ToggleAction(visible, (byte) 2);
+                        createQuickFilterChip = new ToggleAction((MutableState) visible, (byte) 2);
                         composer2.updateRememberedValue(createQuickFilterChip);
                     }
                     // Shifts the host's change bits (bits 1 to 3) up three places into the 0x70

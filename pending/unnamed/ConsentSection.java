@@ -22,7 +22,7 @@ public final class ConsentSection implements hu0 {
       if (contentSlot.O(changed & 1, (changed & 17) != 16)) {
          ShieldUi.ErrorBanner(
             24576,
-            contentSlot,
+            (UiComposer) contentSlot,
             null,
             ShieldUi.wizardPornLabel.text(language),
             ShieldUi.wizardPornHelp.text(language)

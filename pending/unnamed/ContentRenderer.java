@@ -43,7 +43,7 @@ public final class ContentRenderer implements SuspendBiFunction {
          // The composite key is written only when S is set or the stored value differs from
          // keyHash.
          if (composer.S || !b51.U(composer.L(), keyHash)) {
-            CommonUtils.insertAndRun(keyHash, composer, keyHash, compositeKeyKey);
+            CommonUtils.insertAndRun(keyHash, (Composer) composer, keyHash, compositeKeyKey);
          }
 
          FlowHelpersKt.C(LockdownBootstrap.z, composer, modifier);
