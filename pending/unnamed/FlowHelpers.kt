@@ -1,5 +1,3 @@
-@file:JvmName("FlowHelpersKt")
-
 package unnamed
 
 import android.app.Activity
