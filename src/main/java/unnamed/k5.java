@@ -1,0 +1,22 @@
+package unnamed;
+
+// Holds app composables that the shrinker merged under this name; O is the pairing page's status
+// row (an optional check icon, then the text), restartable with its text and flag.
+public final class k5 {
+    private k5() {
+    }
+
+    public static void O(String text, boolean flag, zu0 composer, int changed) {
+        composer.Y(-1468342127);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(flag) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            new PairingContentLambda(text, flag).invoke(composer, 0);
+        } else {
+            composer.R();
+        }
+        bd2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PairingContentLambda(changed, text, flag);
+        }
+    }
+}
