@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's LayoutDirection under the name its callers use here.
-public interface LayoutDirection {
-    b81 Ltr = b81.Ltr;
-    b81 Rtl = b81.Rtl;
+// Stand-in for Compose UI's LayoutDirection.
+public enum LayoutDirection implements b81, LayoutDir {
+    Ltr,
+    Rtl
 }

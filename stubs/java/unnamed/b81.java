@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's LayoutDirection.
-public enum b81 implements LayoutDirection, LayoutDir {
-    Ltr,
-    Rtl
+// Stand-in for Compose UI's LayoutDirection under its shrunk name (the enum is LayoutDirection).
+public interface b81 {
+    b81 Ltr = LayoutDirection.Ltr;
+    b81 Rtl = LayoutDirection.Rtl;
 }
