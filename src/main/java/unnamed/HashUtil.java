@@ -144,4 +144,14 @@ public final class HashUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // Material icons' down arrow (KeyboardArrowDown), made once; the stand-in shows icons as a plain shape.
+    private static VectorIcon arrowIcon;
+
+    public static VectorIcon arrowIcon() {
+        if (arrowIcon == null) {
+            arrowIcon = new VectorIcon("Filled.KeyboardArrowDown");
+        }
+        return arrowIcon;
+    }
 }
