@@ -5,6 +5,8 @@ package unnamed;
 public final class ColorUtils {
     public static final long unspecified = UiUnits.UNSPECIFIED_COLOR;
     public static final long transparent = 0L;
+    public static final long UNSPECIFIED = unspecified;
+    public static final long TRANSPARENT = transparent;
 
     public final long value;
 
@@ -20,5 +22,33 @@ public final class ColorUtils {
         }
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);
         return (color & ~(1023L << 6)) | a << 6;
+    }
+
+    public static float alpha(long color) {
+        if ((color & 63L) == 0L) {
+            return ((color >>> 56) & 255L) / 255f;
+        }
+        return ((color >>> 6) & 1023L) / 1023f;
+    }
+
+    public static float red(long color) {
+        return channel(color, 48);
+    }
+
+    public static float green(long color) {
+        return channel(color, 32);
+    }
+
+    public static float blue(long color) {
+        return channel(color, 16);
+    }
+
+    // An 8-bit channel of an sRGB colour (red at bit 48, green 40, blue 32), else a 16-bit float
+    // channel (red at bit 48, green 32, blue 16).
+    private static float channel(long color, int shift) {
+        if ((color & 63L) == 0L) {
+            return ((color >>> (32 + (shift - 16) / 2)) & 255L) / 255f;
+        }
+        return android.util.Half.toFloat((short) ((color >>> shift) & 0xFFFFL));
     }
 }
