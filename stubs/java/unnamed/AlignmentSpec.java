@@ -25,6 +25,6 @@ public final class AlignmentSpec implements ul, HorizontalAlignmentSpec, Vertica
     }
 
     static int gravity(Object alignment) {
-        return alignment instanceof AlignmentSpec ? ((AlignmentSpec) alignment).gravity() : Gravity.NO_GRAVITY;
+        return alignment instanceof AlignmentSpec ? ((AlignmentSpec) alignment).gravity() : BiasGravity.of(alignment);
     }
 }
