@@ -5,11 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.util.ArrayList;
 
 // Stand-in for Compose UI's LayoutNode: one node of the composed tree, shown as an Android View.
 // The View is made when the node reaches a parent that has one; the measure policy chooses it
-// (LinearLayout for rows and columns, FrameLayout otherwise) and leaf nodes make their own.
+// (LinearLayout for rows and columns, FrameLayout otherwise) and leaf nodes make their own; a
+// node whose modifier scrolls stands in its parent inside a ScrollView.
 public class LayoutNodeBase {
     public static final NodeFactory factory = new NodeFactory((byte) 0);
     public static final NodeFactory nodeFactory = factory;
@@ -23,12 +25,18 @@ public class LayoutNodeBase {
     View view;
     zi2 policy;
     em1 modifier = bm1.a;
+    ScrollView scroll;
 
     // The root of a composition: its View is the host's.
     static LayoutNodeBase root(ViewGroup host) {
         LayoutNodeBase node = new LayoutNodeBase();
         node.view = host;
         return node;
+    }
+
+    // The View that stands in the parent's container: the ScrollView when the node scrolls.
+    View outer() {
+        return scroll != null ? scroll : view;
     }
 
     protected View createView(Context context) {
@@ -44,7 +52,7 @@ public class LayoutNodeBase {
         update();
         for (LayoutNodeBase child : children) {
             child.attach(context);
-            container().addView(child.view, child.params(this));
+            container().addView(child.outer(), child.params(this));
         }
     }
 
@@ -72,8 +80,39 @@ public class LayoutNodeBase {
             policy.configure(view);
         }
         ModifierChain.of(modifier).applyToView(view);
-        if (parent != null && parent.view != null && view.getParent() == parent.container()) {
-            view.setLayoutParams(params(parent));
+        syncScroll();
+        if (parent != null && parent.view != null && outer().getParent() == parent.container()) {
+            outer().setLayoutParams(params(parent));
+        }
+    }
+
+    // Puts the View in a ScrollView when the modifier scrolls (or takes it out when it no longer
+    // does); the ScrollView keeps the position in the scroll state.
+    @SuppressWarnings("unchecked")
+    private void syncScroll() {
+        ModifierEntry entry = ModifierChain.of(modifier).scroll();
+        if ((entry != null) == (scroll != null)) {
+            return;
+        }
+        View old = outer();
+        ViewGroup outerParent = old.getParent() instanceof ViewGroup ? (ViewGroup) old.getParent() : null;
+        int index = outerParent == null ? -1 : outerParent.indexOfChild(old);
+        if (outerParent != null) {
+            outerParent.removeView(old);
+        }
+        if (entry != null) {
+            ScrollView scrollView = new ScrollView(view.getContext());
+            scrollView.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            MutableValueImpl<Integer> state = (MutableValueImpl<Integer>) entry.value;
+            scrollView.post(() -> scrollView.scrollTo(0, state.getValue()));
+            scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.setValue(y));
+            scroll = scrollView;
+        } else {
+            scroll.removeView(view);
+            scroll = null;
+        }
+        if (outerParent != null) {
+            outerParent.addView(outer(), index, params(parent));
         }
     }
 
@@ -83,9 +122,12 @@ public class LayoutNodeBase {
         ((ViewGroup) old).removeAllViews();
         view = policy.createView(old.getContext());
         for (LayoutNodeBase child : children) {
-            container().addView(child.view, child.params(this));
+            container().addView(child.outer(), child.params(this));
         }
-        if (old.getParent() instanceof ViewGroup) {
+        if (scroll != null) {
+            scroll.removeView(old);
+            scroll.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        } else if (old.getParent() instanceof ViewGroup) {
             ViewGroup outer = (ViewGroup) old.getParent();
             int index = outer.indexOfChild(old);
             outer.removeView(old);
@@ -123,7 +165,7 @@ public class LayoutNodeBase {
         child.parent = this;
         if (view != null) {
             child.attach(view.getContext());
-            container().addView(child.view, index, child.params(this));
+            container().addView(child.outer(), index, child.params(this));
         }
     }
 
@@ -132,7 +174,7 @@ public class LayoutNodeBase {
             LayoutNodeBase child = children.remove(index);
             child.parent = null;
             if (view != null && child.view != null) {
-                container().removeView(child.view);
+                container().removeView(child.outer());
             }
             child.detach();
         }

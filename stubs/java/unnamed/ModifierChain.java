@@ -73,6 +73,16 @@ public class ModifierChain implements Listener2 {
         }
     }
 
+    // The scroll entry of the chain (verticalScroll), or null: its node's View goes in a ScrollView.
+    ModifierEntry scroll() {
+        for (Object entry : entries) {
+            if (entry instanceof ModifierEntry && ((ModifierEntry) entry).kind == ModifierEntry.SCROLL) {
+                return (ModifierEntry) entry;
+            }
+        }
+        return null;
+    }
+
     void applyToParams(ViewGroup.LayoutParams params, View parent, View view) {
         for (Object entry : entries) {
             if (entry instanceof ModifierEntry) {

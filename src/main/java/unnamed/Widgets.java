@@ -18,4 +18,13 @@ public final class Widgets {
     public static void divider(em1 modifier, zu0 composer, int changed, int defaults) {
         wi3.c(modifier, composer, changed, defaults);
     }
+
+    // Compose foundation's verticalScroll and rememberScrollState under the names their callers use here.
+    public static ModifierChain verticalScroll(em1 modifier, MutableValueImpl<Integer> state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    public static MutableValueImpl<Integer> rememberScrollState(zu0 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }
