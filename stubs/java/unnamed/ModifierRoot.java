@@ -4,4 +4,5 @@ package unnamed;
 public final class ModifierRoot extends ModifierChain {
     public static final ModifierRoot instance = new ModifierRoot();
     public static final ModifierRoot INSTANCE = instance;
+    public static final ModifierRoot exposeClearCacheCallback = instance;
 }
