@@ -26,4 +26,13 @@ public final class wi3 {
         em1 base = (defaults & 1) != 0 || modifier == null ? bm1.a : modifier;
         wm.a(xs3.t(q13.c(ModifierChain.of(base).d(q13.a), 1f), UiUnits.color(0xFFCAC4D0), null), composer, 0);
     }
+
+    // Compose foundation's verticalScroll(state) and rememberScrollState() under their R8 names.
+    public static ModifierChain T(em1 modifier, MutableValueImpl<Integer> state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    public static MutableValueImpl<Integer> J(zu0 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }
