@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose foundation's RoundedCornerShape type under the name its callers use here.
-public interface RoundedShape extends dy0 {
+public interface RoundedShape extends Shape {
 }
