@@ -1,0 +1,62 @@
+package unnamed;
+
+// Stand-in for Compose UI's Constraints as a boxed value (packed as ConstraintsFactory packs it)
+// and its getters, under the name its callers use here.
+public final class PackedSize {
+    public final long packed;
+    public final long a;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+        this.a = packed;
+    }
+
+    public static int minWidth(long constraints) {
+        return ConstraintsFactory.unpack(constraints, 0);
+    }
+
+    public static int maxWidth(long constraints) {
+        return ConstraintsFactory.unpack(constraints, 16);
+    }
+
+    public static int minHeight(long constraints) {
+        return ConstraintsFactory.unpack(constraints, 32);
+    }
+
+    public static int maxHeight(long constraints) {
+        return ConstraintsFactory.unpack(constraints, 48);
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != ConstraintsFactory.INFINITY;
+    }
+
+    // maxWidth under the names its other callers use.
+    public static int width(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int unpackSize(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    // maxHeight under the name its caller uses.
+    public static int heightOf(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    // IntSize equality.
+    public static boolean sameSize(long size, long other) {
+        return size == other;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
