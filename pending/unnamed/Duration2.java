@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public final class Duration2 implements Comparable {
     public static final ModeDispatcher MODE = new ModeDispatcher((byte) 14);
@@ -65,7 +66,7 @@ public final class Duration2 implements Comparable {
      * The raw low bit marks the unit: 1 means milliseconds, 0 means nanoseconds; the magnitude
      * sits in the remaining bits.
      */
-    public static int compareRaw(long first, long second) {
+    public static int compare(long first, long second) {
         long mixed = first ^ second;
         // Same sign with different units: the millisecond value is taken as larger in magnitude,
         // so negatives reverse the result.
@@ -153,7 +154,7 @@ public final class Duration2 implements Comparable {
         }
         long shifted = value >> 1;
         DurationUnit sourceUnit = ((int) value & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
-        return durationUnit.timeUnit.convert(shifted, sourceUnit.timeUnit);
+        return DurationUnitKt.toTimeUnit(durationUnit).convert(shifted, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     /**
@@ -262,7 +263,7 @@ public final class Duration2 implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        return compareRaw(this.rawValue, ((Duration2) obj).rawValue);
+        return compare(this.rawValue, ((Duration2) obj).rawValue);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.norrovia.android.bindings.GuardianRuntime;
 import java.time.Instant;
 import java.util.NoSuchElementException;
 
-public final class GuardianPlatform implements DoubleMapper, BindingFactory {
+public final class GuardianPlatform implements DoubleMapper, BindingFactory, PanelPlatform {
     public final byte mode;
 
     public GuardianPlatform(byte mode) {
@@ -17,7 +17,7 @@ public final class GuardianPlatform implements DoubleMapper, BindingFactory {
 
     @Override
     public final Binding bind(BindingSource source) {
-        return new Binding(source, DefaultBindingPolicy.INSTANCE);
+        return new PolicyBinding(source, DefaultBindingPolicy.INSTANCE);
     }
 
     public final boolean isSupported() {

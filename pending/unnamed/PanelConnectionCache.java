@@ -3,8 +3,11 @@ package unnamed;
 import com.norrovia.android.bindings.PanelChannel;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 
 // The untyped fields serve both the panel link cache and the min size state of MinSizeNode.
@@ -22,7 +25,7 @@ public final class PanelConnectionCache {
     * measure elapsed time. lock guards active, and guard serialises reconnects.
     */
    public PanelConnectionCache(PanelPlatform connector) {
-      DurationSpec spec = Duration2.DEFAULT_SPEC;
+      ModeDispatcher spec = Duration2.MODE;
       long timeout = UiHelpers.toDuration(2, DurationUnit.SECONDS);
       ExponentialBackoff backoff = new ExponentialBackoff();
       WindowKinds clock = WindowKinds.MONOTONIC;
@@ -69,15 +72,15 @@ public final class PanelConnectionCache {
    }
 
    /**
-    * Makes at most 3 attempts. Each attempt opens a channel, sends a version 1 Panel hello, and
-    * accepts only a version 1 Welcome reply. For example, initialDelay 100 ms with maxDelay 1 s
+    * Makes at most 3 attempts. Each attempt opens a channel, sends a Panel hello as request 1, and
+    * accepts only a Welcome reply to request 1. For example, initialDelay 100 ms with maxDelay 1 s
     * sleeps 100 ms, then 200 ms, then throws after the third failure.
     */
    public final PanelLink openConnection() throws InterruptedException, PanelTimeoutException {
       long delay = ((ExponentialBackoff) this.settings).initialDelay;
       int attempt = 1;
       while (true) {
-         ResultPair result = null;
+         Pair2 result = null;
          connect: {
             PanelLink link;
             try {
@@ -88,17 +91,17 @@ public final class PanelConnectionCache {
             }
             SessionInfo session;
             try {
-               Set responseKinds = MessageCodec.RESPONSE_KINDS;
+               Set responseKinds = MessageCodec.responseKinds;
                ServiceKind service = ServiceKind.Panel;
                HelloMessage hello = new HelloMessage(service, 2);
                byte[] request = MessageCodec.encodeEnvelope(new Envelope(1L, hello));
-               Charset charset = TextEncoding.CHARSET;
+               Charset charset = StandardCharsets.UTF_8;
                byte[] bytes = sendWithTimeout(new String(request, charset), link, this.timeout).getBytes(charset);
                Envelope reply = MessageCodec.parseEnvelope(bytes);
                MessageBody body = reply.body;
-               if (reply.version == 1L && body instanceof WelcomeMessage) {
+               if (reply.id == 1L && body instanceof WelcomeMessage) {
                   String sessionSid = ((WelcomeMessage) body).sessionSid;
-                  String workerIdentity = ((WelcomeMessage) body).workerIdentity;
+                  String workerIdentity = ((WelcomeMessage) body).serviceVersion;
                   session = new SessionInfo(sessionSid, workerIdentity);
                } else {
                   session = null;
@@ -114,7 +117,7 @@ public final class PanelConnectionCache {
                } catch (Throwable e) {}
                channel.close();
             } else {
-               result = new ResultPair(link, session);
+               result = new Pair2(link, session);
             }
          }
          if (result != null) {
@@ -124,7 +127,7 @@ public final class PanelConnectionCache {
             return link;
          }
          if (attempt < 3) {
-            Thread.sleep(Duration2.inWholeMillis(delay));
+            Thread.sleep(Duration2.inWholeMilliseconds(delay));
             long negativeInfinite = Duration2.NEG_INFINITE;
             long infinite = Duration2.INFINITE;
             // Doubles the delay in its own unit, saturating on overflow.
@@ -153,7 +156,7 @@ public final class PanelConnectionCache {
                      long doubledMillis = millis << 1;
                      long total = (value - millis * 1000000L << 1) / 1000000L + doubledMillis;
                      if (doubledMillis / 2L == millis && (total ^ doubledMillis) >= 0L) {
-                        delay = UiHelpers.durationOfMillis(RangeUtils.coerceIn(total, new LongBounds(-4611686018427387903L, 4611686018427387903L)));
+                        delay = UiHelpers.durationOfMillis(RangesKt.coerceIn(total, new LongRange(-4611686018427387903L, 4611686018427387903L)));
                      } else if (Long.signum(value) <= 0) {
                         delay = negativeInfinite;
                      } else {
@@ -161,7 +164,7 @@ public final class PanelConnectionCache {
                      }
                   }
                } else if (doubled / 2L == value) {
-                  delay = UiHelpers.durationOfMillis(RangeUtils.coerceIn(doubled, new LongBounds(-4611686018427387903L, 4611686018427387903L)));
+                  delay = UiHelpers.durationOfMillis(RangesKt.coerceIn(doubled, new LongRange(-4611686018427387903L, 4611686018427387903L)));
                } else if (Long.signum(value) <= 0) {
                   delay = negativeInfinite;
                } else {

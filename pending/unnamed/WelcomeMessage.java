@@ -32,7 +32,7 @@ public final class WelcomeMessage implements LoadOutcome {
     @Override
     public final String toString() {
         String versionLabel = IntValue.format(this.protocolVersion);
-        return CommonUtils.finishString(CommonUtils.startString("Welcome(sessionSid=", this.sessionSid,
+        return CommonUtils.appendTwo(CommonUtils.buildFive("Welcome(sessionSid=", this.sessionSid,
                 ", protocolVersion=", versionLabel, ", serviceVersion="), this.serviceVersion, ")");
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
 /** Members merged by the shrinker under this name; here the Compose runtime's state mutation policies. */
-public final class WindowKinds {
+public final class WindowKinds implements MarkSource {
     public static final ObjectPredicate structuralEquality = new EqualityPolicy(true);
     public static final ObjectPredicate referentialEquality = new EqualityPolicy(false);
     /** The policy of the int state. */
     public static final ObjectPredicate B = structuralEquality;
     /** The policy of the long state. */
     public static final ObjectPredicate DEFAULT_PREDICATE = structuralEquality;
+    /** The monotonic clock that times a panel request. */
+    public static final WindowKinds MONOTONIC = new WindowKinds();
 
     private WindowKinds() {
+    }
+
+    @Override
+    public ClockMark markNow() {
+        return new ClockMark(System.nanoTime());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a Compose UI type of the min size node's state (StyleSpec); the code only passes it on and compares it. */
+public interface StyleSpec {
+}
