@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+
 /*
  * The wire codec: reads and writes the versioned envelope ("v", "id", "body") and
  * checks every known response body against the keys it may carry.
@@ -488,8 +490,8 @@ public abstract class MessageCodec {
      * as in "x-123e4567-e89b-12d3-a456-426614174000".
      */
     public static final boolean matchesWithUuidSuffix(final String text, final String prefix) {
-        final byte[] textBytes = text.getBytes(Encodings.UTF8);
-        final byte[] prefixBytes = prefix.getBytes(Encodings.UTF8);
+        final byte[] textBytes = text.getBytes(TextCharsets.CHARSET);
+        final byte[] prefixBytes = prefix.getBytes(TextCharsets.CHARSET);
         // The prefix must be followed by a 36-character lowercase UUID.
         if (textBytes.length != (prefixBytes.length + 36)) {
             return (false);

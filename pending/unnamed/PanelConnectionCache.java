@@ -3,7 +3,6 @@ package unnamed;
 import com.norrovia.android.bindings.PanelChannel;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.ranges.LongRange;
@@ -95,7 +94,7 @@ public final class PanelConnectionCache {
                ServiceKind service = ServiceKind.Panel;
                HelloMessage hello = new HelloMessage(service, 2);
                byte[] request = MessageCodec.encodeEnvelope(new Envelope(1L, hello));
-               Charset charset = StandardCharsets.UTF_8;
+               Charset charset = TextCharsets.CHARSET;
                byte[] bytes = sendWithTimeout(new String(request, charset), link, this.timeout).getBytes(charset);
                Envelope reply = MessageCodec.parseEnvelope(bytes);
                MessageBody body = reply.body;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.norrovia.android.bindings.PermissionReport;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -22,5 +24,33 @@ public final class Registry {
         rows.add(new PermissionReport("device_owner", r.canRequest));
         rows.add(new PermissionReport("network", r.networkMode != NetworkBlockState.Blocked));
         return rows;
+    }
+
+    /** Writes text as it stands, in UTF-8. */
+    public static void writeRaw(ByteArrayOutputStream out, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        out.write(bytes, 0, bytes.length);
+    }
+
+    /** Writes text as a JSON string: quoted, with quote, backslash and control characters escaped. */
+    public static void writeString(ByteArrayOutputStream out, String text) {
+        StringBuilder sb = new StringBuilder(text.length() + 2).append('"');
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c == '\n') {
+                sb.append("\\n");
+            } else if (c == '\r') {
+                sb.append("\\r");
+            } else if (c == '\t') {
+                sb.append("\\t");
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        writeRaw(out, sb.append('"').toString());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public interface JsonValue {
     /**
@@ -29,7 +31,7 @@ public interface JsonValue {
                 int idx = i + 1;
                 // A negative index means the counter overflowed past Integer.MAX_VALUE.
                 if (i < 0) {
-                    ComposeUtilKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 } else {
                     JsonValue child = (JsonValue) item;
@@ -48,7 +50,7 @@ public interface JsonValue {
             for (Object obj : ((JsonArray) this).members) {
                 int idx2 = i3 + 1;
                 if (i3 < 0) {
-                    ComposeUtilKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 } else {
                     JsonMember member = (JsonMember) obj;
@@ -65,7 +67,7 @@ public interface JsonValue {
             out.write(125);
         } else {
             // Any other implementation fails here instead of writing nothing.
-            ColorTransferFunction.throwNoSuchElement();
+            throw new NoSuchElementException();
         }
     }
 }

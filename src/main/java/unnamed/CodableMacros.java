@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** Reads a JSON number's text as the unsigned type that a panel field holds. */
+public final class CodableMacros {
+    private CodableMacros() {
+    }
+
+    /** A boxed UInt (IntValue) or ULong (ColorEquality), or null when the text is no such number. */
+    public static Object numberFromJson(KClass type, String text) {
+        Class<?> javaType = JvmClassMappingKt.getJavaClass(type);
+        try {
+            if (javaType == IntValue.class) {
+                return new IntValue(Integer.parseUnsignedInt(text));
+            }
+            if (javaType == ColorEquality.class) {
+                return new ColorEquality(Long.parseUnsignedLong(text));
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        throw new IllegalArgumentException(javaType.getName());
+    }
+}

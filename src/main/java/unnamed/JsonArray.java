@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** A JSON object; members are JsonMembers in input order, duplicate keys included. */
+public final class JsonArray implements JsonValue {
+    public final List members;
+
+    public JsonArray(List members) {
+        this.members = members;
+    }
+
+    /** The value of the first member with this key, or null when there is none. */
+    public final JsonValue getValue(String key) {
+        for (Object member : members) {
+            if (((JsonMember) member).key.equals(key)) {
+                return ((JsonMember) member).value;
+            }
+        }
+        return null;
+    }
+
+    public final boolean hasKey(String key) {
+        return getValue(key) != null;
+    }
+}
