@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A JSON object; members are JsonMembers in input order, duplicate keys included. */
-public final class JsonArray implements JsonValue {
+public final class JsonArray implements CborValue {
     public final List members;
 
     public JsonArray(List members) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A JSON array; items are JsonValues in order. */
-public final class JsonList implements JsonValue {
+public final class JsonList implements CborValue {
     public final ArrayList items;
 
     public JsonList(ArrayList items) {

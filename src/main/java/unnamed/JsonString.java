@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A JSON string. */
-public final class JsonString implements JsonValue {
+public final class JsonString implements CborValue {
     public final String value;
 
     public JsonString(String value) {

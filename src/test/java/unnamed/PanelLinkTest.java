@@ -10,7 +10,9 @@ import com.norrovia.android.bindings.RuntimeConfig;
 import com.norrovia.android.bindings.SecretSealer;
 import com.norrovia.android.bindings.ServiceEvents;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -32,10 +34,9 @@ public class PanelLinkTest {
         return send(link, "{\"type\":\"get_status\"}").getJSONObject("platforms").getBoolean("youtube");
     }
 
-    @Test
-    public void changesShowInTheNextStatusAndLooseningNeedsAnUnlock() throws Exception {
+    private static GuardianRuntime start() throws Exception {
         String dir = Files.createTempDirectory("panel").toString();
-        GuardianRuntime runtime = GuardianRuntime.Companion.start(new RuntimeConfig(dir, dir, "UTC", "1.0", null, null),
+        return GuardianRuntime.Companion.start(new RuntimeConfig(dir, dir, "UTC", "1.0", null, null),
                 new SecretSealer() {
                     public byte[] seal(byte[] plaintext) { return plaintext; }
                     public byte[] open(byte[] sealed) { return sealed; }
@@ -53,6 +54,34 @@ public class PanelLinkTest {
                     public boolean opensWebPages(String packageName) { return false; }
                     public String label(String packageName) { return null; }
                 });
+    }
+
+    /** The app's JSON tree as text: the envelope {"v":2,"id":id,"body":body}. */
+    private static String envelope(long id, JsonValue body) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new JsonArray(AsImmutable.of(new JsonField("v", new RawValue("2")), new JsonField("id", new RawValue(Long.toString(id))),
+                new JsonField("body", body))).writeTo(out);
+        return out.toString();
+    }
+
+    @Test
+    public void quotesBackslashesAndNewlinesSurviveTheAppsJsonWriter() throws Exception {
+        GuardianRuntime runtime = start();
+        PanelLink link = new PanelConnection(runtime.panel());
+        String hello = envelope(7, new JsonArray(AsImmutable.of(new JsonField("type", new JsonString("hello")),
+                new JsonField("client", new JsonString("panel")), new JsonField("version", new RawValue("2")))));
+        assertEquals(7, new JSONObject(link.send(hello)).getInt("id"));
+        String text = "say \"no\" \\ then\nwait";
+        ArrayList items = new ArrayList(AsImmutable.of(new JsonString(text)));
+        JsonArray intent = new JsonArray(AsImmutable.of(new JsonField("kind", new JsonString("set_about")), new JsonField("items", new JsonList(items))));
+        link.send(envelope(8, new JsonArray(AsImmutable.of(new JsonField("type", new JsonString("intent")), new JsonField("intent", intent)))));
+        assertEquals(text, send(link, "{\"type\":\"get_status\"}").getJSONArray("about").getJSONObject(0).getString("text"));
+        runtime.close();
+    }
+
+    @Test
+    public void changesShowInTheNextStatusAndLooseningNeedsAnUnlock() throws Exception {
+        GuardianRuntime runtime = start();
         PanelLink link = new PanelConnection(runtime.panel());
         assertTrue(link.isUsable());
         assertEquals("welcome", send(link, "{\"type\":\"hello\",\"client\":\"panel\",\"version\":2}").getString("type"));
