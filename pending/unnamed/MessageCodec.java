@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 
 /*
  * The wire codec: reads and writes the versioned envelope ("v", "id", "body") and
@@ -31,14 +32,14 @@ public abstract class MessageCodec {
         }
         JsonValue parsedRoot;
         try {
-            final JsonParser reader = new JsonParser(utf8);
+            final CborReader reader = new CborReader(utf8);
             // Leading and trailing whitespace around the single value is allowed. Only
             // non-whitespace after the value fails the position check.
             reader.skipWhitespace();
             final JsonValue value = reader.readValue();
             reader.skipWhitespace();
             // Anything after the value makes the message malformed.
-            if (reader.position != utf8.length) {
+            if (reader.pos != utf8.length) {
                 throw new LightweightException();
             }
             parsedRoot = value;
@@ -475,13 +476,13 @@ public abstract class MessageCodec {
         // number: -1L becomes 18446744073709551615.
         members.add(new JsonField("id", new RawValue(Long.toUnsignedString(envelope.id))));
         // The body's members are collected first and then wrapped as the "body" entry.
-        final BodyWriter writer = new BodyWriter(body, (byte) 0);
-        final JsonMemberCollector collector = new JsonMemberCollector();
-        writer.writeTo(collector);
-        members.add(new JsonField("body", new JsonArray(CollectionUtils.toList(collector.members))));
+        final MessageEncoder writer = new MessageEncoder(body, (byte) 0);
+        final ValueWriter collector = new ValueWriter();
+        writer.apply(collector);
+        members.add(new JsonField("body", new JsonArray(CollectionUtils.toList(collector.entries))));
         final JsonValue root = new JsonArray(CollectionUtils.toList(members));
         final ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        root.write(stream);
+        root.writeTo(stream);
         return stream.toByteArray();
     }
     /**
@@ -497,7 +498,7 @@ public abstract class MessageCodec {
             return (false);
         }
         // The prefix must match byte for byte.
-        for (final int i : new SteppedIndexRange(0, prefixBytes.length - 1, 1)) {
+        for (final int i : new IntRange(0, prefixBytes.length - 1)) {
             if (textBytes[i] != prefixBytes[i]) {
                 return (false);
             }

@@ -5,6 +5,8 @@ import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 /**
  * Collects key/value entries in insertion order. Numbers are stored as their
  * textual form, strings as {@link JsonString} values.
@@ -15,7 +17,7 @@ public final class ValueWriter {
      * Public and append-only, in insertion order. addEntry never checks for an existing key, so
      * writing the same key twice leaves two entries.
      */
-    public final ArrayList<Entry> entries = new ArrayList<Entry>();
+    public final ArrayList<JsonField> entries = new ArrayList<JsonField>();
 
     /** Inserts a signed 64-bit integer in decimal. */
     public final void putLong(long value, String key) {
@@ -79,7 +81,7 @@ public final class ValueWriter {
 
     /** Appends an entry under `key`. */
     public final void addEntry(String key, JsonValue value) {
-        entries.add(new Entry(key, value));
+        entries.add(new JsonField(key, value));
     }
 
     /**
@@ -126,12 +128,12 @@ public final class ValueWriter {
         String body;
         if (fitsPlain) {
             if (decimalExponent <= 0) {
-                body = "0." + StringRepeater.repeat(-decimalExponent, "0") + digits;
+                body = "0." + StringsKt.repeat("0", -decimalExponent) + digits;
             } else if (digits.length() <= decimalExponent) {
                 // The value is a whole number with no digits after the point, padded with zeros.
                 // For 1.5e15 the digits are "15" with scale -14, so the exponent is 16 and the
                 // result is "15" followed by 14 zeros and ".0".
-                body = digits + StringRepeater.repeat(decimalExponent - digits.length(), "0") + ".0";
+                body = digits + StringsKt.repeat("0", decimalExponent - digits.length()) + ".0";
             } else {
                 // The point falls inside the digits. For 12.5 the digits are "125" with exponent
                 // 2, giving "12.5".
