@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineHelpers as UiHelpers
+
 class AccountActionJob(
     private val kind: Byte,
     private val session: MutableState2,

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Runs one of several two-argument actions, chosen by kind.
 public final class DispatchAction implements ObjectFactory {
@@ -224,7 +225,7 @@ public final class DispatchAction implements ObjectFactory {
          }
          case 14: {
             NodeConstraints nodeConstraints = (NodeConstraints) this.receiver;
-            ValueCollector collector = (ValueCollector) this.argument;
+            FlowCollector collector = (FlowCollector) this.argument;
             AppUtils2.startCollecting(nodeConstraints.constraints, new CollectAction(nodeConstraints.node, collector, null, (byte) 4));
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineHelpers as UiHelpers
+
 class ResetRecoveryJob(
     private val kind: Byte,
     private val account: AppController,

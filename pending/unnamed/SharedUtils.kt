@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import android.content.Context
 import android.view.KeyEvent
 import java.io.File

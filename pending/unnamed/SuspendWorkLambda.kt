@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SuspendBiFunction as Block2
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the block and

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+
 /**
  * Kind 0 animates a value once; kind 1 runs a step on every frame while its scope is active.
  */

@@ -25,6 +25,10 @@ object CoroutineHelpers {
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /** withContext under the name some callers use. */
+    @JvmStatic
+    suspend fun withContextSafe(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block)
+
     /** withContext for callers that pass their continuation. */
     @JvmStatic
     fun runIn(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =

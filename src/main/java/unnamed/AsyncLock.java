@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/** A kotlinx-coroutines Mutex for callers that lock it by passing their continuation. */
+public final class AsyncLock {
+    private final Mutex mutex = MutexKt.Mutex(false);
+
+    /** Suspends until the lock is free, then holds it; answers COROUTINE_SUSPENDED while waiting. */
+    public Object lock(Continuation continuation) {
+        return mutex.lock(null, continuation);
+    }
+
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A suspending lambda's continuation, under the name its Kotlin callers use. */
+typealias CoroutineContinuation = Continuation<Any?>
+
+/** A flow collector of any values, under the name its Kotlin callers use. */
+typealias ValueCollector = FlowCollector<Any?>
