@@ -44,6 +44,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class DeviceUtils {
     public static ComposeIcon calendarMonth;

@@ -17,6 +17,7 @@ import java.nio.MappedByteBuffer;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * One Runnable shared by many posted tasks. `type` picks the branch in run() and fixes how

@@ -5,6 +5,7 @@ import android.widget.Magnifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Draws a platform magnifier over this node. Fields holding NaN or the packed unspecified value

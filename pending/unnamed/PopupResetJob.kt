@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withTimeout
+
 /**
  * Unlocks the page named by [key] and publishes the outcome to the UI state of [session].
  */

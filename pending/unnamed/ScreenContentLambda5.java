@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Renders one of two composable bodies from the five captured values; only variant 0 picks the

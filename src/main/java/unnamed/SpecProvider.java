@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface SpecProvider {
     /**
      * Supplies specs as a Flow that callers collect.
