@@ -4,6 +4,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects the behaviour, and payload must have the type the case casts to, or a
@@ -16,7 +17,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
     /**
      * Always selects kind 25 and keeps only the spacing. resumeHandle is not stored.
      */
-    public LambdaDispatcher(ResumeHandle resumeHandle, HorizontalSpacing spacing) {
+    public LambdaDispatcher(Continuation resumeHandle, HorizontalSpacing spacing) {
         this.kind = 25;
         this.payload = spacing;
     }
@@ -76,7 +77,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 ScrollNode scrollNode = (ScrollNode) this.payload;
                 float floatValue3 = (Float) obj;
                 float floatValue4 = (Float) obj2;
-                UiHelpers.launchCoroutineDefault(scrollNode.getScope(), null, null, new ScrollTask(scrollNode, floatValue3, floatValue4, (ResumeHandle) null), 3);
+                UiHelpers.launchCoroutineDefault(scrollNode.getScope(), null, null, new ScrollTask(scrollNode, floatValue3, floatValue4, (Continuation) null), 3);
                 // Returns TRUE as soon as the scroll task is launched, without waiting for it to
                 // finish.
                 return Boolean.TRUE;
@@ -131,7 +132,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 EventNode eventNode = (EventNode) this.payload;
                 EventSource source = (EventSource) obj;
                 EventValue eventValue = (EventValue) obj2;
-                UiHelpers.launchCoroutineDefault(eventNode.getScope(), null, null, new EventTask(eventNode, eventValue, (ResumeHandle) null, (byte) 0), 3);
+                UiHelpers.launchCoroutineDefault(eventNode.getScope(), null, null, new EventTask(eventNode, eventValue, (Continuation) null, (byte) 0), 3);
                 return mk3.a;
             }
             case 9: {

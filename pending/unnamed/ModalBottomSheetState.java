@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ModalBottomSheetState {
    public final boolean skipPartiallyExpanded;
@@ -31,7 +32,7 @@ public final class ModalBottomSheetState {
     * Starts from the sheet's current offset. COROUTINE_SUSPENDED is passed through so the caller
     * suspends; otherwise the result is Unit.
     */
-   public static Object animateTo(ModalBottomSheetState sheetState, SheetValue targetValue, SheetAnimationSpec animation, ContinuationFrame continuation) {
+   public static Object animateTo(ModalBottomSheetState sheetState, SheetValue targetValue, SheetAnimationSpec animation, Continuation continuation) {
       float offset = sheetState.anchoredDraggableState.offsetState.getFloatValue();
       AnchoredSheetState draggableState = sheetState.anchoredDraggableState;
       FloatSampleCoroutine block = new FloatSampleCoroutine(sheetState, offset, animation, null);
@@ -39,7 +40,7 @@ public final class ModalBottomSheetState {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object expand(ContinuationFrame sender) {
+   public final Object expand(Continuation sender) {
       Encoder confirm = this.confirmValueChange;
       SheetValue target = SheetValue.Expanded;
       // confirmValueChange can veto the move. A veto returns Unit and nothing animates.
@@ -53,7 +54,7 @@ public final class ModalBottomSheetState {
       return Unit.INSTANCE;
    }
 
-   public final Object hide(ContinuationFrame sender) {
+   public final Object hide(Continuation sender) {
       Encoder confirm = this.confirmValueChange;
       SheetValue target = SheetValue.Hidden;
       if ((Boolean)confirm.apply(target)) {
@@ -73,7 +74,7 @@ public final class ModalBottomSheetState {
       return this.anchoredDraggableState.currentState.getValue() != SheetValue.Hidden;
    }
 
-   public final Object partialExpand(ContinuationFrame continuation) {
+   public final Object partialExpand(Continuation continuation) {
       // Calling this when partial expansion is skipped goes to throwIllegalStateMessage. Null is
       // returned only if that call returns.
       if (!this.skipPartiallyExpanded) {
@@ -93,7 +94,7 @@ public final class ModalBottomSheetState {
       }
    }
 
-   public final Object show(ContinuationFrame sender) {
+   public final Object show(Continuation sender) {
       // PartiallyExpanded is preferred only when the anchors contain it, so a sheet without a
       // partial anchor opens fully.
       Map anchors = this.anchoredDraggableState.getAnchors().map;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves many roles. The constructor sets kind and the runtime type of value, and each
@@ -534,7 +535,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
         return Math.signum(curve.initialVelocity) * distance * FlingSpline.at(fraction).distanceCoefficient + initial;
     }
 
-    public final Object query(String s, ContinuationFrame frame) {
+    public final Object query(String s, Continuation frame) {
         switch (kind) {
             case 5:
                 {

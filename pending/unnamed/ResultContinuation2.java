@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Resumes {@link #continuation} with the job's final state once it completes. */
 public final class ResultContinuation2 extends AbstractJob {
-    public final ResumeHandle continuation;
+    public final Continuation continuation;
 
-    public ResultContinuation2(ResumeHandle continuation) {
+    public ResultContinuation2(Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -18,7 +20,7 @@ public final class ResultContinuation2 extends AbstractJob {
         // The argument th is ignored; the outcome is read from the job's state.
         Object state = getJob().getState();
         boolean z = state instanceof Completion;
-        ResumeHandle target = this.continuation;
+        Continuation target = this.continuation;
         // A Completion state resumes with a failure carrying its cause. Any other state is unboxed
         // and resumed as a value.
         if (z) {
