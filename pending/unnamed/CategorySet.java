@@ -46,6 +46,11 @@ public final class CategorySet {
         );
     }
 
+    // Callers read isEnabled under this name.
+    public final boolean contains(CategoryScope scope) {
+        return isEnabled(scope);
+    }
+
     /**
      * Any ordinal outside 0 to 6 goes to ThrowHelpers.throwClassCastException; the trailing return
      * is reached only if that call returns.

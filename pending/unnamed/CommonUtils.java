@@ -13,6 +13,9 @@ import java.util.concurrent.TimeUnit;
  * Static helpers for strings, composer calls and shutting down resources.
  */
 public abstract class CommonUtils implements Marker {
+    // The key mapping that the platform's text-field mapping falls back to.
+    public static final ValueBox defaultKeyMapping = new ValueBox(new ModeDispatcher((byte) 23));
+
     public static void registerBoolean(boolean z, ValueWriter writer, String str) {
         writer.addEntry(str, new JsonBoolean(z));
     }

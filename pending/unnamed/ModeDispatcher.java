@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared implementation of several small strategies; which behaviour a method uses is chosen by mode.
-public final class ModeDispatcher implements HorizontalArrangement, VerticalArrangement, ScaleStrategy, OpenHelperFactory, TamperListener {
+public final class ModeDispatcher implements HorizontalArrangement, ArrangementSpec, ScaleStrategy, OpenHelperFactory, TamperListener {
 
    /**
     * Chosen at construction and never changed. It decides what computeScale, mapKeyEvent, migrate

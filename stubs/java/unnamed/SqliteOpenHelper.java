@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for Room's FrameworkSQLiteOpenHelper: the open helper over Android's SQLite, holding
+// what it was made with.
+public final class SqliteOpenHelper implements OpenHelper {
+    public final Context context;
+    public final String name;
+    public final HelperCallback callback;
+    public final boolean useNoBackupDirectory;
+    public final boolean allowDataLossOnRecovery;
+
+    public SqliteOpenHelper(Context context, String name, HelperCallback callback, boolean useNoBackupDirectory,
+            boolean allowDataLossOnRecovery) {
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+    }
+}
