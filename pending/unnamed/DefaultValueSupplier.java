@@ -12,7 +12,7 @@ import java.util.UUID;
  * Builds the default value for one slot, chosen by the type byte. Cases 5, 17 and 18 all use a
  * random UUID, but case 5 returns it as a String and cases 17 and 18 return the UUID object.
  */
-public final class DefaultValueSupplier implements ObjectFactory {
+public final class DefaultValueSupplier implements ObjectFactory, ByteHolder {
     public final byte type;
 
     public DefaultValueSupplier(byte type) {

@@ -6,10 +6,18 @@ package unnamed;
  */
 public abstract class TimingKeys {
    public static final kj0 SHORT_KEY =
-      new kj0(new ByteHolder((byte)25), (byte)1);
+      new kj0(new DefaultValueSupplier((byte)25), (byte)1);
 
    public static final kj0 LONG_KEY =
-      new kj0(new ByteHolder((byte)26), (byte)1);
+      new kj0(new DefaultValueSupplier((byte)26), (byte)1);
+
+   // The scheme local and its colour lookup, under the names other callers read them by.
+   public static final kj0 localScheme = SHORT_KEY;
+   public static final kj0 TIMING_KEY = SHORT_KEY;
+
+   public static final long colorOf(ru spec, su type) {
+      return timingFor(spec, type);
+   }
 
    /**
     * Returns the partner of the first spec field equal to key under sj3.a. Branch order matters:
@@ -136,7 +144,7 @@ public abstract class TimingKeys {
          case 15:
             return spec.Q;
          case 16:
-            return com.norrovia.android.R;
+            return spec.R;
          case 17:
             return spec.q;
          case 18:

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Kotlin's ULong under its shrunk name: two unsigned values are equal when their bits are.
+public final class sj3 {
+    private sj3() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
