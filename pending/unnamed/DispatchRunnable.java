@@ -16,6 +16,7 @@ import com.norrovia.android.MainActivity;
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -297,7 +298,7 @@ public final class DispatchRunnable implements Runnable {
          }
          default: {
             ImeRequest request = (ImeRequest) this.target;
-            LockdownController imeController = request.controller;
+            ImeController imeController = request.controller;
             // The pending request is cleared first, so a new one can be queued while this one
             // runs.
             request.pendingRequest = null;

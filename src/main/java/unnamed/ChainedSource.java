@@ -6,8 +6,17 @@ package unnamed;
  */
 public final class ChainedSource {
     public final Object source;
+    // Kind 10: the view whose window insets and focus the keyboard uses.
+    public Object insetsView;
+    public Object focusView;
 
     public ChainedSource(Object source, Object next, byte kind) {
         this.source = source;
+    }
+
+    public ChainedSource(android.view.View view) {
+        this.source = view;
+        this.insetsView = view;
+        this.focusView = view;
     }
 }

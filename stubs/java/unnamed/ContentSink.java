@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+
+// Stand-in for the Compose runtime's MutableVector: an array that grows, and its size.
+public final class ContentSink {
+    public Object[] items;
+    public int size;
+
+    public ContentSink(Object[] items) {
+        this.items = items;
+    }
+
+    public final boolean add(Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+        return true;
+    }
+
+    public final void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+}

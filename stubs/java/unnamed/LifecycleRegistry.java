@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle's LifecycleRegistry: keeps the last event its owner was moved by.
+public final class LifecycleRegistry {
+    public final Object owner;
+    public LifecycleEvent lastEvent;
+
+    public LifecycleRegistry(Object owner, boolean enforceMainThread) {
+        this.owner = owner;
+    }
+
+    public final void handleLifecycleEvent(LifecycleEvent event) {
+        lastEvent = event;
+    }
+}

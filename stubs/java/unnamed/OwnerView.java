@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+// Stand-in for Compose UI's AndroidComposeView: a FrameLayout that lays itself out again on request
+// and is its own semantics owner, with itself as the root.
+public class OwnerView extends FrameLayout {
+    public OwnerView(Context context) {
+        super(context);
+    }
+
+    public final void requestLayout(boolean sendPointerUpdate) {
+        measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+        layout(getLeft(), getTop(), getRight(), getBottom());
+    }
+
+    public final OwnerView getSemanticsOwner() {
+        return this;
+    }
+
+    public final View root() {
+        return this;
+    }
+}
