@@ -161,7 +161,7 @@ public final class DispatchTask implements ObjectFactory{
             case 12:
                 {
                     ManagedBrowserHelper managedBrowserHelper = (ManagedBrowserHelper) this.target;
-                    ObjectBundle admin = (ObjectBundle) managedBrowserHelper.secondary;
+                    ActionFunction admin = (ActionFunction) managedBrowserHelper.secondary;
                     Object outcome;
                     if (((CapabilityState) managedBrowserHelper.primary).isActive()) {
                         outcome = UninstallSkipped.INSTANCE;
@@ -385,7 +385,7 @@ public final class DispatchTask implements ObjectFactory{
                 return Float.valueOf(AppUiUtils.coerceInFloat(((ProgressState) this.target).progress, 0.0f, 1.0f));
             case 28:
                 {
-                    DragController controller = (DragController) this.target;
+                    SliderState controller = (SliderState) this.target;
                     // The finish callback runs only once dragging has stopped. A null callback is
                     // skipped.
                     if (!(Boolean) controller.isDraggingState.getValue()) {

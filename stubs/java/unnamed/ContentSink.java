@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 // Stand-in for the Compose runtime's MutableVector: an array that grows, and its size.
-public final class ContentSink {
+public class ContentSink {
     public Object[] items;
     public int size;
 
@@ -17,6 +17,10 @@ public final class ContentSink {
         }
         items[size++] = item;
         return true;
+    }
+
+    public final Object get(int index) {
+        return items[index];
     }
 
     public final void clear() {
