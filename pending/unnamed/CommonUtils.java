@@ -9,6 +9,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * Static helpers for strings, composer calls and shutting down resources.
  */
@@ -20,9 +22,9 @@ public abstract class CommonUtils implements Marker {
         writer.addEntry(str, new JsonBoolean(z));
     }
 
-    public static NamedValue newNamedRequired(String str) {
+    public static KotlinNothingValueException newNamedRequired(String str) {
         ListFormatter2.failNoSuchElement(str);
-        return new NamedValue();
+        return new KotlinNothingValueException();
     }
 
     /**
@@ -38,9 +40,9 @@ public abstract class CommonUtils implements Marker {
         return commands;
     }
 
-    public static NamedValue newNamedChecked(String str) {
+    public static KotlinNothingValueException newNamedChecked(String str) {
         Preconditions.checkName(str);
-        return new NamedValue();
+        return new KotlinNothingValueException();
     }
 
     public static Saver createAndRecord(Composer composer) {
@@ -138,7 +140,7 @@ public abstract class CommonUtils implements Marker {
      * AutoCloseable is checked first, so a closable executor is just closed; the common pool is
      * never shut down; anything else throws IllegalArgumentException.
      */
-    public static void closeAndAwait(ResourceHandle handle) throws Exception {
+    public static void closeAndAwait(Object handle) throws Exception {
         boolean interrupted;
         if (handle instanceof AutoCloseable) {
             ((AutoCloseable) handle).close();

@@ -238,6 +238,17 @@ abstract class SharedUtils : UtilityContract {
             return null
         }
 
+        // The node as an object, with no check of its keys; anything else is malformed.
+        @JvmStatic
+        fun asObject(node: JsonNode): JsonObjectNode? {
+            val value = node as? JsonObjectNode
+            if (value != null) {
+                return value
+            }
+            AppClock.fail(ErrorKind.Malformed)
+            return null
+        }
+
         @JvmStatic
         fun asObject(node: JsonNode, validFields: List<*>): JsonObjectNode? {
             val value = node as? JsonObjectNode

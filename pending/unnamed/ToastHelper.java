@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 
@@ -165,11 +166,11 @@ public abstract class ToastHelper {
     }
 
     public static final Platforms asPlatforms(CborValue value) {
-        CborMap map = CborFields.asObjectOrNull(value);
-        return new Platforms(CborFields.getBoolean(map, "x"), CborFields.getBoolean(map, "facebook"),
-                CborFields.getBoolean(map, "instagram"), CborFields.getBoolean(map, "reddit"),
-                CborFields.getBoolean(map, "tiktok"), CborFields.getBoolean(map, "youtube"),
-                CborFields.getBoolean(map, "linkedin"));
+        CborMap map = (CborMap) SharedUtils.asObject(value);
+        return new Platforms(SharedUtils.getBoolean(map, "x"), SharedUtils.getBoolean(map, "facebook"),
+                SharedUtils.getBoolean(map, "instagram"), SharedUtils.getBoolean(map, "reddit"),
+                SharedUtils.getBoolean(map, "tiktok"), SharedUtils.getBoolean(map, "youtube"),
+                SharedUtils.getBoolean(map, "linkedin"));
     }
 
     public static final long resolveFlingValue(DragState change, Axis axis, AxisInfo info, boolean includeConsumed) {
@@ -321,12 +322,12 @@ public abstract class ToastHelper {
     public static final ScheduledEvent asScheduledEvent(CborValue value) {
         // Parses one schedule from a CBOR map. Every rejection reports Malformed and returns null,
         // so callers must check for null.
-        CborMap map = CborFields.asObjectOrNull(value);
-        String id = CborFields.getString(map, "id");
-        String name = CborFields.getString(map, "name");
-        boolean weekly = CborFields.getBoolean(map, "weekly");
-        String date = CborFields.getString(map, "date");
-        String zoneName = CborFields.getString(map, "zone_name");
+        CborMap map = (CborMap) SharedUtils.asObject(value);
+        String id = SharedUtils.getString(map, "id");
+        String name = SharedUtils.getString(map, "name");
+        boolean weekly = SharedUtils.getBoolean(map, "weekly");
+        String date = SharedUtils.getString(map, "date");
+        String zoneName = SharedUtils.getString(map, "zone_name");
         CborValue startValue = map.get("start_minute");
         CborText startText;
         if (startValue instanceof CborText) {
@@ -369,7 +370,7 @@ public abstract class ToastHelper {
                                         Number offset = (Integer) ComposeDefaults.parseUnsignedValue(ReflectionHelper.createKotlinClass(Integer.class), offsetRaw);
                                         if (offset != null) {
                                             int zoneOffset = offset.intValue();
-                                            boolean forceDistraction = CborFields.getBoolean(map, "force_distraction");
+                                            boolean forceDistraction = SharedUtils.getBoolean(map, "force_distraction");
                                             // At least one of "ulysses" and "strict" must be
                                             // present, or the event is malformed.
                                             if (!map.has("ulysses") && !map.has("strict")) {
@@ -385,7 +386,7 @@ public abstract class ToastHelper {
                                             // false. Only "schedule" sets ulyssesSchedule, and any
                                             // other text is malformed.
                                             if (hasUlysses) {
-                                                String mode = CborFields.getString(map, "ulysses");
+                                                String mode = SharedUtils.getString(map, "ulysses");
                                                 int hashCode = mode.hashCode();
                                                 ulyssesAll = true;
                                                 // The hash only picks a candidate branch. equals
@@ -421,7 +422,7 @@ public abstract class ToastHelper {
                                             }
                                             boolean strict;
                                             if (map.has("strict")) {
-                                                strict = CborFields.getBoolean(map, "strict");
+                                                strict = SharedUtils.getBoolean(map, "strict");
                                                 // When both fields are present they must agree, and
                                                 // then the ulysses mode decides the value. Without
                                                 // ulysses, the "strict" field is used as given.
@@ -437,7 +438,7 @@ public abstract class ToastHelper {
                                                 // comes from the mode alone: true only for "all".
                                                 strict = ulyssesAll;
                                             }
-                                            List dayValues = CborFields.getArray(map, "days");
+                                            List dayValues = SharedUtils.getArray(map, "days");
                                             int index = 0;
                                             ArrayList days = new ArrayList<>(CollectionUtil.size(dayValues));
                                             ArrayList source = (ArrayList) dayValues;
@@ -508,11 +509,11 @@ public abstract class ToastHelper {
     }
 
     public static final CategorySet asCategories(CborValue value) {
-        CborMap map = CborFields.asObjectOrNull(value);
-        return new CategorySet(CborFields.getBoolean(map, "news"), CborFields.getBoolean(map, "shopping"),
-                CborFields.getBoolean(map, "finance"), CborFields.getBoolean(map, "video"),
-                CborFields.getBoolean(map, "forums"), CborFields.getBoolean(map, "gaming"),
-                CborFields.getBoolean(map, "social_media"));
+        CborMap map = (CborMap) SharedUtils.asObject(value);
+        return new CategorySet(SharedUtils.getBoolean(map, "news"), SharedUtils.getBoolean(map, "shopping"),
+                SharedUtils.getBoolean(map, "finance"), SharedUtils.getBoolean(map, "video"),
+                SharedUtils.getBoolean(map, "forums"), SharedUtils.getBoolean(map, "gaming"),
+                SharedUtils.getBoolean(map, "social_media"));
     }
 
     public static final String navKey(NavItem item) {
@@ -529,9 +530,9 @@ public abstract class ToastHelper {
     }
 
     public static final Shields asShields(CborValue value) {
-        CborMap map = CborFields.asObjectOrNull(value);
-        return new Shields(CborFields.getBoolean(map, "pornography"), CborFields.getBoolean(map, "early_intent"),
-                CborFields.getBoolean(map, "distraction"), CborFields.getBoolean(map, "youth"));
+        CborMap map = (CborMap) SharedUtils.asObject(value);
+        return new Shields(SharedUtils.getBoolean(map, "pornography"), SharedUtils.getBoolean(map, "early_intent"),
+                SharedUtils.getBoolean(map, "distraction"), SharedUtils.getBoolean(map, "youth"));
     }
 
     // Maps a Java class name to the simple name of its Kotlin counterpart.
@@ -924,14 +925,14 @@ public abstract class ToastHelper {
         }
         TextTemplate base = ErrorMessages.base;
         Set dayKeys = TimeFormats.dayKeys;
-        KeyValue[] values = new KeyValue[3];
+        Pair[] values = new Pair[3];
         // start and end are stored as shorts, and masking reads them as unsigned minute values.
         String start = TimeFormats.formatMinute(event.start & 0xffff);
         String end = TimeFormats.formatMinute(event.end & 0xffff);
         TextTemplate template = ScheduleTemplates.summary;
-        values[0] = new KeyValue("days", days);
-        values[1] = new KeyValue("start", start);
-        values[2] = new KeyValue("end", end);
+        values[0] = new Pair("days", days);
+        values[1] = new Pair("start", start);
+        values[2] = new Pair("end", end);
         return AppUtils.fillPlaceholders(template, values);
     }
 
@@ -1257,7 +1258,7 @@ public abstract class ToastHelper {
     public static final LoadingState asLockState(CborValue value) {
         // remaining_ms is required and parsed with parseUnsignedValue. A missing or unparsable
         // value rejects the state.
-        CborMap map = CborFields.asObjectOrNull(value);
+        CborMap map = (CborMap) SharedUtils.asObject(value);
         CborValue remainingValue = map.get("remaining_ms");
         CborText remainingText;
         if (remainingValue instanceof CborText) {
@@ -1274,7 +1275,7 @@ public abstract class ToastHelper {
                     long remainingMs = remaining.value;
                     // phase must equal the key of one UnlockPhase. An unknown key reports
                     // UnknownKind rather than Malformed.
-                    String phaseKey = CborFields.getString(map, "phase");
+                    String phaseKey = SharedUtils.getString(map, "phase");
                     UnlockPhase[] phases = UnlockPhase.values();
                     int length = phases.length;
                     int index = 0;
@@ -1292,7 +1293,7 @@ public abstract class ToastHelper {
                     }
                     if (phase != null) {
                         // A missing "paused" counts as false.
-                        boolean paused = CborFields.getBooleanOrFalse(map, "paused");
+                        boolean paused = SharedUtils.getBooleanOrFalse(map, "paused");
                         ColorEquality lapses;
                         // lapses_in_ms is optional. When present it must parse, or the whole state
                         // is rejected, while an absent key gives null.
@@ -1345,8 +1346,8 @@ public abstract class ToastHelper {
     }
 
     public static final WatchRule asWatchRule(CborValue value) {
-        CborMap map = CborFields.asObjectOrNull(value);
-        List accountValues = CborFields.getArray(map, "accounts");
+        CborMap map = (CborMap) SharedUtils.asObject(value);
+        List accountValues = SharedUtils.getArray(map, "accounts");
         int capacity = CollectionUtil.size(accountValues);
         ArrayList accounts = new ArrayList<>(capacity);
         ArrayList source = (ArrayList) accountValues;
@@ -1361,11 +1362,11 @@ public abstract class ToastHelper {
             Object item = source.get(index);
             index++;
             CborValue accountValue = (CborValue) item;
-            CborString account;
-            // Accounts must be CborString values, unlike the numeric fields, which are read as
+            JsonString account;
+            // Accounts must be JsonString values, unlike the numeric fields, which are read as
             // CborText. Any other element rejects the whole rule.
-            if (accountValue instanceof CborString) {
-                account = (CborString) accountValue;
+            if (accountValue instanceof JsonString) {
+                account = (JsonString) accountValue;
             } else {
                 account = null;
             }
@@ -1379,8 +1380,8 @@ public abstract class ToastHelper {
             ParseErrors.report(malformed);
             return null;
         }
-        String id = CborFields.getString(map, "id");
-        boolean armed = CborFields.getBoolean(map, "armed");
+        String id = SharedUtils.getString(map, "id");
+        boolean armed = SharedUtils.getBoolean(map, "armed");
         CborValue thresholdValue = map.get("threshold_milli");
         CborText thresholdText;
         if (thresholdValue instanceof CborText) {
@@ -1412,13 +1413,13 @@ public abstract class ToastHelper {
                                 // platforms is required: requireField reports Malformed when it is
                                 // absent.
                                 Platforms platforms = asPlatforms(requireField(map, "platforms"));
-                                String name = CborFields.getString(map, "name");
-                                String allowed = CborFields.getString(map, "allowed");
-                                String forbidden = CborFields.getString(map, "forbidden");
+                                String name = SharedUtils.getString(map, "name");
+                                String allowed = SharedUtils.getString(map, "allowed");
+                                String forbidden = SharedUtils.getString(map, "forbidden");
                                 // These three flags default to false when their keys are absent.
-                                boolean checked = CborFields.getBooleanOrFalse(map, "checked");
-                                boolean secondLook = CborFields.getBooleanOrFalse(map, "second_look");
-                                boolean safeReveal = CborFields.getBooleanOrFalse(map, "safe_reveal");
+                                boolean checked = SharedUtils.getBooleanOrFalse(map, "checked");
+                                boolean secondLook = SharedUtils.getBooleanOrFalse(map, "second_look");
+                                boolean safeReveal = SharedUtils.getBooleanOrFalse(map, "safe_reveal");
                                 return new WatchRule(id, accounts, armed, thresholdMilli, graceMs, platforms, name, allowed,
                                         forbidden, checked, secondLook, safeReveal);
                             }
@@ -1958,13 +1959,13 @@ public abstract class ToastHelper {
         return result;
     }
 
-    public static final Bundle bundleOf(KeyValue... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         // Later pairs with the same key overwrite earlier ones. Every key must be a String, or the
         // cast fails.
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
-            String key = (String) pair.key;
-            Object value = pair.value;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String under the key.
             if (value == null) {
                 bundle.putString(key, null);
@@ -2542,7 +2543,7 @@ public abstract class ToastHelper {
             ArrayList reservedLabels = new ArrayList<>(CollectionUtil.size(schedules));
             Iterator iterator = schedules.iterator();
             while (iterator.hasNext()) {
-                String label = CborFields.trimLabel(((ScheduledEvent) iterator.next()).name).toLowerCase(Locale.ROOT);
+                String label = SharedUtils.normalizeWhitespace(((ScheduledEvent) iterator.next()).name).toLowerCase(Locale.ROOT);
                 reservedLabels.add(label);
             }
             Set reserved = SetUtil.toSet(reservedLabels);
@@ -2569,7 +2570,7 @@ public abstract class ToastHelper {
             while (iterator.hasNext()) {
                 ids.add(((ScheduledEvent) iterator.next()).id);
             }
-            id = CborFields.nextId(name, ids);
+            id = SharedUtils.makeUniqueSlug(name, ids);
         }
         IntSpan range = Ranges.until(0, 7);
         ArrayList days = new ArrayList<>();
@@ -2787,13 +2788,13 @@ public abstract class ToastHelper {
         // nothing was changed.
         if (active) {
             TextTemplate base = ErrorMessages.base;
-            KeyValue[] values = new KeyValue[1];
+            Pair[] values = new Pair[1];
             Instant until = Instant.now().plusMillis(remaining);
             ZoneId zone = ZoneId.systemDefault();
             Locale current = Locale.getDefault();
             TextTemplate template = ScheduleTemplates.lockedUntil;
             String when = ErrorMessages.formatDateTime(until, zone, current);
-            values[0] = new KeyValue("when", when);
+            values[0] = new Pair("when", when);
             title = AppUtils.fillPlaceholders(template, values);
             body = LockStrings.lockActive.format(empty)
                     .concat(", so changes that lower protection are refused until it ends. No password or partner code opens it. Nothing was changed.");
@@ -2828,5 +2829,12 @@ public abstract class ToastHelper {
 
     public static String message(Throwable e) {
         return throwableToString(e);
+    }
+
+    // CommonUtils.requireInts checks each of its values with this: a negative one is refused.
+    public static void validate(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Negative value: " + value);
+        }
     }
 }

@@ -34,4 +34,8 @@ public final class ColorUtils extends mu {
     public static float blue(long color) {
         return (UiUnits.argb(color) & 255) / 255f;
     }
+
+    public static String toHexString(long value) {
+        return Long.toHexString(value);
+    }
 }

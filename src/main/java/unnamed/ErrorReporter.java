@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Rejects a panel message that is being read, naming why. */
-public final class ErrorReporter {
-    private ErrorReporter() {
+public class ErrorReporter {
+    ErrorReporter() {
     }
 
     public static void report(ErrorKind kind) {

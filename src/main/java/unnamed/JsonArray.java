@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A JSON object; members are JsonMembers in input order, duplicate keys included. */
-public final class JsonArray implements CborValue {
+public final class JsonArray implements CborMap {
     public final List members;
 
     public JsonArray(List members) {
@@ -22,5 +22,15 @@ public final class JsonArray implements CborValue {
 
     public final boolean hasKey(String key) {
         return getValue(key) != null;
+    }
+
+    @Override
+    public final CborValue get(String key) {
+        return (CborValue) getValue(key);
+    }
+
+    @Override
+    public final boolean has(String key) {
+        return hasKey(key);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A JSON number as the reply readers see it: its source text, parsed by the reader that wants it. */
+public abstract class CborText implements CborValue {
+    public final String text;
+
+    protected CborText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ErrorReporter under the name the schedule and shield readers call it by. */
+public final class ParseErrors extends ErrorReporter {
+    private ParseErrors() {
+    }
+}

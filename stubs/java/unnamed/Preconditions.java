@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's internal precondition helpers (the throw outlined from checkPrecondition).
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkName(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose UI's DrawContext (R8 name ah): the canvas a draw scope draws on and the size it draws in.
+public class ah {
+    private DrawMode mode;
+    private long delayMillis;
+
+    public final DrawMode getMode() {
+        return mode;
+    }
+
+    // Sets the size (a packed Size) under the name the callers use.
+    public final void setDelayMillis(long delayMillis) {
+        this.delayMillis = delayMillis;
+    }
+}
