@@ -165,9 +165,9 @@ public abstract class ToastHelper {
         params.setFitInsetsTypes(0);
     }
 
-    public static final Platforms asPlatforms(CborValue value) {
+    public static final PlatformFlags asPlatforms(CborValue value) {
         CborMap map = (CborMap) SharedUtils.asObject(value);
-        return new Platforms(SharedUtils.getBoolean(map, "x"), SharedUtils.getBoolean(map, "facebook"),
+        return new PlatformFlags(SharedUtils.getBoolean(map, "x"), SharedUtils.getBoolean(map, "facebook"),
                 SharedUtils.getBoolean(map, "instagram"), SharedUtils.getBoolean(map, "reddit"),
                 SharedUtils.getBoolean(map, "tiktok"), SharedUtils.getBoolean(map, "youtube"),
                 SharedUtils.getBoolean(map, "linkedin"));
@@ -482,7 +482,7 @@ public abstract class ToastHelper {
                                             // their keys are absent.
                                             CategorySet scopes = scopesValue != null ? asCategories(scopesValue) : null;
                                             CborValue platformsValue = map.get("platforms");
-                                            Platforms platforms = platformsValue != null ? asPlatforms(platformsValue) : null;
+                                            PlatformFlags platforms = platformsValue != null ? asPlatforms(platformsValue) : null;
                                             return new ScheduledEvent(id, name, weekly, days, date, start, end, zoneName, zoneOffset,
                                                     forceDistraction, strict, scopes, platforms, ulyssesSchedule);
                                         }
@@ -979,13 +979,13 @@ public abstract class ToastHelper {
         int wasEvenOdd = fillType == evenOdd ? 1 : 0;
         holder.reset();
         path.setFillType(wasEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
-        PathSegment previous;
+        BitFlags previous;
         if (list.isEmpty()) {
             previous = ClosePathSegment.INSTANCE;
         } else {
             // previous starts as the first segment itself. A leading smooth segment therefore
             // checks its own curve or quad flag, and an empty list uses ClosePathSegment.
-            previous = (PathSegment) list.get(0);
+            previous = (BitFlags) list.get(0);
         }
         int size = list.size();
         int index = 0;
@@ -996,7 +996,7 @@ public abstract class ToastHelper {
         float startX = 0.0F;
         float startY = 0.0F;
         while (index < size) {
-            PathSegment segment = (PathSegment) list.get(index);
+            BitFlags segment = (BitFlags) list.get(index);
             if (segment instanceof ClosePathSegment) {
                 // Close returns the pen to the subpath start and moves the control point there
                 // too, so a later smooth segment reflects nothing.
@@ -1062,7 +1062,7 @@ public abstract class ToastHelper {
                     } else if (segment instanceof RelativeReflectiveCurveTo) {
                         float reflectDy;
                         float reflectDx;
-                        if (previous.isCurve) {
+                        if (previous.firstFlag) {
                             // A smooth cubic reflects the last control point through the current
                             // point only when the previous segment was a curve. Otherwise the
                             // first control point is the current point (offset 0,0).
@@ -1102,7 +1102,7 @@ public abstract class ToastHelper {
                             if (segment instanceof SmoothQuadTo) {
                                 // The same reflection is used for smooth quadratics, but only
                                 // after a quadratic segment.
-                                if (previous.isQuad) {
+                                if (previous.secondFlag) {
                                     currentX = currentX * 2.0F - controlX;
                                     currentY = 2.0F * currentY - controlY;
                                 }
@@ -1142,7 +1142,7 @@ public abstract class ToastHelper {
                         } else {
                             float reflectDx;
                             float reflectDy;
-                            if (previous.isQuad) {
+                            if (previous.secondFlag) {
                                 reflectDx = currentX - controlX;
                                 reflectDy = currentY - controlY;
                             } else {
@@ -1162,7 +1162,7 @@ public abstract class ToastHelper {
                         // The reflected control point is held in currentX/currentY just long
                         // enough for cubicTo. Example: current (10,10) with control (6,8) gives
                         // (14,12).
-                        if (previous.isCurve) {
+                        if (previous.firstFlag) {
                             currentX = currentX * 2.0F - controlX;
                             currentY = 2.0F * currentY - controlY;
                         }
@@ -1412,7 +1412,7 @@ public abstract class ToastHelper {
                                 long graceMs = grace.value;
                                 // platforms is required: requireField reports Malformed when it is
                                 // absent.
-                                Platforms platforms = asPlatforms(requireField(map, "platforms"));
+                                PlatformFlags platforms = asPlatforms(requireField(map, "platforms"));
                                 String name = SharedUtils.getString(map, "name");
                                 String allowed = SharedUtils.getString(map, "allowed");
                                 String forbidden = SharedUtils.getString(map, "forbidden");
