@@ -905,7 +905,7 @@ public abstract class ToastHelper {
         // Weekly events show seven flags for days 0 to 6. Dated events show their parsed date, or
         // the no-date text when the date does not parse.
         if (event.weekly) {
-            Set dayKeys = TimeFormats.dayKeys;
+            Set dayKeys = ScheduleFormatter.regionNames;
             IntSpan range = Ranges.until(0, 7);
             ArrayList flags = new ArrayList<>(CollectionUtil.size(range));
             Iterator iterator = range.iterator();
@@ -917,18 +917,18 @@ public abstract class ToastHelper {
                 int day = dayIterator.nextInt();
                 flags.add(Boolean.valueOf(event.days.contains(Integer.valueOf(day))));
             }
-            days = TimeFormats.formatDays(flags);
+            days = ScheduleFormatter.formatDays(flags);
         } else {
             List months = DateLabels.months;
             LocalDateValue date = DateLabels.parse(event.date);
             days = date != null ? DateLabels.format(date) : ScheduleText.noDate.format(EmptyItems.INSTANCE);
         }
         TextTemplate base = ErrorMessages.base;
-        Set dayKeys = TimeFormats.dayKeys;
+        Set dayKeys = ScheduleFormatter.regionNames;
         Pair[] values = new Pair[3];
         // start and end are stored as shorts, and masking reads them as unsigned minute values.
-        String start = TimeFormats.formatMinute(event.start & 0xffff);
-        String end = TimeFormats.formatMinute(event.end & 0xffff);
+        String start = ScheduleFormatter.formatTimeOfDay(event.start & 0xffff);
+        String end = ScheduleFormatter.formatTimeOfDay(event.end & 0xffff);
         TextTemplate template = ScheduleTemplates.summary;
         values[0] = new Pair("days", days);
         values[1] = new Pair("start", start);
@@ -2069,7 +2069,7 @@ public abstract class ToastHelper {
             warnings.add(ScheduleText.zeroLength.format(empty));
             return warnings;
         }
-        Set dayKeys = TimeFormats.dayKeys;
+        Set dayKeys = ScheduleFormatter.regionNames;
         // The span counts minutes inclusively and is then reduced by one, so it equals end −
         // start, wrapping across midnight in a 1440-minute day. Example: 1380 to 60 gives 120.
         int span = end >= start ? end - start + 1 : 1440 - start + end + 1;
@@ -2709,9 +2709,9 @@ public abstract class ToastHelper {
             color = ThemeColors.resolve(Tokens.outlineColor, composer);
         }
         if ((defaults & 8) != 0) {
-            selectedColor = ColorUtil.CLEAR;
+            selectedColor = ColorUtils.TRANSPARENT;
         }
-        ColorUtil.withAlpha(ThemeColors.resolve(Tokens.disabledOutlineColor, composer), Tokens.disabledOutlineAlpha);
+        ColorUtils.copyWithAlpha(ThemeColors.resolve(Tokens.disabledOutlineColor, composer), Tokens.disabledOutlineAlpha);
         int blend = ColorUtil.blendMode;
         float width = Tokens.outlineWidth;
         // A selected border uses width 0 and the selected color.
@@ -2723,25 +2723,25 @@ public abstract class ToastHelper {
     }
 
     public static ColorSet themedColors(long container, long selected, long error, long unselected, UiComposer composer, int defaults) {
-        // Defaults bit 1 replaces the container argument with ColorUtil.UNSPECIFIED.
+        // Defaults bit 1 replaces the container argument with ColorUtils.UNSPECIFIED.
         if ((defaults & 1) != 0) {
-            container = ColorUtil.UNSPECIFIED;
+            container = ColorUtils.UNSPECIFIED;
         }
-        long unspecified = ColorUtil.UNSPECIFIED;
+        long unspecified = ColorUtils.UNSPECIFIED;
         Palette palette = (Palette) composer.consume(ThemeColors.localPalette);
         ColorSet base = palette.cachedColors;
         // The base colors are computed once per palette and cached on it.
         if (base == null) {
             long clear;
-            base = palette.cachedColors = new ColorSet(clear = ColorUtil.CLEAR,
+            base = palette.cachedColors = new ColorSet(clear = ColorUtils.TRANSPARENT,
                     ThemeColors.fromPalette(palette, Tokens.selectedColor),
                     ThemeColors.fromPalette(palette, Tokens.selectedHoverColor),
                     ThemeColors.fromPalette(palette, Tokens.selectedPressedColor), clear,
-                    ColorUtil.withAlpha(ThemeColors.fromPalette(palette, Tokens.disabledColor), Tokens.disabledAlpha),
-                    ColorUtil.withAlpha(ThemeColors.fromPalette(palette, Tokens.disabledSelectedColor), Tokens.disabledSelectedAlpha),
-                    ColorUtil.withAlpha(ThemeColors.fromPalette(palette, Tokens.disabledIndicatorColor), Tokens.disabledIndicatorAlpha),
+                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledColor), Tokens.disabledAlpha),
+                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledSelectedColor), Tokens.disabledSelectedAlpha),
+                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledIndicatorColor), Tokens.disabledIndicatorAlpha),
                     ThemeColors.fromPalette(palette, Tokens.errorColor),
-                    ColorUtil.withAlpha(ThemeColors.fromPalette(palette, Tokens.disabledErrorColor), Tokens.disabledErrorAlpha),
+                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledErrorColor), Tokens.disabledErrorAlpha),
                     ThemeColors.fromPalette(palette, Tokens.unselectedColor),
                     ThemeColors.fromPalette(palette, Tokens.unselectedHoverColor),
                     ThemeColors.fromPalette(palette, Tokens.unselectedPressedColor));
