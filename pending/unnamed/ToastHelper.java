@@ -2706,12 +2706,12 @@ public abstract class ToastHelper {
     public static BorderSpec borderFor(boolean selected, long color, long selectedColor, UiComposer composer, int defaults) {
         // Defaults bit 4 resolves the outline color and bit 8 makes the selected color clear.
         if ((defaults & 4) != 0) {
-            color = ThemeColors.resolve(Tokens.outlineColor, composer);
+            color = TimingKeys.timingForComposable(Tokens.outlineColor, composer);
         }
         if ((defaults & 8) != 0) {
             selectedColor = ColorUtils.TRANSPARENT;
         }
-        ColorUtils.copyWithAlpha(ThemeColors.resolve(Tokens.disabledOutlineColor, composer), Tokens.disabledOutlineAlpha);
+        ColorUtils.copyWithAlpha(TimingKeys.timingForComposable(Tokens.disabledOutlineColor, composer), Tokens.disabledOutlineAlpha);
         int blend = ColorUtil.blendMode;
         float width = Tokens.outlineWidth;
         // A selected border uses width 0 and the selected color.
@@ -2728,23 +2728,23 @@ public abstract class ToastHelper {
             container = ColorUtils.UNSPECIFIED;
         }
         long unspecified = ColorUtils.UNSPECIFIED;
-        Palette palette = (Palette) composer.consume(ThemeColors.localPalette);
+        TimingSpec palette = (TimingSpec) composer.consume(TimingKeys.localScheme);
         ColorSet base = palette.cachedColors;
         // The base colors are computed once per palette and cached on it.
         if (base == null) {
             long clear;
             base = palette.cachedColors = new ColorSet(clear = ColorUtils.TRANSPARENT,
-                    ThemeColors.fromPalette(palette, Tokens.selectedColor),
-                    ThemeColors.fromPalette(palette, Tokens.selectedHoverColor),
-                    ThemeColors.fromPalette(palette, Tokens.selectedPressedColor), clear,
-                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledColor), Tokens.disabledAlpha),
-                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledSelectedColor), Tokens.disabledSelectedAlpha),
-                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledIndicatorColor), Tokens.disabledIndicatorAlpha),
-                    ThemeColors.fromPalette(palette, Tokens.errorColor),
-                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledErrorColor), Tokens.disabledErrorAlpha),
-                    ThemeColors.fromPalette(palette, Tokens.unselectedColor),
-                    ThemeColors.fromPalette(palette, Tokens.unselectedHoverColor),
-                    ThemeColors.fromPalette(palette, Tokens.unselectedPressedColor));
+                    TimingKeys.colorOf(palette, Tokens.selectedColor),
+                    TimingKeys.colorOf(palette, Tokens.selectedHoverColor),
+                    TimingKeys.colorOf(palette, Tokens.selectedPressedColor), clear,
+                    ColorUtils.copyWithAlpha(TimingKeys.colorOf(palette, Tokens.disabledColor), Tokens.disabledAlpha),
+                    ColorUtils.copyWithAlpha(TimingKeys.colorOf(palette, Tokens.disabledSelectedColor), Tokens.disabledSelectedAlpha),
+                    ColorUtils.copyWithAlpha(TimingKeys.colorOf(palette, Tokens.disabledIndicatorColor), Tokens.disabledIndicatorAlpha),
+                    TimingKeys.colorOf(palette, Tokens.errorColor),
+                    ColorUtils.copyWithAlpha(TimingKeys.colorOf(palette, Tokens.disabledErrorColor), Tokens.disabledErrorAlpha),
+                    TimingKeys.colorOf(palette, Tokens.unselectedColor),
+                    TimingKeys.colorOf(palette, Tokens.unselectedHoverColor),
+                    TimingKeys.colorOf(palette, Tokens.unselectedPressedColor));
         }
         // An argument equal to 16L falls back to the matching color from the cached base set.
         long containerColor = container != 16L ? container : base.container;

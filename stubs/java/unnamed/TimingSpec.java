@@ -4,6 +4,8 @@ package unnamed;
 // caches once made.
 public final class TimingSpec extends ru {
     public ToggleColors defaultColors;
+    // The selectable-control colours, also made once (ToastHelper.themedColors).
+    public ColorSet cachedColors;
 
     public TimingSpec(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
