@@ -43,6 +43,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 
@@ -906,12 +909,12 @@ public abstract class ToastHelper {
         // the no-date text when the date does not parse.
         if (event.weekly) {
             Set dayKeys = ScheduleFormatter.regionNames;
-            IntSpan range = Ranges.until(0, 7);
+            IntRange range = RangesKt.until(0, 7);
             ArrayList flags = new ArrayList<>(CollectionUtil.size(range));
             Iterator iterator = range.iterator();
             while (true) {
-                IntSpanIterator dayIterator = (IntSpanIterator) iterator;
-                if (!dayIterator.hasMore) {
+                IntProgressionIterator dayIterator = (IntProgressionIterator) iterator;
+                if (!dayIterator.hasNext()) {
                     break;
                 }
                 int day = dayIterator.nextInt();
@@ -2572,12 +2575,12 @@ public abstract class ToastHelper {
             }
             id = SharedUtils.makeUniqueSlug(name, ids);
         }
-        IntSpan range = Ranges.until(0, 7);
+        IntRange range = RangesKt.until(0, 7);
         ArrayList days = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IntSpanIterator dayIterator = (IntSpanIterator) iterator;
-            if (!dayIterator.hasMore) {
+            IntProgressionIterator dayIterator = (IntProgressionIterator) iterator;
+            if (!dayIterator.hasNext()) {
                 break;
             }
             Object day = dayIterator.next();
