@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's AlignmentLine, the key a baseline is asked by.
+public interface AlignmentKey {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for Compose UI's Placeable: a measured child with its size, which placing hands its
+// position to. The stand-in's own nodes are Views and are laid out by them, not placed this way.
+public abstract class Placeable {
+    public int width;
+    public int height;
+    public long apparentToRealOffset;
+
+    // The measured size as an IntSize: width in the upper 32 bits, height in the lower.
+    protected final void setMeasuredSize(long size) {
+        width = (int) (size >> 32);
+        height = (int) size;
+    }
+
+    // Placeable.placeAt(position, zIndex, layerBlock).
+    public abstract void applyPaint(long position, float zIndex, LayerBlock layerBlock);
+
+    public abstract int measureBaseline(AlignmentKey line);
+
+    // placeAt with a graphics layer: the stand-in draws no layers, so the child is placed plainly.
+    public final void placeAt(long position, float zIndex, Object layer) {
+        applyPaint(position, zIndex, null);
+    }
+}
