@@ -17,6 +17,11 @@ public final class SizeModifiers {
         return q13.k(modifier, size);
     }
 
+    // size(width, height).
+    public static ModifierChain size(em1 modifier, float width, float height) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.SIZE, width, height, 0f, 0f));
+    }
+
     public static ModifierChain k(em1 modifier, float size) {
         return q13.k(modifier, size);
     }

@@ -18,6 +18,10 @@ public final class PaddingHelper {
         return p9.K(modifier, horizontal, vertical, mask);
     }
 
+    public static ModifierChain paddingSymmetric(em1 modifier, float horizontal, float vertical) {
+        return p9.K(modifier, horizontal, vertical, 0);
+    }
+
     public static ModifierChain K(em1 modifier, float horizontal, float vertical, int mask) {
         return p9.K(modifier, horizontal, vertical, mask);
     }

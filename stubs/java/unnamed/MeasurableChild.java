@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose UI's Measurable: a child that a layout measures under constraints (packed
+// as ConstraintsFactory packs them) and asks for its intrinsic sizes.
+public interface MeasurableChild {
+    Placeable measure(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}
