@@ -19,6 +19,9 @@ public class ModifierChain implements Listener2 {
     }
 
     static ModifierChain of(Object modifier) {
+        if (modifier == null) {
+            return bm1.a;
+        }
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
@@ -27,7 +30,7 @@ public class ModifierChain implements Listener2 {
         return new ModifierChain(list);
     }
 
-    static ModifierChain with(em1 modifier, ModifierEntry entry) {
+    static ModifierChain with(ModifierElement modifier, ModifierEntry entry) {
         ArrayList<Object> list = new ArrayList<>(of(modifier == null ? bm1.a : modifier).entries);
         list.add(entry);
         return new ModifierChain(list);

@@ -3,19 +3,19 @@ package unnamed;
 // Stand-in for Compose UI's semantics modifier under the names its callers use here.
 public final class Modifiers {
 
-    public static ModifierChain b(em1 modifier, boolean mergeDescendants, Object properties) {
-        return qr2.b(modifier, mergeDescendants, properties);
+    public static ModifierChain b(ModifierElement modifier, boolean mergeDescendants, Object properties) {
+        return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
     }
 
     public static ModifierChain semantics(em1 modifier, boolean mergeDescendants, Object properties) {
-        return qr2.b(modifier, mergeDescendants, properties);
+        return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
     }
 
     public static ModifierChain applyBlock(em1 modifier, boolean mergeDescendants, Object properties) {
-        return qr2.b(modifier, mergeDescendants, properties);
+        return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
     }
 
-    public static ModifierChain withProperties(em1 modifier, boolean mergeDescendants, Object properties) {
-        return qr2.b(modifier, mergeDescendants, properties);
+    public static ModifierChain withProperties(ModifierElement modifier, boolean mergeDescendants, Object properties) {
+        return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
     }
 }

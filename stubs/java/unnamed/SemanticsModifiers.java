@@ -11,11 +11,11 @@ public final class SemanticsModifiers {
         return qr2.b(modifier, false, properties);
     }
 
-    public static ModifierChain b(em1 modifier, boolean mergeDescendants, Object properties) {
-        return qr2.b(modifier, mergeDescendants, properties);
+    public static ModifierChain b(ModifierElement modifier, boolean mergeDescendants, Object properties) {
+        return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
     }
 
     public static ModifierChain withSemanticsFlag(em1 modifier, boolean mergeDescendants, Object properties) {
-        return qr2.b(modifier, mergeDescendants, properties);
+        return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
     }
 }

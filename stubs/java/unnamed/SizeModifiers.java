@@ -35,7 +35,7 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain heightIn(em1 modifier, float min, float max, int mask) {
-        return q13.e(modifier, min, max, mask);
+        return q13.e(ModifierChain.of(modifier), min, max, mask);
     }
 
     public static ModifierChain widthIn(em1 modifier, float min, float max, int mask) {
@@ -43,13 +43,13 @@ public final class SizeModifiers {
     }
 
     // The minimum height (heightIn with defaults), as its callers use it.
-    public static ModifierChain padding(em1 modifier, float min, float max, int mask) {
-        return q13.e(modifier, min, max, mask);
+    public static ModifierChain padding(ModifierElement modifier, float min, float max, int mask) {
+        return q13.e(ModifierChain.of(modifier), min, max, mask);
     }
 
     // padding(start, top, end, bottom) with defaults.
-    public static ModifierChain padding(em1 modifier, float start, float top, float end, float bottom, int mask) {
-        return p9.M(modifier, start, top, end, bottom, mask);
+    public static ModifierChain padding(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
+        return p9.M(ModifierChain.of(modifier), start, top, end, bottom, mask);
     }
 
     public static ModifierChain fillWidth(em1 modifier) {

@@ -23,15 +23,15 @@ public final class UiScreensKt {
     }
 
     // Compose UI's Modifier.testTag under the names its callers use here.
-    public static ModifierChain withTag(em1 modifier, String tag) {
-        return uc2.b0(modifier, tag);
+    public static ModifierChain withTag(ModifierElement modifier, String tag) {
+        return uc2.b0(ModifierChain.of(modifier), tag);
     }
 
     public static ModifierChain b0(em1 modifier, String tag) {
-        return uc2.b0(modifier, tag);
+        return uc2.b0(ModifierChain.of(modifier), tag);
     }
 
     public static ModifierChain testTag(em1 modifier, String tag) {
-        return uc2.b0(modifier, tag);
+        return uc2.b0(ModifierChain.of(modifier), tag);
     }
 }
