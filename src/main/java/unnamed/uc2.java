@@ -12,7 +12,7 @@ public class uc2 {
     }
 
     // Arrangement.spacedBy(space).
-    public static jh Z(float space) {
+    public static nh Z(float space) {
         return new nh(space, nh.START);
     }
 }
