@@ -1,0 +1,50 @@
+package unnamed;
+
+// Stand-in for Compose UI's Rect (geometry): the edges of a rectangle in pixels.
+public final class Rect2 {
+    public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
+    public static final Rect2 EMPTY = ZERO;
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    public Rect2 translate(float dx, float dy) {
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    // translate(offset): an Offset keeps x and y as float bits, x in the upper 32.
+    public Rect2 translate(long offset) {
+        return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
+    public Rect2 offsetBy(long offset) {
+        return translate(offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Rect2)) {
+            return false;
+        }
+        Rect2 r = (Rect2) other;
+        return left == r.left && top == r.top && right == r.right && bottom == r.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+}
