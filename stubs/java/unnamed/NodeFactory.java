@@ -13,7 +13,7 @@ public final class NodeFactory implements NodeConstructor {
     public Object invoke() {
         switch (kind) {
             case 1:
-                return new TextNode();
+                return new TextViewNode();
             case 2:
                 return new IconNode();
             case 3:

@@ -27,10 +27,10 @@ public final class UiNodeSetter implements NodeSetter, NodeSetters, NodeUpdater,
                 layoutNode.setPolicy((zi2) value);
                 break;
             case TEXT:
-                ((TextNode) layoutNode).setText((CharSequence) value);
+                ((TextViewNode) layoutNode).setText((CharSequence) value);
                 break;
             case TEXT_STYLE:
-                ((TextNode) layoutNode).setStyle((td3) value);
+                ((TextViewNode) layoutNode).setStyle((td3) value);
                 break;
             case TOGGLE:
                 ((ToggleNode) layoutNode).setSpec((ToggleSpec) value);

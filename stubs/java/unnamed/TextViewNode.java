@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 // A text node of the stand-in (Compose's BasicText): a TextView.
-public class TextNode extends LayoutNodeBase {
+public class TextViewNode extends LayoutNodeBase {
     CharSequence text = "";
     td3 style;
 
