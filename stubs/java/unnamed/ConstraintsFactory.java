@@ -55,4 +55,32 @@ public final class ConstraintsFactory {
     public static int constrainHeight(int height, long constraints) {
         return Math.max(PackedSize.minHeight(constraints), Math.min(height, PackedSize.maxHeight(constraints)));
     }
+
+    public static long createConstraints$default(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    // Constraints.offset(horizontal, vertical): every bound moved by the amounts, an infinite
+    // maximum kept infinite and none below 0.
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return create(Math.max(PackedSize.minWidth(constraints) + horizontal, 0), addToMax(PackedSize.maxWidth(constraints), horizontal),
+                Math.max(PackedSize.minHeight(constraints) + vertical, 0), addToMax(PackedSize.maxHeight(constraints), vertical));
+    }
+
+    private static int addToMax(int max, int value) {
+        return max == INFINITY ? max : Math.max(max + value, 0);
+    }
+
+    // offset with defaults: bit 0 of mask gives horizontal 0, bit 1 vertical 0.
+    public static long offset(int horizontal, int vertical, int mask, long constraints) {
+        return offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static long deflate(long constraints, int horizontal, int vertical) {
+        return offset(constraints, horizontal, vertical);
+    }
+
+    public static long i(long constraints, int horizontal, int vertical) {
+        return offset(constraints, horizontal, vertical);
+    }
 }

@@ -21,6 +21,10 @@ public final class Rect2 {
         return left >= right || top >= bottom;
     }
 
+    public boolean overlaps(Rect2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
     public Rect2 translate(float dx, float dy) {
         return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }
