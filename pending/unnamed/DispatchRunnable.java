@@ -16,7 +16,9 @@ import com.norrovia.android.MainActivity;
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * One Runnable shared by many posted tasks. `type` picks the branch in run() and fixes how
@@ -297,7 +299,7 @@ public final class DispatchRunnable implements Runnable {
          }
          default: {
             ImeRequest request = (ImeRequest) this.target;
-            LockdownController imeController = request.controller;
+            ImeController imeController = request.controller;
             // The pending request is cleared first, so a new one can be queued while this one
             // runs.
             request.pendingRequest = null;
