@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a handle whose work can be cancelled.
+public interface Cancellable {
+    void cancel();
+}

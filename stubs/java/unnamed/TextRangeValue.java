@@ -1,0 +1,34 @@
+package unnamed;
+
+// Stand-in for Compose UI's TextRange as a value (see TextRanges for the packing).
+public final class TextRangeValue {
+    public final long packed;
+
+    public TextRangeValue(long packed) {
+        this.packed = packed;
+    }
+
+    private static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    private static int end(long packed) {
+        return (int) packed;
+    }
+
+    public static int min(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    public static int max(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
+
+    public static boolean isReversed(long packed) {
+        return start(packed) > end(packed);
+    }
+
+    public static String describe(long packed) {
+        return "TextRange(" + start(packed) + ", " + end(packed) + ")";
+    }
+}
