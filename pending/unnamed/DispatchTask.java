@@ -250,7 +250,7 @@ public final class DispatchTask implements ObjectFactory{
                     // With no request there is no stored zone, and the fallback entry at the end
                     // is skipped.
                     if (request != null) {
-                        selected = request.timeZone;
+                        selected = request.zoneId;
                         result = selected;
                     }
                     Instant instant = scheduleViewModel.snapshot.now;
@@ -364,7 +364,7 @@ public final class DispatchTask implements ObjectFactory{
                     return UnitResult.INSTANCE;
                 }
             case 24:
-                return ((DeviceAdminStatusReader) this.target).reportStatus();
+                return ((DeviceAdminStatusReader) this.target).readStatus();
             case 25:
                 {
                     SizedContent sizedContent = (SizedContent) this.target;

@@ -19,6 +19,10 @@ public class ContentSink {
         return true;
     }
 
+    public final Object[] getContent() {
+        return items;
+    }
+
     public final Object get(int index) {
         return items[index];
     }
