@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * One Runnable shared by many posted tasks. `type` picks the branch in run() and fixes how
