@@ -16,7 +16,6 @@ import com.norrovia.android.MainActivity;
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.Lazy;
 
