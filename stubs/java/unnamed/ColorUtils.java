@@ -7,6 +7,8 @@ public final class ColorUtils {
     public static final long transparent = 0L;
     public static final long UNSPECIFIED = unspecified;
     public static final long TRANSPARENT = transparent;
+    // DefaultShadowColor: black.
+    public static final long DEFAULT = UiUnits.color(0xFF000000);
 
     public final long value;
 

@@ -7,4 +7,9 @@ public final class AboutScreenKt {
     public static final ListFormatter codeInvalidatedReason = new ListFormatter("AboutScreenKt.codeInvalidatedReason", "That code can no longer be used. Ask for a new one.");
     public static final ListFormatter codeMismatchReason = new ListFormatter("AboutScreenKt.codeMismatchReason", "That code is not right. Check the latest email.");
     public static final ListFormatter distractionBothWaysReason = new ListFormatter("AboutScreenKt.distractionBothWaysReason", "The Distraction Shield runs one way at a time: Keep me productive, or categories.");
+
+    // The item's size on the main axis with its spacing (NodeCursor.getSize holds it whichever way the list runs).
+    public static int totalInset(NodeCursor cursor, boolean vertical) {
+        return cursor.getSize();
+    }
 }

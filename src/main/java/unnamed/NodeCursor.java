@@ -18,4 +18,5 @@ public interface NodeCursor {
     int getSize();
     int getTreeSize();
     void updateChildren(int nodeIndex, int xDiff, int yDiff, int clip);
+    void updateOffset(int offset);
 }

@@ -20,6 +20,10 @@ public final class SetFactory {
         return CollectionsKt.toSet(items);
     }
 
+    public static Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+
     public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }

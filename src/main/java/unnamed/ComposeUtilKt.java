@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Kotlin's listOfNotNull and CoroutineContext.plus, among the helpers the shrinker put under this name.
+public final class ComposeUtilKt {
+    private ComposeUtilKt() {
+    }
+
+    public static List nonNullListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose UI's TransformOrigin: the pivot of a transform as two packed fractions
+// (x high, y low).
+public final class TransformOriginUtils {
+    // TransformOrigin.Center: 0.5 and 0.5.
+    public static final long DEFAULT = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
+
+    public final long value;
+
+    public TransformOriginUtils(long value) {
+        this.value = value;
+    }
+}
