@@ -49,7 +49,7 @@ public final class DefaultValueSupplier implements ObjectFactory, ByteHolder {
             case 9: return new AgTypography();
 
             case 10: {
-                PaddingValues2 padding = PaddingDefaults.DEFAULT;
+                PaddingValues2 padding = PaddingDefaults.DefaultPadding;
                 return ContentSlot.Instance;
             }
 
