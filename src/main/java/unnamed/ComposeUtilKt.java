@@ -4,9 +4,13 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Kotlin's listOfNotNull and CoroutineContext.plus, among the helpers the shrinker put under this name.
+// Kotlin's listOf (read-only, for the immutable lists), listOfNotNull and CoroutineContext.plus, among the helpers the shrinker put under this name.
 public final class ComposeUtilKt {
     private ComposeUtilKt() {
+    }
+
+    public static List asImmutableList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static List nonNullListOf(Object[] elements) {
