@@ -17,6 +17,11 @@ public final class SizeModifiers {
         return q13.k(modifier, size);
     }
 
+    // size(width, height).
+    public static ModifierChain size(em1 modifier, float width, float height) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.SIZE, width, height, 0f, 0f));
+    }
+
     public static ModifierChain k(em1 modifier, float size) {
         return q13.k(modifier, size);
     }
@@ -30,7 +35,7 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain heightIn(em1 modifier, float min, float max, int mask) {
-        return q13.e(modifier, min, max, mask);
+        return q13.e(ModifierChain.of(modifier), min, max, mask);
     }
 
     public static ModifierChain widthIn(em1 modifier, float min, float max, int mask) {
@@ -38,13 +43,13 @@ public final class SizeModifiers {
     }
 
     // The minimum height (heightIn with defaults), as its callers use it.
-    public static ModifierChain padding(em1 modifier, float min, float max, int mask) {
-        return q13.e(modifier, min, max, mask);
+    public static ModifierChain padding(ModifierElement modifier, float min, float max, int mask) {
+        return q13.e(ModifierChain.of(modifier), min, max, mask);
     }
 
     // padding(start, top, end, bottom) with defaults.
-    public static ModifierChain padding(em1 modifier, float start, float top, float end, float bottom, int mask) {
-        return p9.M(modifier, start, top, end, bottom, mask);
+    public static ModifierChain padding(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
+        return p9.M(ModifierChain.of(modifier), start, top, end, bottom, mask);
     }
 
     public static ModifierChain fillWidth(em1 modifier) {
