@@ -45,6 +45,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class DeviceUtils {
     public static ComposeIcon calendarMonth;
@@ -3554,14 +3555,14 @@ public abstract class DeviceUtils {
             GuardianPlatform.raiseMessage(ByteArrayUtil.prefixed(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
-        Overflow overflow;
+        BufferOverflow overflow;
         // CONFLATED becomes capacity 0 with DROP_OLDEST, which keeps only the newest value; every
         // other capacity suspends the sender when full.
         if (capacity == -1) {
             capacity = 0;
-            overflow = Overflow.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
         } else {
-            overflow = Overflow.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         boolean fusible = flow instanceof FusibleFlow;
         EmptyContext context = EmptyContext.INSTANCE;

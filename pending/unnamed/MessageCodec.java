@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 /*
  * The wire codec: reads and writes the versioned envelope ("v", "id", "body") and

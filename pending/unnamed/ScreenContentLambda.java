@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 
 public final class ScreenContentLambda implements SuspendBiFunction {
     public final byte kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class SliderState
     implements DragSource
@@ -48,7 +49,7 @@ public final class SliderState
     }
 
     @Override
-    public final Object drag(SuspendStateMachine suspendstatemachine, SuspendContinuation continuation)
+    public final Object drag(SuspendStateMachine suspendstatemachine, Continuation continuation)
     {
         Object result = UiHelpers.collectIn(new CoroutineStep(this, suspendstatemachine, null, (byte)21), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)

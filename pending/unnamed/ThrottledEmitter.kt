@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendBiFunction as BinaryFunction
+import unnamed.SuspendLambda as SuspendLambdaBase
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
 /**

@@ -8,3 +8,6 @@ typealias CoroutineContinuation = Continuation<Any?>
 
 /** A flow collector of any values, under the name its Kotlin callers use. */
 typealias ValueCollector = FlowCollector<Any?>
+
+/** A continuation passed by hand to a suspending function, under the name its Kotlin callers use. */
+typealias SuspendContinuation = Continuation<Any?>
