@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Picks one of twenty actions by kind. Each kind expects its own types in first and second, and a
@@ -123,7 +124,7 @@ public final class ResumableTask implements ObjectFactory {
                 LockdownController controller = (LockdownController) this.first;
                 HostActionRunnable hostActionRunnable = (HostActionRunnable) this.second;
                 // The host action runs only while the counter reads zero.
-                if (((AtomicCounter) controller.primary).get() == 0) {
+                if (((AtomicInteger) controller.primary).get() == 0) {
                     hostActionRunnable.create();
                 }
                 return Unit.INSTANCE;

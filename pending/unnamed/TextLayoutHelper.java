@@ -232,7 +232,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
                 return Singletons.EMPTY_HANDLE;
             }
             // CAS loop, because the counter is also reset in sendFrame.
-            AtomicInteger counter = (AtomicCounter) this.entries;
+            AtomicInteger counter = (AtomicInteger) this.entries;
             int current;
             int next;
             do {
@@ -262,7 +262,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
                             ((FrameAwaiter) items[i1]).fail(e);
                         }
                         ((ObjectVector) pending).clear();
-                        AtomicInteger counter = (AtomicCounter) this.entries;
+                        AtomicInteger counter = (AtomicInteger) this.entries;
                         int current;
                         // clear the count and advance the generation
                         do {
@@ -275,7 +275,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
         AwaiterRemover remover = new AwaiterRemover(awaiter, this, generation, (byte) 0);
         OnceRegistration registration = new OnceRegistration();
         registration.action = remover;
-        registration.done = new AtomicCounter(0);
+        registration.done = new AtomicInteger(0);
         return registration;
     }
 
@@ -342,7 +342,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
             // visited one is cleared for reuse.
             pending = (ObjectVector) fallback;
             fallback = awaiters;
-            AtomicInteger counter = (AtomicCounter) this.entries;
+            AtomicInteger counter = (AtomicInteger) this.entries;
             int current;
             // clear the count and advance the generation
             do {
@@ -672,7 +672,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
 
     public TextLayoutHelper() {
         source = new Object();
-        entries = new AtomicCounter(0);
+        entries = new AtomicInteger(0);
         pending = new ObjectVector();
         fallback = new ObjectVector();
     }
