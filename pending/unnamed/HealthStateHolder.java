@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HealthStateHolder {
    public final LockdownController2 controller;
    public final WorkDispatcher dispatcher;
    public final ChainedSource source;
    public final MutableStateBox state;
-   public final StateFlowView stateView;
+   public final StateFlow stateView;
 
    public HealthStateHolder(LockdownController2 controller, WorkDispatcher dispatcher, ChainedSource source) {
       this.controller = controller;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScopedJobRunner {
     public final DialogPanel scope;
@@ -13,7 +14,7 @@ public final class ScopedJobRunner {
     public final RunnerScope scopeContext;
     public final PanelPlatform mainDispatcher;
     public final MutableStateFlow stateFlow;
-    public final StateFlowView state;
+    public final StateFlow state;
     public final LinkedHashMap jobs;
 
     public ScopedJobRunner(DialogPanel scope, Repository repository, TaskDispatcher dispatcher, RunnerScope scopeContext) {

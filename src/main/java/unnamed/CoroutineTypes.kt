@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 /** A suspending lambda's continuation, under the name its Kotlin callers use. */
 typealias CoroutineContinuation = Continuation<Any?>
@@ -11,3 +12,6 @@ typealias ValueCollector = FlowCollector<Any?>
 
 /** A continuation passed by hand to a suspending function, under the name its Kotlin callers use. */
 typealias SuspendContinuation = Continuation<Any?>
+
+/** The read-only view of a state flow, under the name its Kotlin callers use. */
+typealias StateFlowView = StateFlow<Any?>

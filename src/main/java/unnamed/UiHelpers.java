@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Static helpers that the shrinker merged into one class. */
 public final class UiHelpers {
@@ -51,6 +54,11 @@ public final class UiHelpers {
     public static Job c0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** The read-only view of a state flow (kotlinx asStateFlow). */
+    public static StateFlow createWrapper(MutableStateFlow state) {
+        return FlowKt.asStateFlow(state);
     }
 
     /** Runs the suspending block in a child scope and returns its result (kotlinx coroutineScope). */

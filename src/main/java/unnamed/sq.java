@@ -20,4 +20,9 @@ public class sq {
         i62.C(z6.z, composer, modifier == null ? bm1.a : modifier);
         composer.q(true);
     }
+
+    /** kotlin.time's Int.toDuration(unit), as a raw Duration value. */
+    public static long i0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }
