@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import unnamed.CoroutineContinuation as Continuation
 
 class RetryLoopCoroutine(
     val worker: Continuation,

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
-import kotlin.coroutines.Continuation
+import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendBiFunction as Block2
 
