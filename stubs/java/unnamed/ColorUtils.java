@@ -6,6 +6,8 @@ public final class ColorUtils extends mu {
     public static final long transparent = mu.f;
     public static final long UNSPECIFIED = unspecified;
     public static final long TRANSPARENT = transparent;
+    // DefaultShadowColor: black.
+    public static final long DEFAULT = UiUnits.color(0xFF000000);
 
     public final long value;
 
@@ -33,5 +35,9 @@ public final class ColorUtils extends mu {
 
     public static float blue(long color) {
         return (UiUnits.argb(color) & 255) / 255f;
+    }
+
+    public static String toHexString(long value) {
+        return Long.toHexString(value);
     }
 }

@@ -22,4 +22,8 @@ public abstract class Placeable {
     public final void placeAt(long position, float zIndex, Object layer) {
         applyPaint(position, zIndex, null);
     }
+
+    // The lazy-list animator asks a child to be placed again; Views lay themselves out here.
+    public void refresh() {
+    }
 }
