@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;

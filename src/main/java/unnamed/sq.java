@@ -20,4 +20,19 @@ public class sq {
         i62.C(z6.z, composer, modifier == null ? bm1.a : modifier);
         composer.q(true);
     }
+
+    /** kotlin.time's Int.toDuration(unit), as a raw Duration value. */
+    public static long i0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** kotlinx withContext for callers that pass their continuation. */
+    public static Object l0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static boolean Y(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }
