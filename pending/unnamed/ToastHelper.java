@@ -532,9 +532,9 @@ public abstract class ToastHelper {
         return null;
     }
 
-    public static final Shields asShields(CborValue value) {
+    public static final ShieldFlags asShields(CborValue value) {
         CborMap map = (CborMap) SharedUtils.asObject(value);
-        return new Shields(SharedUtils.getBoolean(map, "pornography"), SharedUtils.getBoolean(map, "early_intent"),
+        return new ShieldFlags(SharedUtils.getBoolean(map, "pornography"), SharedUtils.getBoolean(map, "early_intent"),
                 SharedUtils.getBoolean(map, "distraction"), SharedUtils.getBoolean(map, "youth"));
     }
 
