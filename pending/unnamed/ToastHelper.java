@@ -176,7 +176,7 @@ public abstract class ToastHelper {
                 SharedUtils.getBoolean(map, "linkedin"));
     }
 
-    public static final long resolveFlingValue(DragState change, Axis axis, AxisInfo info, boolean includeConsumed) {
+    public static final long resolveFlingValue(DragState change, Orientation axis, AxisInfo info, boolean includeConsumed) {
         long previous = change.previousPosition;
         project: {
             if (axis != null) {
@@ -192,7 +192,7 @@ public abstract class ToastHelper {
                     }
                     value = Float.intBitsToFloat((int) (previous & 0xffffffffL));
                 }
-                if (axis == Axis.Horizontal) {
+                if (axis == Orientation.Horizontal) {
                     // The component picked from the previous position goes into the axis slot: the
                     // high 32 bits for Horizontal, the low 32 bits otherwise. The other half is
                     // zero.
@@ -214,7 +214,7 @@ public abstract class ToastHelper {
      * Projects the current position the same way as resolveFlingValue projects the previous one,
      * so the two can be subtracted slot by slot.
      */
-    public static final long axisValue(DragState change, Axis axis, AxisInfo info) {
+    public static final long axisValue(DragState change, Orientation axis, AxisInfo info) {
         // A null axis returns the full packed position.
         if (axis == null) {
             return change.position;
@@ -229,7 +229,7 @@ public abstract class ToastHelper {
             }
             value = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
         }
-        if (axis == Axis.Horizontal) {
+        if (axis == Orientation.Horizontal) {
             return (long) Float.floatToRawIntBits(value) << 32;
         }
         return Float.floatToRawIntBits(value) & 0xffffffffL;
