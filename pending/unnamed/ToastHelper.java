@@ -1522,7 +1522,7 @@ public abstract class ToastHelper {
         return (long) Float.floatToRawIntBits(value) << 32 | ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL;
     }
 
-    public static final void renderScaffold(UiModifier modifier, RowSpacing rowSpacing, ColumnSpacing columnSpacing,
+    public static final void renderScaffold(UiModifier modifier, lh rowSpacing, oh columnSpacing,
             ItemAlignment alignment, int maxItemsInRow, int maxLines, ComposableLambda content, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1303174015);
@@ -1559,7 +1559,7 @@ public abstract class ToastHelper {
         int flags = dirty | 0x36000;
         UiModifier usedModifier;
         ItemAlignment usedAlignment;
-        ColumnSpacing usedColumnSpacing;
+        oh usedColumnSpacing;
         // 599186 is the "same" pattern of the masked slots. The body runs when any slot differs or
         // bit 0 forces it.
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
@@ -1587,7 +1587,7 @@ public abstract class ToastHelper {
         }
     }
 
-    public static final void flowLayout(UiModifier modifier, RowSpacing rowSpacing, ColumnSpacing columnSpacing,
+    public static final void flowLayout(UiModifier modifier, lh rowSpacing, oh columnSpacing,
             ItemAlignment alignment, ComposeDefaults overflow, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1956591841);
         int dirty;
