@@ -15,6 +15,7 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class CardComposables {
    public static ComposeIcon sharedCache;
@@ -104,7 +105,7 @@ public abstract class CardComposables {
 
    // Unlinks the key from the ordered persistent set and retries until the state update succeeds.
    public static void removeKey(ScopeKey key) {
-      StateFlowImpl flow;
+      MutableStateFlow flow;
       ScopeState current;
       ScopeState next;
       // The next state is rebuilt from a fresh read on every attempt, so a concurrent update

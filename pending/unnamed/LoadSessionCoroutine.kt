@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job as JobHandle
 import unnamed.SuspendBiFunction as BinaryFunction
 import unnamed.SuspendLambda as SuspendLambdaBase
 import kotlinx.coroutines.CoroutineScope as ScopeHandle

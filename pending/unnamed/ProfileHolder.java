@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many roles. The constructor sets kind and the runtime type of value, and each
@@ -302,7 +303,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
         switch (kind) {
             case 5:
                 {
-                    StateFlowRef state = (StateFlowRef) ((PanelHostModel) value).panel.state;
+                    MutableStateFlow state = (MutableStateFlow) ((PanelHostModel) value).panel.state;
                     Object current;
                     PanelState panelState;
                     do {
@@ -313,7 +314,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
                 }
             default:
                 {
-                    StateFlowRef state = (StateFlowRef) ((PanelOwnerModel) value).panel.state;
+                    MutableStateFlow state = (MutableStateFlow) ((PanelOwnerModel) value).panel.state;
                     Object current;
                     PanelState panelState;
                     do {

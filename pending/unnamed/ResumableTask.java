@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Picks one of twenty actions by kind. Each kind expects its own types in first and second, and a
@@ -417,7 +418,7 @@ public final class ResumableTask implements ObjectFactory {
                 // completed.
                 if (!session.finished) {
                     Bounds bounds = status.bounds;
-                    if (!((UnlockUiState) ((StateFlowImpl) bounds.state).getValue()).completed) {
+                    if (!((UnlockUiState) ((MutableStateFlow) bounds.state).getValue()).completed) {
                         bounds.update(new UnlockResult(LoadStatus.Abandoned, null, null, null, 30));
                     }
                 }

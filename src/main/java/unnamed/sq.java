@@ -35,4 +35,11 @@ public class sq {
     public static boolean Y(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** kotlinx launch; mask 3 leaves the context and start at their defaults. */
+    public static kotlinx.coroutines.Job c0(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return UiHelpers.launch(scope, context, start, block, mask);
+    }
 }
