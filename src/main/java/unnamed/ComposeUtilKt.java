@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Kotlin's listOf (read-only, for the immutable lists), listOfNotNull and CoroutineContext.plus, among the helpers the shrinker put under this name.
+public final class ComposeUtilKt {
+    private ComposeUtilKt() {
+    }
+
+    public static List asImmutableList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List nonNullListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
