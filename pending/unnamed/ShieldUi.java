@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class ShieldUi {
     /**
