@@ -18,6 +18,11 @@ public final class CategorySet {
      * All seven flags false.
      */
     public static final CategorySet DEFAULT = new CategorySet();
+    // The all-off set under the other names callers read it by, and the all-on set.
+    public static final CategorySet EMPTY = DEFAULT;
+    public static final CategorySet NONE = DEFAULT;
+    public static final CategorySet none = DEFAULT;
+    public static final CategorySet ALL = new CategorySet(true, true, true, true, true, true, true);
 
     public CategorySet(boolean news, boolean shopping, boolean finance, boolean video, boolean forums, boolean gaming, boolean socialMedia) {
         this.news = news;
@@ -49,6 +54,11 @@ public final class CategorySet {
     // Callers read isEnabled under this name.
     public final boolean contains(CategoryScope scope) {
         return isEnabled(scope);
+    }
+
+    // Callers read withEnabled under this name.
+    public final CategorySet withScope(CategoryScope scope, boolean enabled) {
+        return withEnabled(scope, enabled);
     }
 
     /**
