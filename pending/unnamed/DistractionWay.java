@@ -25,7 +25,7 @@ public final class DistractionWay {
 
     /** Builds a change without a confirmation; bit 0x20 of [defaults] drops the note too. */
     public static DistractionChange build(boolean nextMain, CategorySet nextScopes, boolean rememberCurrent,
-                                          ChangeKind kind, DistractionWay next, ChangeNote note, int defaults) {
+                                          CategoryKey kind, DistractionWay next, ChangeNote note, int defaults) {
         // 96 (0x60) has bit 0x20 set, so the note is dropped; 64 (0x40) keeps it.
         ChangeNote shownNote = (defaults & 0x20) != 0 ? null : note;
         return new DistractionChange(kind, nextMain, nextScopes, rememberCurrent, next, shownNote, null);
