@@ -25,6 +25,10 @@ public final class WorkLogger extends ai1 {
         Log.w(tag, message, throwable);
     }
 
+    public void warning(final String tag, final String message) {
+        Log.w(tag, message);
+    }
+
     public void info(final String tag, final String message) {
         Log.i(tag, message);
     }

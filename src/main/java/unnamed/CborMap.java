@@ -5,4 +5,6 @@ public interface CborMap extends CborValue {
     CborValue get(String key);
 
     boolean has(String key);
+
+    java.util.List<JsonMember> getFields();
 }

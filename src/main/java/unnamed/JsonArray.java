@@ -33,4 +33,9 @@ public final class JsonArray implements CborMap {
     public final boolean has(String key) {
         return hasKey(key);
     }
+
+    @Override
+    public final List<JsonMember> getFields() {
+        return members;
+    }
 }

@@ -34,4 +34,14 @@ public final class KeyUtils {
     public static void sideEffect(Object effect, zu0 composer, int changed) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** Compose's key of a key event: the Android key code in the upper 32 bits. */
+    public static long getKey(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** Linear interpolation between start and stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }
