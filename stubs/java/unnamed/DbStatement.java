@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public final class DbStatement implements SqlStatement {
+public final class DbStatement implements SqlStatement, AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();

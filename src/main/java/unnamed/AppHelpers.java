@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * Static helpers: keepIfActive ends building the list of packages kept usable (Kotlin's buildSet),
@@ -13,5 +17,54 @@ public final class AppHelpers {
 
     public static Set singleSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** Room's reading of PRAGMA foreign_key_list rows, sorted by key id and then column order. */
+    public static List<ForeignKeyField> readForeignKeyFields(DbStatement stmt) {
+        int idIndex = columnIndex(stmt, "id");
+        int seqIndex = columnIndex(stmt, "seq");
+        int fromIndex = columnIndex(stmt, "from");
+        int toIndex = columnIndex(stmt, "to");
+        List<ForeignKeyField> fields = new ArrayList<>();
+        while (stmt.step()) {
+            fields.add(new ForeignKeyField((int) stmt.getLong(idIndex), (int) stmt.getLong(seqIndex),
+                    stmt.getText(fromIndex), stmt.getText(toIndex)));
+        }
+        Collections.sort(fields);
+        return fields;
+    }
+
+    /** Room's reading of one index through PRAGMA index_xinfo; null when SQLite leaves out a needed column. */
+    public static SchemaIndex readIndex(DbConnection connection, String name, boolean unique) {
+        try (DbStatement stmt = connection.prepare("PRAGMA index_xinfo(`" + name + "`)")) {
+            int seqnoIndex = columnIndex(stmt, "seqno");
+            int cidIndex = columnIndex(stmt, "cid");
+            int nameIndex = columnIndex(stmt, "name");
+            int descIndex = columnIndex(stmt, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            TreeMap<Integer, String> columns = new TreeMap<>();
+            TreeMap<Integer, String> orders = new TreeMap<>();
+            while (stmt.step()) {
+                // A negative cid is the rowid or an expression, not a named column.
+                if (stmt.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int seqno = (int) stmt.getLong(seqnoIndex);
+                columns.put(seqno, stmt.getText(nameIndex));
+                orders.put(seqno, stmt.getLong(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new SchemaIndex(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
+        }
+    }
+
+    private static int columnIndex(DbStatement stmt, String name) {
+        for (int i = 0; i < stmt.getColumnCount(); i++) {
+            if (name.equals(stmt.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
