@@ -200,6 +200,7 @@ fun renderBanner(coordinator: ReportCoordinator, composer: zu0, changed: Int) {
  * Returns null when the resolver yields no descriptor or when opening or mapping throws an
  * IOException. Other exceptions from the resolver propagate.
  */
+@JvmName("mapFile")
 fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
     val resolver = context.contentResolver
     return try {
