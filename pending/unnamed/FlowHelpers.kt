@@ -224,10 +224,10 @@ fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
  * The same packed value goes to all four corners, which is the shape isUniformCorner accepts when
  * both halves are equal.
  */
-fun createRoundedShape(left: Float, top: Float, right: Float, bottom: Float, radius: Long): si2 {
+fun createRoundedShape(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundedBox {
     val x = java.lang.Float.intBitsToFloat((radius shr 32).toInt()); val y = java.lang.Float.intBitsToFloat((radius and 4294967295L).toInt())
     val packed = (java.lang.Float.floatToRawIntBits(x).toLong().shl(32)) or (java.lang.Float.floatToRawIntBits(y).toLong() and 4294967295L)
-    return si2(left, top, right, bottom, packed, packed, packed, packed)
+    return RoundedBox(left, top, right, bottom, packed, packed, packed, packed)
 }
 
 fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, controller: ReportController, composer: zu0, changed: Int) {
@@ -780,7 +780,7 @@ suspend fun processPointerSuspend(scope: a83, observer: um1, counter: cb, event:
  * Compares raw bits, not float values, so 0.0 and -0.0 count as different. The first corner must
  * have equal high and low halves, and all four packed corners must be identical.
  */
-fun isUniformCorner(rect: si2): Boolean { val radius = rect.e; val x = (radius ushr 32); val y = 4294967295L and radius; return x == y && radius == rect.f && radius == rect.g && radius == rect.h }
+fun isUniformCorner(rect: RoundedBox): Boolean { val radius = rect.topLeftRadius; val x = (radius ushr 32); val y = 4294967295L and radius; return x == y && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius }
 
 fun appendFormatted(builder: StringBuilder, element: Any?, transform: cu0?) {
     // The transform takes precedence over every type check. A null element with no transform goes

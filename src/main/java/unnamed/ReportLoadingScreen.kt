@@ -1,0 +1,4 @@
+package unnamed
+
+/** The report page while the report loads. */
+data object ReportLoadingScreen : ReportScreen

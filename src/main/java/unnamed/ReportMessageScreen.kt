@@ -1,0 +1,4 @@
+package unnamed
+
+/** A report page that shows one message, such as the pending notice. */
+data class ReportMessageScreen(val message: String) : ReportScreen
