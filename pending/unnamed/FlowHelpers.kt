@@ -79,9 +79,9 @@ suspend fun awaitTapGesture(scope: a83, observer: za3, event: l52, clickCount: I
         val down = event.a.first() as v52
         val pointerId = down.a
         observer.a(down.c, if (clickCount > 2) lr1.u else lr1.t)
-        val dragStart = vd2()
+        val dragStart = kotlin.jvm.internal.Ref.LongRef()
         // Packed NaN coordinates until a drag position is recorded.
-        dragStart.e = 9205357640488583168L
+        dragStart.element = 9205357640488583168L
         val timeout = scope.e().c()
         // A null from scope.p, which runs under the timeout from scope.e().c(), is treated as
         // Timeout. Cancel and Up end the gesture at once. Drag reports the position recorded in
@@ -90,7 +90,7 @@ suspend fun awaitTapGesture(scope: a83, observer: za3, event: l52, clickCount: I
         when (resolution) {
             wg0.Cancel -> { observer.onCancel(); return }
             wg0.Up -> { observer.b(); return }
-            wg0.Drag -> observer.e(dragStart.e)
+            wg0.Drag -> observer.e(dragStart.element)
             else -> Unit
         }
         val dragged = an.t(scope, pointerId, hi1(observer, 2)) as Boolean
