@@ -680,14 +680,14 @@ fun computeAnchorOffset(density: g42, offset: Int, value: hh3, layoutResult: bd3
  */
 fun packDouble(value: Double): Long = packLongFloat(8589934592L, value.toFloat())
 
-suspend fun awaitChannelClose(scope: v82, block: rt0) {
+suspend fun awaitChannelClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: rt0) {
     // Calling from any other context fails with IllegalStateException before anything suspends.
     check(coroutineContext[z6.Z] === scope) { "awaitClose() can only be invoked from the producer context" }
     try {
         // Suspends until the continuation passed to xy1 is resumed or the coroutine is cancelled.
         // The finally block runs block.a() on normal resumption, on cancellation and on failure
         // alike.
-        suspendCancellableCoroutine<Unit> { continuation -> scope.m0(xy1(continuation, 1)) }
+        suspendCancellableCoroutine<Unit> { continuation -> scope.invokeOnClose(xy1(continuation, 1)) }
     } finally {
         block.a()
     }

@@ -7,6 +7,9 @@ public class z6 {
     public static final wz B = UiNodeSetter.SET_POLICY;
     public static final wz C = UiNodeSetter.SET_KEY_HASH;
 
+    // The coroutine context key of the Job (kotlinx.coroutines.Job.Key).
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> Z = kotlinx.coroutines.Job.Key;
+
     // Alignment.TopStart and Alignment.CenterStart.
     public static final ul f = AlignmentSpec.TOP_START;
     public static final ul i = AlignmentSpec.CENTER_START;
