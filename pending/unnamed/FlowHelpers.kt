@@ -696,7 +696,7 @@ suspend fun awaitChannelClose(scope: kotlinx.coroutines.channels.ProducerScope<*
 suspend fun waitUntilReady(scope: a83): l52 {
     // Loops with no exit other than a matching event, so it runs until every change in an event
     // passes m52.l or the coroutine is cancelled.
-    while (true) { val event = scope.a(n52.Main) as l52; if (event.a.all { m52.l(it as v52) }) return event }
+    while (true) { val event = scope.a(PointerPass.Main) as l52; if (event.a.all { m52.l(it as v52) }) return event }
 }
 
 fun packDoubleFlag(value: Double): Long = packLongFloat(4294967296L, value.toFloat())
@@ -727,9 +727,9 @@ suspend fun exportFullDetail(coordinator: ReportCoordinator, request: ExportRequ
     }
 }
 
-fun readForeignKeys(statement: j73): List<dt0> {
+fun readForeignKeys(statement: j73): List<ForeignKeyField> {
     val idColumn = s52.p(statement, "id"); val seqColumn = s52.p(statement, "seq"); val fromColumn = s52.p(statement, "from"); val toColumn = s52.p(statement, "to")
-    val keys = hm.s(); while (statement.f()) keys.add(dt0(statement.getLong(idColumn).toInt(), statement.getLong(seqColumn).toInt(), statement.b(fromColumn), statement.b(toColumn)))
+    val keys = hm.s(); while (statement.f()) keys.add(ForeignKeyField(statement.getLong(idColumn).toInt(), statement.getLong(seqColumn).toInt(), statement.b(fromColumn), statement.b(toColumn)))
     return fu.q0(hm.j(keys))
 }
 
@@ -791,7 +791,7 @@ fun appendFormatted(builder: StringBuilder, element: Any?, transform: cu0?) {
     else builder.append(element.toString())
 }
 
-fun readIndexInfo(connection: y63, name: String, unique: Boolean): u83? {
+fun readIndexInfo(connection: y63, name: String, unique: Boolean): SchemaIndex? {
     // SQLite's index_xinfo returns one row per index column. Rows with a negative cid, used for
     // the rowid and for expression columns, are skipped below.
     val statement = connection.b("PRAGMA index_xinfo(`$name`)")
@@ -804,7 +804,7 @@ fun readIndexInfo(connection: y63, name: String, unique: Boolean): u83? {
         // Both maps are keyed by seqno, so names and sort orders stay paired position by position.
         // Any desc value above 0 means DESC.
         while (statement.f()) { if (statement.getLong(cidColumn).toInt() < 0) continue; val seqno = statement.getLong(seqnoColumn).toInt(); columns[seqno] = statement.b(nameColumn); orders[seqno] = if (statement.getLong(descColumn) > 0L) "DESC" else "ASC" }
-        return u83(name, unique, fu.v0(fu.r0(columns.entries, nr0(12)).map { it.value }), fu.v0(fu.r0(orders.entries, nr0(13)).map { it.value }))
+        return SchemaIndex(name, unique, fu.v0(fu.r0(columns.entries, nr0(12)).map { it.value }), fu.v0(fu.r0(orders.entries, nr0(13)).map { it.value }))
     }
 }
 
