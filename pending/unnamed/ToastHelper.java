@@ -43,6 +43,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 
@@ -173,7 +176,7 @@ public abstract class ToastHelper {
                 SharedUtils.getBoolean(map, "linkedin"));
     }
 
-    public static final long resolveFlingValue(DragState change, Axis axis, AxisInfo info, boolean includeConsumed) {
+    public static final long resolveFlingValue(DragState change, Orientation axis, AxisInfo info, boolean includeConsumed) {
         long previous = change.previousPosition;
         project: {
             if (axis != null) {
@@ -189,7 +192,7 @@ public abstract class ToastHelper {
                     }
                     value = Float.intBitsToFloat((int) (previous & 0xffffffffL));
                 }
-                if (axis == Axis.Horizontal) {
+                if (axis == Orientation.Horizontal) {
                     // The component picked from the previous position goes into the axis slot: the
                     // high 32 bits for Horizontal, the low 32 bits otherwise. The other half is
                     // zero.
@@ -211,7 +214,7 @@ public abstract class ToastHelper {
      * Projects the current position the same way as resolveFlingValue projects the previous one,
      * so the two can be subtracted slot by slot.
      */
-    public static final long axisValue(DragState change, Axis axis, AxisInfo info) {
+    public static final long axisValue(DragState change, Orientation axis, AxisInfo info) {
         // A null axis returns the full packed position.
         if (axis == null) {
             return change.position;
@@ -226,7 +229,7 @@ public abstract class ToastHelper {
             }
             value = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
         }
-        if (axis == Axis.Horizontal) {
+        if (axis == Orientation.Horizontal) {
             return (long) Float.floatToRawIntBits(value) << 32;
         }
         return Float.floatToRawIntBits(value) & 0xffffffffL;
@@ -529,9 +532,9 @@ public abstract class ToastHelper {
         return null;
     }
 
-    public static final Shields asShields(CborValue value) {
+    public static final ShieldFlags asShields(CborValue value) {
         CborMap map = (CborMap) SharedUtils.asObject(value);
-        return new Shields(SharedUtils.getBoolean(map, "pornography"), SharedUtils.getBoolean(map, "early_intent"),
+        return new ShieldFlags(SharedUtils.getBoolean(map, "pornography"), SharedUtils.getBoolean(map, "early_intent"),
                 SharedUtils.getBoolean(map, "distraction"), SharedUtils.getBoolean(map, "youth"));
     }
 
@@ -906,12 +909,12 @@ public abstract class ToastHelper {
         // the no-date text when the date does not parse.
         if (event.weekly) {
             Set dayKeys = ScheduleFormatter.regionNames;
-            IntSpan range = Ranges.until(0, 7);
+            IntRange range = RangesKt.until(0, 7);
             ArrayList flags = new ArrayList<>(CollectionUtil.size(range));
             Iterator iterator = range.iterator();
             while (true) {
-                IntSpanIterator dayIterator = (IntSpanIterator) iterator;
-                if (!dayIterator.hasMore) {
+                IntProgressionIterator dayIterator = (IntProgressionIterator) iterator;
+                if (!dayIterator.hasNext()) {
                     break;
                 }
                 int day = dayIterator.nextInt();
@@ -1519,7 +1522,7 @@ public abstract class ToastHelper {
         return (long) Float.floatToRawIntBits(value) << 32 | ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL;
     }
 
-    public static final void renderScaffold(UiModifier modifier, RowSpacing rowSpacing, ColumnSpacing columnSpacing,
+    public static final void renderScaffold(UiModifier modifier, lh rowSpacing, oh columnSpacing,
             ItemAlignment alignment, int maxItemsInRow, int maxLines, ComposableLambda content, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1303174015);
@@ -1556,7 +1559,7 @@ public abstract class ToastHelper {
         int flags = dirty | 0x36000;
         UiModifier usedModifier;
         ItemAlignment usedAlignment;
-        ColumnSpacing usedColumnSpacing;
+        oh usedColumnSpacing;
         // 599186 is the "same" pattern of the masked slots. The body runs when any slot differs or
         // bit 0 forces it.
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
@@ -1584,7 +1587,7 @@ public abstract class ToastHelper {
         }
     }
 
-    public static final void flowLayout(UiModifier modifier, RowSpacing rowSpacing, ColumnSpacing columnSpacing,
+    public static final void flowLayout(UiModifier modifier, lh rowSpacing, oh columnSpacing,
             ItemAlignment alignment, ComposeDefaults overflow, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1956591841);
         int dirty;
@@ -2572,12 +2575,12 @@ public abstract class ToastHelper {
             }
             id = SharedUtils.makeUniqueSlug(name, ids);
         }
-        IntSpan range = Ranges.until(0, 7);
+        IntRange range = RangesKt.until(0, 7);
         ArrayList days = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IntSpanIterator dayIterator = (IntSpanIterator) iterator;
-            if (!dayIterator.hasMore) {
+            IntProgressionIterator dayIterator = (IntProgressionIterator) iterator;
+            if (!dayIterator.hasNext()) {
                 break;
             }
             Object day = dayIterator.next();
@@ -2706,12 +2709,12 @@ public abstract class ToastHelper {
     public static BorderSpec borderFor(boolean selected, long color, long selectedColor, UiComposer composer, int defaults) {
         // Defaults bit 4 resolves the outline color and bit 8 makes the selected color clear.
         if ((defaults & 4) != 0) {
-            color = ThemeColors.resolve(Tokens.outlineColor, composer);
+            color = TimingKeys.timingForComposable(Tokens.outlineColor, composer);
         }
         if ((defaults & 8) != 0) {
             selectedColor = ColorUtils.TRANSPARENT;
         }
-        ColorUtils.copyWithAlpha(ThemeColors.resolve(Tokens.disabledOutlineColor, composer), Tokens.disabledOutlineAlpha);
+        ColorUtils.copyWithAlpha(TimingKeys.timingForComposable(Tokens.disabledOutlineColor, composer), Tokens.disabledOutlineAlpha);
         int blend = ColorUtil.blendMode;
         float width = Tokens.outlineWidth;
         // A selected border uses width 0 and the selected color.
@@ -2728,23 +2731,23 @@ public abstract class ToastHelper {
             container = ColorUtils.UNSPECIFIED;
         }
         long unspecified = ColorUtils.UNSPECIFIED;
-        Palette palette = (Palette) composer.consume(ThemeColors.localPalette);
+        TimingSpec palette = (TimingSpec) composer.consume(TimingKeys.localScheme);
         ColorSet base = palette.cachedColors;
         // The base colors are computed once per palette and cached on it.
         if (base == null) {
             long clear;
             base = palette.cachedColors = new ColorSet(clear = ColorUtils.TRANSPARENT,
-                    ThemeColors.fromPalette(palette, Tokens.selectedColor),
-                    ThemeColors.fromPalette(palette, Tokens.selectedHoverColor),
-                    ThemeColors.fromPalette(palette, Tokens.selectedPressedColor), clear,
-                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledColor), Tokens.disabledAlpha),
-                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledSelectedColor), Tokens.disabledSelectedAlpha),
-                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledIndicatorColor), Tokens.disabledIndicatorAlpha),
-                    ThemeColors.fromPalette(palette, Tokens.errorColor),
-                    ColorUtils.copyWithAlpha(ThemeColors.fromPalette(palette, Tokens.disabledErrorColor), Tokens.disabledErrorAlpha),
-                    ThemeColors.fromPalette(palette, Tokens.unselectedColor),
-                    ThemeColors.fromPalette(palette, Tokens.unselectedHoverColor),
-                    ThemeColors.fromPalette(palette, Tokens.unselectedPressedColor));
+                    TimingKeys.colorOf(palette, Tokens.selectedColor),
+                    TimingKeys.colorOf(palette, Tokens.selectedHoverColor),
+                    TimingKeys.colorOf(palette, Tokens.selectedPressedColor), clear,
+                    ColorUtils.copyWithAlpha(TimingKeys.colorOf(palette, Tokens.disabledColor), Tokens.disabledAlpha),
+                    ColorUtils.copyWithAlpha(TimingKeys.colorOf(palette, Tokens.disabledSelectedColor), Tokens.disabledSelectedAlpha),
+                    ColorUtils.copyWithAlpha(TimingKeys.colorOf(palette, Tokens.disabledIndicatorColor), Tokens.disabledIndicatorAlpha),
+                    TimingKeys.colorOf(palette, Tokens.errorColor),
+                    ColorUtils.copyWithAlpha(TimingKeys.colorOf(palette, Tokens.disabledErrorColor), Tokens.disabledErrorAlpha),
+                    TimingKeys.colorOf(palette, Tokens.unselectedColor),
+                    TimingKeys.colorOf(palette, Tokens.unselectedHoverColor),
+                    TimingKeys.colorOf(palette, Tokens.unselectedPressedColor));
         }
         // An argument equal to 16L falls back to the matching color from the cached base set.
         long containerColor = container != 16L ? container : base.container;

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-// The social platforms the shield knows; kind is the runtime's name for each.
+/**
+ * The social platforms a schedule or the distraction shield can name, in the order of
+ * PlatformFlags' fields; id is the name the runtime and the settings use.
+ */
 public enum PlatformApp {
     X("x"),
     Facebook("facebook"),
@@ -13,12 +16,15 @@ public enum PlatformApp {
     Youtube("youtube"),
     Linkedin("linkedin");
 
-    public static final List ALL = Arrays.asList(values());
-    public static final List all = ALL;
+    public static final List all = Arrays.asList(values());
+    public static final List ALL = all;
 
+    public final String id;
+    // The runtime's name for an app's platform (appPlatform), the same as id.
     public final String kind;
 
-    PlatformApp(String kind) {
-        this.kind = kind;
+    PlatformApp(String id) {
+        this.id = id;
+        this.kind = id;
     }
 }

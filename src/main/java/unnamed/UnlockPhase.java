@@ -1,6 +1,6 @@
 package unnamed;
 
-// Where a commitment delay stands; key is the runtime's name for each phase.
+/** Where an unlock wait stands; key is the "phase" the runtime sends in unlock_wait. */
 public enum UnlockPhase {
     Waiting("waiting"),
     Ready("ready"),
