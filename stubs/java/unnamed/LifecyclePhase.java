@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State, with the states the code names, in their order.
+package unnamed;
+
+public enum LifecyclePhase {
+    DESTROYED,
+    INITIALIZED
+}
