@@ -79,9 +79,9 @@ suspend fun awaitTapGesture(scope: a83, observer: za3, event: l52, clickCount: I
         val down = event.a.first() as v52
         val pointerId = down.a
         observer.a(down.c, if (clickCount > 2) lr1.u else lr1.t)
-        val dragStart = vd2()
+        val dragStart = kotlin.jvm.internal.Ref.LongRef()
         // Packed NaN coordinates until a drag position is recorded.
-        dragStart.e = 9205357640488583168L
+        dragStart.element = 9205357640488583168L
         val timeout = scope.e().c()
         // A null from scope.p, which runs under the timeout from scope.e().c(), is treated as
         // Timeout. Cancel and Up end the gesture at once. Drag reports the position recorded in
@@ -90,7 +90,7 @@ suspend fun awaitTapGesture(scope: a83, observer: za3, event: l52, clickCount: I
         when (resolution) {
             wg0.Cancel -> { observer.onCancel(); return }
             wg0.Up -> { observer.b(); return }
-            wg0.Drag -> observer.e(dragStart.e)
+            wg0.Drag -> observer.e(dragStart.element)
             else -> Unit
         }
         val dragged = an.t(scope, pointerId, hi1(observer, 2)) as Boolean
@@ -200,6 +200,7 @@ fun renderBanner(coordinator: ReportCoordinator, composer: zu0, changed: Int) {
  * Returns null when the resolver yields no descriptor or when opening or mapping throws an
  * IOException. Other exceptions from the resolver propagate.
  */
+@JvmName("mapFile")
 fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
     val resolver = context.contentResolver
     return try {
@@ -223,10 +224,10 @@ fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
  * The same packed value goes to all four corners, which is the shape isUniformCorner accepts when
  * both halves are equal.
  */
-fun createRoundedShape(left: Float, top: Float, right: Float, bottom: Float, radius: Long): si2 {
+fun createRoundedShape(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundedBox {
     val x = java.lang.Float.intBitsToFloat((radius shr 32).toInt()); val y = java.lang.Float.intBitsToFloat((radius and 4294967295L).toInt())
     val packed = (java.lang.Float.floatToRawIntBits(x).toLong().shl(32)) or (java.lang.Float.floatToRawIntBits(y).toLong() and 4294967295L)
-    return si2(left, top, right, bottom, packed, packed, packed, packed)
+    return RoundedBox(left, top, right, bottom, packed, packed, packed, packed)
 }
 
 fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, controller: ReportController, composer: zu0, changed: Int) {
@@ -679,14 +680,14 @@ fun computeAnchorOffset(density: g42, offset: Int, value: hh3, layoutResult: bd3
  */
 fun packDouble(value: Double): Long = packLongFloat(8589934592L, value.toFloat())
 
-suspend fun awaitChannelClose(scope: v82, block: rt0) {
+suspend fun awaitChannelClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: rt0) {
     // Calling from any other context fails with IllegalStateException before anything suspends.
     check(coroutineContext[z6.Z] === scope) { "awaitClose() can only be invoked from the producer context" }
     try {
         // Suspends until the continuation passed to xy1 is resumed or the coroutine is cancelled.
         // The finally block runs block.a() on normal resumption, on cancellation and on failure
         // alike.
-        suspendCancellableCoroutine<Unit> { continuation -> scope.m0(xy1(continuation, 1)) }
+        suspendCancellableCoroutine<Unit> { continuation -> scope.invokeOnClose(xy1(continuation, 1)) }
     } finally {
         block.a()
     }
@@ -695,7 +696,7 @@ suspend fun awaitChannelClose(scope: v82, block: rt0) {
 suspend fun waitUntilReady(scope: a83): l52 {
     // Loops with no exit other than a matching event, so it runs until every change in an event
     // passes m52.l or the coroutine is cancelled.
-    while (true) { val event = scope.a(n52.Main) as l52; if (event.a.all { m52.l(it as v52) }) return event }
+    while (true) { val event = scope.a(PointerPass.Main) as l52; if (event.a.all { m52.l(it as v52) }) return event }
 }
 
 fun packDoubleFlag(value: Double): Long = packLongFloat(4294967296L, value.toFloat())
@@ -726,9 +727,9 @@ suspend fun exportFullDetail(coordinator: ReportCoordinator, request: ExportRequ
     }
 }
 
-fun readForeignKeys(statement: j73): List<dt0> {
+fun readForeignKeys(statement: j73): List<ForeignKeyField> {
     val idColumn = s52.p(statement, "id"); val seqColumn = s52.p(statement, "seq"); val fromColumn = s52.p(statement, "from"); val toColumn = s52.p(statement, "to")
-    val keys = hm.s(); while (statement.f()) keys.add(dt0(statement.getLong(idColumn).toInt(), statement.getLong(seqColumn).toInt(), statement.b(fromColumn), statement.b(toColumn)))
+    val keys = hm.s(); while (statement.f()) keys.add(ForeignKeyField(statement.getLong(idColumn).toInt(), statement.getLong(seqColumn).toInt(), statement.b(fromColumn), statement.b(toColumn)))
     return fu.q0(hm.j(keys))
 }
 
@@ -779,7 +780,7 @@ suspend fun processPointerSuspend(scope: a83, observer: um1, counter: cb, event:
  * Compares raw bits, not float values, so 0.0 and -0.0 count as different. The first corner must
  * have equal high and low halves, and all four packed corners must be identical.
  */
-fun isUniformCorner(rect: si2): Boolean { val radius = rect.e; val x = (radius ushr 32); val y = 4294967295L and radius; return x == y && radius == rect.f && radius == rect.g && radius == rect.h }
+fun isUniformCorner(rect: RoundedBox): Boolean { val radius = rect.topLeftRadius; val x = (radius ushr 32); val y = 4294967295L and radius; return x == y && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius }
 
 fun appendFormatted(builder: StringBuilder, element: Any?, transform: cu0?) {
     // The transform takes precedence over every type check. A null element with no transform goes
@@ -790,7 +791,7 @@ fun appendFormatted(builder: StringBuilder, element: Any?, transform: cu0?) {
     else builder.append(element.toString())
 }
 
-fun readIndexInfo(connection: y63, name: String, unique: Boolean): u83? {
+fun readIndexInfo(connection: y63, name: String, unique: Boolean): SchemaIndex? {
     // SQLite's index_xinfo returns one row per index column. Rows with a negative cid, used for
     // the rowid and for expression columns, are skipped below.
     val statement = connection.b("PRAGMA index_xinfo(`$name`)")
@@ -803,7 +804,7 @@ fun readIndexInfo(connection: y63, name: String, unique: Boolean): u83? {
         // Both maps are keyed by seqno, so names and sort orders stay paired position by position.
         // Any desc value above 0 means DESC.
         while (statement.f()) { if (statement.getLong(cidColumn).toInt() < 0) continue; val seqno = statement.getLong(seqnoColumn).toInt(); columns[seqno] = statement.b(nameColumn); orders[seqno] = if (statement.getLong(descColumn) > 0L) "DESC" else "ASC" }
-        return u83(name, unique, fu.v0(fu.r0(columns.entries, nr0(12)).map { it.value }), fu.v0(fu.r0(orders.entries, nr0(13)).map { it.value }))
+        return SchemaIndex(name, unique, fu.v0(fu.r0(columns.entries, nr0(12)).map { it.value }), fu.v0(fu.r0(orders.entries, nr0(13)).map { it.value }))
     }
 }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The throw the category switches fall to for a scope they do not know. */
+// Outlined throws of the Kotlin runtime under another name (see Errors); none returns.
 public final class ThrowHelpers {
     private ThrowHelpers() {
     }
 
     public static void throwClassCastException() {
         throw new ClassCastException();
+    }
+
+    public static void throwIllegalArgumentMessage(String message) {
+        Errors.throwIllegalArgumentMessage(message);
     }
 }

@@ -6,16 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The scope switches of a schedule or shield: one scope changes, the rest and the receiver stay. */
 public class CategorySetTest {
     @Test
-    public void withEnabledChangesOnlyItsScope() {
-        CategorySet news = CategorySet.DEFAULT.withEnabled(CategoryScope.News, true);
-        CategorySet both = news.withEnabled(CategoryScope.SocialMedia, true);
-        assertEquals(new CategorySet(true, false, false, false, false, false, true), both);
-        assertTrue(both.isEnabled(CategoryScope.SocialMedia));
-        assertFalse(news.isEnabled(CategoryScope.SocialMedia));
-        assertEquals(new CategorySet(false, false, false, false, false, false, true),
-                both.withEnabled(CategoryScope.News, false));
+    public void withEnabledChangesOnlyTheScopesFlagAndLeavesTheReceiver() {
+        CategorySet video = CategorySet.EMPTY.withEnabled(CategoryScope.Video, true);
+        assertTrue(video.isEnabled(CategoryScope.Video));
+        assertFalse(video.isEnabled(CategoryScope.Forums));
+        assertFalse(CategorySet.EMPTY.isEnabled(CategoryScope.Video));
+        assertEquals(CategorySet.EMPTY, video.withEnabled(CategoryScope.Video, false));
+    }
+
+    @Test
+    public void everyScopeOnIsTheAllSet() {
+        CategorySet set = CategorySet.EMPTY;
+        for (Object scope : CategoryScope.entries) {
+            set = set.withEnabled((CategoryScope) scope, true);
+        }
+        assertEquals(CategorySet.ALL, set);
+        assertEquals(CategorySet.ALL.hashCode(), set.hashCode());
     }
 }
