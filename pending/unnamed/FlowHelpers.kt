@@ -136,7 +136,7 @@ fun collectTimedState(key: Any?, minState: nd1, intervalMillis: Long, action: cu
             block = created
         }
         val effect = block as gu0
-        val effectContext = com.norrovia.android.R
+        val effectContext = composer.applyCoroutineContext
         val keysCopy = keys.copyOf()
         // The rebuild flag starts from composer.e of the key count and ORs in g for every key,
         // including the constant 1000L. Any single true result replaces the u71 value.
@@ -150,7 +150,7 @@ fun collectTimedState(key: Any?, minState: nd1, intervalMillis: Long, action: cu
         }
         interval = 1000L
     } else {
-        com.norrovia.android.R()
+        composer.R()
         state = minState
     }
     composer.s()?.d = zm(key, state, interval, action, changed)
@@ -191,7 +191,7 @@ fun renderBanner(coordinator: ReportCoordinator, composer: zu0, changed: Int) {
         renderDetailsPanel(coordinator, host, controller, composer, dirty and 0xe)
         composer.q(false)
     } else {
-        com.norrovia.android.R()
+        composer.R()
     }
     composer.s()?.d = sg1(coordinator, changed, 6)
 }
@@ -628,7 +628,7 @@ fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, control
         }
         ReportContent(screen, actions, hostState, composer, 512)
     } else {
-        com.norrovia.android.R()
+        composer.R()
     }
     composer.s()?.d = q(coordinator, host, controller, changed, 21)
 }

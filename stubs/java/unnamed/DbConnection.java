@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class DbConnection implements SqliteConnection {
+public final class DbConnection implements SqliteConnection, y63 {
     final SQLiteDatabase database;
 
     public DbConnection(final SQLiteDatabase database) {
@@ -13,5 +13,10 @@ public final class DbConnection implements SqliteConnection {
     @Override
     public DbStatement prepare(final String sql) {
         return new DbStatement(database, sql);
+    }
+
+    @Override
+    public DbStatement b(final String sql) {
+        return prepare(sql);
     }
 }

@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public final class DbStatement implements SqlStatement, AutoCloseable {
+public final class DbStatement implements SqlStatement, j73, AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -54,6 +54,16 @@ public final class DbStatement implements SqlStatement, AutoCloseable {
             bindTo(statement);
             return statement.executeUpdateDelete();
         }
+    }
+
+    @Override
+    public boolean f() {
+        return step();
+    }
+
+    @Override
+    public String b(final int column) {
+        return getText(column);
     }
 
     public String getText(final int column) {

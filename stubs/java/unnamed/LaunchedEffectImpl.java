@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -12,17 +13,23 @@ import kotlinx.coroutines.Job;
  * Stand-in for the Compose runtime's LaunchedEffectImpl: starts block (a suspend lambda taking the
  * coroutine scope) on the main looper once remembered, and cancels it when forgotten.
  */
-final class LaunchedEffectImpl implements RememberObserver {
+class LaunchedEffectImpl implements RememberObserver {
+    private final CoroutineContext context;
     private final Object block;
     private Job job;
 
     LaunchedEffectImpl(Object block) {
+        this(MainLooperDispatcher.INSTANCE, block);
+    }
+
+    LaunchedEffectImpl(CoroutineContext context, Object block) {
+        this.context = context;
         this.block = block;
     }
 
     @Override
     public void onRemembered() {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
                 block instanceof Function2 ? (Function2) block : (s, c) -> FnCall.call(block, s, c);
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);

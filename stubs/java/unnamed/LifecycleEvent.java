@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.lifecycle's Lifecycle.Event.
-public enum LifecycleEvent {
+public enum LifecycleEvent implements md1 {
     ON_CREATE,
     ON_START,
     ON_RESUME,

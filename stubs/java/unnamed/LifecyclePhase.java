@@ -1,7 +1,8 @@
 // Stand-in for androidx.lifecycle's Lifecycle.State, with the states the code names, in their order.
 package unnamed;
 
-public enum LifecyclePhase {
+public enum LifecyclePhase implements nd1 {
     DESTROYED,
-    INITIALIZED
+    INITIALIZED,
+    STARTED
 }

@@ -97,6 +97,11 @@ public class zu0 {
     }
 
     /** Re-runs the scopes whose states changed, now. Normally posted to the main looper. */
+    /** The context effects of this composition run in: the main looper. */
+    public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return MainLooperDispatcher.INSTANCE;
+    }
+
     public final void recompose() {
         scheduled = false;
         while (true) {
