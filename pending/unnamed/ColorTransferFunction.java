@@ -3,6 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.util.NoSuchElementException;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -51,7 +52,7 @@ public final class ColorTransferFunction implements Cancelable, DoubleMapper, Ma
     }
 
     public static void throwInternal() {
-        throw new InternalFailure();
+        throw new KotlinNothingValueException();
     }
 
     public static void throwRuntime(String s) {
@@ -69,7 +70,7 @@ public final class ColorTransferFunction implements Cancelable, DoubleMapper, Ma
     }
 
     public static void throwInternalFailure() {
-        throw new InternalFailure();
+        throw new KotlinNothingValueException();
     }
 
     public static void throwArgument(String s) {
