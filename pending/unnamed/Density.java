@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.FontScaleConverter;
+
 public interface Density {
     float getDensity();
 
@@ -27,7 +29,7 @@ public interface Density {
 
     default float spToDp(long packed) {
         if (!UnitTypes.equal(TextUnits.typeOf(packed), 4294967296L)) {
-            Failures.illegalArgument("Only Sp can convert to Px");
+            ErrorUtils.illegalArgument("Only Sp can convert to Px");
         }
         float[] scales = FontScaleConverters.SCALES;
         // Large font scales use a non-linear converter when one is available.
@@ -46,7 +48,7 @@ public interface Density {
 
     default float spToPx(long packed) {
         if (!UnitTypes.equal(TextUnits.typeOf(packed), 4294967296L)) {
-            Failures.illegalArgument("Only Sp can convert to Px");
+            ErrorUtils.illegalArgument("Only Sp can convert to Px");
         }
         return dpToPx(spToDp(packed));
     }

@@ -50,6 +50,15 @@ public final class PackedSize {
         return size == other;
     }
 
+    // The two floats of a packed DpSize: the high 32 bits and the low 32 bits.
+    public static float unpackHeight(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float unpackWidth(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packed == packed;

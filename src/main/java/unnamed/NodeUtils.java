@@ -14,4 +14,9 @@ public class NodeUtils {
     public static ModifierChain composeModifier(zu0 composer, em1 modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }
+
+    // Compose UI's DpSize(width, height) packed into one long, width in the high 32 bits.
+    public static long pack(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }
