@@ -30,7 +30,7 @@ public final class PathCommands {
     }
 
     public final void addClose() {
-        this.commands.add(FixedSize.INSTANCE);
+        this.commands.add(ClosePathSegment.INSTANCE);
     }
 
     public final void addCubic(final float n, final float n2, final float n3, final float n4, final float n5, final float n6) {
@@ -38,7 +38,7 @@ public final class PathCommands {
     }
 
     public final void addCubicRelative(final float n, final float n2, final float n3, final float n4, final float n5, final float n6) {
-        this.commands.add(new RelativeCubicTo(n, n2, n3, n4, n5, n6));
+        this.commands.add(new CubicTo(n, n2, n3, n4, n5, n6));
     }
 
     public final void addHorizontal(final float n) {
@@ -74,7 +74,7 @@ public final class PathCommands {
     }
 
     public final void addVerticalRelative(final float n) {
-        this.commands.add(new RelativeHorizontalTo(n));
+        this.commands.add(new VerticalToNode(n));
     }
 
     /**

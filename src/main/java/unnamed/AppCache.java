@@ -15,6 +15,11 @@ public final class AppCache implements LockdownState {
     public Object defaultSource;
     public ExecutorService executor;
     public List listeners;
+    // WorkManager's trackers, merged into this class: three constraint trackers and the context.
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object context;
 
     public AppCache(int flags) {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for WorkManager's constraint controller, one per kind of constraint a work item can have.
+public interface Command {
+}
