@@ -2464,4 +2464,25 @@ object AppUtils {
     @Suppress("UNCHECKED_CAST")
     fun toStringArray(c: c30): Array<String> =
         ((c as w9).b as Collection<String>).toTypedArray()
+
+    /**
+     * Binary search over intervals sorted by start: the position of the IndexRange that holds index.
+     */
+    @JvmStatic
+    fun findSlotIndex(index: Int, intervals: ContentSink): Int {
+        var left = 0
+        var right = intervals.size - 1
+        while (left < right) {
+            val middle = left + (right - left) / 2
+            val start = (intervals.items[middle] as IndexRange).startIndex
+            if (start == index) return middle
+            if (start < index) {
+                left = middle + 1
+                if (index < (intervals.items[left] as IndexRange).startIndex) return middle
+            } else {
+                right = middle - 1
+            }
+        }
+        return left
+    }
 }

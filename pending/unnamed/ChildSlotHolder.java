@@ -73,7 +73,7 @@ public abstract class ChildSlotHolder {
     * ArrayList storage kind.
     */
    public final void addChildSourceInfo(int group, SourceInfo info, Object child) {
-      ((ArrayList)this.storage).add(new StackTraceFrameKey(group, (Object)null, (Object)null));
+      ((ArrayList)this.storage).add(new StackTraceFrameKey(group, null, null));
    }
 
    /**

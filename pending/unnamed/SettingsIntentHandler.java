@@ -189,14 +189,14 @@ public final class SettingsIntentHandler implements ListController {
         DeviceAdminStatusReader adminReader = (DeviceAdminStatusReader) this.buffer;
         Set features = FeatureStateUtils.protectedFeatures;
         // store here is the SDK level captured by the two-argument constructor.
-        return FeatureStateUtils.buildItems(adminReader.reportStatus(), this.store);
+        return FeatureStateUtils.buildItems(adminReader.readStatus(), this.store);
     }
 
     @Override
     public final int count() {
         DeviceAdminStatusReader adminReader = (DeviceAdminStatusReader) this.buffer;
         Set features = FeatureStateUtils.protectedFeatures;
-        return FeatureStateUtils.getRank(adminReader.reportStatus());
+        return FeatureStateUtils.getRank(adminReader.readStatus());
     }
 
     /**
