@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composable lambda's function type of arity 12; nothing in the tree calls it at this arity. */
+public interface Lambda12 {
+}
