@@ -45,7 +45,7 @@ class AppController(
      * Apply an action. When the session is local-only the pending value is
      * published straight away; otherwise the action runs on [scope].
      */
-    fun perform(mode: PasswordMode, pending: Keyed) {
+    fun publish(mode: PasswordMode, pending: Keyed) {
         // Local-only sessions publish the pending value without syncing, and mode is ignored.
         if (session.state().localOnly) {
             stateFlow.setValue(pending)

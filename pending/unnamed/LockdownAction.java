@@ -51,17 +51,17 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 } catch (Exception e) {
                     // Only the exception's simple class name is logged, not its message or stack
                     // trace.
-                    LogUtil.warn("status not read (", e.getClass().getSimpleName(), ")", "AgLockdown");
+                    Logs.warn("status not read (", e.getClass().getSimpleName(), ")", "AgLockdown");
                 }
                 return locked;
             }
             case 6: {
-                PartnerStepState state = ((PartnerStepController) this.receiver).state;
+                AppController state = ((PartnerStepController) this.receiver).state;
                 Jobs.launch(state.scope, null, null, new PartnerStepJob((byte) 3, state, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
-                PartnerStepState state = ((PartnerStepController) this.receiver).state;
+                AppController state = ((PartnerStepController) this.receiver).state;
                 Jobs.launch(state.scope, null, null, new PartnerStepJob((byte) 0, state, null), 3);
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 ((PartnerStepController) this.receiver).onPrimaryAction();
                 return Unit.INSTANCE;
             case 15: {
-                PartnerStepState state = ((PartnerStepController) this.receiver).state;
+                AppController state = ((PartnerStepController) this.receiver).state;
                 boolean passwordSet = state.store.snapshot().passwordSet;
                 CoroutineScope scope = state.scope;
                 // A stored password selects job 1, and no stored password selects job 2. The
@@ -156,7 +156,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 DeviceAdminStatusReader reader = launcher.statusReader;
                 Context context = launcher.context;
                 try {
-                    context.startActivity(reader.deviceAdminIntent(ComponentRegistry.DEFAULT.componentFor(AppComponent.DEVICE_ADMIN)));
+                    context.startActivity(reader.deviceAdminIntent(AppStrings.ADMIN_EXPLANATION.format(Language.DEFAULT)));
                 } catch (Throwable e) {}
                 return Unit.INSTANCE;
             }
