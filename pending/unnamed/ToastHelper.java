@@ -48,6 +48,13 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * A holder for static helpers only. Being abstract, it cannot be instantiated directly.
@@ -93,7 +100,7 @@ public abstract class ToastHelper {
         return null;
     }
 
-    public static Resumable intercepted(Resumable resumable) {
+    public static Continuation intercepted(Continuation resumable) {
         ResumableFrame frame;
         if (resumable instanceof ResumableFrame) {
             frame = (ResumableFrame) resumable;
@@ -105,10 +112,10 @@ public abstract class ToastHelper {
             // return the same object.
             resumable = frame.intercepted;
             if (resumable == null) {
-                Interceptor interceptor = (Interceptor) frame.getContext().get(ComposeDefaults.interceptorKey);
-                Resumable result;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) frame.getContext().get(ContinuationInterceptor.Key);
+                Continuation result;
                 if (interceptor != null) {
-                    result = new InterceptedResumable(interceptor, frame);
+                    result = interceptor.interceptContinuation(frame);
                 } else {
                     // Without an interceptor the frame caches itself, so the lookup is not
                     // repeated.
@@ -154,7 +161,7 @@ public abstract class ToastHelper {
         return red | green << 8 | blue << 16;
     }
 
-    public static final void applyWindowLayout(WindowManager.LayoutParams params, Rect2 bounds) {
+    public static final void applyWindowLayout(WindowManager.LayoutParams params, IntRect bounds) {
         params.gravity = 8388659;
         int left = params.x = bounds.left;
         int top = params.y = bounds.top;
@@ -1338,13 +1345,13 @@ public abstract class ToastHelper {
         return null;
     }
 
-    public static Object startUnintercepted(SuspendBlock block, Object receiver, Resumable completion) {
-        ResumeContext context = completion.getContext();
+    public static Object startUnintercepted(SuspendBlock block, Object receiver, Continuation completion) {
+        CoroutineContext context = completion.getContext();
         // An empty context gets the restricted completion wrapper. Any other context is passed on
         // to the wrapper.
-        ResumableBase wrapped = context == EmptyResumeContext.INSTANCE ? new RestrictedStartCompletion(completion) : new StartCompletion(completion, context);
+        BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedStartCompletion(completion) : new StartCompletion(completion, context);
         // The block is invoked with receiver and completion, so it must take two arguments.
-        TypeChecks.checkArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapped);
     }
 
@@ -1441,7 +1448,7 @@ public abstract class ToastHelper {
         return null;
     }
 
-    public static final void placedBox(UiModifier modifier, Action1 onPlaced, UiComposer composer, int changed) {
+    public static final void placedBox(UiModifier modifier, Function1 onPlaced, UiComposer composer, int changed) {
         composer.startRestartGroup(-932836462);
         // The caller's changed bits are merged in, so a caller that already knows a parameter is
         // static or changed overrides the local comparison.
@@ -1735,7 +1742,7 @@ public abstract class ToastHelper {
             LocalKey local = EditorLocals.current;
             EditorState parent = (EditorState) composer.consume(local);
             SnapshotFrame frame = Snapshots.current();
-            Action1 observer;
+            Function1 observer;
             if (frame != null) {
                 observer = frame.readObserver();
             } else {
@@ -1773,7 +1780,7 @@ public abstract class ToastHelper {
                 disposer = new DisposeLambda(state, (byte) 16);
                 composer.updateRememberedValue(disposer);
             }
-            DisposableEffects.run(state, (Action1) disposer, composer);
+            DisposableEffects.run(state, (Function1) disposer, composer);
             // This state becomes EditorLocals.current for the content, so nested editors find it
             // as their parent through composer.consume.
             LocalsProvider.provide(local.provides(state), content, composer, 56);
@@ -1788,7 +1795,7 @@ public abstract class ToastHelper {
 
     public static final void renderSurface(ListModel model, UiModifier modifier, ListPadding padding, EdgeInsets insets,
             ColumnSpacing columnSpacing, RowSpacing rowSpacing, FlingConfig fling, boolean enabled, OverscrollSpec overscroll,
-            Action1 content, UiComposer composer, int changed) {
+            Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         // 0x16406c00 presets the slots of the remaining parameters, so only model, modifier and
         // padding are compared here. content is tracked separately in contentDirty.
@@ -2509,14 +2516,14 @@ public abstract class ToastHelper {
         return query != null ? new EmojiFontConfig(new FontLoader(context, query)) : config;
     }
 
-    public static Resumable createUnintercepted(Resumable receiver, Resumable completion, SuspendBlock block) {
+    public static Continuation createUnintercepted(Continuation receiver, Continuation completion, SuspendBlock block) {
         // A block that is already a ResumableBase creates its own instance. Other blocks are
         // wrapped, using the restricted form when the context is empty.
-        if (block instanceof ResumableBase) {
-            return ((ResumableBase) block).create(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        ResumeContext context = completion.getContext();
-        if (context == EmptyResumeContext.INSTANCE) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedCreatedResumable(completion, receiver, block);
         }
         return new CreatedResumable(completion, context, block, receiver);

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose UI's IntRect: the edges of a rectangle in whole pixels.
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
