@@ -1,8 +1,14 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's Snapshot (see Snapshots). */
-public abstract class Snapshot extends SnapshotHandle {
+public abstract class Snapshot extends SnapshotHandle implements SnapshotFrame {
     Snapshot(long id) {
         super(id);
+    }
+
+    /** Reads are reported through Snapshots.readable, so no snapshot carries its own observer. */
+    @Override
+    public kotlin.jvm.functions.Function1 readObserver() {
+        return null;
     }
 }

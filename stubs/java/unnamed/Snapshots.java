@@ -15,6 +15,15 @@ public class Snapshots {
         return GlobalSnapshot.INSTANCE;
     }
 
+    /** Makes frame current and returns the one that was: with the one global snapshot, that is it. */
+    public static SnapshotFrame makeCurrent(SnapshotFrame frame) {
+        return current();
+    }
+
+    /** Puts previous back after makeCurrent(frame); with one snapshot nothing changed. */
+    public static void restore(SnapshotFrame frame, SnapshotFrame previous, kotlin.jvm.functions.Function1 observer) {
+    }
+
     public static GlobalSnapshot currentSnapshot() {
         return GlobalSnapshot.INSTANCE;
     }
