@@ -183,7 +183,7 @@ public abstract class ToastHelper {
                 SharedUtils.getBoolean(map, "linkedin"));
     }
 
-    public static final long resolveFlingValue(DragState change, Orientation axis, AxisInfo info, boolean includeConsumed) {
+    public static final long resolveFlingValue(PointerChange change, Orientation axis, AxisInfo info, boolean includeConsumed) {
         long previous = change.previousPosition;
         project: {
             if (axis != null) {
@@ -221,7 +221,7 @@ public abstract class ToastHelper {
      * Projects the current position the same way as resolveFlingValue projects the previous one,
      * so the two can be subtracted slot by slot.
      */
-    public static final long axisValue(DragState change, Orientation axis, AxisInfo info) {
+    public static final long axisValue(PointerChange change, Orientation axis, AxisInfo info) {
         // A null axis returns the full packed position.
         if (axis == null) {
             return change.position;
@@ -1265,7 +1265,7 @@ public abstract class ToastHelper {
         }
     }
 
-    public static final LoadingState asLockState(CborValue value) {
+    public static final UnlockWait asLockState(CborValue value) {
         // remaining_ms is required and parsed with parseUnsignedValue. A missing or unparsable
         // value rejects the state.
         CborMap map = (CborMap) SharedUtils.asObject(value);
@@ -1332,7 +1332,7 @@ public abstract class ToastHelper {
                         } else {
                             lapses = null;
                         }
-                        return new LoadingState(remainingMs, phase, paused, lapses);
+                        return new UnlockWait(remainingMs, phase, paused, lapses);
                     }
                     ParseErrors.report(ErrorKind.UnknownKind);
                     return null;
@@ -2054,12 +2054,12 @@ public abstract class ToastHelper {
         return bundle;
     }
 
-    public static final boolean isOnlyExpanded(DragState change) {
+    public static final boolean isOnlyExpanded(PointerChange change) {
         // True only on the change from released to pressed.
         return !change.previousPressed && change.pressed;
     }
 
-    public static final boolean isOnlyCollapsed(DragState change) {
+    public static final boolean isOnlyCollapsed(PointerChange change) {
         // True only on the change from pressed to released.
         return change.previousPressed && !change.pressed;
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for Compose UI's PointerInputChange: one pointer's position and press, now and at the last event.
+public final class PointerChange {
+    public final long position;
+    public final long previousPosition;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    public boolean consumed;
+
+    public PointerChange(long position, long previousPosition, boolean pressed, boolean previousPressed) {
+        this.position = position;
+        this.previousPosition = previousPosition;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+    }
+}
