@@ -5,3 +5,9 @@ typealias SyncLazy = Lazy<Any?>
 
 /** Kotlin's duration unit, under the name SharedUtils uses. */
 typealias DurationUnitKind = kotlin.time.DurationUnit
+
+/** Kotlin's one-argument function, under the name SharedUtils casts its blocks to. */
+typealias Action1 = Function1<Any?, Any?>
+
+/** Kotlin's two-argument function (composable content, or a suspend block with its continuation). */
+typealias Action2 = Function2<Any?, Any?, Any?>
