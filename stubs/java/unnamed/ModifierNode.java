@@ -8,6 +8,7 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public int kindSet;
+    public int aggregateChildKindSet;
     public boolean isAttached;
 
     public void onAttach() {
