@@ -44,6 +44,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -60,7 +62,7 @@ public abstract class DeviceUtils {
                 (mask & 4) != 0 ? PackedSize.minHeight(constraints) : 0, PackedSize.maxHeight(constraints));
     }
 
-    public static final void launchAction(DashboardController controller, Action1 block) {
+    public static final void launchAction(DashboardController controller, Function1 block) {
         // The block runs in the controller's own scope.
         CoreOps.launch(controller.scope, null, null, new LaunchBlock((byte) 0, null, block), 3);
     }
@@ -380,7 +382,7 @@ public abstract class DeviceUtils {
         AppScreens.ownerOf(node).flush();
     }
 
-    public static final void applyTo(Composer composer, Action2 content) {
+    public static final void applyTo(Composer composer, Function2 content) {
         content.invoke(composer, 1);
     }
 
@@ -2046,7 +2048,7 @@ public abstract class DeviceUtils {
                 ticker = new TickerEffect(now, null, (byte) 0);
                 composer.updateRememberedValue(ticker);
             }
-            Action1 tick = (Action1) ticker;
+            Function1 tick = (Function1) ticker;
             // The ticker is keyed on Unit, so it starts once and is not restarted by
             // recomposition.
             KeyedEffects.run(UnitValue.INSTANCE, null, 0L, tick, composer, 6);
@@ -2259,7 +2261,7 @@ public abstract class DeviceUtils {
                 promptTicker = new TickerEffect(prompt, null, (byte) 2);
                 composer.updateRememberedValue(promptTicker);
             }
-            KeyedEffects.run(prompt, null, 0L, (Action1) promptTicker, composer, 0);
+            KeyedEffects.run(prompt, null, 0L, (Function1) promptTicker, composer, 0);
             // Prompt status 0 hides the prompt; 1, 2 and 3 show the request, retry and settings
             // forms.
             int promptOrdinal = ((PromptState) promptState.getValue()).status.ordinal();
@@ -2365,7 +2367,7 @@ public abstract class DeviceUtils {
                     refresh = new RefreshEffect(dashboardModel, repository, null, (byte) 4);
                     composer.updateRememberedValue(refresh);
                 }
-                Effects.launchedEffect((Action2) refresh, composer, panelValue);
+                Effects.launchedEffect((Function2) refresh, composer, panelValue);
                 boolean debounceChanged = composer.changed(repository);
                 Object debouncerHolder = composer.rememberedValue();
                 if (debounceChanged || debouncerHolder == empty) {
@@ -2381,7 +2383,7 @@ public abstract class DeviceUtils {
                     composer.updateRememberedValue(dashboardEffect);
                     effect = dashboardEffect;
                 }
-                Effects.disposableEffect(dashboardModel, (Action1) effect, composer);
+                Effects.disposableEffect(dashboardModel, (Function1) effect, composer);
                 MutableValue readings = SharedUtils.collectAsState(dashboardModel.readings, composer);
                 Object elapsedHolder = composer.rememberedValue();
                 if (elapsedHolder == empty) {
@@ -2397,7 +2399,7 @@ public abstract class DeviceUtils {
                     composer.updateRememberedValue(newTicker);
                     dashboardTicker = newTicker;
                 }
-                KeyedEffects.run(dashboardModel, null, 0L, (Action1) dashboardTicker, composer, 0);
+                KeyedEffects.run(dashboardModel, null, 0L, (Function1) dashboardTicker, composer, 0);
                 boolean controllerChanged = composer.changed(dashboardModel);
                 Object controllerHolder = composer.rememberedValue();
                 if (controllerChanged || controllerHolder == empty) {
@@ -2457,14 +2459,14 @@ public abstract class DeviceUtils {
                     composer.updateRememberedValue(shieldsRefresh);
                     refresh = shieldsRefresh;
                 }
-                Effects.launchedEffect((Action2) refresh, composer, panelValue);
+                Effects.launchedEffect((Function2) refresh, composer, panelValue);
                 boolean disposeChanged = composer.changedInstance(shields);
                 Object dispose = composer.rememberedValue();
                 if (disposeChanged || dispose == empty) {
                     dispose = new MultiFunction(shields, (byte) 20);
                     composer.updateRememberedValue(dispose);
                 }
-                Effects.disposableEffect(shields, (Action1) dispose, composer);
+                Effects.disposableEffect(shields, (Function1) dispose, composer);
                 String queryValue = (String) query.getValue();
                 boolean searchChanged = composer.changed(query) | composer.changedInstance(shields) | composer.changed(shieldsEntry);
                 Object search = composer.rememberedValue();
@@ -2472,7 +2474,7 @@ public abstract class DeviceUtils {
                     search = new ShieldsSearch(shields, query, shieldsEntry, null, (byte) 28);
                     composer.updateRememberedValue(search);
                 }
-                Effects.launchedEffect((Action2) search, composer, queryValue);
+                Effects.launchedEffect((Function2) search, composer, queryValue);
                 MutableValue rules = SharedUtils.collectAsState(shields.rules, composer);
                 MutableValue entries = SharedUtils.collectAsState((ValueFlow) shields.store.entries, composer);
                 boolean controllerChanged = composer.changed(shields);
@@ -2532,7 +2534,7 @@ public abstract class DeviceUtils {
                     refresh = new CommitmentRefresh((byte) 0, commitment, null);
                     composer.updateRememberedValue(refresh);
                 }
-                Effects.launchedEffect((Action2) refresh, composer, panelValue);
+                Effects.launchedEffect((Function2) refresh, composer, panelValue);
                 ValueState commitmentState = SharedUtils.collectAsState(commitment.state, composer);
                 Object nowValueHolder = composer.rememberedValue();
                 if (nowValueHolder == empty) {
@@ -2553,14 +2555,14 @@ public abstract class DeviceUtils {
                     commitmentTicker = new CommitmentTicker(commitmentNow, pending, commitment, source, null, (byte) 0);
                     composer.updateRememberedValue(commitmentTicker);
                 }
-                KeyedEffects.run(commitment, null, 0L, (Action1) commitmentTicker, composer, 0);
+                KeyedEffects.run(commitment, null, 0L, (Function1) commitmentTicker, composer, 0);
                 boolean timerChanged = composer.changedInstance(timer);
                 Object timerEffect = composer.rememberedValue();
                 if (timerChanged || timerEffect == empty) {
                     timerEffect = new TimerEffect(timer, (byte) 0);
                     composer.updateRememberedValue(timerEffect);
                 }
-                Effects.disposableEffect(timer, (Action1) timerEffect, composer);
+                Effects.disposableEffect(timer, (Function1) timerEffect, composer);
                 boolean draftChanged = composer.changed(commitment);
                 Object draftHolder = composer.rememberedValue();
                 if (draftChanged || draftHolder == empty) {
@@ -2576,7 +2578,7 @@ public abstract class DeviceUtils {
                     sync = new DraftSync(draft, commitment, null, (byte) 0);
                     composer.updateRememberedValue(sync);
                 }
-                Effects.launchedEffectThreeKeys(commitment, commitmentValue, latestPanel, (Action2) sync, composer);
+                Effects.launchedEffectThreeKeys(commitment, commitmentValue, latestPanel, (Function2) sync, composer);
                 boolean controllerChanged = composer.changed(commitment);
                 Object controllerHolder = composer.rememberedValue();
                 if (!controllerChanged && controllerHolder != empty) {
@@ -2632,7 +2634,7 @@ public abstract class DeviceUtils {
                     refresh = new RefreshEffect(schedules, repository, null, (byte) 7);
                     composer.updateRememberedValue(refresh);
                 }
-                Effects.launchedEffect((Action2) refresh, composer, panelValue);
+                Effects.launchedEffect((Function2) refresh, composer, panelValue);
                 MutableValue schedulesState = SharedUtils.collectAsState(schedules.state, composer);
                 Object nowValueHolder = composer.rememberedValue();
                 if (nowValueHolder == empty) {
@@ -2671,7 +2673,7 @@ public abstract class DeviceUtils {
                     composer.updateRememberedValue(scheduleTicker);
                 }
                 // The ticker is keyed on `ticking`, so it restarts whenever that value flips.
-                Effects.launchedEffect((Action2) scheduleTicker, composer, tickingKey);
+                Effects.launchedEffect((Function2) scheduleTicker, composer, tickingKey);
                 Object editingHolder = composer.rememberedValue();
                 if (editingHolder == empty) {
                     editingHolder = StateFactory.mutableValueOf(Boolean.FALSE);
@@ -2729,7 +2731,7 @@ public abstract class DeviceUtils {
                     refresh = new RefreshEffect(youth, repository, null, (byte) 14);
                     composer.updateRememberedValue(refresh);
                 }
-                Effects.launchedEffect((Action2) refresh, composer, panelValue);
+                Effects.launchedEffect((Function2) refresh, composer, panelValue);
                 MutableValue youthState = SharedUtils.collectAsState(youth.state, composer);
                 boolean youthChanged = composer.changed(youth);
                 Object controllerHolder = composer.rememberedValue();
@@ -2807,7 +2809,7 @@ public abstract class DeviceUtils {
                 navigate = new NavigateAction(model, drawer, (byte) 3);
                 composer.updateRememberedValue(navigate);
             }
-            Action1 onNavigate = (Action1) navigate;
+            Function1 onNavigate = (Function1) navigate;
             ComposableLambda sheet;
             if (schedulesController != null) {
                 boolean schedulesHidden = !nav.entryFor(new RouteKey(schedulesSection)).isCurrent();
@@ -2835,7 +2837,7 @@ public abstract class DeviceUtils {
                         schedulesController, youthController, preferencesController, accountController);
                 composer.updateRememberedValue(sectionContent);
             }
-            PanelLayout.scaffold(layout, target, onNavigate, nav, sheet, (Action2) sectionContent, composer, 0);
+            PanelLayout.scaffold(layout, target, onNavigate, nav, sheet, (Function2) sectionContent, composer, 0);
             // Each dialog group uses different keys for a present and an absent controller and is
             // always closed, so the group structure matches on every pass.
             if (dashboardController == null) {
@@ -2909,7 +2911,7 @@ public abstract class DeviceUtils {
                 lifecycleEffect = new LifecycleEffect(lifecycle, model, null, (byte) 0);
                 composer.updateRememberedValue(lifecycleEffect);
             }
-            Effects.launchedEffectTwoKeys(model, lifecycle, (Action2) lifecycleEffect, composer);
+            Effects.launchedEffectTwoKeys(model, lifecycle, (Function2) lifecycleEffect, composer);
             SharedUtils.collectAsState(model.panelState, composer).getValue();
             AuthSession session = model.session;
             // The session state is collected only when the session exists, inside separate group
@@ -3573,7 +3575,7 @@ public abstract class DeviceUtils {
         return new BufferedFlow(flow, context, capacity, overflow);
     }
 
-    public static final String requireString(CborMap json, String key, Action1 isValid) {
+    public static final String requireString(CborMap json, String key, Function1 isValid) {
         String value = SharedUtils.getString(json, key);
         // The check receives the raw string and must return a Boolean; false raises Malformed.
         if ((Boolean) isValid.invoke(value)) {

@@ -48,6 +48,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A holder for static helpers only. Being abstract, it cannot be instantiated directly.
@@ -1441,7 +1442,7 @@ public abstract class ToastHelper {
         return null;
     }
 
-    public static final void placedBox(UiModifier modifier, Action1 onPlaced, UiComposer composer, int changed) {
+    public static final void placedBox(UiModifier modifier, Function1 onPlaced, UiComposer composer, int changed) {
         composer.startRestartGroup(-932836462);
         // The caller's changed bits are merged in, so a caller that already knows a parameter is
         // static or changed overrides the local comparison.
@@ -1735,7 +1736,7 @@ public abstract class ToastHelper {
             LocalKey local = EditorLocals.current;
             EditorState parent = (EditorState) composer.consume(local);
             SnapshotFrame frame = Snapshots.current();
-            Action1 observer;
+            Function1 observer;
             if (frame != null) {
                 observer = frame.readObserver();
             } else {
@@ -1773,7 +1774,7 @@ public abstract class ToastHelper {
                 disposer = new DisposeLambda(state, (byte) 16);
                 composer.updateRememberedValue(disposer);
             }
-            DisposableEffects.run(state, (Action1) disposer, composer);
+            DisposableEffects.run(state, (Function1) disposer, composer);
             // This state becomes EditorLocals.current for the content, so nested editors find it
             // as their parent through composer.consume.
             LocalsProvider.provide(local.provides(state), content, composer, 56);
@@ -1788,7 +1789,7 @@ public abstract class ToastHelper {
 
     public static final void renderSurface(ListModel model, UiModifier modifier, ListPadding padding, EdgeInsets insets,
             ColumnSpacing columnSpacing, RowSpacing rowSpacing, FlingConfig fling, boolean enabled, OverscrollSpec overscroll,
-            Action1 content, UiComposer composer, int changed) {
+            Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         // 0x16406c00 presets the slots of the remaining parameters, so only model, modifier and
         // padding are compared here. content is tracked separately in contentDirty.
