@@ -721,7 +721,7 @@ abstract class SharedUtils : UtilityContract {
                     nowValue = StateFactory.mutableValueOf(Instant.now())
                     composer.updateRememberedValue(nowValue)
                 }
-                val now: ValueHolder = nowValue as MutableValueHolder<Any?>
+                val now: State<Any?> = nowValue as MutableValueHolder<Any?>
                 val nowChanged = composer.changed(now)
                 var tickValue = composer.rememberedValue()
                 if (nowChanged || tickValue === empty) {
@@ -729,7 +729,7 @@ abstract class SharedUtils : UtilityContract {
                     composer.updateRememberedValue(tickValue)
                 }
                 AppHelpers.tickEffect(model, null, 0L, tickValue as Action1, composer, dirty and 0xe)
-                val uiState: ValueHolder = collectAsValue(model.uiState as UiStateFlow, composer)
+                val uiState: State<Any?> = collectAsValue(model.uiState as UiStateFlow, composer)
                 val currentTime = now.value as Instant
                 val snapshot = model.data as ScheduleSnapshot
                 val session = snapshot.session

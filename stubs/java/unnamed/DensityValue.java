@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's DensityImpl: a fixed density and font scale.
-public final class DensityValue {
+public final class DensityValue implements PixelDensity {
     private final float density;
     private final float fontScale;
 
@@ -10,6 +10,7 @@ public final class DensityValue {
         this.fontScale = fontScale;
     }
 
+    @Override
     public float getDensity() {
         return density;
     }
