@@ -1290,7 +1290,7 @@ abstract class SharedUtils : UtilityContract {
         @JvmStatic
         fun collectAsValue(source: kotlinx.coroutines.flow.StateFlow<Any?>, composer: UiComposer): MutableValueHolder<Any?> {
             val initial = source.value
-            val context = BaseContext.EMPTY
+            val context = kotlin.coroutines.EmptyCoroutineContext
             val changed = composer.changedInstance(context) or composer.changedInstance(source)
             var collectValue = composer.rememberedValue()
             val empty = ComposerMarkers.EMPTY
