@@ -929,9 +929,9 @@ public abstract class ToastHelper {
             }
             days = ScheduleFormatter.formatDays(flags);
         } else {
-            List months = DateLabels.months;
-            LocalDateValue date = DateLabels.parse(event.date);
-            days = date != null ? DateLabels.format(date) : ScheduleText.noDate.format(EmptyItems.INSTANCE);
+            List months = ZoneTables.monthNames;
+            CivilDate date = ZoneTables.parseDate(event.date);
+            days = date != null ? ZoneTables.formatDate(date) : ScheduleText.noDate.format(EmptyItems.INSTANCE);
         }
         TextTemplate base = ErrorMessages.base;
         Set dayKeys = ScheduleFormatter.regionNames;
