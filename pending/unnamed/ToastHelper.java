@@ -2513,7 +2513,7 @@ public abstract class ToastHelper {
         } else {
             query = null;
         }
-        return query != null ? new EmojiFontConfig(new FontLoader(context, query)) : config;
+        return query != null ? new EmojiFontConfig(new FontMetadataLoader(context, query)) : config;
     }
 
     public static Continuation createUnintercepted(Continuation receiver, Continuation completion, SuspendBlock block) {
