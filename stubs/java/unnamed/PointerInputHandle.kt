@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's AwaitPointerEventScope: suspends until the next pointer event of a pass.
+// Stand-in for Compose UI's AwaitPointerEventScope (PointerScope) with the wait SharedUtils calls:
+// suspends until the next pointer event of a pass.
 package unnamed
 
-interface PointerInputHandle {
+interface PointerInputHandle : PointerScope {
     suspend fun awaitEvent(pass: PointerPass): Any?
 }

@@ -11,3 +11,6 @@ typealias Action1 = Function1<Any?, Any?>
 
 /** Kotlin's two-argument function (composable content, or a suspend block with its continuation). */
 typealias Action2 = Function2<Any?, Any?, Any?>
+
+/** The placement callback SharedUtils.withCallback takes: Kotlin's one-argument function. */
+typealias ElementCallback = Function1<Any?, Any?>
