@@ -48,7 +48,13 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * A holder for static helpers only. Being abstract, it cannot be instantiated directly.
@@ -94,7 +100,7 @@ public abstract class ToastHelper {
         return null;
     }
 
-    public static Resumable intercepted(Resumable resumable) {
+    public static Continuation intercepted(Continuation resumable) {
         ResumableFrame frame;
         if (resumable instanceof ResumableFrame) {
             frame = (ResumableFrame) resumable;
@@ -106,10 +112,10 @@ public abstract class ToastHelper {
             // return the same object.
             resumable = frame.intercepted;
             if (resumable == null) {
-                Interceptor interceptor = (Interceptor) frame.getContext().get(ComposeDefaults.interceptorKey);
-                Resumable result;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) frame.getContext().get(ContinuationInterceptor.Key);
+                Continuation result;
                 if (interceptor != null) {
-                    result = new InterceptedResumable(interceptor, frame);
+                    result = interceptor.interceptContinuation(frame);
                 } else {
                     // Without an interceptor the frame caches itself, so the lookup is not
                     // repeated.
@@ -155,7 +161,7 @@ public abstract class ToastHelper {
         return red | green << 8 | blue << 16;
     }
 
-    public static final void applyWindowLayout(WindowManager.LayoutParams params, Rect2 bounds) {
+    public static final void applyWindowLayout(WindowManager.LayoutParams params, IntRect bounds) {
         params.gravity = 8388659;
         int left = params.x = bounds.left;
         int top = params.y = bounds.top;
@@ -177,7 +183,7 @@ public abstract class ToastHelper {
                 SharedUtils.getBoolean(map, "linkedin"));
     }
 
-    public static final long resolveFlingValue(DragState change, Orientation axis, AxisInfo info, boolean includeConsumed) {
+    public static final long resolveFlingValue(PointerChange change, Orientation axis, AxisInfo info, boolean includeConsumed) {
         long previous = change.previousPosition;
         project: {
             if (axis != null) {
@@ -215,7 +221,7 @@ public abstract class ToastHelper {
      * Projects the current position the same way as resolveFlingValue projects the previous one,
      * so the two can be subtracted slot by slot.
      */
-    public static final long axisValue(DragState change, Orientation axis, AxisInfo info) {
+    public static final long axisValue(PointerChange change, Orientation axis, AxisInfo info) {
         // A null axis returns the full packed position.
         if (axis == null) {
             return change.position;
@@ -1259,7 +1265,7 @@ public abstract class ToastHelper {
         }
     }
 
-    public static final LoadingState asLockState(CborValue value) {
+    public static final UnlockWait asLockState(CborValue value) {
         // remaining_ms is required and parsed with parseUnsignedValue. A missing or unparsable
         // value rejects the state.
         CborMap map = (CborMap) SharedUtils.asObject(value);
@@ -1326,7 +1332,7 @@ public abstract class ToastHelper {
                         } else {
                             lapses = null;
                         }
-                        return new LoadingState(remainingMs, phase, paused, lapses);
+                        return new UnlockWait(remainingMs, phase, paused, lapses);
                     }
                     ParseErrors.report(ErrorKind.UnknownKind);
                     return null;
@@ -1339,13 +1345,13 @@ public abstract class ToastHelper {
         return null;
     }
 
-    public static Object startUnintercepted(SuspendBlock block, Object receiver, Resumable completion) {
-        ResumeContext context = completion.getContext();
+    public static Object startUnintercepted(SuspendBlock block, Object receiver, Continuation completion) {
+        CoroutineContext context = completion.getContext();
         // An empty context gets the restricted completion wrapper. Any other context is passed on
         // to the wrapper.
-        ResumableBase wrapped = context == EmptyResumeContext.INSTANCE ? new RestrictedStartCompletion(completion) : new StartCompletion(completion, context);
+        BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedStartCompletion(completion) : new StartCompletion(completion, context);
         // The block is invoked with receiver and completion, so it must take two arguments.
-        TypeChecks.checkArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapped);
     }
 
@@ -2048,12 +2054,12 @@ public abstract class ToastHelper {
         return bundle;
     }
 
-    public static final boolean isOnlyExpanded(DragState change) {
+    public static final boolean isOnlyExpanded(PointerChange change) {
         // True only on the change from released to pressed.
         return !change.previousPressed && change.pressed;
     }
 
-    public static final boolean isOnlyCollapsed(DragState change) {
+    public static final boolean isOnlyCollapsed(PointerChange change) {
         // True only on the change from pressed to released.
         return change.previousPressed && !change.pressed;
     }
@@ -2510,14 +2516,14 @@ public abstract class ToastHelper {
         return query != null ? new EmojiFontConfig(new FontLoader(context, query)) : config;
     }
 
-    public static Resumable createUnintercepted(Resumable receiver, Resumable completion, SuspendBlock block) {
+    public static Continuation createUnintercepted(Continuation receiver, Continuation completion, SuspendBlock block) {
         // A block that is already a ResumableBase creates its own instance. Other blocks are
         // wrapped, using the restricted form when the context is empty.
-        if (block instanceof ResumableBase) {
-            return ((ResumableBase) block).create(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        ResumeContext context = completion.getContext();
-        if (context == EmptyResumeContext.INSTANCE) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedCreatedResumable(completion, receiver, block);
         }
         return new CreatedResumable(completion, context, block, receiver);
