@@ -13,5 +13,4 @@ public class ColorTransferFunctionTest {
         assertEquals(0.5, encode.applyAsDouble(decode.applyAsDouble(0.5)), 1e-9);
         assertEquals(-0.02, encode.applyAsDouble(decode.applyAsDouble(-0.02)), 1e-9);
     }
-
 }
