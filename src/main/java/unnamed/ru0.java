@@ -1,14 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/**
+ * A Kotlin function reference under the shrunk name its callers use, keeping the bound receiver
+ * (the only part its subclasses read). Kotlin's own FunctionReferenceImpl implements its function
+ * types raw, so a subclass of it could not also implement ObjectFactory, gu0 or the other generic
+ * function types.
+ */
+public class ru0 {
+    protected final Object receiver;
 
-/** A Kotlin function reference (FunctionReferenceImpl) under the shrunk name its callers use. */
-public class ru0 extends FunctionReferenceImpl {
     public ru0(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public ru0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }
