@@ -2089,8 +2089,8 @@ public abstract class DeviceUtils {
             // The relock banner, when present, takes the place of the lock card.
             if (relockCard == null) {
                 composer.startReplaceGroup(537897558);
-                LockCardState lockCard = state.lockCard;
-                int ordinal = lockCard.icon.ordinal();
+                LockRowView lockCard = state.lockCard;
+                int ordinal = lockCard.glyph.ordinal();
                 CardIcon icon;
                 // Icon ordinals 0 and 3 both show the Lock icon.
                 if (ordinal != 0) {
@@ -2108,7 +2108,7 @@ public abstract class DeviceUtils {
                 } else {
                     icon = CardIcon.Lock;
                 }
-                String headline = lockCard.headline;
+                String headline = lockCard.title;
                 boolean actionChanged = composer.changedInstance(lockCard) | composer.changedInstance(model) | composer.changed(now);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
@@ -2116,9 +2116,9 @@ public abstract class DeviceUtils {
                     composer.updateRememberedValue(action);
                 }
                 Function0 onCardAction = (Function0) action;
-                boolean highlighted = lockCard.highlighted;
+                boolean highlighted = lockCard.live;
                 Function0 onLockNow;
-                if (lockCard.canLockNow) {
+                if (lockCard.pressable) {
                     composer.startReplaceGroup(665846156);
                     boolean lockChanged = composer.changedInstance(scope) | composer.changedInstance(model);
                     Object lockAction = composer.rememberedValue();
@@ -2242,10 +2242,10 @@ public abstract class DeviceUtils {
                 String title = bar.title;
                 String barDetail = bar.detail;
                 String shownDetail = barDetail.length() == 0 ? null : barDetail;
-                BarKind kind = bar.kind;
-                boolean frozen = kind == BarKind.Freeze;
+                ReadyState kind = bar.kind;
+                boolean frozen = kind == ReadyState.Freeze;
                 Float fraction;
-                if (kind == BarKind.Wait) {
+                if (kind == ReadyState.Wait) {
                     // Only Wait bars carry a progress fraction.
                     fraction = (float) bar.fraction;
                 } else {
@@ -3068,21 +3068,21 @@ public abstract class DeviceUtils {
             }
             UnlockScope youthOnly = UnlockScope.YouthOnly;
             UnlockScope general = UnlockScope.General;
-            LockCardState lockCard;
+            LockRowView lockCard;
             cardBuilt: {
                 if (guardActive && guardState != null) {
                     ActiveUnlock activeUnlock = guardState.activeUnlock;
                     int shieldCount = guardState.shieldCount;
-                    LockIcon unlockIcon = LockIcon.Unlock;
+                    LockGlyph unlockIcon = LockGlyph.Unlock;
                     // With no shields, the NoLock card is used whatever the other state.
                     if (shieldCount <= 0) {
                         String headline = PanelText.NO_LOCK_TITLE.format(bars);
                         String detail = PanelText.NO_LOCK_DETAIL.format(bars);
-                        LockCardKind kind = LockCardKind.NoLock;
-                        lockCard = new LockCardState(kind, unlockIcon, headline, detail, 0L, 100);
+                        LockState kind = LockState.NoLock;
+                        lockCard = new LockRowView(kind, unlockIcon, headline, detail, 0L, 100);
                     } else {
                         boolean frozen = CoreOps.isFrozen(guardState);
-                        LockIcon lockIcon = LockIcon.Lock;
+                        LockGlyph lockIcon = LockGlyph.Lock;
                         if (frozen) {
                             ULongValue freezeRemaining = guardState.freezeRemaining;
                             long freezeMs;
@@ -3102,8 +3102,8 @@ public abstract class DeviceUtils {
                             } else {
                                 detail = PanelText.FROZEN_NO_END.format(bars);
                             }
-                            LockCardKind kind = LockCardKind.Frozen;
-                            lockCard = new LockCardState(kind, lockIcon, headline, detail, freezeMs, 64);
+                            LockState kind = LockState.Frozen;
+                            lockCard = new LockRowView(kind, lockIcon, headline, detail, freezeMs, 64);
                         } else {
                             // Card precedence once not frozen: a general unlock, then a waiting
                             // timer, then a ready timer, otherwise Locked.
@@ -3115,8 +3115,8 @@ public abstract class DeviceUtils {
                                     List argList = Arrays.asList(args);
                                     String detail = remainingFormat.format(argList);
                                     long remainingMs = activeUnlock.remainingMs;
-                                    LockCardKind kind = LockCardKind.Unlocked;
-                                    lockCard = new LockCardState(kind, unlockIcon, headline, detail, remainingMs, 64);
+                                    LockState kind = LockState.Unlocked;
+                                    lockCard = new LockRowView(kind, unlockIcon, headline, detail, remainingMs, 64);
                                 } else {
                                     UnlockTimer timer = guardState.unlockTimer;
                                     if (timer != null) {
@@ -3128,17 +3128,17 @@ public abstract class DeviceUtils {
                                             List argList = Arrays.asList(args);
                                             String detail = waitFormat.format(argList);
                                             long remainingMs = timer.remainingMs;
-                                            LockCardKind kind = LockCardKind.Waiting;
-                                            LockIcon clockIcon = LockIcon.Clock;
-                                            lockCard = new LockCardState(kind, clockIcon, headline, detail, remainingMs, 64);
+                                            LockState kind = LockState.Waiting;
+                                            LockGlyph clockIcon = LockGlyph.Clock;
+                                            lockCard = new LockRowView(kind, clockIcon, headline, detail, remainingMs, 64);
                                             break cardBuilt;
                                         }
                                         if (timer.isReady()) {
                                             Locale locale = Formats.LOCALE;
                                             String headline = Formats.countLabel(shieldCount, PanelText.READY_NOUN.format(bars));
                                             String detail = PanelText.READY_DETAIL.format(bars);
-                                            LockCardKind kind = LockCardKind.Ready;
-                                            lockCard = new LockCardState(kind, unlockIcon, headline, detail, 0L, 32);
+                                            LockState kind = LockState.Ready;
+                                            lockCard = new LockRowView(kind, unlockIcon, headline, detail, 0L, 32);
                                             break readyBuilt;
                                         }
                                     }
@@ -3148,14 +3148,14 @@ public abstract class DeviceUtils {
                                     // unlock is youth only.
                                     String detail = (activeUnlock != null ? activeUnlock.scope : null) == youthOnly
                                             ? PanelText.YOUTH_LOCKED_DETAIL.format(bars) : PanelText.LOCKED_DETAIL.format(bars);
-                                    LockCardKind kind = LockCardKind.Locked;
-                                    lockCard = new LockCardState(kind, lockIcon, headline, detail, 0L, 32);
+                                    LockState kind = LockState.Locked;
+                                    lockCard = new LockRowView(kind, lockIcon, headline, detail, 0L, 32);
                                 }
                             }
                         }
                     }
                 } else {
-                    lockCard = new LockCardState(null, null, null, null, 0L, 127);
+                    lockCard = new LockRowView(null, null, null, null, 0L, 127);
                 }
             }
             ActiveUnlock generalUnlock;
@@ -3264,7 +3264,7 @@ public abstract class DeviceUtils {
                             durationText = "";
                         }
                         String actionText = LockText.FREEZE_BAR_ACTION.format(bars);
-                        BarKind kind = BarKind.Freeze;
+                        ReadyState kind = ReadyState.Freeze;
                         bars = PanelUi.listOf(new ProgressBarInfo(kind, title, detail, freezeMs, durationText, actionText, 64));
                     } else {
                         ActiveUnlock activeUnlock = guardState.activeUnlock;
@@ -3273,7 +3273,7 @@ public abstract class DeviceUtils {
                             if (timer.isReady()) {
                                 String title = LockText.READY_BAR_TITLE.format(bars);
                                 String detail = LockText.READY_BAR_DETAIL.format(bars);
-                                BarKind kind = BarKind.Ready;
+                                ReadyState kind = ReadyState.Ready;
                                 bars = PanelUi.listOf(new ProgressBarInfo(kind, title, detail, 0L, null, null, 120));
                             } else {
                                 long remaining = timer.remainingMs;
@@ -3301,7 +3301,7 @@ public abstract class DeviceUtils {
                                     double progress = total != 0L
                                             ? RangeMath.coerceInDouble(1.0 - StateFactory.ulongToDouble(remaining) / StateFactory.ulongToDouble(total), 0.0, 1.0)
                                             : 1.0;
-                                    BarKind kind = BarKind.Wait;
+                                    ReadyState kind = ReadyState.Wait;
                                     bars = PanelUi.listOf(new ProgressBarInfo(kind, title, detail, remainingMs, durationText, actionText, progress));
                                 }
                             }
@@ -3339,8 +3339,8 @@ public abstract class DeviceUtils {
             ServiceState serviceState = summary.state;
             // Mode precedence: report, then starting while not ready, then lock, then setup,
             // otherwise the panel.
-            PanelMode mode = inputs.reportMode ? PanelMode.Report : !isReady ? PanelMode.Starting
-                    : lockInfo.required ? PanelMode.Lock : inputs.needsSetup ? PanelMode.Setup : PanelMode.Panel;
+            SetupStep2 mode = inputs.reportMode ? SetupStep2.Report : !isReady ? SetupStep2.Starting
+                    : lockInfo.required ? SetupStep2.Lock : inputs.needsSetup ? SetupStep2.Setup : SetupStep2.Panel;
             int notRunning = serviceState == ServiceState.NotRunning ? 1 : 0;
             Destination currentDestination = inputs.destination;
             Notice pendingNotice = inputs.notice;

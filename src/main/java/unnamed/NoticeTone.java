@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The tone of the panel's notice, following the status summary's severity. */
+public enum NoticeTone {
+    Success,
+    Warning,
+    Error
+}
