@@ -87,6 +87,11 @@ public final class GuardianPlatform implements DoubleMapper, BindingFactory, Pan
         }
     }
 
+    // The panel decoder calls throwErrorKind under this name.
+    public static void raise(ErrorKind errorKind) {
+        throwErrorKind(errorKind);
+    }
+
     /**
      * The message is str, i, obj, i2 in that order. For example ("Index ", 5, " out of ", 3) gives
      * "Index 5 out of 3".
