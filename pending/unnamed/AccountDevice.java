@@ -38,9 +38,9 @@ public final class AccountDevice {
     @Override
     public final int hashCode() {
         int isRemovableHash = Boolean.hashCode(this.isRemovable);
-        // Fields are folded in declaration order with factor 31. lastSeen contributes only its a
-        // field, so Timestamps that are equal must share a.
-        int isThisDeviceHash = Hashing.b(Hashing.b(Hashing.c((this.platform.hashCode() + Hashing.c(this.deviceId.hashCode() * 31, this.name, 31)) * 31, this.lastSeen.a, 31), 31, this.isProtected), 31, this.isThisDevice);
+        // Fields are folded in declaration order with factor 31. lastSeen contributes only its value
+        // field, so Timestamps that are equal must share value.
+        int isThisDeviceHash = Hashing.b(Hashing.b(Hashing.c((this.platform.hashCode() + Hashing.c(this.deviceId.hashCode() * 31, this.name, 31)) * 31, this.lastSeen.value, 31), 31, this.isProtected), 31, this.isThisDevice);
         return isRemovableHash + isThisDeviceHash;
     }
 

@@ -1527,7 +1527,7 @@ public abstract class DeviceUtils {
             writer.putString("device_id", device.deviceId);
             writer.putString("name", device.name);
             writer.putString("platform", device.platform.wireName);
-            writer.putString("last_seen", device.lastSeen.isoText);
+            writer.putString("last_seen", device.lastSeen.value);
             CommonUtils.putBoolean(device.isProtected, writer, "protected");
             CommonUtils.putBoolean(device.isThisDevice, writer, "this_device");
             boolean removable = device.removable;
