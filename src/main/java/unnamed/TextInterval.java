@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInterval {
+public class TextInterval {
     public final int start;
     public final int end;
 
