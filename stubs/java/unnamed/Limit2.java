@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose animation's two-float AnimationVector2D under the name Limit2. */
+public final class Limit2 {
+    public final float v1;
+    public final float v2;
+
+    public Limit2(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
+    }
+}
