@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for library helpers merged by the shrinker under the R8 name uv1: r sets the compound key hash, h/i/j join strings. */
+public final class uv1 {
+    private uv1() {
+    }
+
+    public static void r(Object hash, zu0 composer, Object block, zu0 sameComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, block, sameComposer);
+    }
+
+    public static String h(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String i(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String j(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+}
