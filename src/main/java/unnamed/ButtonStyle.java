@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A button look under the name ButtonStyle; b6 is the implementation. */
+public interface ButtonStyle {
+    b6 Primary = b6.Primary;
+    b6 Secondary = b6.Secondary;
+    b6 Quiet = b6.Quiet;
+    b6 DangerQuiet = b6.DangerQuiet;
+}
