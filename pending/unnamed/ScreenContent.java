@@ -103,7 +103,7 @@ public final class ScreenContent implements hu0 {
                     break;
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -136,7 +136,7 @@ public final class ScreenContent implements hu0 {
             // and is dropped.
             bk1.g.n(text, Boolean.TRUE, itemScope, content, onClick, comp, flags << 9 & 0x1c00);
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -203,7 +203,7 @@ public final class ScreenContent implements hu0 {
                 comp.q(true);
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -251,7 +251,7 @@ public final class ScreenContent implements hu0 {
             // both.
             la0.C(source, waiting, tip, onFirst, onSecond, (rt0) (ru0) dismissAction, comp, 0);
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -301,7 +301,7 @@ public final class ScreenContent implements hu0 {
             wi3.c(null, comp, 0, 1);
             uc2.o(reasons, controller, comp, 0);
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -357,7 +357,7 @@ public final class ScreenContent implements hu0 {
             String actionTag = list.c;
             am.a(actionLabel, onAction, b6.Quiet, null, actionTag, false, null, comp, 384, 104);
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -381,7 +381,7 @@ public final class ScreenContent implements hu0 {
             // The state tag is built from "android-perm-", row.a.e and "-state".
             gx3.s(0, 2, comp, null, gate, tag, uv1.i("android-perm-", row.a.e, "-state"));
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -592,7 +592,7 @@ public final class ScreenContent implements hu0 {
             comp.X(534072156);
             comp.q(false);
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -653,7 +653,7 @@ public final class ScreenContent implements hu0 {
                 }
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -686,7 +686,7 @@ public final class ScreenContent implements hu0 {
                 hm.a(px2.a.a(sizeClass), yc0.T(-2002389876, new ef2(pages, controller, state, sizeClass, colors, (byte) 0), comp), comp, 56);
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -816,7 +816,7 @@ public final class ScreenContent implements hu0 {
                 }
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -1002,7 +1002,7 @@ public final class ScreenContent implements hu0 {
             comp.X(1438426002);
             comp.q(false);
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -1060,7 +1060,7 @@ public final class ScreenContent implements hu0 {
                 }
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -1196,7 +1196,7 @@ public final class ScreenContent implements hu0 {
                 }
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -1299,7 +1299,7 @@ public final class ScreenContent implements hu0 {
                 comp.q(false);
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -1347,7 +1347,7 @@ public final class ScreenContent implements hu0 {
                 }
             }
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -1385,7 +1385,7 @@ public final class ScreenContent implements hu0 {
             }
             comp.q(false);
         } else {
-            com.norrovia.android.R();
+            comp.R();
         }
         return mk3.a;
     }
@@ -1677,7 +1677,7 @@ public final class ScreenContent implements hu0 {
                             }
                         }
                     } else {
-                        com.norrovia.android.R();
+                        comp.R();
                     }
                     return unit;
                 }
@@ -1896,7 +1896,7 @@ public final class ScreenContent implements hu0 {
                         am.a(bz2.s.a(lang), onClose, b6.Secondary, fillWidth, "android-sch-refusal-close", false, null, comp, 28032, 96);
                         comp.q(true);
                     } else {
-                        com.norrovia.android.R();
+                        comp.R();
                     }
                     return unit;
                 }
@@ -2000,7 +2000,7 @@ public final class ScreenContent implements hu0 {
                         comp.q(false);
                         comp.q(true);
                     } else {
-                        com.norrovia.android.R();
+                        comp.R();
                     }
                     return unit;
                 }
@@ -2040,7 +2040,7 @@ public final class ScreenContent implements hu0 {
                             ob.b(label, onClickAction, q13.e(baseModifier, 48.0F, 0.0F, 2), false, null, ok1.b, comp, 6, 376);
                         }
                     } else {
-                        com.norrovia.android.R();
+                        comp.R();
                     }
                     return unit;
                 }
@@ -2137,7 +2137,7 @@ public final class ScreenContent implements hu0 {
                         ro.d(null, horizontalArrangement, new nh(4.0F, true, verticalSpacing), z6.p, 0, 0,
                                 yc0.T(2021090134, new b(controller, key, card, (byte) 23), comp), comp, 1576320, 49);
                     } else {
-                        com.norrovia.android.R();
+                        comp.R();
                     }
                     return unit;
                 }
