@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 // Stand-in for androidx.collection's MutableIntObjectMap: IntObjectMap's open-addressed layout
 // (control byte 0x80 empty, 0xFF the sentinel, the first seven bytes cloned after it) with put.
-public final class SparseMap extends IntObjectMap {
+public class SparseMap extends IntObjectMap {
     public SparseMap() {
         init(7);
     }
