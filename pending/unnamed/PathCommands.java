@@ -77,6 +77,55 @@ public final class PathCommands {
         this.commands.add(new VerticalToNode(n));
     }
 
+    // The vector path builder's own names, as the icon builders call them.
+    public final void moveTo(float x, float y) {
+        this.commands.add(new MoveTo(x, y));
+    }
+
+    public final void lineTo(float x, float y) {
+        this.commands.add(new LineTo(x, y));
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        this.commands.add(new RelativeLineTo(dx, dy));
+    }
+
+    public final void horizontalLineTo(float x) {
+        this.commands.add(new HorizontalTo(x));
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        this.commands.add(new RelativeHorizontalTo(dx));
+    }
+
+    public final void verticalLineTo(float y) {
+        this.commands.add(new VerticalToNode(y));
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        this.commands.add(new RelativeVerticalTo(dy));
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.commands.add(new CubicTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.commands.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.commands.add(new ReflectiveCurveSegment(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    public final void close() {
+        this.commands.add(ClosePathSegment.INSTANCE);
+    }
+
     /**
      * Kind 1 pre-sizes the list for 32 commands. Any other kind uses the default capacity.
      */

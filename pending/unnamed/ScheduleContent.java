@@ -84,4 +84,9 @@ public final class ScheduleContent implements ThreeArgFunction {
             }
         }
     }
+
+    // The failure a coroutine state machine ends in when it resumes from a state it never left.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

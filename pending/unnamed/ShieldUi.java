@@ -118,6 +118,13 @@ public abstract class ShieldUi {
 
     public static final byte[] zeroTimeBytesG = { 48, 48, 50, 0 };
 
+    // The profile and metadata versions under the names the profile reader and writer use.
+    public static final byte[] currentVersion = zeroTimeBytesA;
+    public static final byte[] compressedVersion = zeroTimeBytesB;
+    public static final byte[] zeroTimeBytesM = zeroTimeBytesD;
+    public static final byte[] metadataVersion1 = zeroTimeBytesF;
+    public static final byte[] metadataVersion2 = zeroTimeBytesG;
+
     public static final CornerRole cornerExtraLargeTopShape;
 
     public static final ColorRole onSurfaceVariantLink;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in for the Compose runtime's RememberedCoroutineScope (rememberCoroutineScope): a coroutine
  * scope on the main looper that is cancelled when it leaves the composition.
  */
-public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver, UiScope {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE);
 
     @Override
