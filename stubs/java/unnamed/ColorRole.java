@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Material3's ColorSchemeKeyTokens: the colour roles of a scheme, in the tokens' order.
-public enum ColorRole implements su {
+public enum ColorRole implements su, ColorToken {
     Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface,
     OnBackground, OnError, OnErrorContainer, OnPrimary, OnPrimaryContainer, OnPrimaryFixed,
     OnPrimaryFixedVariant, OnSecondary, OnSecondaryContainer, OnSecondaryFixed,

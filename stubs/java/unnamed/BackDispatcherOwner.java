@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner.
+public interface BackDispatcherOwner {
+    BackDispatcher backDispatcher();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.navigationevent's NavigationEventDispatcherOwner; its dispatcher is the same plain back dispatcher.
+public interface NavEventOwner {
+    BackDispatcher dispatcher();
+}
