@@ -1,0 +1,4 @@
+package unnamed
+
+// An on/off setting value.
+class BooleanSetting(val value: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+// Sets the unlock delay in milliseconds.
+class DelayChange(val delayMillis: Long) : PolicyChange

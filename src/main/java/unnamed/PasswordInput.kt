@@ -1,0 +1,4 @@
+package unnamed
+
+// The password typed on the apply screen.
+class PasswordInput(val password: String)

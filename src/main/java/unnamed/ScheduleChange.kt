@@ -1,0 +1,4 @@
+package unnamed
+
+// Replaces the schedules with the merged list.
+class ScheduleChange(val schedules: List<*>) : PolicyChange
