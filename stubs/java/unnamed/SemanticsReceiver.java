@@ -5,13 +5,29 @@ import android.view.View;
 // Stand-in for Compose UI's SemanticsPropertyReceiver: collects what a semantics block sets that
 // a View can show (the content and state descriptions, the test tag, heading, live region and
 // the role as the accessibility class name).
-public final class SemanticsReceiver {
+public final class SemanticsReceiver implements SqliteDatabase {
     String contentDescription;
     String stateDescription;
     String testTag;
     boolean heading;
     int liveRegion = -1;
     int role = -1;
+    String paneTitle;
+    String text;
+    float traversalIndex;
+
+    @Override
+    public void bind(Column key, Object value) {
+        if (key == WorkSpecColumns.ID_COLUMN) {
+            testTag = (String) value;
+        } else if (key == WorkSpecColumns.TAG_COLUMN) {
+            StringBuilder joined = new StringBuilder();
+            for (Object part : (java.util.List) value) {
+                joined.append(((TextValue) part).text);
+            }
+            text = joined.toString();
+        }
+    }
 
     // The View class that stands for each Compose role (Button, Checkbox, Switch, RadioButton, Tab,
     // Image, DropdownList), as accessibility services read it.
@@ -21,6 +37,12 @@ public final class SemanticsReceiver {
     void applyTo(View view) {
         if (contentDescription != null) {
             view.setContentDescription(contentDescription);
+        }
+        if (contentDescription == null && text != null) {
+            view.setContentDescription(text);
+        }
+        if (paneTitle != null) {
+            view.setAccessibilityPaneTitle(paneTitle);
         }
         if (stateDescription != null) {
             view.setStateDescription(stateDescription);
