@@ -533,7 +533,7 @@ public abstract class ShieldUi {
                     return null;
                 }
                 builder = new DatabaseBuilder(applicationContext, "androidx.work.workdb");
-                builder.openHelperFactory = new ContextOpenHelperFactory(applicationContext);
+                builder.openHelperFactory = new NoBackupConfigFactory(applicationContext);
             }
             // Queries run on the task executor's serial executor, so database work from
             // WorkManager runs one task at a time.

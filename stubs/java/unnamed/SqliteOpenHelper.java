@@ -10,6 +10,7 @@ public final class SqliteOpenHelper implements OpenHelper {
     public final HelperCallback callback;
     public final boolean useNoBackupDirectory;
     public final boolean allowDataLossOnRecovery;
+    public boolean writeAheadLoggingEnabled;
 
     public SqliteOpenHelper(Context context, String name, HelperCallback callback, boolean useNoBackupDirectory,
             boolean allowDataLossOnRecovery) {
@@ -18,5 +19,10 @@ public final class SqliteOpenHelper implements OpenHelper {
         this.callback = callback;
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+    }
+
+    @Override
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        writeAheadLoggingEnabled = enabled;
     }
 }

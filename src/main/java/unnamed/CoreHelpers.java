@@ -6,4 +6,9 @@ public class CoreHelpers {
     public static ModifierChain materializeModifier(zu0 composer, em1 modifier) {
         return am.U(composer, modifier);
     }
+
+    // kotlinx.coroutines' Executor.asCoroutineDispatcher().
+    public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

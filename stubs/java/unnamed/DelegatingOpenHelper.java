@@ -1,0 +1,6 @@
+// Stand-in for Room's DelegatingOpenHelper: an open helper that wraps another.
+package unnamed;
+
+public interface DelegatingOpenHelper extends OpenHelper {
+    OpenHelper getDelegate();
+}

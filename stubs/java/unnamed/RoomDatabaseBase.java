@@ -1,0 +1,44 @@
+// Stand-in for Room's RoomDatabase: what building a database sets on it and asks of it. The
+// generated subclass overrides what its schema needs; these are the base class's defaults.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public abstract class RoomDatabaseBase {
+    public boolean initialized;
+    public boolean allowMainThreadQueries;
+    public Object invalidationTracker;
+    public Executor internalQueryExecutor;
+    public SerialTransactionExecutor internalTransactionExecutor;
+    public RoomScope coroutineScope;
+    public final LinkedHashMap typeConverters = new LinkedHashMap();
+
+    public OpenDelegate createOpenDelegate() {
+        throw new MissingImplementationError();
+    }
+
+    public OpenHelper createOpenHelper(DatabaseConfig config) {
+        throw new MissingImplementationError();
+    }
+
+    public Object createInvalidationTracker() {
+        return new Object();
+    }
+
+    public Set getRequiredAutoMigrationSpecClasses() {
+        return Collections.emptySet();
+    }
+
+    public List createAutoMigrations(Map specs) {
+        return Collections.emptyList();
+    }
+
+    public LinkedHashMap getRequiredTypeConverterClasses() {
+        return new LinkedHashMap();
+    }
+}
