@@ -211,4 +211,9 @@ public abstract class CommonUtils implements Marker {
     public static void registerList(ArrayList arrayList, ValueWriter writer, String str) {
         writer.addEntry(str, new JsonList(arrayList));
     }
+
+    // Kotlin's first { } failure, outlined.
+    public static java.util.NoSuchElementException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }

@@ -88,8 +88,8 @@ public final class SliderMeasurePolicy implements ComposeBoxMeasure {
                                 }
                                 // The measured size is written to the slider state before layout
                                 // returns.
-                                sliderState.widthState.setIntValue(width);
-                                sliderState.heightState.setIntValue(height);
+                                sliderState.horizontalSize.setIntValue(width);
+                                sliderState.verticalSize.setIntValue(height);
                                 return measureScope.layout(width, height, EmptyMap.INSTANCE, new SliderPlacement(track, trackX, trackY, thumb, thumbX, thumbY));
                             }
                         }

@@ -12,4 +12,9 @@ public interface MeasurableChild {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    // What the child's modifiers tell its parent (the layout id, weight, alignment), or null.
+    default Object getParentData() {
+        return null;
+    }
 }

@@ -18,6 +18,11 @@ public abstract class Placeable {
 
     public abstract int measureBaseline(AlignmentKey line);
 
+    // Placeable.get(line): the line's position, or Integer.MIN_VALUE when the child has none.
+    public final int alignmentValue(AlignmentKey line) {
+        return measureBaseline(line);
+    }
+
     // placeAt with a graphics layer: the stand-in draws no layers, so the child is placed plainly.
     public final void placeAt(long position, float zIndex, Object layer) {
         applyPaint(position, zIndex, null);

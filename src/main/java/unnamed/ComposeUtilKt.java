@@ -20,4 +20,9 @@ public final class ComposeUtilKt {
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Kotlin's arrayListOf(vararg).
+    public static java.util.ArrayList arrayListOfAll(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -11,4 +11,13 @@ public final class KeyboardShortcuts {
     public static final FailureMessage unlockedCountdown = new FailureMessage("KeyboardShortcuts.unlockedCountdown", "Unlocked for {time}");
     public static final FailureMessage waitingCountdown = new FailureMessage("KeyboardShortcuts.waitingCountdown", "Unlocks in {time}");
     public static final FailureMessage waitingUntilFormat = new FailureMessage("KeyboardShortcuts.waitingUntilFormat", "Unlocks at {time}, in {duration}.");
+
+    // Kotlin's roundToInt.
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

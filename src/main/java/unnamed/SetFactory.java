@@ -28,6 +28,10 @@ public final class SetFactory {
         return CollectionsKt.lastOrNull(items);
     }
 
+    public static Float lastOrNull(float[] items) {
+        return items.length == 0 ? null : items[items.length - 1];
+    }
+
     /** The last index of the array. */
     public static int mirrorIndex(long[] array) {
         return ArraysKt.getLastIndex(array);

@@ -107,4 +107,11 @@ public final class UiHelpers {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    // IntSize.toSize(): a size packed as two ints (width high, height low) packed again as two floats.
+    public static long swapFloatBits(long packedInts) {
+        long width = Float.floatToRawIntBits((float) (int) (packedInts >> 32));
+        long height = Float.floatToRawIntBits((float) (int) packedInts);
+        return width << 32 | height & 0xFFFFFFFFL;
+    }
 }

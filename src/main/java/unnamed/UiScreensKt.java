@@ -34,4 +34,9 @@ public final class UiScreensKt {
     public static ModifierChain testTag(em1 modifier, String tag) {
         return uc2.b0(ModifierChain.of(modifier), tag);
     }
+
+    // Measurable.layoutId: the id a child's layoutId modifier gave it, or null.
+    public static Object extractStateValue(MeasurableChild child) {
+        return child.getParentData();
+    }
 }

@@ -26,4 +26,10 @@ public final class ZoneTables {
     public static String formatDate(CivilDate date) {
         return monthNames.get(date.month - 1) + " " + date.day + ", " + date.year;
     }
+
+    /** The date of a day counted from 1970-01-01. */
+    public static CivilDate dateOfEpochDay(int epochDay) {
+        LocalDate date = LocalDate.ofEpochDay(epochDay);
+        return new CivilDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
 }
