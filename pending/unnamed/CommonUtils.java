@@ -299,4 +299,9 @@ public abstract class CommonUtils implements Marker {
         }
         stream.write(buffer);
     }
+
+    // Kotlin's first { } failure, outlined.
+    public static java.util.NoSuchElementException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }
