@@ -1,0 +1,11 @@
+package unnamed;
+
+// Shared helpers the shrinker merged under one name: Kotlin's Char.isWhitespace.
+public final class CoreFunctions {
+    private CoreFunctions() {
+    }
+
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}
