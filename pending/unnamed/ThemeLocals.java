@@ -3,6 +3,9 @@ package unnamed;
 public abstract class ThemeLocals {
     public static final ScopedStateHolder defaultLocal = new ScopedStateHolder(new StateFactory((byte) 16));
 
+    // The theme's spacing between the items of a row or column.
+    public static final LocalKey spacing = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Spacing(8.0F, true, null), (byte) 0);
+
     public static final ModifierElement applyDefault(ModifierElement modifierElement) {
         return modifierElement.then(new DisposableNodeElement());
     }

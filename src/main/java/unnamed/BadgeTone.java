@@ -1,0 +1,9 @@
+package unnamed;
+
+// The tone of a dashboard badge or status pill.
+public enum BadgeTone {
+    Plain,
+    Gold,
+    Emerald,
+    Muted
+}
