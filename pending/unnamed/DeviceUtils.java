@@ -928,7 +928,7 @@ public abstract class DeviceUtils {
             String maskedEmail = requireString(json, "email_masked", MaskedEmailCheck.INSTANCE);
             boolean hasAttempts = json.has("attempts_left");
             ErrorKind malformed = ErrorKind.Malformed;
-            UByteValue attemptsLeft;
+            SilenceAlertFormatter attemptsLeft;
             // Number fields such as attempts_left arrive as CBOR text and are parsed as unsigned
             // values of the given width. A non-text value, missing content or text that does not
             // parse raises Malformed.
@@ -949,7 +949,7 @@ public abstract class DeviceUtils {
                     GuardianPlatform.raise(malformed);
                     return null;
                 }
-                attemptsLeft = (UByteValue) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(UByteValue.class), content);
+                attemptsLeft = (SilenceAlertFormatter) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(SilenceAlertFormatter.class), content);
                 if (attemptsLeft == null) {
                     GuardianPlatform.raise(malformed);
                     return null;
@@ -984,7 +984,7 @@ public abstract class DeviceUtils {
             } else {
                 plan = null;
             }
-            UShortValue places;
+            ShortValue places;
             if (json.has("places")) {
                 CborValue value = json.get("places");
                 CborText text;
@@ -1002,7 +1002,7 @@ public abstract class DeviceUtils {
                     GuardianPlatform.raise(malformed);
                     return null;
                 }
-                places = (UShortValue) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(UShortValue.class), content);
+                places = (ShortValue) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(ShortValue.class), content);
                 if (places == null) {
                     GuardianPlatform.raise(malformed);
                     return null;
@@ -1039,7 +1039,7 @@ public abstract class DeviceUtils {
                 }
                 CborMap place = SharedUtils.asObject(PanelSupport.requireElement(choiceJson, "place"));
                 int placeIndex = PanelSupport.readIndex(place);
-                UShortValue delayMinutes;
+                ShortValue delayMinutes;
                 if (place.has("delay_minutes")) {
                     CborValue value = place.get("delay_minutes");
                     CborText text;
@@ -1057,7 +1057,7 @@ public abstract class DeviceUtils {
                         GuardianPlatform.raise(malformed);
                         return null;
                     }
-                    delayMinutes = (UShortValue) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(UShortValue.class), content);
+                    delayMinutes = (ShortValue) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(ShortValue.class), content);
                     if (delayMinutes == null) {
                         GuardianPlatform.raise(malformed);
                         return null;
@@ -1080,7 +1080,7 @@ public abstract class DeviceUtils {
                 }
                 boolean youthArmed = SharedUtils.optBoolean(place, "youth_armed");
                 String recoveryMasked = SharedUtils.optString(place, "recovery_masked");
-                UByteValue silenceAlertDays;
+                SilenceAlertFormatter silenceAlertDays;
                 if (place.has("silence_alert_days")) {
                     CborValue value = place.get("silence_alert_days");
                     CborText text;
@@ -1098,7 +1098,7 @@ public abstract class DeviceUtils {
                         GuardianPlatform.raise(malformed);
                         return null;
                     }
-                    silenceAlertDays = (UByteValue) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(UByteValue.class), content);
+                    silenceAlertDays = (SilenceAlertFormatter) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(SilenceAlertFormatter.class), content);
                     if (silenceAlertDays == null) {
                         GuardianPlatform.raise(malformed);
                         return null;
@@ -1130,7 +1130,7 @@ public abstract class DeviceUtils {
                         GuardianPlatform.raise(unknownKind);
                         return null;
                     }
-                    ULongValue until;
+                    ColorEquality until;
                     // until_ms is optional; when present it must be text holding an unsigned
                     // 64-bit value.
                     if (frozenJson.has("until_ms")) {
@@ -1150,7 +1150,7 @@ public abstract class DeviceUtils {
                             GuardianPlatform.raise(malformed);
                             return null;
                         }
-                        until = (ULongValue) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(ULongValue.class), content);
+                        until = (ColorEquality) LockdownBootstrap.parseUnsignedValue(ReflectionHelper.createKotlinClass(ColorEquality.class), content);
                         if (until == null) {
                             GuardianPlatform.raise(malformed);
                             return null;
@@ -2995,7 +2995,7 @@ public abstract class DeviceUtils {
                             LockKind kind = LockKind.SetPassword;
                             lockInfo = new LockInfo(kind, title, message, null, inputEmail, 0L, 80);
                         } else {
-                            ULongValue lockoutRemaining = guardState.lockoutRemaining;
+                            ColorEquality lockoutRemaining = guardState.lockoutRemaining;
                             long lockoutMs;
                             if (lockoutRemaining != null) {
                                 lockoutMs = lockoutRemaining.value;
@@ -3084,7 +3084,7 @@ public abstract class DeviceUtils {
                         boolean frozen = CoreOps.isFrozen(guardState);
                         LockGlyph lockIcon = LockGlyph.Lock;
                         if (frozen) {
-                            ULongValue freezeRemaining = guardState.freezeRemaining;
+                            ColorEquality freezeRemaining = guardState.freezeRemaining;
                             long freezeMs;
                             if (freezeRemaining != null) {
                                 freezeMs = freezeRemaining.value;
@@ -3219,7 +3219,7 @@ public abstract class DeviceUtils {
                 if (guardState.shieldCount > 0) {
                     if (CoreOps.isFrozen(guardState)) {
                         FreezeWindow window = GuardChecks.freezeWindow(guardState, now);
-                        ULongValue freezeRemaining = guardState.freezeRemaining;
+                        ColorEquality freezeRemaining = guardState.freezeRemaining;
                         Instant until = window.until;
                         long freezeMs;
                         // Freeze time comes from the guard's remaining value unless the freeze is

@@ -653,4 +653,9 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
                 return super.toString();
         }
     }
+
+    // Reads a panel field's text as the boxed unsigned number its class names.
+    public static Object parseUnsignedValue(kotlin.reflect.KClass type, String text) {
+        return CodableMacros.numberFromJson(type, text);
+    }
 }

@@ -6,6 +6,8 @@ public final class ColorUtils extends mu {
     public static final long transparent = mu.f;
     public static final long UNSPECIFIED = unspecified;
     public static final long TRANSPARENT = transparent;
+    // The colour-space id of a colour packed with no space set.
+    public static final int UNSET = -1;
     // DefaultShadowColor: black.
     public static final long DEFAULT = UiUnits.color(0xFF000000);
 

@@ -8,7 +8,7 @@ public final class CodableMacros {
     private CodableMacros() {
     }
 
-    /** A boxed UInt (IntValue) or ULong (ColorEquality), or null when the text is no such number. */
+    /** A boxed UInt (IntValue), ULong (ColorEquality), UShort (ShortValue) or UByte (SilenceAlertFormatter), or null when the text is no such number. */
     public static Object numberFromJson(KClass type, String text) {
         Class<?> javaType = JvmClassMappingKt.getJavaClass(type);
         try {
@@ -17,6 +17,14 @@ public final class CodableMacros {
             }
             if (javaType == ColorEquality.class) {
                 return new ColorEquality(Long.parseUnsignedLong(text));
+            }
+            if (javaType == ShortValue.class) {
+                int value = Integer.parseInt(text);
+                return value >= 0 && value <= 0xFFFF ? new ShortValue((short) value) : null;
+            }
+            if (javaType == SilenceAlertFormatter.class) {
+                int value = Integer.parseInt(text);
+                return value >= 0 && value <= 0xFF ? new SilenceAlertFormatter((byte) value) : null;
             }
         } catch (NumberFormatException e) {
             return null;
