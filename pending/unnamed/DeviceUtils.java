@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class DeviceUtils {
@@ -1687,7 +1688,7 @@ public abstract class DeviceUtils {
         RestartScope scope;
         DialogRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DialogContent value = (DialogContent) SharedUtils.collectAsState((ValueFlow) host.content, composer).getValue();
+            DialogContent value = (DialogContent) SharedUtils.collectAsState((StateFlow) host.content, composer).getValue();
             // With no dialog content the group closes early, but the restart block is still set so
             // that a later value recomposes this function.
             if (value == null) {
@@ -1978,7 +1979,7 @@ public abstract class DeviceUtils {
         TextResource relockLabel = PanelText.RELOCK_ACTION;
         TextResource youthLabel = PanelText.YOUTH_LABEL;
         TextResource youthArmedLabel = PanelText.YOUTH_ARMED_LABEL;
-        ValueFlow panelState = model.panelState;
+        StateFlow panelState = model.panelState;
         boolean youthArmed = state.youthArmed;
         composer.startRestartGroup(1776480283);
         int partial = changed | (composer.changedInstance(model) ? 4 : 2);
@@ -2476,7 +2477,7 @@ public abstract class DeviceUtils {
                 }
                 Effects.launchedEffect((Function2) search, composer, queryValue);
                 MutableValue rules = SharedUtils.collectAsState(shields.rules, composer);
-                MutableValue entries = SharedUtils.collectAsState((ValueFlow) shields.store.entries, composer);
+                MutableValue entries = SharedUtils.collectAsState((StateFlow) shields.store.entries, composer);
                 boolean controllerChanged = composer.changed(shields);
                 Object controllerHolder = composer.rememberedValue();
                 if (controllerChanged || controllerHolder == empty) {
@@ -2919,7 +2920,7 @@ public abstract class DeviceUtils {
             if (!(session instanceof AuthSession)) {
                 session = null;
             }
-            ValueFlow sessionState;
+            StateFlow sessionState;
             if (session != null) {
                 sessionState = session.state;
             } else {
