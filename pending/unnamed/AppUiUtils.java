@@ -553,7 +553,7 @@ public abstract class AppUiUtils {
         boolean isIntentResult = error instanceof IntentResultMessage;
         BlockReason badPayload = BlockReason.BadPayload;
         if (isIntentResult) {
-            ResultValue result = ((IntentResultMessage) error).result;
+            ResultValue result = ((IntentResultMessage) error).intent;
             ValueResult valueResult;
             if (result instanceof ValueResult) {
                 valueResult = (ValueResult) result;

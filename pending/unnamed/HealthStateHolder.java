@@ -38,7 +38,7 @@ public final class HealthStateHolder {
       } else {
          ErrorCode badPayload = ErrorCode.BadPayload;
          if (outcome instanceof IntentResultMessage) {
-            IntentPayload payload = ((IntentResultMessage)outcome).payload;
+            IntentPayload payload = ((IntentResultMessage)outcome).intent;
             ValueResult result;
             if (payload instanceof ValueResult) {
                result = (ValueResult)payload;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The "apply_restore_pending" intent. */
+public final class ApplyRestorePendingAction implements Intent2 {
+    public static final ApplyRestorePendingAction INSTANCE = new ApplyRestorePendingAction();
+
+    private ApplyRestorePendingAction() {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One schedule as the runtime keeps it: weekly on some days (0 = Monday) or once on a date, from
+ * startMinute to endMinute in a named zone, and what it adds while it runs.
+ */
+public final class ZoneRuleSpec {
+    public final String id;
+    public final String name;
+    public final boolean weekly;
+    public final List<Integer> days;
+    public final String date;
+    public final short startMinute;
+    public final short endMinute;
+    public final String zoneName;
+    public final int zoneOffsetMinutes;
+    public final boolean forceDistraction;
+    public final boolean ulysses;
+    public final boolean strict;
+    public final CategorySet scopes;
+    public final PlatformFlags platforms;
+
+    public ZoneRuleSpec(String id, String name, boolean weekly, List<Integer> days, String date, short startMinute, short endMinute,
+            String zoneName, int zoneOffsetMinutes, boolean forceDistraction, boolean ulysses, boolean strict, CategorySet scopes,
+            PlatformFlags platforms) {
+        this.id = id;
+        this.name = name;
+        this.weekly = weekly;
+        this.days = days;
+        this.date = date;
+        this.startMinute = startMinute;
+        this.endMinute = endMinute;
+        this.zoneName = zoneName;
+        this.zoneOffsetMinutes = zoneOffsetMinutes;
+        this.forceDistraction = forceDistraction;
+        this.ulysses = ulysses;
+        this.strict = strict;
+        this.scopes = scopes;
+        this.platforms = platforms;
+    }
+}
