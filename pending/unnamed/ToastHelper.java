@@ -937,8 +937,8 @@ public abstract class ToastHelper {
         Set dayKeys = ScheduleFormatter.regionNames;
         Pair[] values = new Pair[3];
         // start and end are stored as shorts, and masking reads them as unsigned minute values.
-        String start = ScheduleFormatter.formatTimeOfDay(event.start & 0xffff);
-        String end = ScheduleFormatter.formatTimeOfDay(event.end & 0xffff);
+        String start = ScheduleFormatter.formatTimeOfDay(event.startMinute & 0xffff);
+        String end = ScheduleFormatter.formatTimeOfDay(event.endMinute & 0xffff);
         TextTemplate template = ScheduleTemplates.summary;
         values[0] = new Pair("days", days);
         values[1] = new Pair("start", start);
