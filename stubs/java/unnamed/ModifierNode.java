@@ -7,6 +7,7 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
+    public ModifierNode sibling;
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;

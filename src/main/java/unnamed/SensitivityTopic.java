@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The shields whose sensitivity the setup wizard can propose. */
+public enum SensitivityTopic {
+    EarlyIntent,
+    Distraction
+}
