@@ -62,14 +62,14 @@ public abstract class AppUiUtils {
         // to (14,1), back left to (10,1), and round through x 9. It spans x 9 to 15 and y 1 to 3
         // in the 24x24 viewport.
         ArrayList commands = new ArrayList<>(32);
-        commands.add(new MoveToCommand(10.0F, 3.0F));
-        commands.add(new HorizontalCommand(4.0F));
+        commands.add(new MoveTo(10.0F, 3.0F));
+        commands.add(new RelativeHorizontalTo(4.0F));
         commands.add(new RelativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
         commands.add(new RelativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
-        commands.add(new HorizontalCommand(-4.0F));
-        commands.add(new CurveTo(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
-        commands.add(new CurveTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
-        commands.add(FixedSize.instance);
+        commands.add(new RelativeHorizontalTo(-4.0F));
+        commands.add(new CubicTo(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
+        commands.add(new CubicTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
+        commands.add(ClosePathSegment.INSTANCE);
         VectorBuilder.addPath(builder, commands, brush);
         // Reuses the first path's color so both paths fill alike.
         SolidBrush dialBrush = new SolidBrush(color);
@@ -116,7 +116,7 @@ public abstract class AppUiUtils {
      * with direction 1 and outside otherwise. Points exactly on an edge count as inside.
      */
     public static final boolean isOutsideBounds(Delegate change, long size, long padding) {
-        int touch = change.direction == 1 ? 1 : 0;
+        int touch = change.type == 1 ? 1 : 0;
         long offset = change.offset;
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
@@ -1355,14 +1355,14 @@ public abstract class AppUiUtils {
         int defaultTint = VectorDefaults.defaultTint;
         SolidBrush brush = new SolidBrush(ColorValue.defaultColor);
         ArrayList commands = new ArrayList<>(32);
-        commands.add(new MoveToCommand(18f, 13f));
-        commands.add(new VerticalCommand(6f));
+        commands.add(new MoveTo(18f, 13f));
+        commands.add(new RelativeVerticalTo(6f));
         commands.add(new RelativeCurveTo(-0.55f, 0f, -1f, -0.45f, -1f, -1f));
         commands.add(new RelativeReflectiveCurveTo(0.45f, -1f, 1f, -1f));
-        commands.add(new HorizontalCommand(12f));
+        commands.add(new RelativeHorizontalTo(12f));
         commands.add(new RelativeCurveTo(0.55f, 0f, 1f, 0.45f, 1f, 1f));
         commands.add(new RelativeReflectiveCurveTo(-0.45f, 1f, -1f, 1f));
-        commands.add(FixedSize.instance);
+        commands.add(ClosePathSegment.INSTANCE);
         VectorBuilder.addPath(builder, commands, brush);
         return AppUiUtils.removeIcon = builder.build();
     }
