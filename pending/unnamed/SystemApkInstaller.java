@@ -159,7 +159,7 @@ public final class SystemApkInstaller implements ApkInstaller {
             // From SDK 33 on, the flags-object overload is used; older releases take the int
             // flags.
             PackageInfo info = Build.VERSION.SDK_INT >= 33
-                    ? pm.getPackageArchiveInfo(apkPath, PackageInfoFlagsCompat.signingCertificates())
+                    ? pm.getPackageArchiveInfo(apkPath, FlagsUtil.signingCertificateFlags())
                     : pm.getPackageArchiveInfo(apkPath, PackageManager.GET_SIGNING_CERTIFICATES);
             if (info == null || info.signingInfo == null
                     || info.signingInfo.hasMultipleSigners()) {
