@@ -74,7 +74,7 @@ public final class BlockMessages {
      * declaration order of the result kind, so adding or reordering its constants changes which
      * text each result gets.
      */
-    public static String explainAction(String prefix, SaveResult r, ErrorCode reason, PartnerInfo partner, Instant currentTime) {
+    public static String explainAction(String prefix, SaveResult r, BlockReason reason, PartnerInfo partner, Instant currentTime) {
         Language lang = Language.DEFAULT;
         // Cases are the ordinals of the result kind.
         switch (r.kind.ordinal()) {
@@ -141,7 +141,7 @@ public final class BlockMessages {
      * declaration order. reason must not be null, because calling ordinal() on null throws.
      * partner, currentTime and zone are read only for ordinal 41.
      */
-    public static String reasonMessage(ErrorCode reason, PartnerInfo partner, Instant currentTime, ZoneId zone) {
+    public static String reasonMessage(BlockReason reason, PartnerInfo partner, Instant currentTime, ZoneId zone) {
         Language lang = Language.DEFAULT;
         // Cases are the ordinals of the reason code.
         switch (reason.ordinal()) {
@@ -358,7 +358,7 @@ public final class BlockMessages {
      * Reads the system default zone on every call, so the lockout text follows the zone in effect
      * at that moment.
      */
-    public static String reasonMessageNow(ErrorCode reason, PartnerInfo partner, Instant currentTime) {
+    public static String reasonMessageNow(BlockReason reason, PartnerInfo partner, Instant currentTime) {
         ZoneId systemDefault = ZoneId.systemDefault();
         return reasonMessage(reason, partner, currentTime, systemDefault);
     }

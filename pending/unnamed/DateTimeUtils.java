@@ -22,7 +22,7 @@ public final class DateTimeUtils {
     * ordinals fall to ReasonPayload. Only ordinal 41 reads info, now and zone, and info may be
     * null there.
     */
-   public static final String describeEvent(ErrorCode code, PartnerInfo info, Instant now, ZoneId zone) {
+   public static final String describeEvent(BlockReason code, PartnerInfo info, Instant now, ZoneId zone) {
       code.getClass();
       zone.getClass();
       // Every fixed text is looked up in the default language.

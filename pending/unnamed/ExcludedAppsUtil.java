@@ -104,16 +104,16 @@ public abstract class ExcludedAppsUtil {
                 String teamId = SharedUtils.getStringOrNull(object, "team_id");
                 String pkg = SharedUtils.getStringOrNull(object, "package");
                 String certSha256 = SharedUtils.getStringOrNull(object, "cert_sha256");
-                Standing standing = null;
+                AppStanding standing = null;
                 if (object.b("standing")) {
                     // Outside strict mode, the mere presence of standing rejects the entry.
                     if (!strict) {
-                        GuardianPlatform.report(ConfigError.Malformed);
+                        GuardianPlatform.raise(ErrorKind.Malformed);
                         break parse;
                     }
                     // Linear search by wireName; if nothing matches, found ends as null and the
                     // entry is rejected.
-                    x1 it = new x1(Standing.ENTRIES, (byte) 0);
+                    x1 it = new x1(AppStanding.ENTRIES, (byte) 0);
                     Object found;
                     do {
                         if (!it.hasNext()) {
@@ -121,16 +121,16 @@ public abstract class ExcludedAppsUtil {
                             break;
                         }
                         found = it.next();
-                    } while (!((Standing) found).wireName.equals(SharedUtils.getString(object, "standing")));
-                    standing = (Standing) found;
+                    } while (!((AppStanding) found).wireName.equals(SharedUtils.getString(object, "standing")));
+                    standing = (AppStanding) found;
                     if (standing == null) {
-                        GuardianPlatform.report(ConfigError.Malformed);
+                        GuardianPlatform.raise(ErrorKind.Malformed);
                         break parse;
                     }
                 }
-                Platform platform = null;
+                PlatformApp platform = null;
                 if (object.b("platform")) {
-                    x1 it = new x1(Platform.ENTRIES, (byte) 0);
+                    x1 it = new x1(PlatformApp.all, (byte) 0);
                     Object found;
                     do {
                         if (!it.hasNext()) {
@@ -138,15 +138,15 @@ public abstract class ExcludedAppsUtil {
                             break;
                         }
                         found = it.next();
-                    } while (!((Platform) found).wireName.equals(SharedUtils.getString(object, "platform")));
-                    platform = (Platform) found;
+                    } while (!((PlatformApp) found).id.equals(SharedUtils.getString(object, "platform")));
+                    platform = (PlatformApp) found;
                     if (platform == null) {
-                        GuardianPlatform.report(ConfigError.Malformed);
+                        GuardianPlatform.raise(ErrorKind.Malformed);
                         break parse;
                     }
                 }
                 // A platform is given exactly for platform apps.
-                if ((standing == Standing.PlatformApp) == (platform != null)) {
+                if ((standing == AppStanding.PlatformApp) == (platform != null)) {
                     // Presence is taken from the raw values, before sanitizing, so a key that is
                     // present but invalid still counts as present.
                     List presence = hm.D(new Pair2[]{
@@ -160,19 +160,19 @@ public abstract class ExcludedAppsUtil {
                             required = hm.D(new String[]{"path", "signer", "thumbprint"});
                             path = sanitizeText(1024, path);
                             if (path == null) {
-                                GuardianPlatform.report(ConfigError.Malformed);
+                                GuardianPlatform.raise(ErrorKind.Malformed);
                                 break parse;
                             }
                             signer = sanitizeText(1024, signer);
                             if (signer == null) {
-                                GuardianPlatform.report(ConfigError.Malformed);
+                                GuardianPlatform.raise(ErrorKind.Malformed);
                                 break parse;
                             }
                             // Thumbprints are checked against lengths 40 and 64 and stored
                             // lowercased.
                             thumbprint = normalizeHex(thumbprint, 40, 64);
                             if (thumbprint == null) {
-                                GuardianPlatform.report(ConfigError.Malformed);
+                                GuardianPlatform.raise(ErrorKind.Malformed);
                                 break parse;
                             }
                         }
@@ -180,12 +180,12 @@ public abstract class ExcludedAppsUtil {
                             required = hm.D(new String[]{"package", "cert_sha256"});
                             pkg = sanitizeText(1024, pkg);
                             if (pkg == null) {
-                                GuardianPlatform.report(ConfigError.Malformed);
+                                GuardianPlatform.raise(ErrorKind.Malformed);
                                 break parse;
                             }
                             certSha256 = normalizeHex(certSha256, 64);
                             if (certSha256 == null) {
-                                GuardianPlatform.report(ConfigError.Malformed);
+                                GuardianPlatform.raise(ErrorKind.Malformed);
                                 break parse;
                             }
                         }
@@ -193,13 +193,13 @@ public abstract class ExcludedAppsUtil {
                             required = hm.D(new String[]{"bundle_id", "team_id"});
                             bundleId = sanitizeText(1024, bundleId);
                             if (bundleId == null) {
-                                GuardianPlatform.report(ConfigError.Malformed);
+                                GuardianPlatform.raise(ErrorKind.Malformed);
                                 break parse;
                             }
                             String trimmedId = teamId != null ? l53.p0(teamId).toString() : null;
                             // The team id must be ten ASCII letters or digits.
                             if (trimmedId == null || trimmedId.length() != 10) {
-                                GuardianPlatform.report(ConfigError.Malformed);
+                                GuardianPlatform.raise(ErrorKind.Malformed);
                                 break parse;
                             }
                             for (int i = 0; i < trimmedId.length(); i++) {
@@ -207,7 +207,7 @@ public abstract class ExcludedAppsUtil {
                                 // isLetterOrDigit also accepts non-ASCII letters such as 'é'; the
                                 // upper bound limits the id to ASCII.
                                 if (!Character.isLetterOrDigit(c) || c >= '\u0080') {
-                                    GuardianPlatform.report(ConfigError.Malformed);
+                                    GuardianPlatform.raise(ErrorKind.Malformed);
                                     break parse;
                                 }
                             }
@@ -215,7 +215,7 @@ public abstract class ExcludedAppsUtil {
                             teamId = trimmedId.toUpperCase(Locale.ROOT);
                         }
                         default -> {
-                            GuardianPlatform.report(ConfigError.Malformed);
+                            GuardianPlatform.raise(ErrorKind.Malformed);
                             break parse;
                         }
                     }
@@ -225,7 +225,7 @@ public abstract class ExcludedAppsUtil {
                             Pair2 pair = (Pair2) iterator.next();
                             // A field that belongs to another kind makes the entry malformed.
                             if ((Boolean) pair.second && !required.contains(pair.first)) {
-                                GuardianPlatform.report(ConfigError.Malformed);
+                                GuardianPlatform.raise(ErrorKind.Malformed);
                                 break parse;
                             }
                         }
@@ -235,10 +235,10 @@ public abstract class ExcludedAppsUtil {
                     app = new ExcludedApp(kind, name, path, signer, thumbprint, bundleId, teamId, pkg, certSha256,
                             standing, platform);
                 } else {
-                    GuardianPlatform.report(ConfigError.Malformed);
+                    GuardianPlatform.raise(ErrorKind.Malformed);
                 }
             } else {
-                GuardianPlatform.report(ConfigError.Malformed);
+                GuardianPlatform.raise(ErrorKind.Malformed);
             }
             if (app == null) {
                 return null;
@@ -256,7 +256,7 @@ public abstract class ExcludedAppsUtil {
                         case "mac" -> ExcludedApp.equalsIgnoreCase(excludedApp.bundleId, app.bundleId) && ExcludedApp.equalsIgnoreCase(excludedApp.teamId, app.teamId);
                         default -> false;
                     }) {
-                        GuardianPlatform.report(ConfigError.Malformed);
+                        GuardianPlatform.raise(ErrorKind.Malformed);
                         return null;
                     }
                 }
@@ -264,7 +264,7 @@ public abstract class ExcludedAppsUtil {
             result.add(app);
         }
         if (result.size() > 50) {
-            GuardianPlatform.report(ConfigError.Malformed);
+            GuardianPlatform.raise(ErrorKind.Malformed);
             return null;
         }
         return result;
@@ -272,8 +272,8 @@ public abstract class ExcludedAppsUtil {
 
     public static final i61 toConfig(ExcludedApp app) {
         ConfigSerializer serializer = new ConfigSerializer(app, (byte) 5);
-        l61 builder = new l61();
+        ValueWriter builder = new ValueWriter();
         serializer.f(builder);
-        return new i61(fu.v0(builder.a));
+        return new i61(fu.v0(builder.entries));
     }
 }

@@ -23,20 +23,20 @@ public final class HealthStateHolder {
     * Null, or an ErrorMessage without a code, gives Unknown. An IntentResultMessage carrying a
     * ValueResult gives that result's code. Anything else gives BadPayload.
     */
-   public static ErrorCode errorCodeOf(LoadOutcome outcome) {
+   public static BlockReason errorCodeOf(LoadOutcome outcome) {
       Objects.checkIndex(0, 3);
-      ErrorCode unknown = ErrorCode.Unknown;
+      BlockReason unknown = BlockReason.Unknown;
       if (outcome == null) {
          return unknown;
       } else if (outcome instanceof ErrorMessage) {
-         ErrorCode code = ((ErrorMessage)outcome).code;
+         BlockReason code = ((ErrorMessage)outcome).code;
          if (code == null) {
             return unknown;
          }
 
          return code;
       } else {
-         ErrorCode badPayload = ErrorCode.BadPayload;
+         BlockReason badPayload = BlockReason.BadPayload;
          if (outcome instanceof IntentResultMessage) {
             IntentPayload payload = ((IntentResultMessage)outcome).payload;
             ValueResult result;
@@ -55,7 +55,7 @@ public final class HealthStateHolder {
       }
    }
 
-   public final String describe(ErrorCode code) {
+   public final String describe(BlockReason code) {
       MessageSet messages = BlockMessages.tier2NeedsPartner;
       LockdownController2 controller = this.controller;
       return BlockMessages.reasonMessageNow(code, controller.snapshot().status, controller.clock.now());

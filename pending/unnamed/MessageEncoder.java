@@ -607,10 +607,10 @@ public final class MessageEncoder implements unnamed.Encoder {
                                     // A null platform is written as g61.a instead of being
                                     // skipped. Entry i of platforms therefore always corresponds
                                     // to entry i of apps.
-                                    Platform platform = (Platform) app;
+                                    PlatformApp platform = (PlatformApp) app;
                                     Object json;
                                     if (platform != null) {
-                                        json = new j61(platform.code);
+                                        json = new j61(platform.id);
                                     } else {
                                         json = g61.a;
                                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Refusal2 implements OpenOutcome {
-    public final ErrorCode reason;
+    public final BlockReason reason;
 
-    public Refusal2(ErrorCode reason) {
+    public Refusal2(BlockReason reason) {
         this.reason = reason;
     }
 

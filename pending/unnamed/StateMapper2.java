@@ -73,7 +73,7 @@ public final class StateMapper2 implements Encoder {
 					JsonArray arr = new JsonArray(immut);
 					dsl.addEntry("choice", arr);
 				}
-				ErrorCode errorCode = state.errorCode;
+				BlockReason errorCode = state.errorCode;
 				if (errorCode != null) {
 					dsl.putString("code", errorCode.code);
 				}

@@ -31,7 +31,7 @@ public final class StateReducer implements Encoder {
                     errorMessage = (ErrorMessage) outcome;
                 }
                 // errorCode is null whenever outcome is not an ErrorMessage.
-                ErrorCode errorCode = errorMessage != null ? errorMessage.errorCode : null;
+                BlockReason errorCode = errorMessage != null ? errorMessage.errorCode : null;
                 AccountInfo accountInfo = draft.region;
                 AuthState authState = AuthState.Loaded;
                 // The default is Loaded, and Offline when the draft has no region. A null outcome

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SupportRedeemResult {
     public final RedeemKind kind;
-    public final ErrorCode reason;
+    public final BlockReason reason;
     public final boolean down;
-    public SupportRedeemResult(RedeemKind kind, ErrorCode reason, boolean down) {
+    public SupportRedeemResult(RedeemKind kind, BlockReason reason, boolean down) {
         this.kind = kind;
         this.reason = reason;
         this.down = down;

@@ -3,7 +3,7 @@ package unnamed;
 public final class UnlockResult {
     public final LoadStatus kind;
     public final String path;
-    public final ErrorCode reason;
+    public final BlockReason reason;
     public final SessionType scope;
     public final ColorEquality lockoutRemainingMs;
 
@@ -11,7 +11,7 @@ public final class UnlockResult {
      * Mask bits: 2 drops reason, 4 drops scope, and 16 replaces path with "". Other bits are
      * ignored here. The lockout duration is always null through this constructor.
      */
-    public UnlockResult(LoadStatus loadStatus, ErrorCode errorCode, SessionType sessionType, String str, int mask) {
+    public UnlockResult(LoadStatus loadStatus, BlockReason errorCode, SessionType sessionType, String str, int mask) {
         this(loadStatus, (mask & 2) != 0 ? null : errorCode, (mask & 4) != 0 ? null : sessionType, null, (mask & 16) != 0 ? "" : str);
     }
 
@@ -20,7 +20,7 @@ public final class UnlockResult {
      */
     public static UnlockResult copyWithLockout(UnlockResult unlockResult, ColorEquality colorEquality) {
         LoadStatus loadStatus = unlockResult.kind;
-        ErrorCode errorCode = unlockResult.reason;
+        BlockReason errorCode = unlockResult.reason;
         SessionType sessionType = unlockResult.scope;
         String str = unlockResult.path;
         loadStatus.getClass();
@@ -59,7 +59,7 @@ public final class UnlockResult {
         // Must stay consistent with equals. A null reason, scope or lockout contributes 0. The
         // lockout contributes the hash of its long value.
         int kindHash = this.kind.hashCode() * 31;
-        ErrorCode errorCode = this.reason;
+        BlockReason errorCode = this.reason;
         int reasonHash = (kindHash + (errorCode == null ? 0 : errorCode.hashCode())) * 31;
         SessionType sessionType = this.scope;
         int scopeHash = (reasonHash + (sessionType == null ? 0 : sessionType.hashCode())) * 31;
@@ -84,7 +84,7 @@ public final class UnlockResult {
     /**
      * Only path is checked: a null path throws immediately, while the other fields may be null.
      */
-    public UnlockResult(LoadStatus loadStatus, ErrorCode errorCode, SessionType sessionType, ColorEquality colorEquality, String str) {
+    public UnlockResult(LoadStatus loadStatus, BlockReason errorCode, SessionType sessionType, ColorEquality colorEquality, String str) {
         str.getClass();
         this.kind = loadStatus;
         this.reason = errorCode;
