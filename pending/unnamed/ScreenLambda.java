@@ -10,13 +10,13 @@ public final class ScreenLambda implements SuspendBiFunction {
     public final byte variant;
     public final ShellUi shellUi;
     public final String text;
-    public final PanelStyle style;
+    public final ScreenClass style;
     public final float firstSize;
     public final float secondSize;
     public final boolean enabled;
     public final RatioAxis axis;
 
-    public ScreenLambda(ShellUi shellUi, String text, PanelStyle style, float firstSize, float secondSize, boolean enabled, RatioAxis axis) {
+    public ScreenLambda(ShellUi shellUi, String text, ScreenClass style, float firstSize, float secondSize, boolean enabled, RatioAxis axis) {
         this.variant = 0;
         this.shellUi = shellUi;
         this.text = text;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements SuspendBiFunction {
     /**
      * The marker only selects variant 1. Its value is never stored.
      */
-    public ScreenLambda(ShellUi shellUi, String text, PanelStyle style, float firstSize, float secondSize, boolean enabled, RatioAxis axis, int marker) {
+    public ScreenLambda(ShellUi shellUi, String text, ScreenClass style, float firstSize, float secondSize, boolean enabled, RatioAxis axis, int marker) {
         this.variant = 1;
         this.shellUi = shellUi;
         this.text = text;
