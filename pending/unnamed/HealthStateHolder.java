@@ -47,7 +47,7 @@ public final class HealthStateHolder {
             }
 
             if (result != null) {
-               return result.code;
+               return result.reason;
             }
          }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The icon at the top of an unlock screen. */
+public enum IconKind {
+    Lock,
+    Clock,
+    Unlock,
+    Mail
+}
