@@ -135,7 +135,7 @@ public final class ActionContinuation implements UnaryFunction {
             return Unit.INSTANCE;
          }
          case 8: {
-            LocalDataStore store = (LocalDataStore)this.first;
+            Recomposer store = (Recomposer)this.first;
             Throwable cause = (Throwable)this.second;
             Throwable closeError = (Throwable)o;
             synchronized(store.lock) {
@@ -154,7 +154,7 @@ public final class ActionContinuation implements UnaryFunction {
 
                store.closeCause = cause;
                StateCell state = store.state;
-               StoreState shutDown = StoreState.ShutDown;
+               RecomposerState shutDown = RecomposerState.ShutDown;
                state.getClass();
                state.updateState(null, shutDown);
             }

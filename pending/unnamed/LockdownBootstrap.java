@@ -46,6 +46,11 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final ScheduleStore bottomCenter = new ScheduleStore(0.0f, 1.0f);
     public static final ScheduleStore bottomEnd = new ScheduleStore(1.0f, 1.0f);
     public static final Alignment start = new Alignment(-1.0f);
+    public static final Alignment startAlignment = start;
+    public static final UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
+    public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_POLICY;
+    public static final UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter setCompositeKeyHash = UiNodeSetter.SET_KEY_HASH;
     public static final Alignment centerHorizontally = new Alignment(0.0f);
     public static final Alignment end = new Alignment(1.0f);
     public static final VerticalBias top = new VerticalBias(-1.0f);

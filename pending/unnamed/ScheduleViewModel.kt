@@ -65,12 +65,12 @@ class ScheduleViewModel(
         // the id if this device knows it, then the snapshot's zone. In the fallback the row stores
         // the snapshot zone's id, not the unresolvable one.
         val zone: ScheduleZone = if (existing != null && existing.zoneId == zoneId) {
-            ScheduleFormatter.zoneFor(existing)
+            ScheduleFormatter.resolveZone(existing)
         } else if (ZoneId.getAvailableZoneIds().contains(zoneId)) {
             val resolved = ZoneId.of(zoneId)
-            ScheduleZone(zoneId, resolved, ScheduleFormatter.zoneLabel(resolved), false)
+            ScheduleZone(zoneId, resolved, ScheduleFormatter.zoneDisplayName(resolved), false)
         } else {
-            ScheduleZone(fallbackZone.id, fallbackZone, ScheduleFormatter.zoneLabel(fallbackZone), false)
+            ScheduleZone(fallbackZone.id, fallbackZone, ScheduleFormatter.zoneDisplayName(fallbackZone), false)
         }
         val id = if (existing != null) {
             existing.id
@@ -274,8 +274,8 @@ class ScheduleViewModel(
                 // is the position among unlocked schedules in configuration order, taken before
                 // sorting.
                 val entries = config.schedules.filter { !it.isLocked }.mapIndexed { index, schedule ->
-                    val scheduleZone = ScheduleFormatter.zoneFor(schedule)
-                    val status = ScheduleFormatter.statusAt(schedule, scheduleZone.timeZone, now)
+                    val scheduleZone = ScheduleFormatter.resolveZone(schedule)
+                    val status = ScheduleFormatter.transitionState(schedule, scheduleZone.timeZone, now)
                     ScheduleEntry(schedule, scheduleZone, status, schedule.enabled, index)
                 }
                 val rowsAndWeek: Pair<List<ScheduleRowUi>, WeekOverview?> = if (entries.isEmpty()) {
@@ -300,13 +300,13 @@ class ScheduleViewModel(
                         }
                         for ((kind, label) in ScheduleOptionLabels.blockLabels) {
                             val options = schedule.blockOptions
-                            if (options != null && options.includes(kind)) {
+                            if (options != null && options.contains(kind)) {
                                 badges.add(ScheduleBadge(ScheduleText.blockBadge.format(listOf(label)), false))
                             }
                         }
                         for ((kind, label) in ScheduleOptionLabels.extraLabels) {
                             val options = schedule.extraOptions
-                            if (options != null && options.includes(kind)) {
+                            if (options != null && options.getFlag(kind)) {
                                 badges.add(ScheduleBadge(ScheduleText.limitBadge.format(listOf(label)), false))
                             }
                         }
@@ -332,7 +332,7 @@ class ScheduleViewModel(
                         // freeze window's end, and a null end reads as frozen indefinitely.
                         val frozenUntil = if (runningNow) endsAt else ScheduleRules.freezeWindow(config, now).until
                         var lockDetail = if (frozenUntil != null) {
-                            ScheduleText.frozenUntil.format(listOf(ScheduleFormatter.formatTime(frozenUntil, now, zone)))
+                            ScheduleText.frozenUntil.format(listOf(ScheduleFormatter.formatTransition(frozenUntil, now, zone)))
                         } else {
                             ScheduleText.frozenIndefinitely.format(emptyList())
                         }
@@ -342,15 +342,15 @@ class ScheduleViewModel(
                             // known, now is used.
                             val end = endsAt ?: now
                             ScheduleText.runningUntil.format(
-                                listOf(ScheduleFormatter.formatTime(end.minusSeconds(60L), now, zone))
+                                listOf(ScheduleFormatter.formatTransition(end.minusSeconds(60L), now, zone))
                             )
                         } else {
                             val next = status.nextStart
                             if (next != null) {
                                 if (DateMath.epochDay(next, zone) == DateMath.epochDay(now, zone)) {
-                                    ScheduleText.nextToday.format(listOf(ScheduleFormatter.formatTime(next, next, zone)))
+                                    ScheduleText.nextToday.format(listOf(ScheduleFormatter.formatTransition(next, next, zone)))
                                 } else {
-                                    ScheduleText.nextLater.format(listOf(ScheduleFormatter.formatTime(next, now, zone)))
+                                    ScheduleText.nextLater.format(listOf(ScheduleFormatter.formatTransition(next, now, zone)))
                                 }
                             } else {
                                 if (status.isExpired) {
@@ -362,7 +362,7 @@ class ScheduleViewModel(
                         }
                         val runningUntil = if (running) endsAt else null
                         val daysText = if (schedule.weekly) {
-                            ScheduleFormatter.weekdaysLabel(weekdays)
+                            ScheduleFormatter.formatDays(weekdays)
                         } else if (date != null) {
                             DateMath.formatDate(date)
                         } else {
@@ -371,7 +371,7 @@ class ScheduleViewModel(
                         val oneTimeNote = if (weekly) "" else ScheduleText.oneTimeNote.format(emptyList())
                         val start = schedule.start.toInt()
                         val end = schedule.end.toInt()
-                        val timeRange = ScheduleFormatter.timeRangeLabel(start, end)
+                        val timeRange = ScheduleFormatter.formatTimeRange(start, end)
                         // An end before the start means the range crosses midnight. For example,
                         // 22:00 to 06:00 is start 1320 and end 360.
                         val overnightNote = if (end < start) ScheduleText.overnightNote.format(emptyList()) else ""
@@ -379,7 +379,7 @@ class ScheduleViewModel(
                         val scheduleZoneId = entry.zone.timeZone
                         // Only mention local time when the schedule's zone really differs from the device zone.
                         val zoneNote = if (scheduleZoneId.id != zone.id && scheduleZoneId.rules != zone.rules) {
-                            ScheduleText.localTimeNote.format(listOf(ScheduleFormatter.zoneLabel(zone)))
+                            ScheduleText.localTimeNote.format(listOf(ScheduleFormatter.zoneDisplayName(zone)))
                         } else {
                             ""
                         }
@@ -387,7 +387,7 @@ class ScheduleViewModel(
                             ""
                         } else if (runningNow) {
                             ScheduleText.runningStatus.format(
-                                listOf(ScheduleFormatter.formatTime(endsAt ?: now, now, zone))
+                                listOf(ScheduleFormatter.formatTransition(endsAt ?: now, now, zone))
                             )
                         } else {
                             ScheduleText.enabledStatus.format(emptyList())
@@ -458,18 +458,18 @@ class ScheduleViewModel(
                         val to = DateMath.localSecondsToInstant((weekStart + 7) * 86400L, zone)
                         // Occurrences of this week as minute ranges within the week (0..10080).
                         val spans = ArrayList<WeekSpan>()
-                        for (occurrence in ScheduleFormatter.occurrences(schedule, scheduleZoneId, from, to)) {
+                        for (occurrence in ScheduleFormatter.intervalsBetween(schedule, scheduleZoneId, from, to)) {
                             // 10080 is 7 × 1440 minutes. Parts of an occurrence outside this week
                             // are clamped to the edges, and spans that become empty are dropped.
-                            val startMinute = ScheduleFormatter.minuteOfWeek(weekStart, occurrence.start, zone).coerceIn(0, 10080)
-                            val endMinute = ScheduleFormatter.minuteOfWeek(weekStart, occurrence.end, zone).coerceIn(0, 10080)
+                            val startMinute = ScheduleFormatter.offsetMinutes(weekStart, occurrence.start, zone).coerceIn(0, 10080)
+                            val endMinute = ScheduleFormatter.offsetMinutes(weekStart, occurrence.end, zone).coerceIn(0, 10080)
                             if (endMinute > startMinute) {
-                                spans.add(WeekSpan(startMinute, ScheduleFormatter.minuteSpanLabel(startMinute, endMinute), endMinute))
+                                spans.add(WeekSpan(startMinute, ScheduleFormatter.formatDayRange(startMinute, endMinute), endMinute))
                             }
                         }
                         laneSpans.add(spans)
                         val daysText = if (schedule.weekly) {
-                            ScheduleFormatter.weekdaysLabel((0 until 7).map { schedule.days.contains(it) })
+                            ScheduleFormatter.formatDays((0 until 7).map { schedule.days.contains(it) })
                         } else {
                             val date = DateMath.parseDate(schedule.date)
                             if (date != null) {
@@ -481,7 +481,7 @@ class ScheduleViewModel(
                         if (entry.enabled) {
                             name = ScheduleText.enabledName.format(listOf(name))
                         }
-                        val timeRange = ScheduleFormatter.timeRangeLabel(schedule.start.toInt(), schedule.end.toInt())
+                        val timeRange = ScheduleFormatter.formatTimeRange(schedule.start.toInt(), schedule.end.toInt())
                         // The lane keeps the plain name while its label uses the decorated name of
                         // enabled schedules.
                         lanes.add(WeekLane(schedule.id, schedule.name, entry.enabled, spans, name + ": " + daysText + ", " + timeRange))
@@ -500,7 +500,7 @@ class ScheduleViewModel(
                                         val start = maxOf(a.start, b.start)
                                         val end = minOf(a.end, b.end)
                                         if (end > start) {
-                                            overlaps.add(WeekSpan(start, ScheduleFormatter.minuteSpanLabel(start, end), end))
+                                            overlaps.add(WeekSpan(start, ScheduleFormatter.formatDayRange(start, end), end))
                                             overlapped = true
                                         }
                                     }
@@ -528,7 +528,7 @@ class ScheduleViewModel(
                     val summary = runningText + " " + ScheduleText.runningHint.format(emptyList())
                     val anyRunning = runningNames.isNotEmpty()
                     val dayIndex = DateMath.dayOfWeek(DateMath.epochDay(now, zone)).coerceIn(0, 6)
-                    val minuteNow = ScheduleFormatter.minuteOfWeek(weekStart, now, zone).coerceIn(0, 10080)
+                    val minuteNow = ScheduleFormatter.offsetMinutes(weekStart, now, zone).coerceIn(0, 10080)
                     val anyEnabled = lanes.any { it.enabled }
                     val overlapText = if (overlapNotes.isEmpty()) {
                         ""
@@ -568,7 +568,7 @@ class ScheduleViewModel(
                     if (until == null) {
                         ScheduleText.frozenIndefinitely.format(emptyList())
                     } else {
-                        ScheduleText.frozenUntil.format(listOf(ScheduleFormatter.formatTime(until, now, zone)))
+                        ScheduleText.frozenUntil.format(listOf(ScheduleFormatter.formatTransition(until, now, zone)))
                     }
                 }
                 // When the configuration is null, this rebuild is skipped and the edit, rows, week

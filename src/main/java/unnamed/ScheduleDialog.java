@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dialog the schedules screen can open. */
+public interface ScheduleDialog {
+}
