@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the protection screens show after a change request. */
+sealed interface ChangeFeedback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A change the user abandoned: nothing is shown. */
+object SilentFeedback : ChangeFeedback
