@@ -7,4 +7,9 @@ public class cz0 {
     cz0(String name) {
         this.name = name;
     }
+
+    // The vector that ImageVector.Builder makes; it keeps only the name.
+    public cz0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, lm3 root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        this(name);
+    }
 }

@@ -8,4 +8,8 @@ public final class sj3 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    public static String b(long value) {
+        return Long.toUnsignedString(value);
+    }
 }
