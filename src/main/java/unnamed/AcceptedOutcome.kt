@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server applied the change. */
+data object AcceptedOutcome : ChangeOutcome

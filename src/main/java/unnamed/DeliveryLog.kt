@@ -1,0 +1,6 @@
+package unnamed
+
+/** The deliveries of the sent report, oldest first. */
+interface DeliveryLog {
+    fun entries(): List<Delivery>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's StateFlow under its shrunk name. */
+typealias xc2 = kotlinx.coroutines.flow.StateFlow<*>
