@@ -719,7 +719,7 @@ fun recordIfInspecting(composer: zu0, value: Int?) { val apply = z6.C; if (compo
  * RetryFailed carrying the error.
  */
 suspend fun exportFullDetail(coordinator: ReportCoordinator, request: ExportRequest, note: ChangeNote?): ApplyResult {
-    val outcome = coordinator.submit(ChangeKind.FullDetailExport, note?.summary ?: "", note?.details ?: "", true, request)
+    val outcome = coordinator.submit(ChangeKind.FullDetailExport, note?.label ?: "", note?.consequence ?: "", true, request)
     return when (outcome.state.ordinal) {
         0 -> ApplyResult(ApplyStatus.Retried, message = outcome.message)
         2 -> ApplyResult(ApplyStatus.Abandoned)
@@ -825,7 +825,7 @@ suspend fun requestAutoApply(coordinator: ReportCoordinator, request: ChangeRequ
     // reaches ordinal 1, returns NotAutoApplied.
     val autoApply = policy != AutoApplyPolicy.NeverAutoApply && kind != ChangeKind.CredentialChange && kind != ChangeKind.TierChange &&
         kind != ChangeKind.DelayChange && kind != ChangeKind.SetupReset && kind != ChangeKind.PartnerCode
-    val summary = note?.summary ?: ""; val details = note?.details ?: ""
+    val summary = note?.label ?: ""; val details = note?.consequence ?: ""
     val outcome = coordinator.submit(kind, summary, details, autoApply, null)
     // Here ordinal 1 is the only state that continues; ordinals 0 and 5 or above become
     // RetryFailed. In exportFullDetail, ordinal 0 means Retried, so the two mappings are not
