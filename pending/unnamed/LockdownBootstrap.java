@@ -94,6 +94,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
      * the default.
      */
     public static final LockdownBootstrap neverEqualPolicy = new LockdownBootstrap((byte)29);
+    public static final LockdownBootstrap neverEqual = neverEqualPolicy;
     /**
      * This selects which variant an instance is. Only toString reads it, so every other method
      * behaves the same for all kinds.

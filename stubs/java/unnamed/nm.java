@@ -1,10 +1,15 @@
 package unnamed;
 
 // Stand-in for Material icons (R8 merged them here): every icon shows as a plain shape, so each
-// accessor gives an icon with its own name.
+// accessor gives an icon with its own name. R8 also merged Compose's Color(argb) factory here.
 public class nm {
     private static cz0 iconL;
     private static cz0 iconI;
+
+    // Color(argb): the colour whose ARGB value is in the low 32 bits.
+    public static long j(long argb) {
+        return UiUnits.color((int) argb);
+    }
 
     public static cz0 L() {
         if (iconL == null) {

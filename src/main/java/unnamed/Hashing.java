@@ -78,6 +78,10 @@ public final class Hashing {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    public static int combine(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     public static int combineLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
