@@ -2,4 +2,17 @@ package unnamed;
 
 // The app's colours, as its theme provides them to the screens.
 public final class AgColors {
+    // Page and sheet background.
+    public final long a = UiUnits.color(0xFFF7F7F5);
+    // Body and detail text.
+    public final long i = UiUnits.color(0xFF3F4448);
+    // Icons and decorations that are not selected.
+    public final long j = UiUnits.color(0xFF6B7176);
+    // The selected item's accent.
+    public final long u = UiUnits.color(0xFF1F7A5C);
+    // Notices.
+    public final long z = UiUnits.color(0xFFB45309);
+    public final long text = UiUnits.color(0xFF1F2326);
+    public final long textStrong = UiUnits.color(0xFF0F1214);
+    public final long muted = UiUnits.color(0xFF6B7176);
 }
