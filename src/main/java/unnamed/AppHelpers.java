@@ -67,4 +67,18 @@ public final class AppHelpers {
         }
         return -1;
     }
+
+    /**
+     * While [key] stays the same, calls onTick once a second with the clock's time plus offsetMillis
+     * (the system clock when none is given).
+     */
+    public static void tickEffect(Object key, AppClock clock, long offsetMillis, kotlin.jvm.functions.Function1<Object, Object> onTick,
+            zu0 composer, int changed) {
+        Object effect = composer.rememberedValue();
+        if (composer.changed(key) || effect == EmptyMarker.INSTANCE) {
+            effect = new TickLoop(clock != null ? clock : new AppClock(), offsetMillis, onTick);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.launchedEffect(effect, composer, key);
+    }
 }

@@ -15,4 +15,23 @@ public final class CommonOps {
     public static long packTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * The schedule at [now]: the share of the running session's timer that has passed (0 to 1) and,
+     * unless the timer is paused, the time it ends in [zone]. Without a timer nothing has run.
+     */
+    public static ScheduleStatus computeStatus(ScheduleSnapshot snapshot, java.time.Instant now, java.time.ZoneId zone) {
+        CountdownSession session = snapshot.getSession();
+        CountdownSpec timer = session != null ? session.getTimer() : null;
+        if (timer == null) {
+            return new ScheduleStatus(java.util.Collections.emptyList(), 0.0);
+        }
+        long total = timer.getDeadline().toEpochMilli() - session.getStartedAt().toEpochMilli();
+        long run = now.toEpochMilli() - session.getStartedAt().toEpochMilli();
+        double progress = total <= 0L ? 1.0 : Math.max(0.0, Math.min(1.0, (double) run / total));
+        java.util.List<String> labels = timer.getPaused()
+                ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(timer.getDeadline()));
+        return new ScheduleStatus(labels, progress);
+    }
 }
