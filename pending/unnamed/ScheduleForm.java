@@ -130,4 +130,38 @@ public final class ScheduleForm {
         bd.append(")");
         return bd.toString();
     }
+
+    // The names the form's validation (SharedUtils.validateSchedule) reads the fields by.
+    public final String getId() {
+        return this.editingId;
+    }
+
+    public final boolean getRepeating() {
+        return this.weekly;
+    }
+
+    public final List getWeekdays() {
+        return this.days;
+    }
+
+    public final int getStartTime() {
+        return this.startMinute;
+    }
+
+    public final int getEndTime() {
+        return this.endMinute;
+    }
+
+    // A distraction schedule blocks through distraction mode, so it needs no apps or sites of its own.
+    public final boolean getSkipAdds() {
+        return this.distraction;
+    }
+
+    public final PlatformFlags getAddedApps() {
+        return this.platforms;
+    }
+
+    public final CategorySet getAddedSites() {
+        return this.scopes;
+    }
 }

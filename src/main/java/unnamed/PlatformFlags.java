@@ -144,4 +144,6 @@ public final class PlatformFlags {
     static {
         NONE = new PlatformFlags(false, false, false, false, false, false, false);
     }
+
+    public static final PlatformFlags EMPTY = NONE;
 }
