@@ -10,6 +10,16 @@ public final class FocusQueries {
     private FocusQueries() {
     }
 
+    /** A focus target's bounds: the stand-in's modifier nodes carry no layout coordinates, so all sit at the origin. */
+    public static Rect2 focusRect(FocusTargetItem target) {
+        return Rect2.ZERO;
+    }
+
+    /** Whether the focus search may pick the target: it must be in the tree, on a layout node that is in use. */
+    public static boolean isEligibleForFocusSearch(FocusTargetItem target) {
+        return target.isAttached && (target.layoutNode == null || !target.layoutNode.isDeactivated);
+    }
+
     public static Object lazyValue(Function0<?> initializer) {
         return LazyKt.lazy(initializer);
     }

@@ -26,6 +26,8 @@ public class LayoutNodeBase implements UiLayoutNode {
     zi2 policy;
     em1 modifier = bm1.a;
     ScrollView scroll;
+    // A node kept for reuse while out of the tree.
+    public boolean isDeactivated;
 
     // The root of a composition: its View is the host's.
     static LayoutNodeBase root(ViewGroup host) {

@@ -11,6 +11,8 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    // The layout node whose modifier holds this node, once attached to one.
+    public LayoutNodeBase layoutNode;
 
     public void onAttach() {
     }

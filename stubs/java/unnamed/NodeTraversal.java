@@ -9,6 +9,26 @@ public final class NodeTraversal {
     public static void addChildren(NodeVector<ModifierNode> stack, ModifierNode node) {
     }
 
+    /** The layout node of an attached modifier node. */
+    public static LayoutNodeBase requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain the layout node: is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** The view that owns the composition the node is in: the root layout node's host. */
+    public static OwnerView requireOwner(ModifierNode node) {
+        LayoutNodeBase root = requireLayoutNode(node);
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        if (!(root.view instanceof OwnerView)) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return (OwnerView) root.view;
+    }
+
     public static ModifierNode popOrNull(NodeVector<ModifierNode> stack) {
         if (stack == null || stack.getSize() == 0) {
             return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's PointerInputChange: one pointer's position and press, now and at the last event.
-public final class PointerChange {
+public final class PointerChange extends PointerChangeData {
     public final long position;
     public final long previousPosition;
     public final boolean pressed;

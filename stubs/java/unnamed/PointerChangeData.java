@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInputChange: the change of one pointer in an event (only its type is named here).
+// Stand-in for Compose UI's PointerInputChange under another name; the changes are PointerChange.
 package unnamed;
 
-public final class PointerChangeData {
+public class PointerChangeData {
 }

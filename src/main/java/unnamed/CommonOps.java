@@ -34,4 +34,10 @@ public final class CommonOps {
                 : java.util.Collections.singletonList(java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(timer.getDeadline()));
         return new ScheduleStatus(labels, progress);
     }
+
+    /** Whether the pointer's press state changed in this event (went down or came up). */
+    public static boolean isPressedChange(PointerChangeData change) {
+        PointerChange pointer = (PointerChange) change;
+        return pointer.pressed != pointer.previousPressed;
+    }
 }
