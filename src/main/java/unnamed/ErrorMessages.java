@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /** A user-facing text, read under this name by some callers; LocalizedText implements it. */
 public interface ErrorMessages {
-    String format(List<Object> args);
+    String format(List<?> args);
     String text(List<Object> args);
 
     public static final ListFormatter accessFrozen = new ListFormatter("ErrorMessages.accessFrozen", "Frozen");
