@@ -7,9 +7,12 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
+    public ModifierNode sibling;
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    // The layout node whose modifier holds this node, once attached to one.
+    public LayoutNodeBase layoutNode;
 
     public void onAttach() {
     }
