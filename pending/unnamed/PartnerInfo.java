@@ -35,7 +35,7 @@ public final class PartnerInfo {
     public final boolean systemLockdown;
     public final RecommendedLines recommendedLines;
     public final Enforced enforced;
-    public final Platforms platforms;
+    public final PlatformFlags platforms;
     public final Update update;
     public final List schedules;
     public final boolean callerIsAdmin;
@@ -88,7 +88,7 @@ public final class PartnerInfo {
     public final HealthState2 health;
     public final boolean monitoring;
     
-    public PartnerInfo(final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lock, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet scopes, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod partnerMode, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality passwordLockoutRemainingMs, final ColorEquality ulyssesRemainingMs, final boolean ulyssesPaused, final List holds, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final List schedules, final Update update, final Platforms platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final List youth, final List accounts, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final List permissions, final List youthMissing, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final List aboutItems, final List excludedApps, final SignIn signIn, final Plan planEndedAt, final List webRequests, final RestoreState restorePending) {
+    public PartnerInfo(final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lock, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet scopes, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod partnerMode, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality passwordLockoutRemainingMs, final ColorEquality ulyssesRemainingMs, final boolean ulyssesPaused, final List holds, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final List schedules, final Update update, final PlatformFlags platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final List youth, final List accounts, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final List permissions, final List youthMissing, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final List aboutItems, final List excludedApps, final SignIn signIn, final Plan planEndedAt, final List webRequests, final RestoreState restorePending) {
         super();
         // Only settings and enforced are checked at construction. The other reference fields that
         // hashCode dereferences must still be non-null, or hashCode throws later rather than here.
@@ -162,7 +162,7 @@ public final class PartnerInfo {
     }
     
     // Each set bit in the two masks keeps the existing value of the matching field.
-    public static PartnerInfo copy$default(final PartnerInfo partnerInfo, final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lockMode, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet set, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod authMethod, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality duration3, final ColorEquality duration4, final boolean ulyssesPaused, final ArrayList list, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final ArrayList list2, final Update update, final Platforms platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final ArrayList list3, final ArrayList list4, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final ArrayList list5, final ArrayList list6, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final ArrayList list7, final List list8, final SignIn signIn, final Plan planEndedAt, final List list9, final RestoreState restoreState, final int n, final int n2) {
+    public static PartnerInfo copy$default(final PartnerInfo partnerInfo, final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lockMode, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet set, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod authMethod, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality duration3, final ColorEquality duration4, final boolean ulyssesPaused, final ArrayList list, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final ArrayList list2, final Update update, final PlatformFlags platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final ArrayList list3, final ArrayList list4, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final ArrayList list5, final ArrayList list6, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final ArrayList list7, final List list8, final SignIn signIn, final Plan planEndedAt, final List list9, final RestoreState restoreState, final int n, final int n2) {
         // Bits are assigned in constructor parameter order: bit 0 of n is monitoring, 0x10 is tier
         // and Integer.MIN_VALUE is partnerHint. n2 restarts at silenceAlertDays with bit 0 and
         // ends at restorePending with Integer.MIN_VALUE. For example, n = 0x11 with n2 = 0x80
@@ -206,7 +206,7 @@ public final class PartnerInfo {
         final boolean callerIsAdmin2 = ((n2 & 0x8) != 0x0) ? partnerInfo.callerIsAdmin : callerIsAdmin;
         final List schedules2 = ((n2 & 0x10) != 0x0) ? partnerInfo.schedules : list2;
         final Update update2 = ((n2 & 0x20) != 0x0) ? partnerInfo.update : update;
-        final Platforms platforms2 = ((n2 & 0x40) != 0x0) ? partnerInfo.platforms : platforms;
+        final PlatformFlags platforms2 = ((n2 & 0x40) != 0x0) ? partnerInfo.platforms : platforms;
         final Enforced enforced2 = ((n2 & 0x80) != 0x0) ? partnerInfo.enforced : enforced;
         final RecommendedLines recommendedLines2 = ((n2 & 0x100) != 0x0) ? partnerInfo.recommendedLines : recommendedLines;
         final boolean systemLockdown2 = ((n2 & 0x200) != 0x0) ? partnerInfo.systemLockdown : systemLockdown;
@@ -266,8 +266,8 @@ public final class PartnerInfo {
     public final boolean isGeneral() {
         final Session session = this.session;
         // A null session yields false rather than throwing.
-        final SessionKind kind = (session != null) ? session.kind : null;
-        return kind == SessionKind.General;
+        final SessionType kind = (session != null) ? session.kind : null;
+        return kind == SessionType.General;
     }
     
     public final boolean isKeyAuth() {
@@ -416,8 +416,8 @@ public final class PartnerInfo {
         // append.
         final String b = ColorEquality.format(this.policyVersion);
         final String b2 = ColorEquality.format(this.delayMs);
-        final String a = SilenceAlertFormatter.format(this.silenceAlertDays);
-        final String a2 = ShortValue.format(this.ulyssesCapDays);
+        final String a = SilenceAlertFormatter.formatUnsignedByte(this.silenceAlertDays);
+        final String a2 = ShortValue.formatUnsignedShort(this.ulyssesCapDays);
         final String a3 = IntValue.format(this.supportReportsPending);
         final String b3 = ColorEquality.format(this.earlyIntentStrictLeftMs);
         // The printed name is ServiceStatus, not the class name. Code that matches on this text
@@ -564,6 +564,6 @@ public final class PartnerInfo {
     public PartnerInfo() {
         // Every list field starts as the same Language.EMPTY object. Mutating one in place would
         // change them all.
-        this(false, HealthState2.Ok, new Shields(false, false, false, false), LockMode.None, 0, 0L, Channel.Beta, Settings2.DEFAULT, CategorySet.DEFAULT, null, null, 0L, AuthMethod.Key, false, false, false, null, null, null, null, false, (List)Language.EMPTY, false, false, false, null, null, null, null, false, false, null, (byte)3, null, (short)0, false, (List)Language.EMPTY, null, Platforms.NONE, Enforced.DEFAULT, null, false, true, (List)Language.EMPTY, (List)Language.EMPTY, false, false, null, 0, "", false, "", (List)Language.EMPTY, (List)Language.EMPTY, false, false, false, 0L, (List)Language.EMPTY, (List)Language.EMPTY, null, null, (List)Language.EMPTY, null);
+        this(false, HealthState2.Ok, new Shields(false, false, false, false), LockMode.None, 0, 0L, Channel.Beta, Settings2.DEFAULT, CategorySet.DEFAULT, null, null, 0L, AuthMethod.Key, false, false, false, null, null, null, null, false, (List)Language.EMPTY, false, false, false, null, null, null, null, false, false, null, (byte)3, null, (short)0, false, (List)Language.EMPTY, null, PlatformFlags.NONE, Enforced.DEFAULT, null, false, true, (List)Language.EMPTY, (List)Language.EMPTY, false, false, null, 0, "", false, "", (List)Language.EMPTY, (List)Language.EMPTY, false, false, false, 0L, (List)Language.EMPTY, (List)Language.EMPTY, null, null, (List)Language.EMPTY, null);
     }
 }

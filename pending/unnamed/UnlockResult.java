@@ -78,7 +78,7 @@ public final class UnlockResult {
         sb.append(", lockoutRemainingMs=");
         sb.append(this.lockoutRemainingMs);
         sb.append(", path=");
-        return CommonUtils.appendAndClose(sb, this.path, ")");
+        return CommonUtils.appendTwo(sb, this.path, ")");
     }
 
     /**

@@ -6,7 +6,9 @@ package unnamed;
 public enum LockMode {
     Hidden,
     Locked,
-    Frozen;
+    Frozen,
+    // No lock is on (the status's "lock": "none").
+    None;
 
     LockMode() {
     }
