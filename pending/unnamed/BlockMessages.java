@@ -94,7 +94,7 @@ public final class BlockMessages {
             case 3 -> {
                 // With no partner info there is no pending wait, so only the reason or the generic
                 // lines below can apply.
-                UnlockWait pending = partner != null ? partner.pendingUnlock : null;
+                UnlockWait pending = partner != null ? partner.unlockWait : null;
                 // A reason wins over both the pending wait and the partner-state line.
                 if (reason != null) return StringJoin.concat(prefix, " ", reasonMessageNow(reason, partner, currentTime));
                 if (pending != null) {
@@ -107,10 +107,10 @@ public final class BlockMessages {
                     // The checks run in this order and the first match wins. Running locked hours
                     // hide the partner-code, Tier 1 and System Lockdown texts even when those also
                     // hold.
-                    if (partner.lockedHoursRunning)
+                    if (!partner.holds.isEmpty())
                         needsLine = "Locked hours are running, so settings stay locked until they end.";
-                    else if (partner.needsPartnerCode())
-                        needsLine = partner.hasPartnerEmail
+                    else if (partner.isKeyAuth())
+                        needsLine = partner.partnerSaved
                                 ? "It lowers protection, so Tier 2 needs a code from your accountability partner."
                                 : "It lowers protection, and Tier 2 needs your partner's code, but no partner email is saved. Choose Tier 0 or Tier 1 on the Commitment page first.";
                     else if (partner.tier == 1)
@@ -227,7 +227,7 @@ public final class BlockMessages {
             case 31:
                 // The word between "This" and "'s clock" comes from DeviceNames.OwnerProvider on
                 // each call.
-                return StringJoin.concat("This ", (String) DeviceNames.OwnerProvider.get(), "'s clock could not be checked yet. Connect to the internet and try again.");
+                return StringJoin.concat("This ", (String) DeviceNames.OwnerProvider.create(), "'s clock could not be checked yet. Connect to the internet and try again.");
             case 32:
                 return "A contract can be at most one week from today.";
             case 33:
@@ -249,7 +249,7 @@ public final class BlockMessages {
             case 41:
                 // A null partner passes a null duration to lockoutMessage, together with the given
                 // time and zone.
-                return DateTimeUtils.lockoutMessage(partner != null ? partner.duration : null, currentTime, zone);
+                return DateTimeUtils.lockoutMessage(partner != null ? partner.passwordLockoutRemainingMs : null, currentTime, zone);
             case 42:
                 return unknownAccount.localize(lang);
             case 43:
@@ -316,7 +316,7 @@ public final class BlockMessages {
                 return ShieldStrings.reportPreviewLocked.localize(lang);
             case 73:
                 // The device word is read on every call, as in ordinal 31.
-                return "Too many reports were sent from this " + DeviceNames.OwnerProvider.get() + " today. Try again tomorrow.";
+                return "Too many reports were sent from this " + DeviceNames.OwnerProvider.create() + " today. Try again tomorrow.";
             case 74:
                 return ShieldStrings.reasonQuestionSetChanged.localize(lang);
             case 75:
@@ -381,10 +381,10 @@ public final class BlockMessages {
      * pending wait in the Waiting phase.
      */
     public static String passwordAcceptedMessage(PartnerInfo partner) {
-        UnlockWait pending = partner != null ? partner.pendingUnlock : null;
+        UnlockWait pending = partner != null ? partner.unlockWait : null;
         if (pending != null && pending.phase == UnlockPhase.Waiting) {
             String left;
-            long remaining = pending.remainingMillis;
+            long remaining = pending.remainingMs;
             // The comparison and divisions here are unsigned, so a negative remainingMillis is
             // read as a very large count and takes the hours branch. Below 60,000 ms the time is
             // shown in whole seconds.

@@ -84,7 +84,7 @@ public final class DateTimeUtils {
          text = UnlockText.ReasonWaitInUse.text(language);
          break;
       case 41:
-         text = lockoutMessage(info != null ? info.lockoutRemaining : null, now, zone);
+         text = lockoutMessage(info != null ? info.passwordLockoutRemainingMs : null, now, zone);
          break;
       case 45:
          text = UnlockText.ReasonPasswordRequired.text(language);
@@ -135,11 +135,11 @@ public final class DateTimeUtils {
       String text;
       if (Long.compareUnsigned(seconds, 86400L) >= 0) {
          long days = Long.divideUnsigned(seconds, 86400L);
-         text = CommonUtils.buildFive(ULongs.asString(days), " ", days == 1L ? "day" : "days", " ", ULongs.asString(Long.divideUnsigned(Long.remainderUnsigned(seconds, 86400L), 3600L))).append(" h").toString();
+         text = CommonUtils.buildFive(ColorEquality.asString(days), " ", days == 1L ? "day" : "days", " ", ColorEquality.asString(Long.divideUnsigned(Long.remainderUnsigned(seconds, 86400L), 3600L))).append(" h").toString();
       } else if (Long.compareUnsigned(seconds, 3600L) >= 0) {
-         text = CommonUtils.concatFour(ULongs.asString(Long.divideUnsigned(seconds, 3600L)), " h ", ULongs.asString(Long.divideUnsigned(Long.remainderUnsigned(seconds, 3600L), 60L)), " min");
+         text = CommonUtils.concatFour(ColorEquality.asString(Long.divideUnsigned(seconds, 3600L)), " h ", ColorEquality.asString(Long.divideUnsigned(Long.remainderUnsigned(seconds, 3600L), 60L)), " min");
       } else {
-         text = CommonUtils.concatFour(ULongs.asString(Long.divideUnsigned(seconds, 60L)), ":", Long.compareUnsigned(Long.remainderUnsigned(seconds, 60L), 10L) < 0 ? "0" : "", ULongs.asString(Long.remainderUnsigned(seconds, 60L)));
+         text = CommonUtils.concatFour(ColorEquality.asString(Long.divideUnsigned(seconds, 60L)), ":", Long.compareUnsigned(Long.remainderUnsigned(seconds, 60L), 10L) < 0 ? "0" : "", ColorEquality.asString(Long.remainderUnsigned(seconds, 60L)));
       }
 
       return text;
@@ -194,7 +194,7 @@ public final class DateTimeUtils {
    /**
     * A null or zero cooldown falls back to the generic too-many-attempts text.
     */
-   public static final String lockoutMessage(ULongs cooldownMillis, Instant now, ZoneId zone) {
+   public static final String lockoutMessage(ColorEquality cooldownMillis, Instant now, ZoneId zone) {
       now.getClass();
       zone.getClass();
       if (cooldownMillis != null) {
@@ -207,10 +207,10 @@ public final class DateTimeUtils {
             String amount;
             String unit;
             if (Long.compareUnsigned(seconds, 60L) < 0) {
-               amount = ULongs.asString(seconds);
+               amount = ColorEquality.asString(seconds);
                unit = seconds == 1L ? "second" : "seconds";
             } else {
-               amount = ULongs.asString(minutes);
+               amount = ColorEquality.asString(minutes);
                unit = minutes == 1L ? "minute" : "minutes";
             }
 

@@ -95,7 +95,7 @@ public abstract class LabelCatalog {
             FailureMessage message = Strings.UnlockSessionTitle;
             return Strings.UnlockWaitTextLapsed.resolve(Language.fallback);
         }
-        if (unlock.offlinePaused) return "Commitment delay paused while this " + ((String) DeviceNames.OwnerProvider.getValue()) + " is offline: " + formatDuration(unlock.remainingMs) + " left.";
+        if (unlock.offlinePaused) return "Commitment delay paused while this " + ((String) DeviceNames.OwnerProvider.create()) + " is offline: " + formatDuration(unlock.remainingMs) + " left.";
         if (phase == UnlockPhase.Ready) {
             ColorEquality window = unlock.activationWindow;
             // window.data is formatted as milliseconds, like remainingMs.

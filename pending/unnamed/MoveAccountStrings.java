@@ -85,7 +85,7 @@ public abstract class MoveAccountStrings {
      * The cast assumes that OwnerProvider yields a String.
      */
     public static String getDeviceLabel() {
-        return (String) DeviceNames.OwnerProvider.get();
+        return (String) DeviceNames.OwnerProvider.create();
     }
 
     /**

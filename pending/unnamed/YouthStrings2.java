@@ -303,7 +303,7 @@ public final class YouthStrings2 {
      * DeviceNames.OwnerProvider. The cast throws ClassCastException if that value is not a String.
      */
     public static String deviceWord() {
-        return HashUtil.concat("this ", (String) DeviceNames.OwnerProvider.get());
+        return HashUtil.concat("this ", (String) DeviceNames.OwnerProvider.create());
     }
 
     /**

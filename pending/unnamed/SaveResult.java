@@ -1,0 +1,14 @@
+package unnamed;
+
+/** How a requested settings change ended; kind orders the outcomes as explainAction reads them. */
+public final class SaveResult {
+    public final Direction kind;
+
+    public SaveResult(Direction kind) {
+        this.kind = kind;
+    }
+
+    public final boolean isApplied() {
+        return kind == Direction.Applied;
+    }
+}

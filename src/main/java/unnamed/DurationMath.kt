@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.time.Duration
+
+/** Kotlin's Duration arithmetic under the plain names that the Java callers (which see a Duration as its raw long) use. */
+object DurationMath {
+    @JvmStatic
+    @JvmName("compare")
+    fun compare(a: Duration, b: Duration): Int = a.compareTo(b)
+
+    @JvmStatic
+    @JvmName("toMillis")
+    fun toMillis(d: Duration): Long = d.inWholeMilliseconds
+}
