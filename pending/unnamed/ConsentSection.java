@@ -96,7 +96,7 @@ public final class ConsentSection implements hu0 {
             contentSlot.q(false);
          }
       } else {
-         com.norrovia.android.R();
+         contentSlot.R();
       }
 
       return mk3.a;
@@ -136,7 +136,7 @@ public final class ConsentSection implements hu0 {
             2
          );
       } else {
-         com.norrovia.android.R();
+         contentSlot.R();
       }
 
       return mk3.a;

@@ -27,12 +27,12 @@ public final class DistractionChoiceState {
 
     public final DistractionChoiceState reduceIntent(DistractionChange change) {
         CategoryKey a = change.kind;
-        if (a instanceof CategoryOffKey && change.after.currentMode() == DistractionMode.None) {
+        if (a instanceof CategoryOffKey && change.after.currentMode() == WayMode.None) {
             // Turning a category off while no mode is active opens categories with a pending
             // choice; seeded is kept.
             return copy(this, new PendingChoice(true, false), true, 4);
         }
-        if (!a.equals(CategoryClearKey.INSTANCE) && !a.equals(CategoryRestoreKey.INSTANCE)) {
+        if (!a.equals(ResetToDefault.INSTANCE) && !a.equals(LeaveMain.INSTANCE)) {
             return this;
         }
         // Clear and restore drop the pending choice but keep categoriesOpen and seeded.
@@ -69,7 +69,7 @@ public final class DistractionChoiceState {
         if (way == null) {
             return this;
         }
-        DistractionChoiceState reduceSnapshot = way.currentMode() == DistractionMode.Categories
+        DistractionChoiceState reduceSnapshot = way.currentMode() == WayMode.Categories
                 ? copy(this, PendingChoice.cleared(), false, 6) : this;
         // Only an unseeded state takes categoriesOpen from whether scopes cover all categories,
         // then becomes seeded. scopes must not be null here.
