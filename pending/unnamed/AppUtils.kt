@@ -1507,7 +1507,7 @@ object AppUtils {
      * field at offset se0.l is set to the marker uc2.n. If that field held a bq, the bq may be
      * reused; otherwise bq(2, result) is returned.
      */
-    fun <T> claimResult(result: Continuation<Any?><T>): bq<T>? {
+    fun <T> claimResult(result: Continuation<T>): bq<T>? {
         if (result !is se0<*>) return bq<T>(1, result)
         val claimed = uc2.n
         val resultOffset = se0.l
@@ -1729,7 +1729,7 @@ object AppUtils {
      * success or failure. It is not restored when an nm.i0 completion exists and its n0() is
      * false.
      */
-    fun resumeTask(task: bq<*>, delegate: Continuation<Any?><Any?>, undispatched: Boolean) {
+    fun resumeTask(task: bq<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
         val state = task.u()
         val exception = task.d(state)
         val result: Any? = if (exception != null) gh2(exception) else task.f(state)

@@ -2,7 +2,10 @@ package unnamed;
 
 // Kotlin's ULong under its shrunk name: two unsigned values are equal when their bits are.
 public final class sj3 {
-    private sj3() {
+    public final long e;
+
+    public sj3(long e) {
+        this.e = e;
     }
 
     public static boolean a(long first, long second) {

@@ -1,7 +1,58 @@
 package unnamed
 
-// The shrinker's merged helpers; here, rejecting a panel message that is being read.
+// The shrinker's merged helpers; here, rejecting a panel message that is being read, and reading
+// the fields of a panel reply's JSON objects.
 object s52 {
     @JvmStatic
     fun q(kind: ErrorKind): Nothing = throw ErrorKindException(kind)
+
+    /** The node as an object; anything else is malformed. */
+    @JvmStatic
+    fun T(node: k61): i61 = node as? i61 ?: q(ErrorKind.Malformed)
+
+    /** A required string field. */
+    @JvmStatic
+    fun X(obj: i61, key: String): String = (obj.get(key) as? JsonString)?.value ?: q(ErrorKind.Malformed)
+
+    /** A string field that may be absent (null). */
+    @JvmStatic
+    fun N(obj: i61, key: String): String? = if (obj.has(key)) X(obj, key) else null
+
+    /** A string field that may be absent or an explicit JSON null (both null). */
+    @JvmStatic
+    fun O(obj: i61, key: String): String? = if (obj.get(key) is JsonNull) null else N(obj, key)
+
+    /** A required boolean field. */
+    @JvmStatic
+    fun k(obj: i61, key: String): Boolean = (obj.get(key) as? JsonBoolean)?.value ?: q(ErrorKind.Malformed)
+
+    /** A boolean field where absent means false. */
+    @JvmStatic
+    fun L(obj: i61, key: String): Boolean = if (obj.has(key)) k(obj, key) else false
+
+    /** The items of a required array field. */
+    @JvmStatic
+    fun g(obj: i61, key: String): List<*> = (obj.get(key) as? JsonList)?.items ?: q(ErrorKind.Malformed)
+
+    /** A required array of strings; one item that is no string fails the whole list. */
+    @JvmStatic
+    fun Y(obj: i61, key: String): ArrayList<String> {
+        val items = g(obj, key)
+        val result = ArrayList<String>(items.size)
+        for (item in items) {
+            result.add((item as? JsonString)?.value ?: q(ErrorKind.Malformed))
+        }
+        return result
+    }
+
+    /** 1..64 bytes of UTF-8, each a printable ASCII character other than space (33..126). */
+    @JvmStatic
+    fun C(s: String): Boolean {
+        val bytes = s.toByteArray(mr.a)
+        if (bytes.size !in 1..64) return false
+        for (b in bytes) {
+            if (b.toInt() !in 33..126) return false
+        }
+        return true
+    }
 }
