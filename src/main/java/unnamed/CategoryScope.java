@@ -15,6 +15,7 @@ public enum CategoryScope {
 
     public static final List entries = Arrays.asList(values());
     public static final List all = entries;
+    public static final List n = entries;
 
     public final String wireName;
     public final String slug;

@@ -22,6 +22,7 @@ public final class CategorySet {
     public static final CategorySet EMPTY = DEFAULT;
     public static final CategorySet NONE = DEFAULT;
     public static final CategorySet none = DEFAULT;
+    public static final CategorySet h = DEFAULT;
     public static final CategorySet ALL = new CategorySet(true, true, true, true, true, true, true);
 
     public CategorySet(boolean news, boolean shopping, boolean finance, boolean video, boolean forums, boolean gaming, boolean socialMedia) {

@@ -12,6 +12,8 @@ public final class PlatformFlags {
     public final boolean youtube;
     public final boolean linkedin;
     public static final PlatformFlags NONE;
+    // NONE under the name AppUtils reads it by.
+    public static final PlatformFlags h;
 
     public PlatformFlags(boolean x, boolean facebook, boolean instagram, boolean reddit, boolean tiktok, boolean youtube, boolean linkedin) {
         this.x = x;
@@ -143,5 +145,6 @@ public final class PlatformFlags {
 
     static {
         NONE = new PlatformFlags(false, false, false, false, false, false, false);
+        h = NONE;
     }
 }
