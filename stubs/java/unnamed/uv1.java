@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for library helpers merged by the shrinker under the R8 name uv1: r sets the compound key hash, h/i/j join strings. */
+/** Stand-in for library helpers merged by the shrinker under the R8 name uv1: r sets the compound key hash, h/i/j join strings, c starts a path. */
 public final class uv1 {
     private uv1() {
     }
@@ -19,5 +19,12 @@ public final class uv1 {
 
     public static String j(Object first, Object second, Object third, Object fourth) {
         return String.valueOf(first) + second + third + fourth;
+    }
+
+    /** A path builder that starts with a move to (x, y). */
+    public static ig c(float x, float y) {
+        ig builder = new ig((byte) 1);
+        builder.h(x, y);
+        return builder;
     }
 }
