@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     public boolean consumed;
     public final String name;
     public final float defaultWidth;
