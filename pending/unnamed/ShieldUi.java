@@ -118,6 +118,13 @@ public abstract class ShieldUi {
 
     public static final byte[] zeroTimeBytesG = { 48, 48, 50, 0 };
 
+    // The profile and metadata versions under the names the profile reader and writer use.
+    public static final byte[] currentVersion = zeroTimeBytesA;
+    public static final byte[] compressedVersion = zeroTimeBytesB;
+    public static final byte[] zeroTimeBytesM = zeroTimeBytesD;
+    public static final byte[] metadataVersion1 = zeroTimeBytesF;
+    public static final byte[] metadataVersion2 = zeroTimeBytesG;
+
     public static final CornerRole cornerExtraLargeTopShape;
 
     public static final ColorRole onSurfaceVariantLink;
@@ -533,7 +540,7 @@ public abstract class ShieldUi {
                     return null;
                 }
                 builder = new DatabaseBuilder(applicationContext, "androidx.work.workdb");
-                builder.openHelperFactory = new ContextOpenHelperFactory(applicationContext);
+                builder.openHelperFactory = new NoBackupConfigFactory(applicationContext);
             }
             // Queries run on the task executor's serial executor, so database work from
             // WorkManager runs one task at a time.

@@ -15,4 +15,13 @@ public final class AgColors {
     public final long text = UiUnits.color(0xFF1F2326);
     public final long textStrong = UiUnits.color(0xFF0F1214);
     public final long muted = UiUnits.color(0xFF6B7176);
+    // Subtle and muted text, the accent, and the colours of checkmarks, outlines, surfaces, the tier and the phrase words.
+    public final long textSubtle = UiUnits.color(0xFF6B7280);
+    public final long textMuted = UiUnits.color(0xFF9CA3AF);
+    public final long accent = UiUnits.color(0xFF2563EB);
+    public final long checkmark = UiUnits.color(0xFFFFFFFF);
+    public final long outline = UiUnits.color(0xFFD1D5DB);
+    public final long surface = UiUnits.color(0xFFFFFFFF);
+    public final long tierText = UiUnits.color(0xFF1D4ED8);
+    public final long wordsText = UiUnits.color(0xFF111827);
 }
