@@ -1,0 +1,4 @@
+package unnamed
+
+/** The partner part of the protection screen. */
+class PartnerSection
