@@ -89,7 +89,7 @@ public final class ComposeLambda implements hu0 {
                 if (composer.O(flag & 1, (flag & 0x11) != 16)) {
                     String text = line.value;
                     td3 typographyStyle = ((ThemeHolder) composer.k(TypographyDefaults.LocalTypography)).titleStyle;
-                    yc3.b(text, null, palette.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 0, 0, 131066);
+                    yc3.b(text, null, palette.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 0, 0, 131066);
                     String title = line.detail;
                     if (title == null) {
                         // The two branches call X with different constants, and both are closed by
@@ -365,7 +365,7 @@ public final class ComposeLambda implements hu0 {
                 if (composer.O(flag & 1, (flag & 0x11) != 16 ? true : flags != 0)) {
                     String msg = shields.coolOffLine;
                     td3 bodyStyle = ((ThemeHolder) composer.k(TypographyDefaults.LocalTypography)).captionStyle;
-                    long flair = colors2.mutedText;
+                    long flair = colors2.muted;
                     em1 base = UiScreensKt.testTag(scope, "cool-off-line");
                     yc3.b(msg, base, flair, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 } else {
@@ -384,7 +384,7 @@ public final class ComposeLambda implements hu0 {
                     cg intro = KeyUtils.emphasized(LocaleStrings.codeIntroStart.text(lang), LocaleStrings.codeIntroMiddle.text(lang), LocaleStrings.codeIntroEnd.text(lang));
                     kj0 key = TypographyDefaults.LocalTypography;
                     td3 typographyStyle2 = ((ThemeHolder) composer.k(key)).bodyStyle;
-                    yc3.c(intro, null, colors3.bodyText, 0L, 0L, 0L, 0, false, 0, 0, null, null, typographyStyle2, composer, 0, 262138);
+                    yc3.c(intro, null, colors3.i, 0L, 0L, 0L, 0, false, 0, 0, null, null, typographyStyle2, composer, 0, 262138);
                     // loading is checked before failed, so a row that is both shows the progress
                     // indicator.
                     if (row.loading) {
@@ -395,7 +395,7 @@ public final class ComposeLambda implements hu0 {
                         composer.X(1919289664);
                         String label5 = LocaleStrings.codeRetry.text(lang);
                         td3 loadingStyle = ((ThemeHolder) composer.k(key)).titleStyle;
-                        long link = colors3.link;
+                        long link = colors3.accent;
                         Object skeleton2 = composer.L();
                         if (skeleton2 == marker) {
                             KeyEvents skeletonHolder2 = new KeyEvents((byte) 22);
@@ -408,12 +408,12 @@ public final class ComposeLambda implements hu0 {
                         composer.X(1919557318);
                         String source1 = row.code;
                         td3 inputStyle = td3.a(((ThemeHolder) composer.k(key)).displayStyle, 0L, i62.p(32), null, null, 0L, i62.p(40), null, 0, 16646141);
-                        long ink = colors3.primaryText;
+                        long ink = colors3.text;
                         em1 settingsModifier = UiScreensKt.testTag(scope, "si-add-code");
                         yc3.b(source1, settingsModifier, ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, inputStyle, composer, 48, 0, 131064);
                         String help = LocaleStrings.codeHelp.text(lang);
                         td3 helperStyle = ((ThemeHolder) composer.k(key)).captionStyle;
-                        yc3.b(help, null, colors3.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
+                        yc3.b(help, null, colors3.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     }
                 } else {

@@ -24,4 +24,6 @@ public final class AgColors {
     public final long surface = UiUnits.color(0xFFFFFFFF);
     public final long tierText = UiUnits.color(0xFF1D4ED8);
     public final long wordsText = UiUnits.color(0xFF111827);
+    // The area under a chart line.
+    public final long fill = UiUnits.color(0xFFDBEAFE);
 }
