@@ -36,7 +36,7 @@ public final class PlatformLockLambda implements gu0 {
         switch (b) {
             case 0:
                 if (composer.O(flags & 1, force)) {
-                    NoticeRenderer.render(model.buildNotice(NoticeKind.Platforms), "plat-lock", composer, 48);
+                    NoticeRenderer.render(model.buildNotice(BadgeKind.Platforms), "plat-lock", composer, 48);
                 } else {
                     composer.R();
                 }
@@ -55,14 +55,14 @@ public final class PlatformLockLambda implements gu0 {
                 return mk3.a;
             case 2:
                 if (composer.O(flags & 1, force)) {
-                    NoticeRenderer.render(model.buildNotice(NoticeKind.EarlyIntentGrace), "ei-grace-lock", composer, 48);
+                    NoticeRenderer.render(model.buildNotice(BadgeKind.EarlyIntentGrace), "ei-grace-lock", composer, 48);
                 } else {
                     composer.R();
                 }
                 return mk3.a;
             case 3:
                 if (composer.O(flags & 1, force)) {
-                    NoticeRenderer.render(model.buildNotice(NoticeKind.CoolOffLoosen), "cool-loosen-lock", composer, 48);
+                    NoticeRenderer.render(model.buildNotice(BadgeKind.CoolOffLoosen), "cool-loosen-lock", composer, 48);
                 } else {
                     composer.R();
                 }
