@@ -159,12 +159,12 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
             signLength = 1;
         }
         if (value.length() > signLength) {
-            final IndexRange range = Ranges.until(signLength, value.length());
+            final Iterable range = Ranges.until(signLength, value.length());
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 final Iterator iterator = range.iterator();
                 while (true) {
                     final IndexIterator indexIterator = (IndexIterator) iterator;
-                    if (!indexIterator.hasMore) {
+                    if (!indexIterator.hasNext) {
                         break;
                     }
                     final char char1 = value.charAt(indexIterator.nextInt());
@@ -178,7 +178,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
             // Unsigned types never accept a leading minus sign.
             if (!type.equals(ReflectionHelper.createKotlinClass(ColorEquality.class))
                     && !type.equals(ReflectionHelper.createKotlinClass(IntValue.class))
-                    && !type.equals(ReflectionHelper.createKotlinClass(YouthMissingNames.class))
+                    && !type.equals(ReflectionHelper.createKotlinClass(ShortValue.class))
                     && !type.equals(ReflectionHelper.createKotlinClass(SilenceAlertFormatter.class))
                     || !value.startsWith("-")) {
                 // The '+' is stripped before parsing, so the unsigned branch below normally starts
@@ -242,21 +242,21 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
                     if (type.equals(ReflectionHelper.createKotlinClass(IntValue.class))) {
                         return UnsignedParsing.parseUnsignedInt(value);
                     }
-                    if (type.equals(ReflectionHelper.createKotlinClass(YouthMissingNames.class))) {
+                    if (type.equals(ReflectionHelper.createKotlinClass(ShortValue.class))) {
                         final IntValue a1 = UnsignedParsing.parseUnsignedInt(value);
                         if (a1 != null) {
-                            final int e = a1.e;
+                            final int e = a1.value;
                             // Accepts values from 0 to 65535 and stores them in a short. Larger
                             // values return null, and so do unparsable ones.
                             if (Integer.compareUnsigned(e, 65535) <= 0) {
-                                return new YouthMissingNames((short)e);
+                                return new ShortValue((short)e);
                             }
                         }
                     }
                     else if (type.equals(ReflectionHelper.createKotlinClass(SilenceAlertFormatter.class))) {
                         final IntValue a2 = UnsignedParsing.parseUnsignedInt(value);
                         if (a2 != null) {
-                            final int e2 = a2.e;
+                            final int e2 = a2.value;
                             // Accepts values from 0 to 255 and stores them in a byte. Larger
                             // values return null.
                             if (Integer.compareUnsigned(e2, 255) <= 0) {
@@ -265,7 +265,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
                         }
                     }
                     else {
-                        ColorTransferFunction.throwIllegalArgumentValue("Not a fixed-width integer type: ", type);
+                        ColorTransferFunction.throwArgumentFor("Not a fixed-width integer type: ", type);
                     }
                 }
             }
@@ -539,7 +539,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
         if (f.length() <= 3) {
             return new TransformedText(input, IdentityMapping.instance);
         }
-        final String grouped = CommonUtils.joinThree(f.substring(0, 3), " ", f.substring(3));
+        final String grouped = CommonUtils.concatThree(f.substring(0, 3), " ", f.substring(3));
         final GroupedOffsetMapping mapping = new GroupedOffsetMapping((byte)1, f);
         return new TransformedText(new StyledText(grouped), mapping);
     }

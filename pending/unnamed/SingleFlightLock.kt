@@ -18,7 +18,7 @@ class SingleFlightLock {
         }
         val controller = factory()
         controller.reset()
-        controller.binding = binding
+        controller.listener = binding
         try {
             suspendCancellableCoroutine<Unit> { continuation ->
                 this.waiter = continuation

@@ -4,7 +4,7 @@ package unnamed;
  * A boxed unsigned long (Kotlin's ULong) and its static helpers. Callers read the boxed value
  * under six names, so each name holds it.
  */
-public final class ColorEquality {
+public final class ColorEquality implements Comparable<ColorEquality> {
     public final long value;
     public final long size;
     public final long stamp;
@@ -58,5 +58,11 @@ public final class ColorEquality {
 
     public static String toDisplayString(long value) {
         return format(value);
+    }
+
+    /** Ordered as unsigned numbers, as Kotlin's unsigned types compare. */
+    @Override
+    public int compareTo(ColorEquality other) {
+        return Long.compareUnsigned(value, other.value);
     }
 }

@@ -14,4 +14,9 @@ public final class Ranges {
     public static long coerceIn(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's until: the ints from start up to end, end excluded, walked by an IndexIterator. */
+    public static Iterable<Integer> until(int start, int end) {
+        return () -> new IndexIterator(start, end - 1);
+    }
 }

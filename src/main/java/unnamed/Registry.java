@@ -53,4 +53,12 @@ public final class Registry {
         }
         writeRaw(out, sb.append('"').toString());
     }
+
+    /** Kotlin's checkRadix: a radix outside 2..36 is an error. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }
