@@ -2152,7 +2152,7 @@ public abstract class DeviceUtils {
             String headline = status.headline;
             Tone tone = toBadgeColor(status.level());
             Function0 onBadgeClick;
-            if (status.state == ServiceState.ShieldsDown) {
+            if (status.state == ShieldState.ShieldsDown) {
                 composer.startReplaceGroup(538667939);
                 boolean modelChanged = composer.changedInstance(model);
                 Object badgeAction = composer.rememberedValue();
@@ -3337,12 +3337,12 @@ public abstract class DeviceUtils {
             boolean paired = guardState != null ? guardState.paired : false;
             NoticeState noticeState = NoticeState.NONE;
             StatusSummary summary = inputs.status;
-            ServiceState serviceState = summary.state;
+            ShieldState serviceState = summary.state;
             // Mode precedence: report, then starting while not ready, then lock, then setup,
             // otherwise the panel.
             SetupStep2 mode = inputs.reportMode ? SetupStep2.Report : !isReady ? SetupStep2.Starting
                     : lockInfo.required ? SetupStep2.Lock : inputs.needsSetup ? SetupStep2.Setup : SetupStep2.Panel;
-            int notRunning = serviceState == ServiceState.NotRunning ? 1 : 0;
+            int notRunning = serviceState == ShieldState.NotRunning ? 1 : 0;
             Destination currentDestination = inputs.destination;
             Notice pendingNotice = inputs.notice;
             PanelScreenState screenState;
@@ -3372,7 +3372,7 @@ public abstract class DeviceUtils {
                                 }
                             }
                             // Only ShieldsDown gets an action that opens the dashboard.
-                            NoticeAction action = serviceState == ServiceState.ShieldsDown ? NoticeAction.OpenDashboard : NoticeAction.None;
+                            NoticeAction action = serviceState == ShieldState.ShieldsDown ? NoticeAction.OpenDashboard : NoticeAction.None;
                             String title = summary.title;
                             String detail = summary.detail;
                             int severity = summary.severity.ordinal();

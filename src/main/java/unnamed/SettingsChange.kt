@@ -1,4 +1,4 @@
 package unnamed
 
 // Writes the listed settings.
-class SettingsChange(val entries: List<SettingEntry>) : PolicyChange
+class SettingsChange(val entries: List<*>) : PolicyChange
