@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Stand-in for the main-thread dispatcher of the Compose runtime's effects: runs coroutines on the main looper. */
-public final class MainLooperDispatcher extends CoroutineDispatcher {
+public final class MainLooperDispatcher extends MainDispatcher {
     static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
