@@ -10,6 +10,8 @@ public final class ColorUtils extends mu {
     public static final int UNSET = -1;
     // DefaultShadowColor: black.
     public static final long DEFAULT = UiUnits.color(0xFF000000);
+    // The fill of a vector icon path when none is given: black.
+    public static final long DEFAULT_FILL = DEFAULT;
 
     public final long value;
 

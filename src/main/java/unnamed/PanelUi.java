@@ -11,4 +11,9 @@ public final class PanelUi {
     public static final ListFormatter wordsEmphasis = new ListFormatter("PanelUi.wordsEmphasis", "three words");
     public static final ListFormatter wordsIntro = new ListFormatter("PanelUi.wordsIntro", "Enter the ");
     public static final ListFormatter wordsOutro = new ListFormatter("PanelUi.wordsOutro", " shown on your other device.");
+
+    // Kotlin's listOf(element): a read-only list of one element.
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
