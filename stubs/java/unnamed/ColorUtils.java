@@ -29,16 +29,47 @@ public final class ColorUtils extends mu {
         return mu.c(color);
     }
 
+    // The components in the colour's own space: 8-bit channels for sRGB, half floats otherwise.
     public static float red(long color) {
-        return ((UiUnits.argb(color) >> 16) & 255) / 255f;
+        return (color & 63L) == 0L ? ((UiUnits.argb(color) >> 16) & 255) / 255f : half(color >>> 48);
     }
 
     public static float green(long color) {
-        return ((UiUnits.argb(color) >> 8) & 255) / 255f;
+        return (color & 63L) == 0L ? ((UiUnits.argb(color) >> 8) & 255) / 255f : half(color >>> 32);
     }
 
     public static float blue(long color) {
-        return (UiUnits.argb(color) & 255) / 255f;
+        return (color & 63L) == 0L ? (UiUnits.argb(color) & 255) / 255f : half(color >>> 16);
+    }
+
+    private static float half(long bits) {
+        return android.util.Half.toFloat((short) (bits & 0xFFFF));
+    }
+
+    // The colour space a packed colour is in (its low 6 bits; 0 is sRGB).
+    public static ComposeColorSpace colorSpaceOf(long color) {
+        return ColorSpaces.get((int) (color & 63L));
+    }
+
+    // The same colour in another space, through D50 XYZ; sRGB results are clamped to 0..1.
+    public static long convert(long color, ComposeColorSpace destination) {
+        ComposeColorSpace source = colorSpaceOf(color);
+        if (source == destination) {
+            return color;
+        }
+        float alpha = (color & 63L) == 0L ? ((color >>> 56) & 255) / 255f : ((color >>> 6) & 1023L) / 1023f;
+        float[] out = destination.fromXyz(source.toXyz(new float[] {red(color), green(color), blue(color)}));
+        if (destination.isSrgb()) {
+            int argb = channel(alpha) << 24 | channel(out[0]) << 16 | channel(out[1]) << 8 | channel(out[2]);
+            return UiUnits.color(argb);
+        }
+        return (long) (android.util.Half.toHalf(out[0]) & 0xFFFF) << 48 | (long) (android.util.Half.toHalf(out[1]) & 0xFFFF) << 32
+                | (long) (android.util.Half.toHalf(out[2]) & 0xFFFF) << 16
+                | ((long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f) & 1023L) << 6 | destination.id & 63L;
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(value, 1f)) * 255f + 0.5f);
     }
 
     public static String toHexString(long value) {
