@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Stand-in for the back handler's side effect (kind 7): hands the latest onBack to the callback.
+// Stand-in for two library lambdas merged under one name: kind 1 unregisters the accessibility
+// state listener; kind 7, the back handler's side effect, hands the latest onBack to the callback.
 public final class PairAction implements ObjectFactory {
     public final Object first;
     public final Object second;
@@ -16,6 +17,10 @@ public final class PairAction implements ObjectFactory {
 
     @Override
     public Object create() {
+        if (kind == 1) {
+            ((AccessibilityFlags) first).unregister((android.view.accessibility.AccessibilityManager) second);
+            return Unit.INSTANCE;
+        }
         ((BackCallbackHolder) first).onBack = second;
         return Unit.INSTANCE;
     }

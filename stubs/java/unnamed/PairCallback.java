@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the back handler's disposable effect (kind 5): registers the callback with the
- * bridge and returns the registration (kind 6), whose dispose unregisters it.
+ * Stand-in for two library lambdas merged under one name. Kind 1, the accessibility state's
+ * lifecycle observer, registers the listener with the AccessibilityManager on each resume. Kind
+ * 5, the back handler's disposable effect, registers the callback with the bridge and returns the
+ * registration (kind 6), whose dispose unregisters it.
  */
 public final class PairCallback implements Encoder {
     public final Object first;
@@ -16,7 +18,13 @@ public final class PairCallback implements Encoder {
     }
 
     @Override
-    public Object apply(Object scope) {
+    public Object apply(Object value) {
+        if (kind == 1) {
+            if (value == LifecycleEvent.ON_RESUME) {
+                ((AccessibilityFlags) first).register((android.view.accessibility.AccessibilityManager) second);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ((DispatcherBridge) first).register((BackCallbackHolder) second);
         return new PairCallback(first, second, (byte) 6);
     }
