@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.norrovia.android.bindings.AgentHandle;
 
-import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,10 +12,6 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import java.util.zip.DataFormatException;
-import java.util.zip.Deflater;
-import java.util.zip.DeflaterOutputStream;
-import java.util.zip.Inflater;
 
 import kotlin.KotlinNothingValueException;
 
@@ -220,84 +216,29 @@ public abstract class CommonUtils implements Marker {
         writer.addEntry(str, new JsonList(arrayList));
     }
 
-    // Reads an unsigned little-endian number of the given byte count, as the profile files store them.
+    // The profile reader's and writer's names for DeviceUtils' little-endian and zlib helpers.
     public static long readUnsigned(InputStream stream, int bytes) throws IOException {
-        byte[] buffer = readBytes(stream, bytes);
-        long value = 0L;
-        for (int i = 0; i < bytes; i++) {
-            value += ((long) (buffer[i] & 0xFF)) << (i * 8);
-        }
-        return value;
+        return DeviceUtils.readLittleEndian(stream, bytes);
     }
 
     public static byte[] readBytes(InputStream stream, int length) throws IOException {
-        byte[] buffer = new byte[length];
-        int offset = 0;
-        while (offset < length) {
-            int read = stream.read(buffer, offset, length - offset);
-            if (read < 0) {
-                throw new IllegalStateException("Not enough bytes to read: " + length);
-            }
-            offset += read;
-        }
-        return buffer;
+        return DeviceUtils.readBytesExact(stream, length);
     }
 
-    // Reads compressedSize bytes of a zlib block and inflates them to exactly uncompressedSize bytes.
-    public static byte[] readCompressed(InputStream stream, int compressedSize, int uncompressedSize) throws IOException {
-        Inflater inflater = new Inflater();
-        try {
-            byte[] result = new byte[uncompressedSize];
-            byte[] input = new byte[2048];
-            int totalRead = 0;
-            int totalInflated = 0;
-            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
-                int read = stream.read(input, 0, Math.min(input.length, compressedSize - totalRead));
-                if (read < 0) {
-                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedSize + " bytes");
-                }
-                inflater.setInput(input, 0, read);
-                try {
-                    totalInflated += inflater.inflate(result, totalInflated, uncompressedSize - totalInflated);
-                } catch (DataFormatException e) {
-                    throw new IllegalStateException(e.getMessage());
-                }
-                totalRead += read;
-            }
-            if (totalRead != compressedSize) {
-                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + totalRead);
-            }
-            if (!inflater.finished()) {
-                throw new IllegalStateException("Inflater did not finish");
-            }
-            return result;
-        } finally {
-            inflater.end();
-        }
+    public static byte[] readCompressed(FileInputStream stream, int compressedSize, int uncompressedSize) throws IOException {
+        return DeviceUtils.inflateStream(stream, compressedSize, uncompressedSize);
     }
 
     public static byte[] compress(byte[] data) throws IOException {
-        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (DeflaterOutputStream deflating = new DeflaterOutputStream(out, deflater)) {
-            deflating.write(data);
-        } finally {
-            deflater.end();
-        }
-        return out.toByteArray();
+        return DeviceUtils.deflate(data);
     }
 
     public static void writeUInt16(int value, OutputStream stream) throws IOException {
-        writeUnsigned(stream, value, 2);
+        DeviceUtils.writeLittleEndian(stream, value, 2);
     }
 
-    // Writes the low bytes of value as an unsigned little-endian number.
     public static void writeUnsigned(OutputStream stream, long value, int bytes) throws IOException {
-        byte[] buffer = new byte[bytes];
-        for (int i = 0; i < bytes; i++) {
-            buffer[i] = (byte) ((value >> (i * 8)) & 0xFF);
-        }
-        stream.write(buffer);
+        DeviceUtils.writeLittleEndian(stream, value, bytes);
     }
 
     // Kotlin's first { } failure, outlined.

@@ -316,8 +316,8 @@ fun buildPolicyItems(
         // These are the indices 0 to 6 whose flag is set in schedule.days, kept in ascending order
         // so they can be compared by list equality with entry.days.
         val activeDays = ArrayList<Any?>()
-        val dayIterator = dayRange.iterator() as IntSpanIterator
-        while (dayIterator.hasMore) {
+        val dayIterator = dayRange.iterator() as IndexIterator
+        while (dayIterator.hasNext) {
             val day = dayIterator.next()
             if (schedule.days[(day as Number).toInt()] as Boolean) {
                 activeDays.add(day)

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI graphics' ColorSpaces: the named colour spaces (each id is its index in
- * the table get reads) and the D50 white that all conversions pass through.
+ * the table get reads) and the D50 white that all conversions pass through. The extended sRGB,
+ * HLG and PQ curves are the app's own ColorTransferFunction kinds.
  */
 public final class ColorSpaces {
     // CIE XYZ of the D50 white.
@@ -13,7 +14,7 @@ public final class ColorSpaces {
     private static final RgbSpace.WhitePoint C = new RgbSpace.WhitePoint(0.310f, 0.316f);
     private static final RgbSpace.WhitePoint ACES_WHITE = new RgbSpace.WhitePoint(0.32168f, 0.33767f);
     private static final RgbSpace.WhitePoint DCI_WHITE = new RgbSpace.WhitePoint(0.314f, 0.351f);
-    private static final float[] SRGB_PRIMARIES = {0.640f, 0.330f, 0.300f, 0.600f, 0.150f, 0.060f};
+    private static final float[] SRGB_PRIMARIES = TransferTables.TABLE_A;
     private static final float[] BT2020_PRIMARIES = {0.708f, 0.292f, 0.170f, 0.797f, 0.131f, 0.046f};
     private static final float[] P3_PRIMARIES = {0.680f, 0.320f, 0.265f, 0.690f, 0.150f, 0.060f};
     private static final TransferParams SRGB_CURVE = new TransferParams(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.0, 0.0);
@@ -23,7 +24,7 @@ public final class ColorSpaces {
     public static final RgbSpace SRGB = new RgbSpace("sRGB IEC61966-2.1", SRGB_PRIMARIES, D65, SRGB_CURVE, 0);
     public static final RgbSpace LINEAR_SRGB = new RgbSpace("sRGB IEC61966-2.1 (Linear)", SRGB_PRIMARIES, D65, LINEAR, 1);
     public static final RgbSpace EXTENDED_SRGB = new RgbSpace("scRGB-nl IEC 61966-2-2:2003", SRGB_PRIMARIES, D65, SRGB_CURVE,
-            SRGB_CURVE::oetf, SRGB_CURVE::eotf, -0.799f, 2.399f, 2);
+            new ColorTransferFunction((byte) 5), new ColorTransferFunction((byte) 6), -0.799f, 2.399f, 2);
     public static final RgbSpace LINEAR_EXTENDED_SRGB = new RgbSpace("scRGB IEC 61966-2-2:2003", SRGB_PRIMARIES, D65, LINEAR,
             LINEAR::oetf, LINEAR::eotf, -0.5f, 7.499f, 3);
     public static final RgbSpace BT709 = new RgbSpace("Rec. ITU-R BT.709-5", SRGB_PRIMARIES, D65, BT709_CURVE, 4);
@@ -46,9 +47,9 @@ public final class ColorSpaces {
     public static final ComposeColorSpace CIE_LAB = new Lab(15);
     public static final OklabSpace OK_LAB = new OklabSpace(16);
     public static final RgbSpace BT2020_HLG = new RgbSpace("Hybrid Log Gamma encoding", BT2020_PRIMARIES, D65, null,
-            ColorSpaces::hlgOetf, ColorSpaces::hlgEotf, 0.0f, 1.0f, 17);
+            new ColorTransferFunction((byte) 7), new ColorTransferFunction((byte) 8), 0.0f, 1.0f, 17);
     public static final RgbSpace BT2020_PQ = new RgbSpace("Perceptual Quantizer encoding", BT2020_PRIMARIES, D65, null,
-            ColorSpaces::pqOetf, ColorSpaces::pqEotf, 0.0f, 1.0f, 18);
+            new ColorTransferFunction((byte) 9), new ColorTransferFunction((byte) 10), 0.0f, 1.0f, 18);
 
     private static final ComposeColorSpace[] BY_ID = {
         SRGB, LINEAR_SRGB, EXTENDED_SRGB, LINEAR_EXTENDED_SRGB, BT709, BT2020, DCI_P3, DISPLAY_P3, NTSC_1953, SMPTE_C,
@@ -60,28 +61,6 @@ public final class ColorSpaces {
 
     static ComposeColorSpace get(int id) {
         return BY_ID[id];
-    }
-
-    private static final double HLG_A = 0.17883277, HLG_B = 0.28466892, HLG_C = 0.55991073;
-
-    private static double hlgOetf(double x) {
-        return x <= 1.0 / 12.0 ? Math.sqrt(3.0 * x) : HLG_A * Math.log(12.0 * x - HLG_B) + HLG_C;
-    }
-
-    private static double hlgEotf(double x) {
-        return x <= 0.5 ? x * x / 3.0 : (Math.exp((x - HLG_C) / HLG_A) + HLG_B) / 12.0;
-    }
-
-    private static final double PQ_M1 = 0.1593017578125, PQ_M2 = 78.84375, PQ_C1 = 0.8359375, PQ_C2 = 18.8515625, PQ_C3 = 18.6875;
-
-    private static double pqOetf(double x) {
-        double y = Math.pow(Math.max(x, 0.0), PQ_M1);
-        return Math.pow((PQ_C1 + PQ_C2 * y) / (1.0 + PQ_C3 * y), PQ_M2);
-    }
-
-    private static double pqEotf(double x) {
-        double e = Math.pow(Math.max(x, 0.0), 1.0 / PQ_M2);
-        return Math.pow(Math.max(e - PQ_C1, 0.0) / (PQ_C2 - PQ_C3 * e), 1.0 / PQ_M1);
     }
 
     // CIE XYZ itself (D50), components in -2..2.

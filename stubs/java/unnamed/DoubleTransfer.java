@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI graphics' DoubleFunction: a colour space's transfer function.
+// Stand-in for Compose UI graphics' DoubleFunction: a colour space's transfer function (DoubleMapper is one).
 public interface DoubleTransfer {
-    double invoke(double x);
+    double applyAsDouble(double x);
 }

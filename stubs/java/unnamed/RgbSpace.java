@@ -65,14 +65,14 @@ public final class RgbSpace extends ComposeColorSpace {
 
     @Override
     public float[] toXyz(float[] v) {
-        float[] linear = {(float) eotf.invoke(v[0]), (float) eotf.invoke(v[1]), (float) eotf.invoke(v[2])};
+        float[] linear = {(float) eotf.applyAsDouble(v[0]), (float) eotf.applyAsDouble(v[1]), (float) eotf.applyAsDouble(v[2])};
         return adapt(mul(transform, linear), whitePoint.toXyz(), ColorSpaces.WHITE_POINT);
     }
 
     @Override
     public float[] fromXyz(float[] v) {
         float[] linear = mul(inverseTransform, adapt(v, ColorSpaces.WHITE_POINT, whitePoint.toXyz()));
-        return new float[] {(float) oetf.invoke(linear[0]), (float) oetf.invoke(linear[1]), (float) oetf.invoke(linear[2])};
+        return new float[] {(float) oetf.applyAsDouble(linear[0]), (float) oetf.applyAsDouble(linear[1]), (float) oetf.applyAsDouble(linear[2])};
     }
 
     // The RGB-to-XYZ matrix whose primaries are the given xy pairs and whose white is whiteXyz.

@@ -14,6 +14,6 @@ public final class TransferAdapter implements DoubleUnaryOperator {
 
     @Override
     public double applyAsDouble(double x) {
-        return transfer.invoke(x);
+        return transfer.applyAsDouble(x);
     }
 }

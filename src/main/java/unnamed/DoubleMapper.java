@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Its single abstract method lets a lambda implement it.
  */
-public interface DoubleMapper {
+public interface DoubleMapper extends DoubleTransfer {
     public abstract double applyAsDouble(double operand);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Shared helpers the shrinker merged under one name: Kotlin's until, as an iterable of ints.
+// Shared helpers the shrinker merged under one name: Kotlin's until (Ranges.until).
 public final class SharedFunctions {
     private SharedFunctions() {
     }
 
     public static Iterable<Integer> until(int start, int end) {
-        return () -> new IntSpanIterator(start, end);
+        return Ranges.until(start, end);
     }
 }

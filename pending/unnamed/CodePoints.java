@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's code point classes used when a text deletion grows over spaces.
+// Compose foundation's code point classes used when a text deletion grows over spaces (punctuation is AppUiUtils').
 public final class CodePoints {
     private CodePoints() {
     }
@@ -17,17 +17,6 @@ public final class CodePoints {
     }
 
     public static boolean isPunctuation(int codePoint) {
-        switch (Character.getType(codePoint)) {
-            case Character.CONNECTOR_PUNCTUATION:
-            case Character.DASH_PUNCTUATION:
-            case Character.START_PUNCTUATION:
-            case Character.END_PUNCTUATION:
-            case Character.INITIAL_QUOTE_PUNCTUATION:
-            case Character.FINAL_QUOTE_PUNCTUATION:
-            case Character.OTHER_PUNCTUATION:
-                return true;
-            default:
-                return false;
-        }
+        return AppUiUtils.isPunctuation(codePoint);
     }
 }
