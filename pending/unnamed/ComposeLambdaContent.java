@@ -92,7 +92,7 @@ public final class ComposeLambdaContent implements TriFunction {
             ModifierRoot root = ModifierRoot.instance;
             UiModifier tierModifier = UiParts.testTag(root, "dash-tier");
             ((Spacing) composer.consume(ThemeLocals.spacing)).getClass();
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new HelperLambda((byte) 1)),
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ColorTransferFunction((byte) 1)),
                     UiDefaults.alignTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -155,7 +155,7 @@ public final class ComposeLambdaContent implements TriFunction {
             // Closes the badge box. The text column that follows is a sibling of the badge inside
             // the row.
             composer.end(true);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new HelperLambda((byte) 1)),
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ColorTransferFunction((byte) 1)),
                     UiDefaults.alignStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -501,7 +501,7 @@ public final class ComposeLambdaContent implements TriFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillModifier fill = Sizes.fillMaxWidth;
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new HelperLambda((byte) 1)),
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ColorTransferFunction((byte) 1)),
                     UiDefaults.alignTop, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -529,7 +529,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     ComposableLambdas.rememberLambda(-134195612, new PolicyBadgeLambda(card), composer), composer, 384);
             // The weight of 1 makes the text column take the row width left after the badge.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, new HelperLambda((byte) 1)),
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, new ColorTransferFunction((byte) 1)),
                     UiDefaults.alignStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -568,9 +568,9 @@ public final class ComposeLambdaContent implements TriFunction {
                 composer.startReplaceGroup(-702691171);
                 LocalKey spacingKey = ThemeLocals.spacing;
                 ((Spacing) composer.consume(spacingKey)).getClass();
-                SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1));
+                SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1));
                 ((Spacing) composer.consume(spacingKey)).getClass();
-                LayoutKit.flowRow(null, horizontal, new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1)),
+                LayoutKit.flowRow(null, horizontal, new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)),
                         UiDefaults.alignCenterVertically, 0, 0,
                         ComposableLambdas.rememberLambda(-2142891580, new PairLambda(card, callbacks, (byte) 27), composer),
                         composer, 1575936, 49);
@@ -634,9 +634,9 @@ public final class ComposeLambdaContent implements TriFunction {
                     UiElements.settingsIcon, null, null, composer, 3072, 50);
             LocalKey spacingKey = ThemeLocals.spacing;
             ((Spacing) composer.consume(spacingKey)).getClass();
-            SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1));
+            SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1));
             ((Spacing) composer.consume(spacingKey)).getClass();
-            LayoutKit.flowRow(null, horizontal, new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1)), null, 0, 0,
+            LayoutKit.flowRow(null, horizontal, new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
                     ComposableLambdas.rememberLambda(-791935821, new SettingsChipsLambda(callbacks, summary, (byte) 0),
                             composer),
                     composer, 1572864, 57);
@@ -688,7 +688,7 @@ public final class ComposeLambdaContent implements TriFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, new HelperLambda((byte) 1)),
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, new ColorTransferFunction((byte) 1)),
                     UiDefaults.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -905,7 +905,7 @@ public final class ComposeLambdaContent implements TriFunction {
             FillModifier fill = Sizes.fillMaxWidth;
             HorizontalAlignmentSpec center = UiDefaults.alignCenterHorizontally;
             ((Spacing) composer.consume(ThemeLocals.spacing)).getClass();
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(12.0F, true, new HelperLambda((byte) 1)),
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(12.0F, true, new ColorTransferFunction((byte) 1)),
                     center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1022,7 +1022,7 @@ public final class ComposeLambdaContent implements TriFunction {
             }
             Widgets.divider(null, composer, 0, 1);
             UiModifier channelRowModifier = UiParts.testTag(root, "pf-channel-row");
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1)),
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)),
                     alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1068,7 +1068,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     composer, 48);
             // Closes the channel column. The status rows get their own column below it.
             composer.end(true);
-            ColumnPolicy statusPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1)),
+            ColumnPolicy statusPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)),
                     alignStart, composer, 6);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statusLocalMap = composer.currentLocalMap();
@@ -1243,7 +1243,7 @@ public final class ComposeLambdaContent implements TriFunction {
                                         24.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(
-                                new SpacedArrangement(12.0F, true, new HelperLambda((byte) 1)), UiDefaults.alignStart,
+                                new SpacedArrangement(12.0F, true, new ColorTransferFunction((byte) 1)), UiDefaults.alignStart,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1461,7 +1461,7 @@ public final class ComposeLambdaContent implements TriFunction {
                                 (Function1) (FunctionReference) onToggle, 10);
                         VerticalAlignmentSpec centerVertically = UiDefaults.alignCenterVertically;
                         ((Spacing) composer.consume(spacingKey)).getClass();
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new HelperLambda((byte) 1)),
+                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)),
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1566,7 +1566,7 @@ public final class ComposeLambdaContent implements TriFunction {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
-                                                HelperLambda.throwNoBranch();
+                                                ColorTransferFunction.noWhenBranchMatched();
                                                 return null;
                                             }
                                         } else {
@@ -1694,7 +1694,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         Texts.text(body, null, ((AgColors) composer.consume(colorsKey)).text, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         VerticalAlignmentSpec centerVertically = UiDefaults.alignCenterVertically;
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(14.0F, true, new HelperLambda((byte) 1)),
+                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(14.0F, true, new ColorTransferFunction((byte) 1)),
                                 centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1836,7 +1836,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         UiModifier rowModifier = Paddings.paddingSymmetric(
                                 UiElements.clickable(framed, false, null, role, (Callback2) onClick, 11), 16.0F, 0.0F, 2);
                         VerticalAlignmentSpec centerVertically = UiDefaults.alignCenterVertically;
-                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(16.0F, true, new HelperLambda((byte) 1)),
+                        RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(16.0F, true, new ColorTransferFunction((byte) 1)),
                                 centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
