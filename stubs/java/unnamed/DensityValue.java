@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's DensityImpl: a fixed density and font scale.
-public final class DensityValue implements PixelDensity {
+public final class DensityValue implements ScreenDensity {
     private final float density;
     private final float fontScale;
 
@@ -15,6 +15,7 @@ public final class DensityValue implements PixelDensity {
         return density;
     }
 
+    @Override
     public float getFontScale() {
         return fontScale;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose UI's LocalDensity under the name the icon painters read (AppLocals').
+public final class DensityLocals {
+    public static final kj0 density = AppLocals.density;
+
+    private DensityLocals() {
+    }
+}
