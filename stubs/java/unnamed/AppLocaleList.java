@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose UI text's LocaleList: the locales of a text span, in order.
+public final class AppLocaleList {
+    public final List<AppLocale> locales;
+
+    public AppLocaleList(List<AppLocale> locales) {
+        this.locales = locales;
+    }
+}
