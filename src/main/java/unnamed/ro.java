@@ -31,4 +31,49 @@ public final class ro {
         s52.q(ErrorKind.Malformed);
         return 0;
     }
+
+    /** A categories object: one required boolean for each category. */
+    public static CategorySet M(CborValue value) {
+        JsonArray map = s52.T(value);
+        return new CategorySet(s52.k(map, "news"), s52.k(map, "shopping"), s52.k(map, "finance"),
+                s52.k(map, "video"), s52.k(map, "forums"), s52.k(map, "gaming"), s52.k(map, "social_media"));
+    }
+
+    /** A platforms object: one required boolean for each platform. */
+    public static PlatformFlags G(CborValue value) {
+        JsonArray map = s52.T(value);
+        return new PlatformFlags(s52.k(map, "x"), s52.k(map, "facebook"), s52.k(map, "instagram"),
+                s52.k(map, "reddit"), s52.k(map, "tiktok"), s52.k(map, "youtube"), s52.k(map, "linkedin"));
+    }
+
+    /**
+     * An unlock wait: remaining_ms and a known phase are required (an unknown phase is UnknownKind),
+     * paused is false when absent, and lapses_in_ms, when present, must be a number.
+     */
+    public static UnlockWait V(CborValue value) {
+        JsonArray map = s52.T(value);
+        long remainingMs = unsignedLong(map.get("remaining_ms"));
+        String phaseKey = s52.X(map, "phase");
+        UnlockPhase phase = null;
+        for (UnlockPhase candidate : UnlockPhase.values()) {
+            if (candidate.key.equals(phaseKey)) {
+                phase = candidate;
+                break;
+            }
+        }
+        if (phase == null) {
+            s52.q(ErrorKind.UnknownKind);
+        }
+        boolean paused = s52.L(map, "paused");
+        ColorEquality lapses = map.has("lapses_in_ms") ? new ColorEquality(unsignedLong(map.get("lapses_in_ms"))) : null;
+        return new UnlockWait(remainingMs, phase, paused, lapses);
+    }
+
+    private static long unsignedLong(CborValue value) {
+        Object parsed = value instanceof CborText ? z6.i(yd2.a(sj3.class), ((CborText) value).text) : null;
+        if (parsed == null) {
+            s52.q(ErrorKind.Malformed);
+        }
+        return ((sj3) parsed).e;
+    }
 }
