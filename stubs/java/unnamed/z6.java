@@ -9,6 +9,8 @@ public class z6 {
 
     // The coroutine context key of the Job (kotlinx.coroutines.Job.Key).
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> Z = kotlinx.coroutines.Job.Key;
+    // The coroutine context key of the interceptor (kotlin.coroutines.ContinuationInterceptor.Key).
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> H = kotlin.coroutines.ContinuationInterceptor.Key;
 
     // Alignment.TopStart and Alignment.CenterStart.
     public static final ul f = AlignmentSpec.TOP_START;
