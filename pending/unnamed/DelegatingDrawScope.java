@@ -132,6 +132,11 @@ public final class DelegatingDrawScope implements DrawScope2{
         drawLayerNode.drawLayer(mode, (RenderLayer) drawContext.secondary);
     }
 
+    // ContentDrawScope.drawContent under the name its other callers use.
+    public final void drawContent() {
+        drawContent2();
+    }
+
     @Override
     public final long getCenter() {
         return this.drawScope.getCenter();

@@ -132,7 +132,7 @@ public abstract class ResettableNode extends ModifierNodeBase implements TouchBo
     public final void flushPending() {
         if (this.pending) {
             this.pending = false;
-            boolean isAttached = attached;
+            boolean isAttached = this.isAttached;
             if (isAttached) {
                 StateHolder2 holder = new StateHolder2();
                 SessionUtilsKt.visitAncestorsSameKind(this, new NodeRefLambda(holder, (byte) 2));

@@ -10,6 +10,16 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    // The scope the node launches its coroutines in, on the main looper.
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+        }
+        return scope;
+    }
 
     public void onAttach() {
     }
