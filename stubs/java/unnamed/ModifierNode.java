@@ -7,6 +7,7 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
+    public ModifierNode sibling;
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
@@ -20,6 +21,8 @@ public abstract class ModifierNode {
         }
         return scope;
     }
+    // The layout node whose modifier holds this node, once attached to one.
+    public LayoutNodeBase layoutNode;
 
     public void onAttach() {
     }
