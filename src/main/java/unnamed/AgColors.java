@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's colours, as its theme provides them to the screens.
-public final class AgColors {
+public final class AgColors extends AppColors {
     // Page and sheet background.
     public final long a = UiUnits.color(0xFFF7F7F5);
     // Body and detail text.
