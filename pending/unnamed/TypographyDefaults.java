@@ -15,7 +15,7 @@ public abstract class TypographyDefaults {
     public static final LineHeightSpec defaultSpanStyle = new LineHeightSpec(LineAlignment.DEFAULT, 0, 0);
     public static final int defaultLineHeight = ToastHelper.packFlags(3, 3, 2);
     public static final int defaultTextDecoration = TextLayoutFlags.DEFAULT;
-    public static final Codec defaultParagraphStyle = new Codec(new DefaultValueSupplier((byte) 9), (byte) 1);
+    public static final Codec defaultParagraphStyle = new CompositionLocalRef(new DefaultValueSupplier((byte) 9), (byte) 1);
 
     /**
      * Bits 8, 16 and 32 of i3 replace j2, j3 and i2 with defaults. For example, i3 = 40 defaults

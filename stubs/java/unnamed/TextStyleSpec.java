@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's TextStyle under the name TextStyleSpec; every style of the stand-in is
 // one of these.
-public final class TextStyleSpec extends TextStyle {
+public final class TextStyleSpec extends TextStyleRef {
 
     TextStyleSpec(long color, long fontSize, vs0 fontWeight, long lineHeight, t93 textAlign, int maxLines) {
         super(color, fontSize, fontWeight, lineHeight, textAlign, maxLines);

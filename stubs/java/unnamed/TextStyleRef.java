@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose UI's TextStyle under the name TextStyleRef; TextStyleSpec is its one kind.
+public abstract class TextStyleRef extends TextStyle {
+    TextStyleRef(long color, long fontSize, vs0 fontWeight, long lineHeight, t93 textAlign, int maxLines) {
+        super(color, fontSize, fontWeight, lineHeight, textAlign, maxLines);
+    }
+}
