@@ -38,7 +38,7 @@ public final class HealthStateHolder {
       } else {
          BlockReason badPayload = BlockReason.BadPayload;
          if (outcome instanceof IntentResultMessage) {
-            IntentPayload payload = ((IntentResultMessage)outcome).payload;
+            IntentPayload payload = ((IntentResultMessage)outcome).intent;
             ValueResult result;
             if (payload instanceof ValueResult) {
                result = (ValueResult)payload;
@@ -47,7 +47,7 @@ public final class HealthStateHolder {
             }
 
             if (result != null) {
-               return result.code;
+               return result.reason;
             }
          }
 

@@ -7,9 +7,22 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
+    public ModifierNode sibling;
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    // The scope the node launches its coroutines in, on the main looper.
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+        }
+        return scope;
+    }
+    // The layout node whose modifier holds this node, once attached to one.
+    public LayoutNodeBase layoutNode;
 
     public void onAttach() {
     }

@@ -147,4 +147,6 @@ public final class PlatformFlags {
         NONE = new PlatformFlags(false, false, false, false, false, false, false);
         h = NONE;
     }
+
+    public static final PlatformFlags EMPTY = NONE;
 }

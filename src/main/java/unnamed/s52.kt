@@ -1,10 +1,19 @@
 package unnamed
 
-// The shrinker's merged helpers; here, rejecting a panel message that is being read, and reading
-// the fields of a panel reply's JSON objects.
+// The shrinker's merged helpers; here, rejecting a panel message that is being read, reading
+// the fields of a panel reply's JSON objects, and Room's column lookup on a statement.
 object s52 {
     @JvmStatic
     fun q(kind: ErrorKind): Nothing = throw ErrorKindException(kind)
+
+    /** The index of the named result column of statement, or -1 when it has none. */
+    @JvmStatic
+    fun p(statement: j73, name: String): Int {
+        for (i in 0 until statement.getColumnCount()) {
+            if (statement.getColumnName(i) == name) return i
+        }
+        return -1
+    }
 
     /** The node as an object; anything else is malformed. */
     @JvmStatic
