@@ -76,4 +76,11 @@ public final class ro {
         }
         return ((sj3) parsed).e;
     }
+
+    /** A shields object: one required boolean for each shield. */
+    public static Shields O(CborValue value) {
+        JsonArray map = s52.T(value);
+        return new Shields(s52.k(map, "pornography"), s52.k(map, "early_intent"), s52.k(map, "distraction"),
+                s52.k(map, "youth"));
+    }
 }
