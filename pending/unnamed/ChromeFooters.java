@@ -23,7 +23,7 @@ public abstract class ChromeFooters {
             Buttons.Button(contentNode, null, Buttons.rememberPadding(6, 2, composer), 0.0f, false, null, colors.onSecondary, colors.contentTint, 0L, null, null, null,
                     ComposableLambdas.remember(186801218, new LockdownRowLabel(lockdownItem, colors, (byte) 1), composer), composer, changed >> 3 & 14, 7994);
         } else {
-            com.norrovia.android.R();
+            composer.R();
         }
         bd2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -59,7 +59,7 @@ public abstract class ChromeFooters {
             long textColor = colors.muted;
             Registry.RenderPanel(annotatedString, Alignment2.withTag(SizeModifiers.INSTANCE, "cm-subtitle"), textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 48, 262136);
         } else {
-            com.norrovia.android.R();
+            composer.R();
         }
         bd2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

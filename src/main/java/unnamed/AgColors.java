@@ -15,4 +15,7 @@ public final class AgColors {
     public final long text = UiUnits.color(0xFF1F2326);
     public final long textStrong = UiUnits.color(0xFF0F1214);
     public final long muted = UiUnits.color(0xFF6B7176);
+    // A button's container and its content on the secondary tone.
+    public final long onSecondary = UiUnits.color(0xFFE7ECEA);
+    public final long contentTint = UiUnits.color(0xFF1F2326);
 }
