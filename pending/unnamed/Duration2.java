@@ -5,6 +5,7 @@ import kotlin.time.DurationUnitKt;
 
 public final class Duration2 implements Comparable {
     public static final ModeDispatcher MODE = new ModeDispatcher((byte) 14);
+    public static final ModeDispatcher defaultMode = MODE;
     public static final long INFINITE = UiHelpers.durationOfMillis(4611686018427387903L);
     public static final long NEG_INFINITE = UiHelpers.durationOfMillis(-4611686018427387903L);
     public final long rawValue;
@@ -78,6 +79,10 @@ public final class Duration2 implements Comparable {
             return unitDifference;
         }
         return AppScreens.compareLong(first, second);
+    }
+
+    public static long toMillis(long value) {
+        return inWholeMilliseconds(value);
     }
 
     public static final long inWholeMilliseconds(long value) {

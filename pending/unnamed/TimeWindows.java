@@ -19,7 +19,7 @@ public abstract class TimeWindows {
      * Returns null when no window contains it.
      */
     public static WaitInLockedHours findWindow(PartnerInfo partnerInfo, Instant instant, Instant instant2) {
-        Iterable windows = partnerInfo.windows;
+        Iterable windows = partnerInfo.holds;
         ArrayList<WindowSpan> windowSpans = new ArrayList<>(IterableSizes.sizeHint(windows));
         for (HoldSpan holdSpan : (Iterable<HoldSpan>) windows) {
             // endsInMs is a length added to startsInMs, so start 3,600,000 and end 7,200,000 give
@@ -63,7 +63,7 @@ public abstract class TimeWindows {
      * a later start gives null.
      */
     public static Instant endOfFirstWindow(PartnerInfo partnerInfo, Instant instant) {
-        HoldSpan holdSpan = (HoldSpan) CollectionOps.firstOrNull(partnerInfo.windows);
+        HoldSpan holdSpan = (HoldSpan) CollectionOps.firstOrNull(partnerInfo.holds);
         if (holdSpan != null && holdSpan.startsInMs == 0L) {
             return instant.plusMillis(holdSpan.endsInMs);
         }
