@@ -22,4 +22,7 @@ public final class AgColors extends AppColors {
     public final long wordsText = UiUnits.color(0xFF111827);
     // The area under a chart line.
     public final long fill = UiUnits.color(0xFFDBEAFE);
+    // A button's container and its content on the secondary tone.
+    public final long onSecondary = UiUnits.color(0xFFE7ECEA);
+    public final long contentTint = UiUnits.color(0xFF1F2326);
 }
