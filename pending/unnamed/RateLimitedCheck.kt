@@ -153,8 +153,8 @@ class RateLimitedCheck private constructor(
         val updated = when (outcome) {
             NoSuggestion -> current.copy(status = YouthWordingResult.Nothing, original = null)
             is Suggested -> {
-                val suggested = outcome.first
-                val suggestedWording = YouthWording(suggested, outcome.second)
+                val suggested = outcome.allowed
+                val suggestedWording = YouthWording(suggested, outcome.forbidden)
                 when {
                     // An empty suggestion counts as no suggestion.
                     suggested.isEmpty() -> current.copy(status = YouthWordingResult.Nothing, original = null)
