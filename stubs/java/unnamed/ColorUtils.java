@@ -9,6 +9,9 @@ public final class ColorUtils extends mu {
     // DefaultShadowColor: black.
     public static final long DEFAULT = UiUnits.color(0xFF000000);
 
+    // Color.Companion as the shrunk code reads it before comparing colours; it carries nothing.
+    public static final int marker = 0;
+
     public final long value;
 
     public ColorUtils(long value) {

@@ -15,4 +15,9 @@ public class hm {
         FnCall.call(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    // listOf(vararg elements): a fixed-size list over the array.
+    public static java.util.List D(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A destination of the app's navigation, named by its key. */
+public interface NavKey {
+    String getKey();
+}

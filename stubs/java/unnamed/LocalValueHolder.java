@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's value holder of a composition local: it gives the value
+// for the locals in scope.
+public interface LocalValueHolder {
+    Object compute(CompositionLocalMap locals);
+}
