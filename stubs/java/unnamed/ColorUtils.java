@@ -13,6 +13,9 @@ public final class ColorUtils extends mu {
     // The fill of a vector icon path when none is given: black.
     public static final long DEFAULT_FILL = DEFAULT;
 
+    // Color.Companion as the shrunk code reads it before comparing colours; it carries nothing.
+    public static final int marker = 0;
+
     public final long value;
 
     public ColorUtils(long value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's colours, as its theme provides them to the screens.
-public final class AgColors extends DashboardColors {
+public final class AgColors extends AppColors {
     // Page and sheet background.
     public final long a = UiUnits.color(0xFFF7F7F5);
     // Body and detail text.
@@ -22,4 +22,7 @@ public final class AgColors extends DashboardColors {
     public final long wordsText = UiUnits.color(0xFF111827);
     // The area under a chart line.
     public final long fill = UiUnits.color(0xFFDBEAFE);
+    // A button's container and its content on the secondary tone.
+    public final long onSecondary = UiUnits.color(0xFFE7ECEA);
+    public final long contentTint = UiUnits.color(0xFF1F2326);
 }
