@@ -22,10 +22,10 @@ public final class PreferencesModel {
     public final boolean showDisconnected;
     public final String serviceNotice;
     /**
-     * lockBadge reads this by ordinal, so reordering the VisibilityMode constants changes which
+     * lockBadge reads this by ordinal, so reordering the LockMode constants changes which
      * badge appears.
      */
-    public final VisibilityMode lock;
+    public final LockMode lock;
     public final boolean redact;
     public final String redactText;
     /**
@@ -59,7 +59,7 @@ public final class PreferencesModel {
     }
 
     // Each set bit in defaults replaces the matching argument with its default value.
-    public PreferencesModel(boolean showPages, boolean showDisconnected, String serviceNotice, VisibilityMode lock,
+    public PreferencesModel(boolean showPages, boolean showDisconnected, String serviceNotice, LockMode lock,
             boolean redact, String redactText, Channel channel, ArrayList channels, String wordingLine,
             String version, String tileHowTo, BusyStatus busy, String includeVersion, boolean emailCopied,
             PhonePermissionsCard permissions, int defaults) {
@@ -71,7 +71,7 @@ public final class PreferencesModel {
         this((defaults & 1) != 0 ? false : showPages,
                 (defaults & 2) != 0 ? false : showDisconnected,
                 (defaults & 4) != 0 ? "" : serviceNotice,
-                (defaults & 8) != 0 ? VisibilityMode.Hidden : lock,
+                (defaults & 8) != 0 ? LockMode.Hidden : lock,
                 (defaults & 0x10) != 0 ? false : redact,
                 (defaults & 0x20) != 0 ? PreferencesStrings.defaultRedactText.format(Language.EMPTY) : redactText,
                 null, null, (defaults & 0x200) != 0 ? Channel.Stable : channel, null,
@@ -92,7 +92,7 @@ public final class PreferencesModel {
         boolean showPages = model.showPages;
         boolean showDisconnected = model.showDisconnected;
         String serviceNotice = model.serviceNotice;
-        VisibilityMode lock = model.lock;
+        LockMode lock = model.lock;
         boolean redact = model.redact;
         String redactText = model.redactText;
         LockBadgeView redactBadge = (mask & 0x40) != 0 ? model.redactBadge : redactBadgeValue;
@@ -179,9 +179,9 @@ public final class PreferencesModel {
         // Fields are folded in declaration order, the same order equals uses. In the inline steps,
         // the running value gains the field's hash, counting 0 for null, and is then multiplied by
         // 31.
-        int head = HashMixer.mixString(HashMixer.mixBoolean(Boolean.hashCode(showPages) * 31, 31, showDisconnected),
+        int head = Hashing.mixString(Hashing.mixBoolean(Boolean.hashCode(showPages) * 31, 31, showDisconnected),
                 serviceNotice, 31);
-        int redactPart = HashMixer.mixString(HashMixer.mixBoolean((lock.hashCode() + head) * 31, 31, redact),
+        int redactPart = Hashing.mixString(Hashing.mixBoolean((lock.hashCode() + head) * 31, 31, redact),
                 redactText, 31);
         int none = 0;
         LockBadgeView redactBadge = this.redactBadge;
@@ -194,8 +194,8 @@ public final class PreferencesModel {
         int afterChannel = (this.channel.hashCode() + afterRetention) * 31;
         LockBadgeView channelBadge = this.channelBadge;
         int afterChannelBadge = (afterChannel + (channelBadge == null ? 0 : channelBadge.hashCode())) * 31;
-        int afterVersion = HashMixer.mixString(
-                HashMixer.mixString(HashMixer.mixObject(channels, afterChannelBadge, 31), wordingLine, 31), version,
+        int afterVersion = Hashing.mixString(
+                Hashing.mixString(Hashing.mixObject(channels, afterChannelBadge, 31), wordingLine, 31), version,
                 31);
         String tileHowTo = this.tileHowTo;
         int afterTile = (afterVersion + (tileHowTo == null ? 0 : tileHowTo.hashCode())) * 31;
@@ -204,7 +204,7 @@ public final class PreferencesModel {
         LockBadgeView bundleFullBadge = this.bundleFullBadge;
         int afterBundleBadge = (afterBusy + (bundleFullBadge == null ? 0 : bundleFullBadge.hashCode())) * 31;
         BundleDone bundleDone = this.bundleDone;
-        int tail = HashMixer.mixBoolean(HashMixer.mixString(
+        int tail = Hashing.mixBoolean(Hashing.mixString(
                 (afterBundleBadge + (bundleDone == null ? 0 : bundleDone.hashCode())) * 31, includeVersion, 31), 31,
                 emailCopied);
         PhonePermissionsCard permissions = this.permissions;
@@ -227,7 +227,7 @@ public final class PreferencesModel {
         builder.append(", lock=");
         builder.append(lock);
         builder.append(", redact=");
-        HashMixer.appendBooleanField(", redactText=", redactText, ", redactBadge=", builder, redact);
+        Hashing.appendWithFlag(", redactText=", redactText, ", redactBadge=", builder, redact);
         builder.append(redactBadge);
         builder.append(", retentionDays=null, retentionBadge=");
         builder.append(retentionBadge);
@@ -240,7 +240,7 @@ public final class PreferencesModel {
         builder.append(", wordingLine=");
         builder.append(wordingLine);
         builder.append(", version=");
-        CommonUtils.appendPair(builder, version, ", tileHowTo=", tileHowTo, ", busy=");
+        CommonUtils.appendFour(builder, version, ", tileHowTo=", tileHowTo, ", busy=");
         return builder.append(busy).append(", bundleFullBadge=").append(bundleFullBadge).append(", bundleDone=")
                 .append(bundleDone).append(", includeVersion=").append(includeVersion).append(", emailCopied=")
                 .append(emailCopied).append(", permissions=").append(permissions).append(")").toString();
@@ -251,7 +251,7 @@ public final class PreferencesModel {
      * null for serviceNotice, redactText, channel, wordingLine, version and includeVersion; lock,
      * channels and the nullable fields are stored as given.
      */
-    public PreferencesModel(boolean showPages, boolean showDisconnected, String serviceNotice, VisibilityMode lock,
+    public PreferencesModel(boolean showPages, boolean showDisconnected, String serviceNotice, LockMode lock,
             boolean redact, String redactText, LockBadgeView redactBadge, LockBadgeView retentionBadge,
             Channel channel, LockBadgeView channelBadge, List channels, String wordingLine, String version,
             String tileHowTo, BusyStatus busy, LockBadgeView bundleFullBadge, BundleDone bundleDone,

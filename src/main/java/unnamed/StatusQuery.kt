@@ -1,0 +1,4 @@
+package unnamed
+
+/** The panel request for the runtime's status (get_status). */
+object StatusQuery : Message
