@@ -21,7 +21,7 @@ public final class SchedulesModel {
     public final String serviceNotice;
     public final boolean showPages;
     public final PartnerInfo status;
-    public final LockState lock;
+    public final LockMode lock;
     public final String frozenTip;
     public final String need;
 
@@ -32,7 +32,7 @@ public final class SchedulesModel {
         // and pc must then be non-null. For example, mask 0x3000 keeps the passed flags, strings
         // and status but uses EPOCH and the system zone. firstRun, cards, week, the empty texts,
         // need, lock and frozenTip always start at fixed values.
-        this((mask & 1) != 0 ? false : showPages, (mask & 2) != 0 ? false : showDisconnected, (mask & 4) != 0 ? "" : serviceNotice, (mask & 8) != 0 ? "" : subtitle, false, Language.EMPTY, null, ListFormatter.emptyTitle.format(Language.EMPTY), ListFormatter.emptyBody.format(Language.EMPTY), "", LockState.None, "", (mask & 0x1000) != 0 ? Instant.EPOCH : now, (mask & 0x2000) != 0 ? ZoneId.systemDefault() : pc, (mask & 0x4000) != 0 ? null : status);
+        this((mask & 1) != 0 ? false : showPages, (mask & 2) != 0 ? false : showDisconnected, (mask & 4) != 0 ? "" : serviceNotice, (mask & 8) != 0 ? "" : subtitle, false, Language.EMPTY, null, ListFormatter.emptyTitle.format(Language.EMPTY), ListFormatter.emptyBody.format(Language.EMPTY), "", LockMode.None, "", (mask & 0x1000) != 0 ? Instant.EPOCH : now, (mask & 0x2000) != 0 ? ZoneId.systemDefault() : pc, (mask & 0x4000) != 0 ? null : status);
     }
 
     /**
@@ -169,7 +169,7 @@ public final class SchedulesModel {
     /**
      * Only these four arguments are null-checked; the rest are stored as given.
      */
-    public SchedulesModel(boolean showPages, boolean showDisconnected, String serviceNotice, String subtitle, boolean firstRun, List cards, WeekModel weekModel, String emptyTitle, String emptyBody, String need, LockState lockState, String frozenTip, Instant now, ZoneId pc, PartnerInfo partnerInfo) {
+    public SchedulesModel(boolean showPages, boolean showDisconnected, String serviceNotice, String subtitle, boolean firstRun, List cards, WeekModel weekModel, String emptyTitle, String emptyBody, String need, LockMode lockState, String frozenTip, Instant now, ZoneId pc, PartnerInfo partnerInfo) {
         serviceNotice.getClass();
         subtitle.getClass();
         now.getClass();

@@ -12,7 +12,7 @@ public final class ShieldsModel {
     public final boolean showPages;
     public final boolean showDisconnected;
     public final String serviceNotice;
-    public final LockState lock;
+    public final LockMode lock;
     public final String badgeTip;
     public final String subtitleLead;
     public final String subtitle;
@@ -51,7 +51,7 @@ public final class ShieldsModel {
     /*
      * Each set bit in defaults / defaults2 replaces the matching argument with its default value.
      */
-    public ShieldsModel(boolean showPages, boolean showDisconnected, String serviceNotice, LockState lock, String badgeTip, String subtitleLead, String subtitle, boolean confirmFirst, boolean showFirstRun, boolean pornography, boolean earlyIntent, Proposal earlyIntentLine, boolean earlyIntentGrace, int earlyIntentStrictMinutes, Timing earlyIntentProposal, Timing distractionProposal, DistractionInfo distraction, Proposal distractionLine, double graceSeconds, AboutModel about, boolean coolOff, int coolCount, int coolWindowMinutes, int coolBlockMinutes, String coolOffOffLine, boolean safeReveal, boolean safeRevealSupported, PlatformFlags platforms, ArrayList platformBoxes, String platformsHeldLine, String youthTag, boolean youthArmed, String youthButton, String youthLine, ArrayList excludedRows, int defaults, int defaults2) {
+    public ShieldsModel(boolean showPages, boolean showDisconnected, String serviceNotice, LockMode lock, String badgeTip, String subtitleLead, String subtitle, boolean confirmFirst, boolean showFirstRun, boolean pornography, boolean earlyIntent, Proposal earlyIntentLine, boolean earlyIntentGrace, int earlyIntentStrictMinutes, Timing earlyIntentProposal, Timing distractionProposal, DistractionInfo distraction, Proposal distractionLine, double graceSeconds, AboutModel about, boolean coolOff, int coolCount, int coolWindowMinutes, int coolBlockMinutes, String coolOffOffLine, boolean safeReveal, boolean safeRevealSupported, PlatformFlags platforms, ArrayList platformBoxes, String platformsHeldLine, String youthTag, boolean youthArmed, String youthButton, String youthLine, ArrayList excludedRows, int defaults, int defaults2) {
         // This constructor takes no freeze arguments. freezeRemainingMs, freezeWhat and freezeEnds
         // are always null, "" and "", and bits 0x100, 0x200 and 0x400 are never read. Defaults
         // worth knowing are graceSeconds 10.0, coolCount 3, coolWindowMinutes 3 and
@@ -62,7 +62,7 @@ public final class ShieldsModel {
         this((defaults & 1) != 0 ? false : showPages,
                 (defaults & 2) != 0 ? false : showDisconnected,
                 (defaults & 4) != 0 ? "" : serviceNotice,
-                (defaults & 8) != 0 ? LockState.Hidden : lock,
+                (defaults & 8) != 0 ? LockMode.Hidden : lock,
                 (defaults & 0x10) != 0 ? "" : badgeTip,
                 (defaults & 0x20) != 0 ? "" : subtitleLead,
                 (defaults & 0x40) != 0 ? "" : subtitle,
@@ -140,9 +140,9 @@ public final class ShieldsModel {
     public final LockBadgeView buildNotice(BadgeKind badgeKind) {
         // badgeKind must not be null; getClass throws NullPointerException otherwise.
         badgeKind.getClass();
-        LockState hidden = LockState.Hidden;
+        LockMode hidden = LockMode.Hidden;
         LockBadgeView lockBadgeView = null;
-        LockState lock = this.lock;
+        LockMode lock = this.lock;
         if (lock != hidden) {
             int n = badgeKind.ordinal();
             String tip = "";
@@ -261,7 +261,7 @@ public final class ShieldsModel {
             if ((Boolean) pair.second) {
                 // A Frozen lock replaces the kind's label with badgeFrozen and marks the view as
                 // frozen.
-                if (lock == LockState.Frozen) {
+                if (lock == LockMode.Frozen) {
                     frozen = true;
                 }
                 if (frozen) {
@@ -544,7 +544,7 @@ public final class ShieldsModel {
      * Stores every argument as given, with no null checks. The lists are kept by reference, so
      * later changes to them show up in equals, hashCode and toString.
      */
-    public ShieldsModel(boolean showPages, boolean showDisconnected, String serviceNotice, LockState lock, String badgeTip, String subtitleLead, String subtitle, boolean confirmFirst, LongValue freezeRemainingMs, String freezeWhat, String freezeEnds, boolean showFirstRun, boolean pornography, boolean earlyIntent, Proposal earlyIntentLine, boolean earlyIntentGrace, int earlyIntentStrictMinutes, Timing earlyIntentProposal, Timing distractionProposal, DistractionInfo distraction, Proposal distractionLine, double graceSeconds, AboutModel about, boolean coolOff, int coolCount, int coolWindowMinutes, int coolBlockMinutes, String coolOffOffLine, boolean safeReveal, boolean safeRevealSupported, PlatformFlags platforms, List platformBoxes, String platformsHeldLine, String youthTag, boolean youthArmed, String youthButton, String youthLine, List excludedRows) {
+    public ShieldsModel(boolean showPages, boolean showDisconnected, String serviceNotice, LockMode lock, String badgeTip, String subtitleLead, String subtitle, boolean confirmFirst, LongValue freezeRemainingMs, String freezeWhat, String freezeEnds, boolean showFirstRun, boolean pornography, boolean earlyIntent, Proposal earlyIntentLine, boolean earlyIntentGrace, int earlyIntentStrictMinutes, Timing earlyIntentProposal, Timing distractionProposal, DistractionInfo distraction, Proposal distractionLine, double graceSeconds, AboutModel about, boolean coolOff, int coolCount, int coolWindowMinutes, int coolBlockMinutes, String coolOffOffLine, boolean safeReveal, boolean safeRevealSupported, PlatformFlags platforms, List platformBoxes, String platformsHeldLine, String youthTag, boolean youthArmed, String youthButton, String youthLine, List excludedRows) {
         this.showPages = showPages;
         this.showDisconnected = showDisconnected;
         this.serviceNotice = serviceNotice;
