@@ -38,7 +38,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                 // returns false, skipGroup keeps the previous output for this group.
                 if (c.shouldRun(code & 1, (code & 3) != 2)) {
                     LineState line = this.state.distractionLine;
-                    LockBadgeView badgeUi = this.state.badgeFor(NoticeKey.DistractionLoosen);
+                    LockBadgeView badgeUi = this.state.buildNotice(BadgeKind.DistractionLoosen);
                     // Each remembered slot is rebuilt only when box changes or the slot is still
                     // empty, so callbacks follow the current controller. The three reads use no
                     // key, so they depend on call order, and adding, removing or reordering one
@@ -85,7 +85,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     // The cast truncates toward zero and saturates at the int limits: 12.9 becomes
                     // 12, -0.5 becomes 0, and NaN is shown as 0.
                     int graceValue = Double.isNaN(graceSec) ? 0 : (int) graceSec;
-                    LockBadgeView graceUi = this.state.badgeFor(NoticeKey.Grace);
+                    LockBadgeView graceUi = this.state.buildNotice(BadgeKind.EarlyIntentGrace);
                     DistractionPanelKt.renderGraceRow(graceValue, graceUi, this.box, c, 0);
                 } else {
                     c.skipGroup();
@@ -123,7 +123,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     FlowHelpersKt.updateIfChanged(LockdownBootstrap.setCompositeKeyHash, c, boxedHash);
                     FlowHelpersKt.dispatchEmpty(c);
                     FlowHelpersKt.updateIfChanged(LockdownBootstrap.setModifier, c, mod);
-                    LockBadgeView lockUi = this.state.badgeFor(NoticeKey.EarlyIntentOff);
+                    LockBadgeView lockUi = this.state.buildNotice(BadgeKind.EarlyIntentOff);
                     ToggleComposables.renderSwitch(lockUi, "ei-on-lock", c, 48);
                     String selected = ShieldsStrings.earlyIntentTitle.resolve(language);
                     boolean armed = this.state.earlyIntent;
@@ -166,7 +166,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     FlowHelpersKt.updateIfChanged(LockdownBootstrap.setCompositeKeyHash, c, boxedHash);
                     FlowHelpersKt.dispatchEmpty(c);
                     FlowHelpersKt.updateIfChanged(LockdownBootstrap.setModifier, c, mod);
-                    LockBadgeView lockUi = this.state.badgeFor(NoticeKey.SafeRevealOff);
+                    LockBadgeView lockUi = this.state.buildNotice(BadgeKind.SafeRevealOff);
                     ToggleComposables.renderSwitch(lockUi, "reveal-on-lock", c, 48);
                     String shared = ShieldsStrings.sharedSwitch.resolve(language);
                     boolean revealState = this.state.safeReveal;
@@ -211,7 +211,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     FlowHelpersKt.updateIfChanged(LockdownBootstrap.setCompositeKeyHash, c, boxedHash);
                     FlowHelpersKt.dispatchEmpty(c);
                     FlowHelpersKt.updateIfChanged(LockdownBootstrap.setModifier, c, mod);
-                    LockBadgeView lockUi = this.state.badgeFor(NoticeKey.CoolOff);
+                    LockBadgeView lockUi = this.state.buildNotice(BadgeKind.CoolOff);
                     ToggleComposables.renderSwitch(lockUi, "cool-on-lock", c, 48);
                     String coolState = ShieldsStrings.coolOffTitle.resolve(language);
                     boolean coolMode = this.state.coolOff;
@@ -235,7 +235,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
             case 5: {
                 if (c.shouldRun(code & 1, (code & 3) != 2)) {
                     LineState line = this.state.earlyIntentLine;
-                    LockBadgeView badgeUi = this.state.badgeFor(NoticeKey.EarlyIntentLoosen);
+                    LockBadgeView badgeUi = this.state.buildNotice(BadgeKind.EarlyIntentLoosen);
                     boolean changed = c.changed(this.box);
                     Object value = c.rememberedValue();
                     if (changed || value == empty) {

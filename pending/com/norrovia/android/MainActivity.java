@@ -89,12 +89,12 @@ public final class MainActivity extends HostActivity {
         final View decor = getWindow().getDecorView();
         // The strategy is made once per process and kept in a static field. API 35 and later get
         // EdgeToEdgeController.
-        EdgeToEdgeStrategy strategy = ToastHelper.edgeToEdge;
+        EdgeToEdgeStrategy strategy = ToastHelper.edgeToEdgeStrategy;
         if (strategy == null) {
             strategy = Build.VERSION.SDK_INT >= 35
                     ? new EdgeToEdgeController()
                     : new EdgeToEdgeStrategy();
-            ToastHelper.edgeToEdge = strategy;
+            ToastHelper.edgeToEdgeStrategy = strategy;
         }
         final var cycle = new BarStyleApplier(strategy, cycler, bodyCycler, this, decor);
         final var decorView = (ViewGroup) decor;

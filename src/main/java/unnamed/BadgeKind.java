@@ -2,17 +2,17 @@ package unnamed;
 
 /** The Shields settings that can carry a lock badge, in the order ShieldsModel.buildNotice reads them. */
 public enum BadgeKind {
-    EarlyIntent,
-    EarlyIntentLine,
+    EarlyIntentOff,
+    EarlyIntentLoosen,
     EarlyIntentGrace,
     Distraction,
     Categories,
-    DistractionLine,
+    DistractionLoosen,
     Pornography,
     About,
     CoolOff,
     CoolOffLoosen,
-    SafeReveal,
+    SafeRevealOff,
     Platforms,
     ExcludedApps
 }
