@@ -1,10 +1,28 @@
 package unnamed;
 
 // The app's colours, as its theme provides them to the screens.
-public final class AgColors extends DashboardColors {
+public final class AgColors extends AppColors {
+    // Page and sheet background.
+    public final long a = UiUnits.color(0xFFF7F7F5);
+    // Body and detail text.
+    public final long i = UiUnits.color(0xFF3F4448);
+    // Icons and decorations that are not selected.
+    public final long j = UiUnits.color(0xFF6B7176);
+    // The selected item's accent.
+    public final long u = UiUnits.color(0xFF1F7A5C);
+    // Notices.
+    public final long z = UiUnits.color(0xFFB45309);
+    public final long text = UiUnits.color(0xFF1F2326);
+    public final long textStrong = UiUnits.color(0xFF0F1214);
+    public final long muted = UiUnits.color(0xFF6B7176);
     // Subtle text, and the colours of checkmarks, the tier and the phrase words.
     public final long textSubtle = UiUnits.color(0xFF6B7280);
     public final long checkmark = UiUnits.color(0xFFFFFFFF);
     public final long tierText = UiUnits.color(0xFF1D4ED8);
     public final long wordsText = UiUnits.color(0xFF111827);
+    // The area under a chart line.
+    public final long fill = UiUnits.color(0xFFDBEAFE);
+    // A button's container and its content on the secondary tone.
+    public final long onSecondary = UiUnits.color(0xFFE7ECEA);
+    public final long contentTint = UiUnits.color(0xFF1F2326);
 }
