@@ -413,8 +413,8 @@ public abstract class DistractionPanelKt {
             gu0 onSetCategory = (gu0) (ru0) setCategory;
             ProfileHolder profileHolder = viewModel.profileHolder;
             DistractionCallbacks callbacks = new DistractionCallbacks(onChooseWay, onToggleCategories, onSetCategory, profileHolder);
-            CategoryLabels labels = new CategoryLabels(model.notice(BuildNotice.Distraction), model.notice(BuildNotice.AboutAdd),
-                    model.notice(BuildNotice.Categories));
+            CategoryLabels labels = new CategoryLabels(model.buildNotice(BadgeKind.Distraction), model.buildNotice(BadgeKind.About),
+                    model.buildNotice(BadgeKind.Categories));
             // The card action is keyed on both the model and the view model, so replacing either
             // gives a new callback.
             boolean actionChanged = composer.i(model) | viewModelDirty == 32;
