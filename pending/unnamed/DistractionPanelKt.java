@@ -34,7 +34,7 @@ public abstract class DistractionPanelKt {
         // change: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             String tagPrefix = (String) composer.k(PanelHelper.LocalTagPrefix);
-            PanelColors colors = (PanelColors) composer.k(ShieldsTheme.LocalColors);
+            AgColors colors = (AgColors) composer.k(ShieldsTheme.LocalColors);
             ((Dimens) composer.k(ThemeLocals.LocalDimens)).getClass();
             cv columnPolicy = av.a(new nh(12.0F, true, new ih((byte) 1)), start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -228,7 +228,7 @@ public abstract class DistractionPanelKt {
         // 16 + 128 + 1024 = 1170.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             String tagPrefix = (String) composer.k(PanelHelper.LocalTagPrefix);
-            PanelColors colors = (PanelColors) composer.k(ShieldsTheme.LocalColors);
+            AgColors colors = (AgColors) composer.k(ShieldsTheme.LocalColors);
             ((PanelShapes) composer.k(ThemeLocals.LocalShapes)).getClass();
             ui2 shape = vi2.a(8.0F);
             // The spoken description is heading, held label and description joined with ". ".
@@ -325,7 +325,7 @@ public abstract class DistractionPanelKt {
             i62.C(setModifier, composer, textMaterialized);
             String title = choice.title;
             kj0 typographyLocal = TypographyLocals.LocalTypography;
-            td3 titleStyle = ((ShieldsTypography) composer.k(typographyLocal)).titleStyle;
+            td3 titleStyle = ((ThemeHolder) composer.k(typographyLocal)).titleStyle;
             yc3.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             // The held badge appears only with a held label. Its tag is the prefix, the choice id
@@ -352,7 +352,7 @@ public abstract class DistractionPanelKt {
             f83.a(checked, null, qr2.a(modifierBase, (cu0) clearSemantics), null, enabled, PanelHelper.switchColors(composer), composer,
                     dirty << 9 & 0xe000 | 0x30, 72);
             composer.q(true);
-            td3 bodyStyle = ((ShieldsTypography) composer.k(typographyLocal)).bodyStyle;
+            td3 bodyStyle = ((ThemeHolder) composer.k(typographyLocal)).bodyStyle;
             yc3.b(description, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
             composer.q(true);
@@ -533,7 +533,7 @@ public abstract class DistractionPanelKt {
         // This is false only when bit 0 is clear and all three parameters reported no change: 2 +
         // 16 + 128 = 146.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            PanelColors colors = (PanelColors) composer.k(ShieldsTheme.LocalColors);
+            AgColors colors = (AgColors) composer.k(ShieldsTheme.LocalColors);
             bm1 modifierBase = bm1.a;
             em1 rowModifier = uc2.b0(modifierBase, "di-grace-row").d(q13.a);
             cv columnPolicy = av.a(new nh(4.0F, true, new ih((byte) 1)), z6.r, composer, 6);
@@ -580,7 +580,7 @@ public abstract class DistractionPanelKt {
             Language language = Language.DEFAULT;
             String title = titleFormatter.text(language);
             kj0 typographyLocal = TypographyLocals.LocalTypography;
-            td3 titleStyle = ((ShieldsTypography) composer.k(typographyLocal)).titleStyle;
+            td3 titleStyle = ((ThemeHolder) composer.k(typographyLocal)).titleStyle;
             yc3.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             // Shifting right by 3 moves lockBadge's flags from bits 4–6 to bits 1–3 for the
@@ -589,7 +589,7 @@ public abstract class DistractionPanelKt {
             PanelHelper.LockBadge(lockBadge, "di-grace-lock", composer, dirty >> 3 & 0xe | 0x30);
             composer.q(true);
             String hint = ShieldsStrings.graceHint.text(language);
-            td3 hintStyle = ((ShieldsTypography) composer.k(typographyLocal)).bodyStyle;
+            td3 hintStyle = ((ThemeHolder) composer.k(typographyLocal)).bodyStyle;
             yc3.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                     131066);
             ((Dimens) composer.k(dimensLocal)).getClass();
@@ -636,7 +636,7 @@ public abstract class DistractionPanelKt {
             hm.e(label, grace, DistractionPanelKt.SecondsProgression, "di-grace", readGrace, saveGrace, 5, composer,
                     dirty << 3 & 0x70 | 0x180c00, 0);
             String footer = ShieldsStrings.graceFooter.text(language);
-            td3 footerStyle = ((ShieldsTypography) composer.k(typographyLocal)).bodyStyle;
+            td3 footerStyle = ((ThemeHolder) composer.k(typographyLocal)).bodyStyle;
             yc3.b(footer, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0,
                     0, 131066);
             composer.q(true);
@@ -659,7 +659,7 @@ public abstract class DistractionPanelKt {
         // This is false only when bit 0 is clear and info reported no change (2).
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String tagPrefix = (String) composer.k(PanelHelper.LocalTagPrefix);
-            PanelColors colors = (PanelColors) composer.k(ShieldsTheme.LocalColors);
+            AgColors colors = (AgColors) composer.k(ShieldsTheme.LocalColors);
             ((Dimens) composer.k(ThemeLocals.LocalDimens)).getClass();
             cv columnPolicy = av.a(new nh(8.0F, true, new ih((byte) 1)), z6.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -708,7 +708,7 @@ public abstract class DistractionPanelKt {
                 }
             }
             kj0 typographyLocal = TypographyLocals.LocalTypography;
-            td3 bodyStyle = ((ShieldsTypography) composer.k(typographyLocal)).bodyStyle;
+            td3 bodyStyle = ((ThemeHolder) composer.k(typographyLocal)).bodyStyle;
             long textColor = colors.textSecondary;
             // The tag is "di-held" under exactly the condition that skipped the fallback above, so
             // the tag always matches the shown text.
@@ -744,7 +744,7 @@ public abstract class DistractionPanelKt {
                 em1 iconModifier = q13.k(p9.M(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F);
                 xy0.a(noteIcon, null, iconModifier, iconTint, composer, 432, 0);
                 String note = ShieldsStrings.categoriesNote.text(language);
-                td3 noteStyle = ((ShieldsTypography) composer.k(typographyLocal)).bodyStyle;
+                td3 noteStyle = ((ThemeHolder) composer.k(typographyLocal)).bodyStyle;
                 yc3.b(note, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                         131066);
                 composer.q(true);
@@ -761,7 +761,7 @@ public abstract class DistractionPanelKt {
                 composer.q(false);
             } else {
                 composer.X(-1247328674);
-                td3 heldStyle = ((ShieldsTypography) composer.k(typographyLocal)).bodyStyle;
+                td3 heldStyle = ((ThemeHolder) composer.k(typographyLocal)).bodyStyle;
                 long heldColor = colors.textSecondary;
                 yc3.b(heldCategories, uc2.b0(modifierBase, tagPrefix + "cat-held"), heldColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, heldStyle, composer, 0, 0, 131064);

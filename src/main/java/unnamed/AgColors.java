@@ -25,4 +25,9 @@ public final class AgColors extends AppColors {
     // A button's container and its content on the secondary tone.
     public final long onSecondary = UiUnits.color(0xFFE7ECEA);
     public final long contentTint = UiUnits.color(0xFF1F2326);
+    // The distraction card's tiles: background and border, plain and selected.
+    public final long background = surface;
+    public final long border = borderColor;
+    public final long selectedBackground = onSecondary;
+    public final long selectedBorder = accentColor;
 }
