@@ -117,7 +117,7 @@ public final class WizardContent implements TriFunction {
                             ModeOption modeOption = (ModeOption) option;
                             AuthMethod mode = modeOption.mode;
                             // Each mode's test tag is the group tag followed by the mode key.
-                            String str = "wz-tier2-mode-".concat(mode.key);
+                            String str = "wz-tier2-mode-".concat(mode.wireName);
                             arrayList2.add(new TierItem(mode, str, modeOption.title, modeOption.description, null, null));
                         }
                         AuthMethod authMethod = appState.getCurrentSettings().partnerMode;
