@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Factories of observable state; stateFlow is kotlinx's MutableStateFlow(value). */
+public final class StateFactories {
+    private StateFactories() {
+    }
+
+    public static <T> MutableStateFlow<T> stateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
