@@ -1,0 +1,5 @@
+package unnamed;
+
+// The start gate's state: open, or locked against starting.
+public interface GateState {
+}
