@@ -233,8 +233,8 @@ public abstract class CommonUtils implements Marker {
         return DeviceUtils.deflate(data);
     }
 
-    public static void writeUInt16(int value, OutputStream stream) throws IOException {
-        DeviceUtils.writeLittleEndian(stream, value, 2);
+    public static void writeUInt16(int value, java.io.ByteArrayOutputStream stream) throws IOException {
+        DeviceUtils.writeShortLittleEndian(value, stream);
     }
 
     public static void writeUnsigned(OutputStream stream, long value, int bytes) throws IOException {

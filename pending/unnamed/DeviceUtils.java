@@ -1529,8 +1529,8 @@ public abstract class DeviceUtils {
             writer.putString("name", device.name);
             writer.putString("platform", device.platform.wireName);
             writer.putString("last_seen", device.lastSeen.value);
-            CommonUtils.putBoolean(device.isProtected, writer, "protected");
-            CommonUtils.putBoolean(device.isThisDevice, writer, "this_device");
+            CommonUtils.registerBoolean(device.isProtected, writer, "protected");
+            CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
             boolean removable = device.removable;
             writer.put("removable", new CborBoolean(removable));
             items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));

@@ -12,4 +12,9 @@ public final class StateFactory {
     public static <T> MutableValueImpl<T> mutableValueOf(T value) {
         return UiHelpers2.stateOf(value);
     }
+
+    // Kotlin's ULong.toDouble: the long read as unsigned.
+    public static double ulongToDouble(long value) {
+        return kotlin.UnsignedKt.ulongToDouble(value);
+    }
 }

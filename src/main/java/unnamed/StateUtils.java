@@ -12,4 +12,9 @@ public final class StateUtils {
     public static <T> MutableValueImpl<T> rememberUpdated(T value, zu0 composer) {
         return UiHelpers2.rememberStateOf(value, composer);
     }
+
+    // The view's parent, as the view-tree owner lookups walk up.
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }
