@@ -506,7 +506,7 @@ public final class SettingsCommandWriter implements Encoder {
                     case 17:
                         PreferenceChange preferenceChange = (PreferenceChange) this.target;
                         ValueWriter valueWriter2 = (ValueWriter) input;
-                        valueWriter2.putString("id", preferenceChange.id);
+                        valueWriter2.putString("id", preferenceChange.key);
                         ChangeValue changeValue = preferenceChange.value;
                         Objects.checkIndex(0, 4);
                         // Boolean, number and clear are the only value kinds. A clear value writes
@@ -645,17 +645,17 @@ public final class SettingsCommandWriter implements Encoder {
                         }
                         String str4 = registry0.secondLook;
                         if (str4 != null) {
-                            byte[] bytes = str4.getBytes(CodecCharsets.UTF_8);
+                            byte[] bytes = str4.getBytes(mr.a);
                             JsonValue secondLook = null;
                             try {
-                                JsonParser jsonParser = new JsonParser(bytes);
+                                CborReader jsonParser = new CborReader(bytes);
                                 jsonParser.skipWhitespace();
                                 JsonValue jsonValueB = jsonParser.readValue();
                                 jsonParser.skipWhitespace();
                                 // The second-look string is embedded as a parsed JSON value, not
                                 // as a string. It must be exactly one value with only whitespace
                                 // around it, so input such as {"a":1} x is dropped.
-                                if (jsonParser.position != bytes.length) {
+                                if (jsonParser.pos != bytes.length) {
                                     throw new LightweightException();
                                 }
                                 secondLook = jsonValueB;

@@ -90,7 +90,7 @@ public final class SettingsEncoder implements Encoder {
                     bytes.getClass();
                     JsonValue value;
                     try {
-                        JsonParser parser = new JsonParser(bytes);
+                        CborReader parser = new CborReader(bytes);
                         parser.skipWhitespace();
                         value = parser.readValue();
                         parser.skipWhitespace();
