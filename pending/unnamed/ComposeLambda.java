@@ -363,7 +363,7 @@ public final class ComposeLambda implements hu0 {
                 int flag = (Integer) changedObj;
                 scope7.getClass();
                 if (composer.O(flag & 1, (flag & 0x11) != 16 ? true : flags != 0)) {
-                    String msg = shields.coolOffLine;
+                    String msg = shields.coolOffOffLine;
                     td3 bodyStyle = ((ThemeHolder) composer.k(TypographyDefaults.LocalTypography)).captionStyle;
                     long flair = colors2.muted;
                     em1 base = UiScreensKt.testTag(scope, "cool-off-line");

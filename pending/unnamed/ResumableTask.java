@@ -225,7 +225,7 @@ public final class ResumableTask implements ObjectFactory {
             }
             case 10: {
                 Encoder encoder = (Encoder) this.first;
-                TimePickerState state = (TimePickerState) this.second;
+                ClockStateImpl state = (ClockStateImpl) this.second;
                 // Total minutes since midnight, so 14:30 gives 14 * 60 + 30 = 870.
                 int hourMinutes = state.hourState.getIntValue() * 60;
                 encoder.apply(state.minuteState.getIntValue() + hourMinutes);
