@@ -7,4 +7,9 @@ public abstract class Logger {
     }
 
     public abstract void debug(String tag, String message);
+
+    // The Compose runtime's internal-error report: the composition is in a state it cannot go on from.
+    public static void composeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -31,4 +31,12 @@ public final class ArrayUtil {
     public static ArrayList newArrayList(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    // The device's SDK level, for the code that acts by platform version.
+    public static final Integer sdkLevel = android.os.Build.VERSION.SDK_INT;
+
+    // The set that buildSet fills.
+    public static WidgetSet newSetBuilder() {
+        return new WidgetSet();
+    }
 }

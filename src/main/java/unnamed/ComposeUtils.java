@@ -15,4 +15,9 @@ public class ComposeUtils {
     public static mz rememberLambda(int key, Object content, zu0 composer) {
         return mz.remember(key, true, content, composer);
     }
+
+    // The current time, as the screens that stamp what they open read it.
+    public static java.time.Instant now() {
+        return java.time.Instant.now();
+    }
 }

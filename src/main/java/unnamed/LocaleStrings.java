@@ -9,4 +9,9 @@ public final class LocaleStrings {
     public static final ListFormatter codeRetry = new ListFormatter("LocaleStrings.codeRetry", "Send a new code");
     public static final ListFormatter exportSettingsLabel = new ListFormatter("LocaleStrings.exportSettingsLabel", "Export settings");
     public static final ListFormatter importSettingsLabel = new ListFormatter("LocaleStrings.importSettingsLabel", "Import settings");
+
+    // rememberCoroutineScope, as the pairing-code screen reaches it.
+    public static CompositionCoroutineScope rememberScope(zu0 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }
