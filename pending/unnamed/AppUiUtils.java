@@ -1356,7 +1356,7 @@ public abstract class AppUiUtils {
         SolidBrush brush = new SolidBrush(ColorValue.defaultColor);
         ArrayList commands = new ArrayList<>(32);
         commands.add(new MoveTo(18f, 13f));
-        commands.add(new RelativeVerticalTo(6f));
+        commands.add(new HorizontalTo(6f));
         commands.add(new RelativeCurveTo(-0.55f, 0f, -1f, -0.45f, -1f, -1f));
         commands.add(new RelativeReflectiveCurveTo(0.45f, -1f, 1f, -1f));
         commands.add(new RelativeHorizontalTo(12f));
