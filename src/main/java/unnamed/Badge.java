@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A short notice on a screen: its title, a detail line, and whether it marks a freeze. */
+public final class Badge {
+    public final String title;
+    public final String detail;
+    public final boolean frozen;
+
+    public Badge(String title, String detail, boolean frozen) {
+        this.title = title;
+        this.detail = detail;
+        this.frozen = frozen;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Small numeric helpers: clamping, rounding up, and the smaller of two unsigned longs. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int roundUpToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static long unsignedMin(long a, long b) {
+        return Long.compareUnsigned(a, b) <= 0 ? a : b;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose text's API 33 layout helper: sets the line-break style and word style.
+package unnamed;
+
+import android.graphics.text.LineBreakConfig;
+import android.text.StaticLayout;
+
+public final class ApiCompat {
+    private ApiCompat() {
+    }
+
+    public static void setLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle)
+                .setLineBreakWordStyle(lineBreakWordStyle).build());
+    }
+}
