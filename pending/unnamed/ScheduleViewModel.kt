@@ -292,7 +292,7 @@ class ScheduleViewModel(
                         val enabled = entry.enabled
                         val runningNow = enabled && running
                         val weekly = schedule.weekly
-                        val date = DateMath.parseDate(schedule.date)
+                        val date = ZoneTables.parseDate(schedule.date)
                         val weekdays = (0 until 7).map { weekly && schedule.days.contains(it) }
                         val badges = ArrayList<ScheduleBadge>()
                         if (schedule.strict) {
@@ -347,7 +347,7 @@ class ScheduleViewModel(
                         } else {
                             val next = status.nextStart
                             if (next != null) {
-                                if (DateMath.epochDay(next, zone) == DateMath.epochDay(now, zone)) {
+                                if (ZoneTables.localEpochDay(next, zone) == ZoneTables.localEpochDay(now, zone)) {
                                     ScheduleText.nextToday.format(listOf(ScheduleFormatter.formatTransition(next, next, zone)))
                                 } else {
                                     ScheduleText.nextLater.format(listOf(ScheduleFormatter.formatTransition(next, now, zone)))
@@ -364,7 +364,7 @@ class ScheduleViewModel(
                         val daysText = if (schedule.weekly) {
                             ScheduleFormatter.formatDays(weekdays)
                         } else if (date != null) {
-                            DateMath.formatDate(date)
+                            ZoneTables.formatDate(date)
                         } else {
                             ScheduleText.noDate.format(emptyList())
                         }
@@ -449,13 +449,13 @@ class ScheduleViewModel(
                         val schedule = entry.schedule
                         val scheduleZoneId = entry.zone.timeZone
                         var name = schedule.name
-                        val today = DateMath.epochDay(now, zone)
+                        val today = ZoneTables.localEpochDay(now, zone)
                         // The week begins at local midnight in the device zone on the day whose
                         // dayOfWeek is 0. The converted bounds keep local midnights even across
                         // offset changes.
-                        val weekStart = today - DateMath.dayOfWeek(today)
-                        val from = DateMath.localSecondsToInstant(weekStart * 86400L, zone)
-                        val to = DateMath.localSecondsToInstant((weekStart + 7) * 86400L, zone)
+                        val weekStart = today - ZoneTables.dayOfWeek(today)
+                        val from = ZoneTables.instantAt(weekStart * 86400L, zone)
+                        val to = ZoneTables.instantAt((weekStart + 7) * 86400L, zone)
                         // Occurrences of this week as minute ranges within the week (0..10080).
                         val spans = ArrayList<WeekSpan>()
                         for (occurrence in ScheduleFormatter.intervalsBetween(schedule, scheduleZoneId, from, to)) {
@@ -471,9 +471,9 @@ class ScheduleViewModel(
                         val daysText = if (schedule.weekly) {
                             ScheduleFormatter.formatDays((0 until 7).map { schedule.days.contains(it) })
                         } else {
-                            val date = DateMath.parseDate(schedule.date)
+                            val date = ZoneTables.parseDate(schedule.date)
                             if (date != null) {
-                                DateMath.formatDate(date)
+                                ZoneTables.formatDate(date)
                             } else {
                                 ScheduleText.noDate.format(emptyList())
                             }
@@ -517,8 +517,8 @@ class ScheduleViewModel(
                             }
                         }
                     }
-                    val today = DateMath.epochDay(now, zone)
-                    val weekStart = today - DateMath.dayOfWeek(today)
+                    val today = ZoneTables.localEpochDay(now, zone)
+                    val weekStart = today - ZoneTables.dayOfWeek(today)
                     val runningNames = sorted.filter { it.status.isRunning }.map { it.schedule.name }
                     val runningText = when (runningNames.size) {
                         0 -> ScheduleText.nothingRunning.format(emptyList())
@@ -527,7 +527,7 @@ class ScheduleViewModel(
                     }
                     val summary = runningText + " " + ScheduleText.runningHint.format(emptyList())
                     val anyRunning = runningNames.isNotEmpty()
-                    val dayIndex = DateMath.dayOfWeek(DateMath.epochDay(now, zone)).coerceIn(0, 6)
+                    val dayIndex = ZoneTables.dayOfWeek(ZoneTables.localEpochDay(now, zone)).coerceIn(0, 6)
                     val minuteNow = ScheduleFormatter.offsetMinutes(weekStart, now, zone).coerceIn(0, 10080)
                     val anyEnabled = lanes.any { it.enabled }
                     val overlapText = if (overlapNotes.isEmpty()) {

@@ -139,9 +139,9 @@ public abstract class ToastHelper {
         // The first child's aggregateKinds covers its whole chain, so a missing bit rejects it
         // without walking.
         ModifierNode node = ((ModifierNode) owner).node.child;
-        if (node != null && (node.aggregateKinds & mask) != 0) {
+        if (node != null && (node.aggregateChildKindSet & mask) != 0) {
             for (; node != null; node = node.child) {
-                int kinds = node.kinds;
+                int kinds = node.kindSet;
                 // Bit 2 is checked before the mask, so a node carrying bit 2 ends the search with
                 // null even if it also matches.
                 if ((kinds & 2) != 0) {
@@ -209,7 +209,7 @@ public abstract class ToastHelper {
                 }
             }
         }
-        long delta = Offsets.subtract(axisValue(change, axis, info), previous);
+        long delta = DeltaUtils.subtract(axisValue(change, axis, info), previous);
         // Consumed changes report zero movement unless the caller asks to include them.
         if (!includeConsumed && change.consumed) {
             return 0L;
