@@ -25,4 +25,9 @@ public final class Tokens {
 
     private Tokens() {
     }
+
+    // Modifier.onPlaced: the modifier followed by the placement callback.
+    public static ModifierChain withCallback(em1 modifier, kotlin.jvm.functions.Function1<Object, Object> onPlaced) {
+        return modifier.then(new CallbackElement(onPlaced));
+    }
 }
