@@ -1,0 +1,4 @@
+package unnamed
+
+/** A partner email address that is not one. */
+object InvalidEmail

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A password and its repetition that differ. */
+object Mismatch

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A password shorter than four characters. */
+object TooShort
