@@ -1,0 +1,9 @@
+// Stand-in for a kotlinx-coroutines Flow as the Java-shaped state machines call it: collect takes
+// the collector and the caller's continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface EventFlow {
+    Object collect(Object collector, Continuation continuation);
+}
