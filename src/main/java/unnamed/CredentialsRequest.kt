@@ -1,0 +1,4 @@
+package unnamed
+
+/** Signs in with a user name and password. */
+data class CredentialsRequest(val user: TextInput, val password: TextInput)

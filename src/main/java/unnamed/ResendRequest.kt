@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sends the verification email again. */
+object ResendRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Text the user typed into a field. */
+data class TextInput(val text: String)

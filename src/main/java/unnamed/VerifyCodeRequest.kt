@@ -1,0 +1,4 @@
+package unnamed
+
+/** Checks a code the user typed. */
+data class VerifyCodeRequest(val code: TextInput)
