@@ -45,4 +45,13 @@ public final class CivilDate {
         startToString.append(")");
         return startToString.toString();
     }
+
+    // Left-pads the digits with zeros to the width: pad(2, "3") is "03"; longer text stays as it is.
+    public static String pad(int width, String digits) {
+        StringBuilder text = new StringBuilder();
+        for (int n = digits.length(); n < width; n++) {
+            text.append('0');
+        }
+        return text.append(digits).toString();
+    }
 }
