@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Why an unlock ended without opening a session of its own. */
-public enum UnlockReason {
-    SessionNotRequired,
-    SessionInUse,
-    SettingsFreeze
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session screens read how an unlock ended (LoadStatus) as UnlockStatus. */
+typealias UnlockStatus = LoadStatus
