@@ -669,11 +669,11 @@ class ProtectionController(
         // Branches on the enum's declaration position, so reordering `Direction` constants changes
         // behaviour. Positions 0 and 1 show the caller's message, 6 shows nothing, and every other
         // position builds its own text.
-        val ordinal = request.direction.ordinal
+        val ordinal = request.status.ordinal
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 6) {
                 val current = currentSettings()
-                val reason = request.reason
+                val reason = request.error
                 // A freeze returns its own feedback without touching `uiState`, so the previous
                 // message stays on screen.
                 if (reason == BlockReason.SettingsFreeze && current != null) {
@@ -691,7 +691,7 @@ class ProtectionController(
     }
 
     fun handleCancel(request: ActionRequest) {
-        if (request.direction == Direction.WaitCancelled) {
+        if (request.status == Direction.WaitCancelled) {
             updateMessage(ErrorMessages.waitCancelled.format(emptyList()), false)
         }
     }
@@ -772,7 +772,7 @@ class ProtectionController(
         request: ActionRequest,
     ) {
         // Waiting shows the waiting text and skips the described message.
-        if (request.direction == Direction.Waiting) {
+        if (request.status == Direction.Waiting) {
             updateMessage(BlockMessages.waitingMessage(currentSettings()), true)
             return
         }
@@ -781,11 +781,11 @@ class ProtectionController(
             BlockMessages.describe(
                 template.format(emptyList()),
                 request,
-                request.reason,
+                request.error,
                 currentSettings(),
                 clock.now()
             ),
-            request.direction == Direction.NotAutoApplied
+            request.status == Direction.NotAutoApplied
         )
     }
 
@@ -843,11 +843,11 @@ class ProtectionController(
                 Direction.RetryFailed,
                 Direction.Rejected,
                 Direction.Down
-            ).contains(request.direction)
+            ).contains(request.status)
             return Outcome(
                 waitActive = request.succeeded(),
-                reason = request.reason,
-                notAutoApplied = request.direction == Direction.NotAutoApplied,
+                reason = request.error,
+                notAutoApplied = request.status == Direction.NotAutoApplied,
                 retryable = retryable
             )
         }

@@ -203,14 +203,14 @@ class ScheduleViewModel(
         // Codes 0 and 1 count as saved, 6 as declined, 7 and 8 as not saved, and every other code
         // falls through to the refusal check. Reordering that enum silently changes what the user
         // is told.
-        val outcome: ScheduleOutcome = when (result.code.ordinal) {
+        val outcome: ScheduleOutcome = when (result.status.ordinal) {
             0, 1 -> ScheduleOutcome(SaveResult.Saved)
             6 -> ScheduleOutcome(SaveResult.Declined)
             7, 8 -> ScheduleOutcome(SaveResult.NotSaved)
             else -> {
                 val current = snapshot
                 val currentConfig = current.config
-                if (result.reason == RefusalReason.SettingsFreeze && currentConfig != null) {
+                if (result.error == RefusalReason.SettingsFreeze && currentConfig != null) {
                     ScheduleOutcome(
                         SaveResult.Refused,
                         refusal = ScheduleRules.settingsFreezeRefusal(currentConfig, targetId, current.zone, current.now),
