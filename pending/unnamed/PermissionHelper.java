@@ -38,4 +38,8 @@ public final class PermissionHelper {
     public static final ListFormatter ocr = new ListFormatter("PermissionHelper.ocr", "Text on screen");
     public static final ListFormatter channel = new ListFormatter("PermissionHelper.channel", "Update channel");
     public static final ListFormatter excludedApps = new ListFormatter("PermissionHelper.excludedApps", "Excluded apps");
+
+    // The keys of the text context menu's copy and select-all items.
+    public static final Object COPY_KEY = new Object();
+    public static final Object SELECT_ALL_KEY = new Object();
 }

@@ -25,4 +25,7 @@ public final class PaddingHelper {
     public static ModifierChain K(em1 modifier, float horizontal, float vertical, int mask) {
         return p9.K(modifier, horizontal, vertical, mask);
     }
+
+    // The size in dp of a radio-style selection indicator.
+    public static final float INDICATOR_SIZE = 20.0F;
 }
