@@ -160,7 +160,7 @@ class ProtectionController(
         }
         // Either the flag or the lock cause counts as frozen. The status text further down tests
         // the same pair.
-        val frozen = settings.frozen || settings.lockCause == LockCause.SettingsFreeze
+        val frozen = settings.settingsFreeze || settings.lockCause == LockCause.SettingsFreeze
         val unlocked = settings.isUnlocked()
         // Tier 0 stays `Free` whether or not the settings are unlocked.
         if (settings.tier != 0) {
@@ -222,18 +222,18 @@ class ProtectionController(
         val delayMinutes = if (settings.delayActive()) {
             // Rounds up to whole minutes and never shows less than 1 while a delay is active.
             // Example: 90000 ms gives (90000 + 59999) / 60000 = 2, and 0 ms gives 0, raised to 1.
-            maxOf(1UL, (settings.delayMillis + 59999UL) / 60000UL)
+            maxOf(1UL, (settings.delayMs.toULong() + 59999UL) / 60000UL)
         } else {
             0UL
         }
         val delayText = ErrorMessages.formatMinutes(delayMinutes)
 
-        val statusText = if (!settings.frozen && settings.lockCause != LockCause.SettingsFreeze) {
+        val statusText = if (!settings.settingsFreeze && settings.lockCause != LockCause.SettingsFreeze) {
             if (settings.tier == 0) {
                 ErrorMessages.statusOpen.format(emptyList())
             } else if (settings.isUnlocked()) {
                 ErrorMessages.statusUnlocked.format(emptyList())
-            } else if (settings.partnerHoldsKey()) {
+            } else if (settings.isKeyAuth()) {
                 fill(Templates.partnerHoldsKey, "partner" to ErrorMessages.displayName(settings.partnerName))
             } else if (delayMinutes > 0UL) {
                 fill(Templates.delayedUnlock, "delay" to delayText)
@@ -261,7 +261,7 @@ class ProtectionController(
         val canEdit = if (!unlocked) {
             val currentTier = settings.tier
             !((currentTier < 2 || settings.partnerVerified) &&
-                (currentTier != 1 || settings.hasMasterPassword || settings.delayMillis != 0UL))
+                (currentTier != 1 || settings.passwordSet || settings.delayMs.toULong() != 0UL))
         } else {
             true
         }
@@ -299,7 +299,7 @@ class ProtectionController(
                 "Your master password, and a wait if you set one, stand between you and a change that lowers your protection."
             }
             val base = TierOption(option, BlockMessages.tierName(option), description, false, TierChange.None, "", "", null, "")
-            val pending = settings.pendingPartner
+            val pending = settings.partnerPending
             // A pending partner invite replaces only the tier 2 option, and only below tier 2. A
             // confirmed invite keeps change `None` and offers a cancel label. An unconfirmed
             // invite shows as a raise.
@@ -327,7 +327,7 @@ class ProtectionController(
                     TierChange.None -> {}
                     TierChange.Raise -> {
                         val title = ErrorMessages.tierActionTitle(option)
-                        val needsPassword = option >= 1 && !settings.hasMasterPassword
+                        val needsPassword = option >= 1 && !settings.passwordSet
                         result = result.copy(
                             title = title,
                             note = if (option >= 2) {
@@ -373,7 +373,7 @@ class ProtectionController(
             TierModeSection(true, mode, modes, hint)
         }
 
-        val delayMillis = settings.delayMillis
+        val delayMillis = settings.delayMs.toULong()
         val currentTier = settings.tier
         // Integer division rounds down here. Example: 90000 ms gives 1.
         val savedMinutes = delayMillis / 60000UL
@@ -394,7 +394,7 @@ class ProtectionController(
                 options = delayOptions,
                 selectedMinutes = selectedDelay
             )
-        } else if (settings.partnerHoldsKey()) {
+        } else if (settings.isKeyAuth()) {
             DelaySection(
                 mode = DelayMode.NotUsed,
                 summary = PartnerTexts.delayNotUsed.format(emptyList()),
@@ -425,7 +425,7 @@ class ProtectionController(
         val recovery = settings.recoveryWait
         val partnerName = settings.partnerName
         val passwordTier = settings.tier
-        val hasPassword = settings.hasMasterPassword
+        val hasPassword = settings.passwordSet
         val recoveryMinutes = recovery ?: 0UL
         val needsPassword = passwordTier >= 1
         // A pending reset counts only while no password is saved.
@@ -449,7 +449,7 @@ class ProtectionController(
         } else if (passwordTier == 0) {
             "Saved. Tier 0 never asks for it."
         } else if (passwordTier == 1) {
-            if (settings.delayMillis == 0UL) "Opens the Control Panel and unlocks settings for 15 minutes."
+            if (settings.delayMs.toULong() == 0UL) "Opens the Control Panel and unlocks settings for 15 minutes."
             else "Opens the Control Panel to view, and starts an unlock request."
         } else {
             "Opens the Control Panel. Other protected changes need a code from ${ErrorMessages.displayName(partnerName)}."
@@ -620,8 +620,8 @@ class ProtectionController(
         }
         var reportText = ""
         // No text when no reports are pending; a count of 1 uses the singular wording.
-        if (settings.pendingSupportReports > 0u) {
-            val count = settings.pendingSupportReports
+        if (settings.supportReportsPending.toUInt() > 0u) {
+            val count = settings.supportReportsPending.toUInt()
             reportText = if (count == 1u) {
                 "1 support code use will be reported to Harbor Watch when this ${DeviceNames.deviceWord.get() as String} is online."
             } else {
