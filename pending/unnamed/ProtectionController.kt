@@ -804,7 +804,7 @@ class ProtectionController(
      */
     fun syncWaitMinute() {
         val settings = currentSettings()
-        val savedMinutes = (settings?.delayMillis ?: 0UL) / 60000UL
+        val savedMinutes = (settings?.delayMs?.toULong() ?: 0UL) / 60000UL
         // `update` may run this lambda more than once under contention. It reads
         // `lastSyncedDelay`, which is only written after the update finishes. An unchanged choice
         // follows the saved value and an edited one is kept. Example: last synced 10, saved now
