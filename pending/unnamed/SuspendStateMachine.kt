@@ -35,7 +35,7 @@ private suspend fun runStageOne(
 private suspend fun runStageTwo(key: PageKey, currentKey: PageKey, controller: ProtectionController, newKey: PageKey): StepOutcome {
     // A mismatched key shows a message and skips the step without sending a request.
     if (key.value != currentKey.value) {
-        controller.showMessage(BlockMessages.keyMismatch.resolve(TextLocale.Current), false)
+        controller.updateMessage(BlockMessages.keyMismatch.resolve(TextLocale.Current), false)
         return StepOutcome.skipped
     }
     val result: UpdateResult = controller.client.execute(ChangeRequest(newKey, key), null)
@@ -46,9 +46,9 @@ private suspend fun runStageTwo(key: PageKey, currentKey: PageKey, controller: P
             StatusIcon(IconDirection.Down), null, controller.currentStatus(), controller.clock.now()
         )
     } else if (error != null) {
-        AppUtils2.concat(BlockMessages.updated.resolve(TextLocale.Current), " ", ProtectionController.describeError(controller, error))
+        AppUtils2.concat(BlockMessages.updated.resolve(TextLocale.Current), " ", ProtectionController.describeReason(controller, error))
     } else Strings.unknownError.resolve(TextLocale.Current)
-    controller.showMessage(message, false)
+    controller.updateMessage(message, false)
     // The first flag is true only for a failure that carries no error, which is the unknown-error
     // case.
     return StepOutcome(!result.success && error == null, result.error)
