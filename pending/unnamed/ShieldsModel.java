@@ -78,7 +78,7 @@ public final class ShieldsModel {
                 (defaults & 0x10000) != 0 ? 0 : earlyIntentStrictMinutes,
                 (defaults & 0x20000) != 0 ? null : earlyIntentProposal,
                 (defaults & 0x40000) != 0 ? null : distractionProposal,
-                (defaults & 0x80000) != 0 ? new DistractionInfo(false, new DistractionWay(), new DistractionScopes(false, false), false, null, null, Language.EMPTY, null) : distraction,
+                (defaults & 0x80000) != 0 ? new DistractionInfo(false, new DistractionWay(), new DistractionFlags(false, false), false, null, null, Language.EMPTY, null) : distraction,
                 (defaults & 0x100000) != 0 ? defaultDistractionLine() : distractionLine,
                 (defaults & 0x200000) != 0 ? 10.0 : graceSeconds,
                 (defaults & 0x400000) != 0 ? new AboutModel() : about,
