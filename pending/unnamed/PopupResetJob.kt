@@ -13,7 +13,7 @@ private suspend fun PopupResetJob(key: PageKey, session: SessionViewModel): Any 
     if (key.value.length == 0) {
         session.uiState.update { it.copy(flowControl = UnlockStrings.emptyKey.localized(language)) }
         session.finishRequest()
-        return UnlockResult(LoadStatus.Abandoned)
+        return UnlockResult(LoadStatus.Abandoned, null, null, null, 30)
     }
     val result = ProfileHolder(session.api).unlock(key)
     val settings = session.currentSettings()
