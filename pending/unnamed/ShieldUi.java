@@ -1229,9 +1229,9 @@ public abstract class ShieldUi {
                 // The note is shown only when non-null. Both branches open a replace group that is
                 // closed by the shared end(false) below, then end(true) closes the column node and
                 // end(false) closes the outer replace group.
-                if (deactivateState.note != null) {
+                if (deactivateState.badge != null) {
                     composer.startReplaceGroup(-1929435307);
-                    SharedComponents.HelperText(deactivateState.note, deactivateState.noteDetail, null, false, composer, 0, 12);
+                    SharedComponents.HelperText(deactivateState.badge, deactivateState.badgeTip, null, false, composer, 0, 12);
                 } else {
                     composer.startReplaceGroup(317086069);
                 }
