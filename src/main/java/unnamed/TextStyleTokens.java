@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's text styles (the theme's AgTypography), each under every name the screens read it by.
-public abstract class TextStyleTokens {
+public abstract class TextStyleTokens extends ThemeHolder {
     public final TextStyleSpec caption = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(12f), new vs0(400), UiUnits.sp(16f), null, 0);
     public final TextStyleSpec body = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(15f), new vs0(400), UiUnits.sp(22f), null, 0);
     public final TextStyleSpec label = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(14f), new vs0(600), UiUnits.sp(20f), null, 0);
@@ -14,7 +14,5 @@ public abstract class TextStyleTokens {
     public final TextStyleSpec number = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(28f), new vs0(600), UiUnits.sp(34f), null, 0);
     public final TextStyleSpec numeral = number;
     public final TextStyleSpec textStyle = body;
-    public final TextStyleSpec bodyStyle = body;
-    public final TextStyleSpec captionStyle = caption;
     public final TextStyleSpec labelStyle = label;
 }
