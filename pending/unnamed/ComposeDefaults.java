@@ -15,4 +15,15 @@ public final class ComposeDefaults {
     public static final Alignment startAlignment = LockdownBootstrap.start;
     // FlowRow's overflow argument; the only overflow is the default one.
     public static final ComposeDefaults defaultOverflow = instance;
+    // ComposeUiNode's setters under the other names the layouts read them by.
+    public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
+    public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.SET_POLICY;
+    public static final UiNodeSetter SET_POLICY = UiNodeSetter.SET_POLICY;
+    public static final UiNodeSetter SET_COMPOSITION_LOCALS = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter SET_LOCAL_MAP = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter SET_LOCALS = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter setLocals = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = UiNodeSetter.SET_KEY_HASH;
+    public static final UiNodeSetter SET_HASH = UiNodeSetter.SET_KEY_HASH;
+    public static final UiNodeSetter setKeyHash = UiNodeSetter.SET_KEY_HASH;
 }
