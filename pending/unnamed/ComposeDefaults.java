@@ -26,4 +26,19 @@ public final class ComposeDefaults {
     public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = UiNodeSetter.SET_KEY_HASH;
     public static final UiNodeSetter SET_HASH = UiNodeSetter.SET_KEY_HASH;
     public static final UiNodeSetter setKeyHash = UiNodeSetter.SET_KEY_HASH;
+    // Alignment.Companion's values under the names the layouts read them by. TopStart stands for
+    // Start in a column and for Top in a row.
+    public static final AlignmentSpec topAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec boxTopStart = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec boxAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec defaultAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec START = AlignmentSpec.START;
+    public static final AlignmentSpec verticalTop = AlignmentSpec.TOP;
+    public static final AlignmentSpec verticalCenter = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec CENTER_VERTICALLY = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec centerHorizontal = AlignmentSpec.CENTER_HORIZONTALLY;
+    public static final AlignmentSpec centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
+    public static final AlignmentSpec center = AlignmentSpec.CENTER;
+    public static final AlignmentSpec centerAlignment = AlignmentSpec.CENTER;
 }

@@ -52,7 +52,7 @@ public final class DashboardLambda implements TriFunction {
                     AgColors agColors = (AgColors) composer.consume(ThemeLocals.AG_COLORS);
 
                     SizeSpec rowSpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
-                    Alignment3 heroAlign = ComposeDefaults.topAlignment;
+                    VerticalAlign heroAlign = ComposeDefaults.topAlignment;
                     // Outer layout with 16f spacing and top alignment. It is closed by the last
                     // endGroup(true) of this branch.
                     MeasureBlock rowMeasure = MeasureHelper.rememberMeasure(rowSpec, heroAlign, composer, 6);
@@ -269,7 +269,7 @@ public final class DashboardLambda implements TriFunction {
                     SyncViewModel syncVm = (SyncViewModel) vm;
 
                     SizeSpec bodySpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
-                    Alignment3 bodyAlign = ComposeDefaults.topAlignment;
+                    VerticalAlign bodyAlign = ComposeDefaults.topAlignment;
                     // Body layout with 16f spacing; the body text uses the default paragraph style
                     // and the theme text color.
                     MeasureBlock bodyMeasure = MeasureHelper.rememberMeasure(bodySpec, bodyAlign, composer, 6);
@@ -337,7 +337,7 @@ public final class DashboardLambda implements TriFunction {
                     LockState consentSettings = syncVm.getCurrentSettings();
 
                     SizeSpec topSpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
-                    Alignment3 topAlign = ComposeDefaults.topAlignment;
+                    VerticalAlign topAlign = ComposeDefaults.topAlignment;
                     MeasureBlock topMeasure = MeasureHelper.rememberMeasure(topSpec, topAlign, composer, 6);
                     int topKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap topLocals = composer.currentLocalMap();

@@ -69,6 +69,15 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final UiNodeSetter applyKeyHash = UiNodeSetter.SET_KEY_HASH;
     public static final UiNodeSetter setHash = UiNodeSetter.SET_KEY_HASH;
     public static final UiNodeSetter setKeyHash = UiNodeSetter.SET_KEY_HASH;
+    public static final AlignmentSpec topAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec TOP_ALIGNMENT = AlignmentSpec.TOP;
+    public static final AlignmentSpec rowAlignment = AlignmentSpec.TOP;
+    public static final AlignmentSpec ROW_ALIGNMENT = AlignmentSpec.TOP;
+    public static final AlignmentSpec COLUMN_ALIGNMENT = AlignmentSpec.START;
+    public static final Alignment horizontalStart = start;
+    public static final AlignmentSpec contentAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec defaultAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec centerHorizontal = AlignmentSpec.CENTER_HORIZONTALLY;
     public static final Alignment centerHorizontally = new Alignment(0.0f);
     public static final Alignment end = new Alignment(1.0f);
     public static final VerticalBias top = new VerticalBias(-1.0f);
