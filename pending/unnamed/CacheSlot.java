@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class CacheSlot {
+public final class CacheSlot<Value> {
 	public final Serializable source;
 	public Object entry;
 	public boolean active;

@@ -175,9 +175,9 @@ public final class DispatchRunnable implements Runnable {
             CacheSlot slot = ((CoverOverlayAgent) this.target).overlayTracker;
             // The slot is marked active before any entry is released.
             slot.active = true;
-            EntryHolder entry = (EntryHolder) slot.entry;
+            Entry2 entry = (Entry2) slot.entry;
             if (entry != null) {
-               slot.release((OverlayEntry) entry.payload);
+               slot.release(entry.b);
             }
             return;
          }
