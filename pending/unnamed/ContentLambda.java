@@ -5,18 +5,18 @@ import kotlin.Unit;
 public final class ContentLambda implements SuspendBiFunction {
     public final byte kind;
     public final String tag;
-    public final NavDestination content;
+    public final NavSection content;
 
     /**
      * The flag argument is never read. This overload only selects kind 1.
      */
-    public ContentLambda(String tag, NavDestination content, int flag) {
+    public ContentLambda(String tag, NavSection content, int flag) {
         this.kind = 1;
         this.tag = tag;
         this.content = content;
     }
 
-    public ContentLambda(String tag, NavDestination content) {
+    public ContentLambda(String tag, NavSection content) {
         this.kind = 0;
         this.tag = tag;
         this.content = content;

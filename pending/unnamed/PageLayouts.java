@@ -287,7 +287,7 @@ public abstract class PageLayouts {
     }
 
     /**
-     * Navigation list of the destinations in NavDestination.n whose a() is true, in that order,
+     * Navigation list of the destinations in NavSection.n whose a() is true, in that order,
      * with item colors resolved from overrides and scheme defaults.
      */
     public static final void DrawNavigationList(
@@ -345,11 +345,11 @@ public abstract class PageLayouts {
             np1 itemColors = new np1(selectedIcon, selectedText, indicator, unselectedIconColor, unselectedText, disabledIconColor, disabledText);
 
             ArrayList visibleItems = new ArrayList<>();
-            zl0 entries = NavDestination.n;
+            zl0 entries = NavSection.n;
             x1 iterator = new x1(entries, (byte) 0);
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((NavDestination) item).a()) {
+                if (((NavSection) item).a()) {
                     visibleItems.add(item);
                 }
             }
@@ -367,7 +367,7 @@ public abstract class PageLayouts {
                     index++;
                     // One title per visible destination, so idList keeps the same order and length
                     // as visibleItems before fu.o0 adds selectedRoute.
-                    idList.add((String) wj1.a0((NavDestination) item, navItems));
+                    idList.add((String) wj1.a0((NavSection) item, navItems));
                 }
                 itemIds = fu.o0(idList, selectedRoute);
                 composer.h0(itemIds);
@@ -385,7 +385,7 @@ public abstract class PageLayouts {
     }
 
     /**
-     * Drawer menu over every destination in NavDestination.n, with no a() filter. The ids are
+     * Drawer menu over every destination in NavSection.n, with no a() filter. The ids are
      * keyed on navItems alone, and the sheet width is 280 dp.
      */
     public static final void DrawDrawerMenu(
@@ -404,11 +404,11 @@ public abstract class PageLayouts {
             Object itemIds = composer.L();
             if (itemsChanged || itemIds == u00.a) {
                 zl0 entries;
-                ArrayList mappedIds = new ArrayList<>(gu.U(entries = NavDestination.n));
+                ArrayList mappedIds = new ArrayList<>(gu.U(entries = NavSection.n));
                 itemIds = mappedIds;
                 x1 iterator = new x1(entries, (byte) 0);
                 while (iterator.hasNext()) {
-                    mappedIds.add((String) wj1.a0((NavDestination) iterator.next(), navItems));
+                    mappedIds.add((String) wj1.a0((NavSection) iterator.next(), navItems));
                 }
                 composer.h0(itemIds);
             }
@@ -764,7 +764,7 @@ public abstract class PageLayouts {
         }
     }
 
-    public static final void ShowTagLabel(String text, NavDestination item, zu0 composer, int changed) {
+    public static final void ShowTagLabel(String text, NavSection item, zu0 composer, int changed) {
         composer.Y(-322457175);
         int composerVar = changed | (composer.g(text) ? 4 : 2) | (composer.e(item.ordinal()) ? 32 : 16);
         if (composer.O(composerVar & 1, (composerVar & 0x13) != 18)) {
@@ -1001,7 +1001,7 @@ public abstract class PageLayouts {
     /**
      * Icon for one destination, tinted n when selected and j otherwise.
      */
-    public static final void DrawNavIcon(NavDestination item, boolean isSelected, zu0 composer, int changed) {
+    public static final void DrawNavIcon(NavSection item, boolean isSelected, zu0 composer, int changed) {
         composer.Y(1410316671);
         int composerVar = (composer.e(item.ordinal()) ? 4 : 2) | changed;
         // The selection field is checked only when the caller left 0x30 empty.
@@ -1269,11 +1269,11 @@ public abstract class PageLayouts {
             Object itemIds = composer.L();
             if (itemsChanged || itemIds == u00.a) {
                 zl0 entries;
-                ArrayList mappedIds = new ArrayList<>(gu.U(entries = NavDestination.n));
+                ArrayList mappedIds = new ArrayList<>(gu.U(entries = NavSection.n));
                 itemIds = mappedIds;
                 x1 iterator = new x1(entries, (byte) 0);
                 while (iterator.hasNext()) {
-                    mappedIds.add((String) wj1.a0((NavDestination) iterator.next(), navItems));
+                    mappedIds.add((String) wj1.a0((NavSection) iterator.next(), navItems));
                 }
                 composer.h0(itemIds);
             }
@@ -1651,7 +1651,7 @@ public abstract class PageLayouts {
      * Returns the modifier unchanged when state.g has no label for the item or when qr2.b returns
      * null.
      */
-    public static final em1 ApplyLabelOverride(em1 modifier, ShellUi state, NavDestination item) {
+    public static final em1 ApplyLabelOverride(em1 modifier, ShellUi state, NavSection item) {
         String overrideLabel = (String) state.g.get(item);
         if (overrideLabel != null) {
             em1 taggedModifier = qr2.b(modifier, true, new f((byte) 29, overrideLabel));

@@ -1,12 +1,28 @@
 package unnamed;
 
-/** The navigation bar's sections; DeviceUtils.mapSectionToRoute maps them to pages by ordinal. */
+/**
+ * The navigation bar's sections; DeviceUtils.mapSectionToRoute maps them to pages by ordinal. The
+ * shell (PageLayouts) lists them in its rail, bar and drawer; the account is reached from the
+ * drawer and the bar only, not from the rail's list (a()).
+ */
 public enum NavSection {
-    Dashboard,
-    Shields,
-    Schedules,
-    Youth,
-    Commitment,
-    Preferences,
-    Account
+    Dashboard(true),
+    Shields(true),
+    Schedules(true),
+    Youth(true),
+    Commitment(true),
+    Preferences(true),
+    Account(false);
+
+    public static final zl0 n = new zl0(values());
+
+    private final boolean inRail;
+
+    NavSection(boolean inRail) {
+        this.inRail = inRail;
+    }
+
+    public final boolean a() {
+        return inRail;
+    }
 }
