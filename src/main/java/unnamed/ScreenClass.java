@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The window's width class, which decides how the shell lays out its navigation. */
+public enum ScreenClass {
+    Compact,
+    Medium,
+    Expanded
+}
