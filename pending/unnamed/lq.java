@@ -8,13 +8,11 @@ public final class lq implements Function2<Object, Object, Object> {
     private final NavSection item;
     private final boolean isSelected;
     private final int changed;
-    private final byte kind;
 
     public lq(NavSection item, boolean isSelected, int changed, byte kind) {
         this.item = item;
         this.isSelected = isSelected;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class rn2 implements Function2<Object, Object, Object> {
     private final String text;
     private final int changed;
-    private final byte kind;
 
     public rn2(String text, int changed, byte kind) {
         this.text = text;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class zw2 implements Function2<Object, Object, Object> {
     private final SaveStatus state;
     private final int changed;
-    private final byte kind;
 
     public zw2(SaveStatus state, int changed, byte kind) {
         this.state = state;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
