@@ -96,6 +96,16 @@ public abstract class CommonUtils implements Marker {
         return new StringBuilder(str).append(f).append(str2).append(f2).append(str3);
     }
 
+    public static StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
+        return buildFive(str, str2, str3, str4, str5);
+    }
+
+    public static String finish(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
     public static StringBuilder buildFive(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }

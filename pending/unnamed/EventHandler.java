@@ -13,8 +13,8 @@ public final class EventHandler implements Encoder {
     }
 
     /**
-     * Tag 0 resumes the sink with the result only while u() returns a CancellableMarker; otherwise
-     * the result is dropped. Any other tag resumes with Unit whatever the Throwable.
+     * Tag 0 resumes the sink with the result only while it is still active; otherwise the result is
+     * dropped. Any other tag resumes with Unit whatever the Throwable.
      */
     @Override
     public final Object apply(Object it) {
@@ -23,13 +23,13 @@ public final class EventHandler implements Encoder {
                 UnlockResult result = (UnlockResult) it;
                 // A null result throws here before the sink is touched.
                 result.getClass();
-                if (this.sink.u() instanceof CancellableMarker) {
-                    this.sink.i(result);
+                if (this.sink.isActive()) {
+                    this.sink.resumeWith(result);
                 }
                 break;
             default:
                 Throwable cause = (Throwable) it;
-                this.sink.i(Unit.INSTANCE);
+                this.sink.resumeWith(Unit.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

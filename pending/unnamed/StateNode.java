@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateNode extends ModifierNode implements StateHolder {
+public final class StateNode extends ModifierNode implements TraversalNode {
 
     public SettingsCommandWriter state;
 

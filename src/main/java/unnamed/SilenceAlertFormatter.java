@@ -12,4 +12,8 @@ public final class SilenceAlertFormatter {
     public static String formatUnsignedByte(byte value) {
         return Integer.toString(value & 0xFF);
     }
+
+    public static String format(byte value) {
+        return formatUnsignedByte(value);
+    }
 }
