@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose foundation's ColumnScope, the receiver of a layout's content.
-public interface ColumnScope {
+public interface ColumnScope extends ComposeScope {
 }

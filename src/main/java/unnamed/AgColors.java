@@ -25,4 +25,11 @@ public final class AgColors extends AppColors {
     // A button's container and its content on the secondary tone.
     public final long onSecondary = UiUnits.color(0xFFE7ECEA);
     public final long contentTint = UiUnits.color(0xFF1F2326);
+    // The accent green's tones: its fill, its ink for text and icons, a light wash behind it, its
+    // outline, and what sits on the fill.
+    public final long accentFill = UiUnits.color(0xFF1F7A5C);
+    public final long accentInk = UiUnits.color(0xFF155E47);
+    public final long accentWash = UiUnits.color(0xFFE6F2EE);
+    public final long accentLine = UiUnits.color(0xFF9CCBB8);
+    public final long onAccent = UiUnits.color(0xFFFFFFFF);
 }
