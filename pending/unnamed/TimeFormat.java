@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** How the countdowns and "ago" texts show a length of time (the app's duration text, LabelCatalog's). */
+public final class TimeFormat {
+    public static final Locale locale = Locale.getDefault();
+    public static final Locale US_LOCALE = Locale.US;
+
+    private TimeFormat() {
+    }
+
+    public static String formatElapsed(long millis) {
+        return LabelCatalog.formatDuration(millis);
+    }
+}
