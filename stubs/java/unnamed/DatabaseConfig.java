@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class DatabaseConfig {
     public final Context context;
     public final String name;
-    public final OpenHelperFactory helperFactory;
+    public final HelperFactory helperFactory;
     public final MigrationRegistry migrationContainer;
     public final List callbacks;
     public final boolean allowMainThreadQueries;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // Stand-in for Room's SupportSQLiteOpenHelper.Configuration: which database to open and how.
-public final class HelperConfiguration {
+public class HelperConfiguration {
     public final Context context;
     public final String name;
     public final HelperCallback callback;
