@@ -15,4 +15,30 @@ public final class ComposeDefaults {
     public static final Alignment startAlignment = LockdownBootstrap.start;
     // FlowRow's overflow argument; the only overflow is the default one.
     public static final ComposeDefaults defaultOverflow = instance;
+    // ComposeUiNode's setters under the other names the layouts read them by.
+    public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
+    public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.SET_POLICY;
+    public static final UiNodeSetter SET_POLICY = UiNodeSetter.SET_POLICY;
+    public static final UiNodeSetter SET_COMPOSITION_LOCALS = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter SET_LOCAL_MAP = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter SET_LOCALS = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter setLocals = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = UiNodeSetter.SET_KEY_HASH;
+    public static final UiNodeSetter SET_HASH = UiNodeSetter.SET_KEY_HASH;
+    public static final UiNodeSetter setKeyHash = UiNodeSetter.SET_KEY_HASH;
+    // Alignment.Companion's values under the names the layouts read them by. TopStart stands for
+    // Start in a column and for Top in a row.
+    public static final AlignmentSpec topAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec boxTopStart = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec boxAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec defaultAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec START = AlignmentSpec.START;
+    public static final AlignmentSpec verticalTop = AlignmentSpec.TOP;
+    public static final AlignmentSpec verticalCenter = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec CENTER_VERTICALLY = AlignmentSpec.CENTER_VERTICALLY;
+    public static final AlignmentSpec centerHorizontal = AlignmentSpec.CENTER_HORIZONTALLY;
+    public static final AlignmentSpec centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
+    public static final AlignmentSpec center = AlignmentSpec.CENTER;
+    public static final AlignmentSpec centerAlignment = AlignmentSpec.CENTER;
 }
