@@ -34,6 +34,12 @@ public final class LambdaKey implements SuspendBiFunction {
       KEY_10 = new LambdaKey((byte)10);
    }
 
+   // The empty slots (kinds 3 to 6) under the names ComposableLambdas gives them.
+   public static final LambdaKey header = KEY_3;
+   public static final LambdaKey body = KEY_4;
+   public static final LambdaKey footer = KEY_5;
+   public static final LambdaKey caption = KEY_6;
+
    public LambdaKey(byte kind) {
       this.kind = kind;
    }
