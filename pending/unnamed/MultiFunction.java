@@ -24,11 +24,6 @@ public final class MultiFunction implements Encoder {
     /**
      * Always builds kind 27 around another MultiFunction; the second argument is not stored.
      */
-    public MultiFunction(Object data, byte kind) {
-        this.kind = kind;
-        this.data = data;
-    }
-
     public MultiFunction(MultiFunction binary, DispatchLambda2 byteFunction) {
         this.kind = (byte) 27;
         this.data = binary;
