@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A boxed unsigned byte (Kotlin's UByte), as the silence-alert day count is held. */
-public final class SilenceAlertFormatter {
+public final class SilenceAlertFormatter implements Comparable<SilenceAlertFormatter> {
     public final byte value;
 
     public SilenceAlertFormatter(byte value) {
@@ -15,5 +15,11 @@ public final class SilenceAlertFormatter {
 
     public static String format(byte value) {
         return formatUnsignedByte(value);
+    }
+
+    /** Ordered as unsigned numbers, as Kotlin's unsigned types compare. */
+    @Override
+    public int compareTo(SilenceAlertFormatter other) {
+        return Integer.compare(value & 0xFF, other.value & 0xFF);
     }
 }
