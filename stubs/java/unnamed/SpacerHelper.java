@@ -10,4 +10,9 @@ public final class SpacerHelper {
     public static void Spacer(zu0 composer, em1 modifier) {
         wm.a(modifier, composer, 0);
     }
+
+    // RectF.toComposeRect (R8 merged it here).
+    public static Rect2 toRect(android.graphics.RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -7,6 +7,10 @@ public class Layouts {
         return am.U(composer, ModifierChain.of(modifier));
     }
 
+    public static ModifierChain resolveModifier(zu0 composer, ModifierElement modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierChain U(zu0 composer, em1 modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }
