@@ -61,6 +61,8 @@ public class ru {
     public final long T;
     public final long U;
     public final long V;
+    // The navigation item colours made from this scheme, kept once made.
+    public np1 f0;
 
     public ru(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long
             l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w,

@@ -4,6 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Static helpers that the shrinker merged into one class. */
 public final class b51 {
+    // Material3's navigation item colour tokens: the active icon, the inactive icon and the
+    // inactive label.
+    public static final su u = ColorRole.OnSecondaryContainer;
+    public static final su y = ColorRole.OnSurfaceVariant;
+    public static final su z = ColorRole.OnSurfaceVariant;
+
     private b51() {
     }
 
