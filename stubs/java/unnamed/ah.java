@@ -4,6 +4,9 @@ package unnamed;
 public class ah {
     private DrawMode mode;
     private long delayMillis;
+    // The draw scope this context belongs to, and its transform.
+    public yi0 g;
+    public u5 e;
 
     public final DrawMode getMode() {
         return mode;
@@ -12,5 +15,9 @@ public class ah {
     // Sets the size (a packed Size) under the name the callers use.
     public final void setDelayMillis(long delayMillis) {
         this.delayMillis = delayMillis;
+    }
+
+    public final long getSize() {
+        return delayMillis;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 // Stand-in for Compose foundation's padding modifiers (PaddingKt).
 public final class p9 {
+    // The default density of a draw (density 1, font scale 1).
+    public static final vc0 m = new vc0(1.0f, 1.0f);
 
     // padding(all).
     public static ModifierChain I(em1 modifier, float all) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+// Stand-in for Compose UI's ImageBitmap: the Android bitmap (a).
+public final class bb {
+    public final Bitmap a;
+
+    public bb(Bitmap a) {
+        this.a = a;
+    }
+}
