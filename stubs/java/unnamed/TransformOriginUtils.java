@@ -11,4 +11,9 @@ public final class TransformOriginUtils {
     public TransformOriginUtils(long value) {
         this.value = value;
     }
+
+    // TransformOrigin equality: equal bits.
+    public static boolean same(long origin, long other) {
+        return origin == other;
+    }
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Kotlin's listOf (read-only, for the immutable lists), listOfNotNull and CoroutineContext.plus, among the helpers the shrinker put under this name.
+// Kotlin's listOf (read-only, for the immutable lists), listOfNotNull and CoroutineContext.plus, and
+// Compose's Density(1f), among the helpers the shrinker put under this name.
 public final class ComposeUtilKt {
     private ComposeUtilKt() {
     }
@@ -24,5 +25,10 @@ public final class ComposeUtilKt {
     // Kotlin's arrayListOf(vararg).
     public static java.util.ArrayList arrayListOfAll(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** A density of 1 with font scale 1. */
+    public static DensitySource defaultScale() {
+        return new DensityValue(1.0f, 1.0f);
     }
 }
