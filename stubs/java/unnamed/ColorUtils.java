@@ -6,8 +6,13 @@ public final class ColorUtils extends mu {
     public static final long transparent = mu.f;
     public static final long UNSPECIFIED = unspecified;
     public static final long TRANSPARENT = transparent;
+    // The colour-space id of a colour packed with no space set.
+    public static final int UNSET = -1;
     // DefaultShadowColor: black.
     public static final long DEFAULT = UiUnits.color(0xFF000000);
+
+    // Color.Companion as the shrunk code reads it before comparing colours; it carries nothing.
+    public static final int marker = 0;
 
     public final long value;
 
