@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose UI's IntrinsicWidthHeight: which dimension is asked.
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

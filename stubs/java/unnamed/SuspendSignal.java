@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+// Stand-in for the mutex that serialises mutations in Compose foundation's MutatorMutex.
+public final class SuspendSignal {
+    public final Mutex mutex = MutexKt.Mutex(false);
+}
