@@ -12,4 +12,8 @@ public final class CollectionUtil {
     public static int sizeOrDefault(Iterable<?> items) {
         return ListSizes.collectionSizeOrDefault(items);
     }
+
+    public static int sizeOf(Iterable<?> items) {
+        return ListSizes.collectionSizeOrDefault(items);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a youth wording check: suggested, no suggestion, or refused. */
+public interface SuggestionOutcome {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose foundation's TextContextMenuComponent: an entry of the text context menu,
+// known by its key.
+public abstract class ContextMenuEntry {
+    public final Object key;
+
+    public ContextMenuEntry(Object key) {
+        this.key = key;
+    }
+}
