@@ -31,4 +31,8 @@ public final class ComposeUtilKt {
     public static DensitySource defaultScale() {
         return new DensityValue(1.0f, 1.0f);
     }
+
+    public static List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
