@@ -92,18 +92,13 @@ class RateLimitedCheck private constructor(
         viewModel.requestCounter = viewModel.requestCounter + 1
         val requestId = viewModel.requestCounter
 
-        val previous = viewModel.state.edits[key] ?: YouthEdit()
-        val started = previous.copy(
-            status = YouthWordingResult.Checking,
-            original = wording,
-            details = entry.details,
-            refusal = null,
-            requestId = requestId
-        )
+        val previous = viewModel.state.edits[key] as YouthEdit? ?: YouthEdit(null, 64)
+        // Sets phase, base (the checked wording), against (the entry's wording), refusal and serial.
+        val started = YouthEdit.`copy$default`(previous, null, null, null, YouthWordingResult.Checking, wording, null, entry.details, null, requestId, 39)
         // The map is replaced, never mutated; the LinkedHashMap copy keeps entry order, and an
         // empty map becomes a singleton.
-        viewModel.state = viewModel.state.copy(
-            edits = if (viewModel.state.edits.isEmpty()) Collections.singletonMap(key, started) else LinkedHashMap(viewModel.state.edits).apply { put(key, started) }
+        viewModel.state = YouthDrafts.`copy$default`(viewModel.state,
+            if (viewModel.state.edits.isEmpty()) Collections.singletonMap(key, started) else LinkedHashMap(viewModel.state.edits).apply { put(key, started) }, null, 0, null, 14
         )
         viewModel.notifyChanged()
 
@@ -133,42 +128,43 @@ class RateLimitedCheck private constructor(
         viewModel.state = when {
             outcome is Refused && outcome.reason == RefusalReason.RateLimited -> {
                 val retry = outcome.retryAfter
-                viewModel.state.copy(
-                    limit = YouthHelperInfo(
+                YouthDrafts.`copy$default`(viewModel.state, null,
+                    YouthHelperInfo(
                         YouthState.LimitReached,
                         retry?.let { viewModel.clock.now.plusSeconds(it.seconds) }
-                    )
+                    ), 0, null, 13
                 )
             }
-            else -> viewModel.state.copy(limit = YouthHelperInfo.EMPTY)
+            else -> YouthDrafts.`copy$default`(viewModel.state, null, YouthHelperInfo.DEFAULT, 0, null, 13)
         }
 
         // Ignore results for an entry that has moved on to a newer check.
-        val current = viewModel.state.edits[key]
-        if (current == null || current.status != YouthWordingResult.Checking || current.requestId != requestId) {
+        val current = viewModel.state.edits[key] as YouthEdit?
+        if (current == null || current.phase != YouthWordingResult.Checking || current.serial != requestId) {
             viewModel.notifyChanged()
             return
         }
 
         val updated = when (outcome) {
-            NoSuggestion -> current.copy(status = YouthWordingResult.Nothing, original = null)
+            NoSuggestion -> YouthEdit.`copy$default`(current, null, null, null, YouthWordingResult.Nothing, null, null, null, null, 0, 487)
             is Suggested -> {
                 val suggested = outcome.allowed
                 val suggestedWording = YouthWording(suggested, outcome.forbidden)
                 when {
                     // An empty suggestion counts as no suggestion.
-                    suggested.isEmpty() -> current.copy(status = YouthWordingResult.Nothing, original = null)
+                    suggested.isEmpty() -> YouthEdit.`copy$default`(current, null, null, null, YouthWordingResult.Nothing, null, null, null, null, 0, 487)
                     // An unchanged wording keeps the checked text as the suggestion and clears
                     // original.
-                    suggestedWording == wording -> current.copy(status = YouthWordingResult.Same, original = null, suggestion = wording)
-                    else -> current.copy(status = YouthWordingResult.Suggest, original = wording, suggestion = suggestedWording)
+                    suggestedWording == wording -> YouthEdit.`copy$default`(current, null, null, null, YouthWordingResult.Same, null, wording, null, null, 0, 455)
+                    else -> YouthEdit.`copy$default`(current, null, null, null, YouthWordingResult.Suggest, wording, suggestedWording, null, null, 0, 455)
                 }
             }
-            is Refused -> current.copy(status = YouthWordingResult.Refused, original = null, refusal = outcome.reason)
+            is Refused -> YouthEdit.`copy$default`(current, null, null, null, YouthWordingResult.Refused, null, null, null, outcome.reason, 0, 359)
+            else -> throw NoWhenBranchMatchedException()
         }
 
-        viewModel.state = viewModel.state.copy(
-            edits = if (viewModel.state.edits.isEmpty()) Collections.singletonMap(key, updated) else LinkedHashMap(viewModel.state.edits).apply { put(key, updated) }
+        viewModel.state = YouthDrafts.`copy$default`(viewModel.state,
+            if (viewModel.state.edits.isEmpty()) Collections.singletonMap(key, updated) else LinkedHashMap(viewModel.state.edits).apply { put(key, updated) }, null, 0, null, 14
         )
         viewModel.notifyChanged()
     }

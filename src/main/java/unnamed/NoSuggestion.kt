@@ -1,4 +1,4 @@
 package unnamed
 
 /** The wording helper had nothing to suggest. */
-data object NoSuggestion
+data object NoSuggestion : SuggestionOutcome

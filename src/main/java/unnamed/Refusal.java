@@ -3,7 +3,8 @@ package unnamed;
 /** Why the wording helper refused a check, with the reason the panel protocol gives. */
 public enum Refusal {
     Offline("offline"),
-    NoAccount("no_account");
+    NoAccount("no_account"),
+    RateLimited("rate_limited");
 
     public final String kind;
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The reason the runtime gives for a refusal, under the name the Kotlin callers read it by. */
-typealias RefusalReason = BlockReason
+/** Why the wording helper refused a check (Refusal), under the name the Kotlin callers read it by. */
+typealias RefusalReason = Refusal

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The wording helper's suggestion: the allowed and forbidden wording. */
-public final class Suggested {
+public final class Suggested implements SuggestionOutcome {
     public final String allowed;
     public final String forbidden;
 
