@@ -35,4 +35,67 @@ public final class AppUtils2 {
             statement.close();
         }
     }
+
+    /**
+     * Fits a polynomial to the samples by least squares (QR by Gram-Schmidt, then back-substitution)
+     * and writes its coefficients, lowest degree first; the degree is coefficients.length - 1, or
+     * less when there are fewer samples. Throws IllegalArgumentException when no fit exists.
+     */
+    public static void solvePolynomialFit(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        int degree = coefficients.length - 1;
+        if (degree < 1) {
+            throw new IllegalArgumentException("The degree must be at positive integer");
+        }
+        if (sampleCount == 0) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int n = Math.min(degree, sampleCount - 1) + 1;
+        float[][] a = new float[n][sampleCount];
+        for (int h = 0; h < sampleCount; h++) {
+            a[0][h] = 1.0F;
+            for (int i = 1; i < n; i++) {
+                a[i][h] = a[i - 1][h] * x[h];
+            }
+        }
+        float[][] q = new float[n][sampleCount];
+        float[][] r = new float[n][n];
+        for (int j = 0; j < n; j++) {
+            System.arraycopy(a[j], 0, q[j], 0, sampleCount);
+            for (int i = 0; i < j; i++) {
+                float dot = dot(q[j], q[i], sampleCount);
+                for (int h = 0; h < sampleCount; h++) {
+                    q[j][h] -= dot * q[i][h];
+                }
+            }
+            float norm = (float) Math.sqrt(dot(q[j], q[j], sampleCount));
+            if (norm < 1.0E-6F) {
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
+            }
+            float inverse = 1.0F / norm;
+            for (int h = 0; h < sampleCount; h++) {
+                q[j][h] *= inverse;
+            }
+            for (int i = 0; i < n; i++) {
+                r[j][i] = i < j ? 0.0F : dot(q[j], a[i], sampleCount);
+            }
+        }
+        for (int i = n - 1; i >= 0; i--) {
+            float value = dot(q[i], y, sampleCount);
+            for (int j = n - 1; j > i; j--) {
+                value -= r[i][j] * coefficients[j];
+            }
+            coefficients[i] = value / r[i][i];
+        }
+        for (int i = n; i < coefficients.length; i++) {
+            coefficients[i] = 0.0F;
+        }
+    }
+
+    private static float dot(float[] first, float[] second, int count) {
+        float sum = 0.0F;
+        for (int i = 0; i < count; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
+    }
 }
