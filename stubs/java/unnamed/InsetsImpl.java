@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+// Stand-in for androidx.core's WindowInsetsCompat.Impl: insets with no platform insets behind
+// them, which report none and ignore the root view they are given.
+public class InsetsImpl {
+    public final InsetsCompat host;
+
+    public InsetsImpl(InsetsCompat host) {
+        this.host = host;
+    }
+
+    // The insets of the given WindowInsets.Type mask.
+    public EdgeInsets get(int typeMask) {
+        return EdgeInsets.NONE;
+    }
+
+    public void setRootInsets(InsetsCompat rootInsets) {
+    }
+
+    public void setRootView(View rootView) {
+    }
+
+    public void applyViewInsets(View rootView) {
+    }
+
+    public void computeInsets() {
+    }
+
+    public void setWindowSystemUiVisibility(int visibility) {
+    }
+}
