@@ -24,4 +24,9 @@ public final class ComposeUtilKt {
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Kotlin's arrayListOf(vararg).
+    public static java.util.ArrayList arrayListOfAll(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

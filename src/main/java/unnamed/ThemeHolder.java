@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's text styles as the screens read them from the typography local; TextStyleTokens holds the rest. */
+public abstract class ThemeHolder {
+    public final TextStyleSpec displayStyle = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(28f), new vs0(700), UiUnits.sp(34f), null, 0);
+    public final TextStyleSpec titleStyle = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(18f), new vs0(600), UiUnits.sp(24f), null, 0);
+    public final TextStyleSpec bodyStyle = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(15f), new vs0(400), UiUnits.sp(22f), null, 0);
+    public final TextStyleSpec captionStyle = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(12f), new vs0(400), UiUnits.sp(16f), null, 0);
+}
