@@ -8,4 +8,8 @@ public final class Preconditions {
     public static void checkName(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }
