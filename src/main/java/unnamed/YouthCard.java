@@ -52,8 +52,8 @@ public final class YouthCard {
     public final boolean revertEnabled;
     public final String helperText;
     public final SuggestionState result;
-    public final YouthDiff allowedDiff;
-    public final YouthDiff forbiddenDiff;
+    public final Diff allowedDiff;
+    public final Diff forbiddenDiff;
     public final String sameBody;
     public final String tuneSummary;
     public final int line;
@@ -90,7 +90,7 @@ public final class YouthCard {
                      String statusText, String checkLabel, boolean checkEnabled, boolean showSave,
                      String saveLabel, boolean saveEnabled, LockBadgeView saveBadge,
                      boolean showRevert, boolean revertEnabled, String helperText,
-                     SuggestionState result, YouthDiff allowedDiff, YouthDiff forbiddenDiff,
+                     SuggestionState result, Diff allowedDiff, Diff forbiddenDiff,
                      String sameBody, String tuneSummary, int line, String lineValueText,
                      String lineExplain, boolean showRecommended, String recommendedLabel,
                      LockBadgeView lineBadge, int graceSeconds, LockBadgeView graceBadge,
@@ -356,9 +356,9 @@ public final class YouthCard {
         hash = (this.result.hashCode() + hash) * 31;
 
         // Only the parts list of each diff is hashed, and a null diff adds 0.
-        YouthDiff allowedDiff = this.allowedDiff;
+        Diff allowedDiff = this.allowedDiff;
         hash = (hash + (allowedDiff == null ? 0 : allowedDiff.parts.hashCode())) * 31;
-        YouthDiff forbiddenDiff = this.forbiddenDiff;
+        Diff forbiddenDiff = this.forbiddenDiff;
         hash = DataClassHelpers.hashString(DataClassHelpers.hashString(
                 (hash + (forbiddenDiff == null ? 0 : forbiddenDiff.parts.hashCode())) * 31, this.sameBody, 31),
                 this.tuneSummary, 31);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The field the sign-in form starts on. */
+public enum EntryField {
+    Email
+}
