@@ -23,10 +23,10 @@ public abstract class ExcludedAppsUtil {
      * Does nothing when the key is absent. Every array element is cast to k61, so an element of
      * another type throws ClassCastException.
      */
-    public static final void sanitizeExcludedApps(i61 json) {
+    public static final void sanitizeExcludedApps(JsonArray json) {
         if (json.b("excluded_apps")) {
             for (Object obj : (ArrayList) SharedUtils.getArray(json, "excluded_apps")) {
-                SharedUtils.asObject((k61) obj, ALLOWED_KEYS);
+                SharedUtils.asObject((CborValue) obj, ALLOWED_KEYS);
             }
         }
     }
@@ -82,13 +82,13 @@ public abstract class ExcludedAppsUtil {
      * bad entry, on any duplicate, or when more than 50 entries parse. The count is checked only
      * after every entry has been validated.
      */
-    public static final List parseExcludedApps(i61 json, boolean strict) {
+    public static final List parseExcludedApps(JsonArray json, boolean strict) {
         if (!json.b("excluded_apps")) {
             return wk0.e;
         }
         List<ExcludedApp> result = new ArrayList<>();
         for (Object obj : (ArrayList) SharedUtils.getArray(json, "excluded_apps")) {
-            i61 object = SharedUtils.asObjectOrNull((k61) obj);
+            JsonArray object = SharedUtils.asObjectOrNull((CborValue) obj);
             String kind = SharedUtils.getString(object, "kind");
             // The name must be 1 to 100 code points long and free of control characters.
             String name = sanitizeText(100, SharedUtils.getString(object, "name"));
@@ -270,10 +270,10 @@ public abstract class ExcludedAppsUtil {
         return result;
     }
 
-    public static final i61 toConfig(ExcludedApp app) {
+    public static final JsonArray toConfig(ExcludedApp app) {
         ConfigSerializer serializer = new ConfigSerializer(app, (byte) 5);
         ValueWriter builder = new ValueWriter();
         serializer.f(builder);
-        return new i61(fu.v0(builder.entries));
+        return new JsonArray(fu.v0(builder.entries));
     }
 }

@@ -66,7 +66,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                         writer.putUnsignedInt(0, "tamper");
                         writer.putUnsignedInt(0, "scans");
                         List entries = CollectionOps.toList(writer.entries);
-                        i61 json = new i61(entries);
+                        JsonArray json = new JsonArray(entries);
                         out.addEntry("counts", json);
                     } else     if (msg instanceof IntentMessage) {
                         out.putString("type", "intent");
@@ -79,7 +79,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                             ValueWriter writer = new ValueWriter();
                             commandWriter.apply(writer);
                             List entries = CollectionOps.toList(writer.entries);
-                            out.addEntry("intent", new i61(entries));
+                            out.addEntry("intent", new JsonArray(entries));
                         }
                     } else {
                         if (msg instanceof OpenSessionMessage) {
@@ -106,7 +106,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                 }
                             }
                             List entries = CollectionOps.toList(credWriter.entries);
-                            out.addEntry("credential", new i61(entries));
+                            out.addEntry("credential", new JsonArray(entries));
                         } else         if (AppScreens.objectsEqual(msg, unnamed.RelockMessage.INSTANCE)) {
                             out.putString("type", "relock");
                         } else         if (msg instanceof StartUnlockWaitMessage) {
@@ -296,7 +296,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                 ValueWriter writer = new ValueWriter();
                                 commandWriter.apply(writer);
                                 List entries = CollectionOps.toList(writer.entries);
-                                out.addEntry("result", new i61(entries));
+                                out.addEntry("result", new JsonArray(entries));
                                 out.putStringIfNotEmpty("path", vOut.path);
                                 // imported is left out when null, and path goes through
                                 // putStringIfNotEmpty.
@@ -320,7 +320,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                             settingWriter.putString("name", name);
                                         }
                                         List settingEntries = CollectionOps.toList(settingWriter.entries);
-                                        skippedJson.add(new i61(settingEntries));
+                                        skippedJson.add(new JsonArray(settingEntries));
                                     }
                                     unnamed.CommonUtils.registerList(skippedJson, out, "skipped");
                                 }
@@ -347,7 +347,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                         providerWriter.putString("base_url", provider.baseUrl);
                                         providerWriter.putString("fallback", provider.fallback);
                                         List entries = CollectionOps.toList(providerWriter.entries);
-                                        out.addEntry("provider", new i61(entries));
+                                        out.addEntry("provider", new JsonArray(entries));
                                     }
                                 }
                             } else if (msg instanceof ErrorMessage) {
@@ -374,7 +374,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                         writer.putUnsignedLong(sc.lapses.value, "lapses_in_ms");
                                     }
                                     List entries = CollectionOps.toList(writer.entries);
-                                    i61 json = new i61(entries);
+                                    JsonArray json = new JsonArray(entries);
                                     out.addEntry("wait", json);
                                 }
                             } else if (msg instanceof SessionResultMessage) {
@@ -384,7 +384,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                 ValueWriter writer = new ValueWriter();
                                 encoder.apply(writer);
                                 List entries = CollectionOps.toList(writer.entries);
-                                out.addEntry("result", new i61(entries));
+                                out.addEntry("result", new JsonArray(entries));
                             } else if (msg instanceof MailResultMessage) {
                                 out.putString("type", "mail_result");
                                 MailResultMessage it = (MailResultMessage) msg;
@@ -422,7 +422,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                     return null;
                                 }
                                 List entries = CollectionOps.toList(outWriter.entries);
-                                out.addEntry("result", new i61(entries));
+                                out.addEntry("result", new JsonArray(entries));
                             } else if (msg instanceof YouthWordingResultMessage) {
                                 out.putString("type", "youth_wording_result");
                                 // YouthWordingOutcome
@@ -430,7 +430,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                 ValueWriter writer = new ValueWriter();
                                 encoder.apply(writer);
                                 List entries = CollectionOps.toList(writer.entries);
-                                out.addEntry("result", new i61(entries));
+                                out.addEntry("result", new JsonArray(entries));
                             } else if (msg instanceof AboutTidyResultMessage) {
                                 out.putString("type", "about_tidy_result");
                                 // TidyOutcome
@@ -438,7 +438,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                 ValueWriter writer = new ValueWriter();
                                 encoder.apply(writer);
                                 List entries = CollectionOps.toList(writer.entries);
-                                out.addEntry("result", new i61(entries));
+                                out.addEntry("result", new JsonArray(entries));
                             } else if (msg instanceof FeedbackHoldView) {
                                 FeedbackHoldView2 vx = ((FeedbackHoldView) msg).view;
                                 out.putString("type", "feedback_hold_view");
@@ -482,7 +482,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                         int capacity = SizeHints.capacityFor(alsoShields);
                                         ArrayList shieldsJson = new ArrayList<>(capacity);
                                         for (String shield : (List<String>) alsoShields) {
-                                            shieldsJson.add(new j61(shield));
+                                            shieldsJson.add(new JsonString(shield));
                                         }
                                         unnamed.CommonUtils.registerList(shieldsJson, out, "also_shields");
                                     }
@@ -532,7 +532,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                         ValueWriter writer = new ValueWriter();
                                         rowWriter.apply(writer);
                                         List entries = CollectionOps.toList(writer.entries);
-                                        rowsJson.add(new i61(entries));
+                                        rowsJson.add(new JsonArray(entries));
                                     }
                                     unnamed.CommonUtils.registerList(rowsJson, out, "rows");
                                     out.putUnsignedLong(vx.clearedThroughMs, "cleared_through_ms");
@@ -552,7 +552,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                 while (index < size) {
                                     Object word = words.get(index);
                                     index++;
-                                    wordsJson.add(new j61((String) word));
+                                    wordsJson.add(new JsonString((String) word));
                                 }
                                 unnamed.CommonUtils.registerList(wordsJson, out, "words");
                                 out.putString("email_masked", it.emailMasked);
@@ -610,7 +610,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                     PlatformApp platform = (PlatformApp) app;
                                     Object json;
                                     if (platform != null) {
-                                        json = new j61(platform.id);
+                                        json = new JsonString(platform.id);
                                     } else {
                                         json = g61.a;
                                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder with no checks; callers read and write fields directly.
  */
-public final class PendingState extends AppUtils {
+public final class PendingState {
     public PendingTarget target;
 
     public long since;
