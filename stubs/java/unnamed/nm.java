@@ -24,4 +24,23 @@ public class nm {
         }
         return iconI;
     }
+
+    // foldCopies(original, appended, isNewCoroutine): the two contexts joined (no element here copies itself).
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
+
+    // updateUndispatchedCompletion: the undispatched completion among the continuation's caller frames, or null.
+    public static UndispatchedCompletion i0(kotlin.coroutines.Continuation<?> continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        Object frame = continuation;
+        while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            if (frame instanceof UndispatchedCompletion) {
+                return (UndispatchedCompletion) frame;
+            }
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+        }
+        return null;
+    }
 }

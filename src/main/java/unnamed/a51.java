@@ -1,13 +1,50 @@
 package unnamed;
 
 import android.graphics.Paint;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
-/** A class the shrinker merged; here Compose's Paint() factory (an anti-aliased Android paint). */
+/** A class the shrinker merged; here Compose's Paint() factory (an anti-aliased Android paint)
+ * and kotlinx.coroutines' thread-context update and restore. */
 public final class a51 {
     private a51() {
     }
 
     public static rb u() {
         return new rb(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    // NO_THREAD_ELEMENTS: nothing to restore.
+    public static final Object f0 = new Object();
+
+    // updateThreadContext: sets the context's thread elements on this thread and gives their old
+    // values for S (f0 when the context has none).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object V(CoroutineContext context, Object countOrElement) {
+        if (countOrElement instanceof Integer && (Integer) countOrElement == 0) {
+            return f0;
+        }
+        List<Object[]> old = new ArrayList<>();
+        context.fold(null, (acc, element) -> {
+            if (element instanceof ThreadContextElement) {
+                old.add(new Object[] {element, ((ThreadContextElement) element).updateThreadContext(context)});
+            }
+            return null;
+        });
+        return old.isEmpty() ? f0 : old;
+    }
+
+    // restoreThreadContext: puts back the values V gave, last first.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void S(CoroutineContext context, Object oldState) {
+        if (oldState == f0) {
+            return;
+        }
+        List<Object[]> old = (List<Object[]>) oldState;
+        for (int n = old.size() - 1; n >= 0; n--) {
+            ((ThreadContextElement) old.get(n)[0]).restoreThreadContext(context, old.get(n)[1]);
+        }
     }
 }

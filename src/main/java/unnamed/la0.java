@@ -10,4 +10,9 @@ public class la0 {
     public static final ListFormatter O0 = new ListFormatter("la0.O0", "Could not load. Check the connection.");
     public static final ListFormatter P0 = new ListFormatter("la0.P0", "Try again");
     public static final ListFormatter e1 = new ListFormatter("la0.e1", "Options");
+
+    // kotlinx.coroutines' unboxState: the job states here are never boxed, so the state itself.
+    public static Object b0(Object state) {
+        return state;
+    }
 }

@@ -15,4 +15,12 @@ public class uc2 {
     public static nh Z(float space) {
         return new nh(space, nh.START);
     }
+
+    // kotlinx.coroutines' REUSABLE_CLAIMED marker: a dispatched continuation's reusable slot is taken.
+    public static final Object n = new Object() {
+        @Override
+        public String toString() {
+            return "REUSABLE_CLAIMED";
+        }
+    };
 }
