@@ -1581,6 +1581,7 @@ object AppUtils {
      * Runs block as a coroutine on the calling thread, parks the thread until it completes, then
      * returns its result or rethrows its failure.
      */
+    @JvmStatic
     fun runBlockingWithContext(ctx: m40, block: gu0): Any? {
         val interceptorKey = z6.H
         val eventLoop = ctx.n(interceptorKey) as o40?
@@ -1949,6 +1950,7 @@ object AppUtils {
 
     fun fromString(s: String): w9 = w9(m62.G(s))
 
+    @JvmStatic
     fun lazyColumn(
         modifier: em1, state: gc1, contentPadding: ix1, verticalArrangement: oh, horizontalAlignment: sl,
         flingBehavior: wa0, userScrollEnabled: Boolean, overscrollEffect: qa, content: cu0, composer: zu0,
@@ -2042,6 +2044,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun observedContent(state: q61, modifier: em1, item: ib1, action: ab1, composer: zu0, changed: Int) {
         composer.Y(1055276397)
         val dirty = (if (composer.i(state)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
@@ -2058,6 +2061,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun lazyRow(
         modifier: em1, state: gc1, contentPadding: ix1, horizontalArrangement: lh, verticalAlignment: tl,
         flingBehavior: yo0, userScrollEnabled: Boolean, overscrollEffect: qa, content: cu0, composer: zu0,
@@ -2279,6 +2283,7 @@ object AppUtils {
     /**
      * Values below 1 are reported through ay1.f, so 0 fails.
      */
+    @JvmStatic
     fun checkParallelism(parallelism: Int) {
         if (parallelism >= 1) return
         ay1.f(xb1.i(parallelism, "Expected positive parallelism level, but got "))

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The shrinker's merged helpers; here, Kotlin's unsigned comparison of two longs and the sensitivity levels (0 to 80). */
+/** The shrinker's merged helpers; here, Kotlin's unsigned comparison of two longs, the sensitivity levels (0 to 80)
+ * and Compose's rememberUpdatedState (D). */
 public final class u52 {
     private u52() {
     }
@@ -17,5 +18,17 @@ public final class u52 {
     /** The suggested level for the way of checking, or null when there is none. */
     public static Integer targetLevel(IntentMode mode, LevelReference reference) {
         return mode == IntentMode.EarlyIntent ? reference.getEarlyIntent() : reference.getStandard();
+    }
+
+    // rememberUpdatedState: a state kept by the composition that holds the latest value.
+    @SuppressWarnings("unchecked")
+    public static vo1 D(Object value, zu0 composer) {
+        Object state = composer.L();
+        if (state == u00.a) {
+            state = ComposeRemember.stateOf(value);
+            composer.h0(state);
+        }
+        ((vo1) state).setValue(value);
+        return (vo1) state;
     }
 }
