@@ -2,13 +2,13 @@ package unnamed;
 
 /** How a requested settings change ended; kind orders the outcomes as explainAction reads them. */
 public final class SaveResult {
-    public final Direction kind;
+    public final ApplyStatus kind;
 
-    public SaveResult(Direction kind) {
+    public SaveResult(ApplyStatus kind) {
         this.kind = kind;
     }
 
     public final boolean isApplied() {
-        return kind == Direction.Applied;
+        return kind == ApplyStatus.Applied;
     }
 }
