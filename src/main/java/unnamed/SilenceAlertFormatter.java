@@ -18,4 +18,8 @@ public final class SilenceAlertFormatter implements Comparable<SilenceAlertForma
     public int compareTo(SilenceAlertFormatter other) {
         return Integer.compare(value & 0xFF, other.value & 0xFF);
     }
+
+    public static String format(byte value) {
+        return formatUnsignedByte(value);
+    }
 }
