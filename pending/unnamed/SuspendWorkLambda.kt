@@ -939,7 +939,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 // The entry pairs this coroutine's job with the value the state block makes from
                 // the scope. It is published before the old job is cancelled, so a third run
                 // cancels this one rather than the old one.
-                entry = ActiveEntry(ContextUtil.jobOf(scope.coroutineContext()), (state as Block1).invoke1(scope))
+                entry = ActiveEntry(ContextUtil.jobOf(scope.coroutineContext), (state as Block1).invoke1(scope))
                 val previous = slot.getAndSet(entry) as ActiveEntry?
                 if (previous != null) {
                     // The earlier run is cancelled and awaited before this one starts.
