@@ -1177,7 +1177,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                     }
                     step = 0
                 } else {
-                    if (!ContextUtil.isActive(scope!!.coroutineContext())) {
+                    if (!ContextUtil.isActive(scope!!.coroutineContext)) {
                         break
                     }
                     // The handler is read before each receive, so a change to loop.handler applies
