@@ -12,7 +12,7 @@ package unnamed;
 // L primaryFixedDim, M onPrimaryFixed, N onPrimaryFixedVariant, O secondaryFixed,
 // P secondaryFixedDim, Q onSecondaryFixed, R onSecondaryFixedVariant, S tertiaryFixed,
 // T tertiaryFixedDim, U onTertiaryFixed, V onTertiaryFixedVariant.
-public class ru {
+public class ru extends ThemeColors {
     public final long a;
     public final long b;
     public final long c;
