@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Small building blocks of the panel's screens: a notice banner, a status pill and a detail line.
+ * Each is a column or a text in the UI stand-in's nodes, tagged for tests where it has a tag.
+ */
+public final class PanelComponents {
+    private PanelComponents() {
+    }
+
+    /**
+     * A banner with its message, an optional note and, when onClose is given, a close action
+     * labelled label (or "Close"). The severity chooses nothing the stand-in draws.
+     */
+    public static void noticeBanner(String message, Severity severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        em1 base = modifier == null ? bm1.a : modifier;
+        startColumn(tag == null ? base : UiParts.testTag(base, tag), composer);
+        text(message, null, composer);
+        composer.startReplaceGroup(1794000001);
+        if (note != null && note.length() > 0) {
+            text(note, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1794000002);
+        if (onClose != null) {
+            text(label != null && label.length() > 0 ? label : "Close", UiElements.clickable(bm1.a, true, null, null, onClose, 0), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
+
+    // A short status word, tagged with tag when there is one; the tone chooses nothing the stand-in draws.
+    public static void statusPill(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
+        em1 base = modifier == null ? bm1.a : modifier;
+        text(text, tag == null ? base : UiParts.testTag(base, tag), composer);
+    }
+
+    // A detail line: its label, then its text.
+    public static void detailLine(String label, String text, em1 modifier, boolean emphasized, zu0 composer, int changed, int defaults) {
+        startColumn(modifier == null ? bm1.a : modifier, composer);
+        text(label, null, composer);
+        text(text, null, composer);
+        composer.endNode();
+    }
+
+    private static void startColumn(em1 modifier, zu0 composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(u81.T);
+        } else {
+            composer.useNode();
+        }
+        i62.C(z6.B, composer, Columns.columnPolicy(new SpacedArrangement(4.0F, true, null), null, composer, 0));
+        i62.C(z6.z, composer, am.U(composer, modifier));
+    }
+
+    private static void text(String value, em1 modifier, zu0 composer) {
+        Texts.text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
+                modifier == null ? 2 | 4 | 8 : 4 | 8);
+    }
+}
