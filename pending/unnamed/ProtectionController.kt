@@ -651,6 +651,10 @@ class ProtectionController(
         )
     }
 
+    // Fills a template's {key} placeholders with the values paired to the keys.
+    private fun fill(template: ListFormatter, vararg values: Pair<String, Any?>): String =
+        ListFormatter.fillPlaceholders(template, arrayOf(*values))
+
     fun getTimeZone(): ZoneId {
         return uiState.value.zone
     }
