@@ -585,7 +585,7 @@ public final class SettingsCommandWriter implements Encoder {
                         if (number != null) {
                             valueWriter4.putInt(number.intValue(), "score_percent");
                         }
-                        ShieldsPassword note = activityRow.note;
+                        PageKey note = activityRow.note;
                         if (note != null) {
                             valueWriter4.putString("note", note.value);
                         }
@@ -968,7 +968,7 @@ public final class SettingsCommandWriter implements Encoder {
         } else if (intent2 instanceof ExportSupportBundleAction) {
             valueWriter.putString("kind", "export_support_bundle");
             ExportSupportBundleAction exportSupportBundleAction = (ExportSupportBundleAction) intent2;
-            ShieldsPassword shieldsPassword = exportSupportBundleAction.password;
+            PageKey shieldsPassword = exportSupportBundleAction.password;
             CommonUtils.registerBoolean(exportSupportBundleAction.full, valueWriter, "full");
             String str = shieldsPassword.value;
             // An empty password is left out instead of being written as an empty string.

@@ -9,12 +9,12 @@ public final class ActivityRow {
     public final String shield;
     public final TextHolder title;
     public final Integer scorePercent;
-    public final ShieldsPassword note;
+    public final PageKey note;
     public final String accountSid;
     public final String tag;
     public final String confidence;
 
-    public ActivityRow(long atMs, String shield, TextHolder title, Integer scorePercent, ShieldsPassword note, String accountSid, String tag,
+    public ActivityRow(long atMs, String shield, TextHolder title, Integer scorePercent, PageKey note, String accountSid, String tag,
             String confidence) {
         this.atMs = atMs;
         this.shield = shield;

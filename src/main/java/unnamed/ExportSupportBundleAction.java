@@ -3,9 +3,9 @@ package unnamed;
 /** The "export_support_bundle" intent: full or short bundle, sealed with an optional password. */
 public final class ExportSupportBundleAction implements Intent2 {
     public final boolean full;
-    public final ShieldsPassword password;
+    public final PageKey password;
 
-    public ExportSupportBundleAction(boolean full, ShieldsPassword password) {
+    public ExportSupportBundleAction(boolean full, PageKey password) {
         this.full = full;
         this.password = password;
     }
