@@ -63,4 +63,9 @@ public final class SizeModifiers {
     public static ModifierChain fillSize(em1 modifier) {
         return ModifierChain.of(modifier).d(c);
     }
+
+    // Modifier.fillMaxWidth(fraction) after the given modifier.
+    public static ModifierChain fillMaxWidth(em1 modifier, float fraction) {
+        return modifier.then(new oo0(fraction, 0f));
+    }
 }
