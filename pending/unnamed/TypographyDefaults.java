@@ -18,6 +18,7 @@ public abstract class TypographyDefaults {
     public static final Codec defaultParagraphStyle = new CompositionLocalRef(new DefaultValueSupplier((byte) 9), (byte) 1);
     // The local that provides the app's text styles (AgTypography), as some screens name it.
     public static final Codec LocalTypography = defaultParagraphStyle;
+    public static final Codec typography = defaultParagraphStyle;
 
     /**
      * Bits 8, 16 and 32 of i3 replace j2, j3 and i2 with defaults. For example, i3 = 40 defaults
