@@ -507,7 +507,7 @@ public final class SettingsCommandWriter implements Encoder {
                         PreferenceChange preferenceChange = (PreferenceChange) this.target;
                         ValueWriter valueWriter2 = (ValueWriter) input;
                         valueWriter2.putString("id", preferenceChange.key);
-                        ChangeValue changeValue = preferenceChange.value;
+                        PreferenceValue changeValue = preferenceChange.value;
                         Objects.checkIndex(0, 4);
                         // Boolean, number and clear are the only value kinds. A clear value writes
                         // value as null, and anything else returns null through
