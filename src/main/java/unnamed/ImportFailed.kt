@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings file could not be read, so nothing was imported. */
+object ImportFailed
