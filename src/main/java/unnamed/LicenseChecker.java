@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether the licence move has to start over. */
+public interface LicenseChecker {
+    boolean shouldReset();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a navigation state a transition runs between.
+package unnamed;
+
+public class NavState {
+}
