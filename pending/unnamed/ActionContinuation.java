@@ -433,7 +433,7 @@ public final class ActionContinuation implements UnaryFunction {
             state.getClass();
             // A required reset replaces the whole move state. Otherwise it goes to Summary, marked
             // Refused when a refusal exists.
-            return MoveScreenState.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, checker.shouldReset() ? LicenseMoveState.INITIAL : LicenseMoveState.copy(state.moveState, DialogStep.Summary, null, refusal != null ? MoveError.Refused : MoveError.NotMoved, refusal, false, null, 50), null, 786431);
+            return MoveScreenState.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, checker.shouldReset() ? LicenseMoveState.Initial : LicenseMoveState.copy(state.moveState, DialogStep.Summary, null, refusal != null ? MoveError.Refused : MoveError.NotMoved, refusal, false, null, 50), null, 786431);
          }
          case 24: {
             DeviceListLoader loader = (DeviceListLoader)this.first;
