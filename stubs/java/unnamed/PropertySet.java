@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsConfiguration as the merged-semantics walk builds it:
+// whether it was started afresh by a node that clears the semantics below, and whether a node
+// merges its descendants into it.
+package unnamed;
+
+public final class PropertySet implements PropertyScope {
+    public boolean isNew;
+    public boolean isMarked;
+}
