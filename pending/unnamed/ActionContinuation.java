@@ -370,20 +370,20 @@ public final class ActionContinuation implements UnaryFunction {
             int count = limits.count;
             // The count is read as unsigned, so a negative value such as -1 caps at
             // Integer.MAX_VALUE before the range clamp.
-            int clampedCount = AppUiUtils.clampToRange(Integer.compareUnsigned(count, Integer.MAX_VALUE) > 0 ? Integer.MAX_VALUE : count, Tone.COUNT_RANGE);
+            int clampedCount = AppUiUtils.coerceInRange(Integer.compareUnsigned(count, Integer.MAX_VALUE) > 0 ? Integer.MAX_VALUE : count, Tone.COUNT_RANGE);
             // Milliseconds become whole minutes with unsigned division, so 90000 gives 1. Results
             // are capped at Integer.MAX_VALUE before clamping.
             long firstMinutes = Long.divideUnsigned(limits.firstDelayMillis, 60000L);
-            int clampedFirst = AppUiUtils.clampToRange((int)(Long.compareUnsigned(firstMinutes, 2147483647L) > 0 ? 2147483647L : firstMinutes), Tone.FIRST_DELAY_RANGE);
+            int clampedFirst = AppUiUtils.coerceInRange((int)(Long.compareUnsigned(firstMinutes, 2147483647L) > 0 ? 2147483647L : firstMinutes), Tone.FIRST_DELAY_RANGE);
             long secondMinutes = Long.divideUnsigned(limits.secondDelayMillis, 60000L);
-            int clampedSecond = AppUiUtils.clampToRange((int)(Long.compareUnsigned(secondMinutes, 2147483647L) <= 0 ? secondMinutes : 2147483647L), Tone.SECOND_DELAY_RANGE);
+            int clampedSecond = AppUiUtils.coerceInRange((int)(Long.compareUnsigned(secondMinutes, 2147483647L) <= 0 ? secondMinutes : 2147483647L), Tone.SECOND_DELAY_RANGE);
             // Notifications need both the setting and the feature flag.
             boolean notify = settings.notify && featureEnabled;
             boolean silent = settings.silent;
             // The level is clamped to 0..2. Partner entries apply only from level 2. The partner
             // lock applies from level 1 and at least 60000 ms, so 150000 ms gives 2 minutes;
             // otherwise the tone's duration is kept.
-            return SessionScreenState.copy(state, null, Tone.copy(updatedTone, AppUiUtils.clampInt(level, 0, 2), enabled, locked, false, null, null, strict, clampedCount, clampedFirst, clampedSecond, notify, silent, null, null, level >= 2 ? partner.entries : tone.entries, null, level >= 1 && Long.compareUnsigned(lockMillis, 60000L) >= 0 ? Long.divideUnsigned(lockMillis, 60000L) : tone.durationMinutes, null, 356408), null, null, 0, false, null, 0, null, 0, 2045);
+            return SessionScreenState.copy(state, null, Tone.copy(updatedTone, AppUiUtils.coerceInInt(level, 0, 2), enabled, locked, false, null, null, strict, clampedCount, clampedFirst, clampedSecond, notify, silent, null, null, level >= 2 ? partner.entries : tone.entries, null, level >= 1 && Long.compareUnsigned(lockMillis, 60000L) >= 0 ? Long.divideUnsigned(lockMillis, 60000L) : tone.durationMinutes, null, 356408), null, null, 0, false, null, 0, null, 0, 2045);
          }
          case 20: {
             SessionPreset preset = (SessionPreset)this.first;

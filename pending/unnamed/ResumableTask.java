@@ -360,7 +360,7 @@ public final class ResumableTask implements ObjectFactory {
                                         if (fieldText != null) {
                                             // The offset is mapped and then clamped to 0..length,
                                             // so a mapping past the end still finds a line.
-                                            int offset = AppUiUtils.coerceIn(state2.offsetMapping.mapOffset(i8), 0, fieldText.text.length());
+                                            int offset = AppUiUtils.coerceInInt(state2.offsetMapping.mapOffset(i8), 0, fieldText.text.length());
                                             float x = Float.intBitsToFloat((int) (textLayoutResult.positionInLayout(j2) >> 32));
                                             LayoutSnapshot snapshot = textLayoutResult.layout;
                                             ParagraphStack paragraphs = snapshot.paragraphs;
