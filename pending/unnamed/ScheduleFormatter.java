@@ -124,7 +124,7 @@ public abstract class ScheduleFormatter {
         Objects.requireNonNull(zone);
         Objects.requireNonNull(now);
 
-        if (config.repeating) {
+        if (config.weekly) {
             // A repeating schedule is searched from two days back to nine days ahead (432000 +
             // 345600 seconds), which covers a full week plus an overnight spill.
             final Instant start3 = now.minusSeconds(172800L);
@@ -167,11 +167,11 @@ public abstract class ScheduleFormatter {
             final TimeInterval key = (TimeInterval) first;
             if (key.start.compareTo(now) > 0) {
                 final Instant nextStart = key.start;
-                return new TransitionResult(false, null, nextStart, !config.repeating && nextStart == null);
+                return new TransitionResult(false, null, nextStart, !config.weekly && nextStart == null);
             }
         }
         // With nothing active or upcoming, only a one-off schedule is flagged final.
-        return new TransitionResult(false, null, null, !config.repeating);
+        return new TransitionResult(false, null, null, !config.weekly);
     }
 
     public static String formatTransition(Instant instant, Instant now, ZoneId zone) {
@@ -203,7 +203,7 @@ public abstract class ScheduleFormatter {
         final int startDayAbs = ZoneTables.localEpochDay(start, zone);
         final int endDayAbs = ZoneTables.localEpochDay(end, zone);
         Integer cyclicEpochDay = null;
-        if (!config.repeating) {
+        if (!config.weekly) {
             final CivilDate date = ZoneTables.parseDate(config.date);
             if (date != null) {
                 cyclicEpochDay = ZoneTables.toEpochDay(date);
@@ -222,7 +222,7 @@ public abstract class ScheduleFormatter {
         // The scan starts a day early so that an overnight interval begun the day before the
         // window still overlaps its start.
         for (int epochDay = startDayAbs - 1, lastDay = endDayAbs; epochDay <= lastDay; ++epochDay) {
-            final boolean cond = config.repeating ? config.weekdays.contains(ZoneTables.dayOfWeek(epochDay)) : cyclicEpochDay != null && cyclicEpochDay == epochDay;
+            final boolean cond = config.weekly ? config.days.contains(ZoneTables.dayOfWeek(epochDay)) : cyclicEpochDay != null && cyclicEpochDay == epochDay;
 
             if (cond) {
                 final long startMs = startMin * 60L + 86400L * (long) epochDay;
@@ -240,8 +240,8 @@ public abstract class ScheduleFormatter {
 
     public static ScheduleZone resolveZone(ScheduledEvent config) {
         Objects.requireNonNull(config);
-        final String id = config.zoneId;
-        final int offset = config.utcOffsetMinutes;
+        final String id = config.zoneName;
+        final int offset = config.zoneOffsetMinutes;
         // Only ids the runtime knows become region zones; anything else falls back to a fixed
         // offset.
         if (id.length() > 0) {
