@@ -30,4 +30,10 @@ public final class AgColors extends AppColors {
     public final long border = borderColor;
     public final long selectedBackground = onSecondary;
     public final long selectedBorder = accentColor;
+    // The schedule day toggles: their ground, the selected wash and ink, and the plain and selected outline.
+    public final long ground = surface;
+    public final long accentWash = onSecondary;
+    public final long accentInk = accentColor;
+    public final long controlLine = borderColor;
+    public final long accentLine = accentColor;
 }
