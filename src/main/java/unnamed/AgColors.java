@@ -30,10 +30,14 @@ public final class AgColors extends AppColors {
     public final long border = borderColor;
     public final long selectedBackground = onSecondary;
     public final long selectedBorder = accentColor;
-    // The schedule day toggles: their ground, the selected wash and ink, and the plain and selected outline.
+    // The schedule day toggles' ground and their plain outline.
     public final long ground = surface;
-    public final long accentWash = onSecondary;
-    public final long accentInk = accentColor;
     public final long controlLine = borderColor;
-    public final long accentLine = accentColor;
+    // The accent green's tones: its fill, its ink for text and icons, a light wash behind it, its
+    // outline, and what sits on the fill.
+    public final long accentFill = UiUnits.color(0xFF1F7A5C);
+    public final long accentInk = UiUnits.color(0xFF155E47);
+    public final long accentWash = UiUnits.color(0xFFE6F2EE);
+    public final long accentLine = UiUnits.color(0xFF9CCBB8);
+    public final long onAccent = UiUnits.color(0xFFFFFFFF);
 }
