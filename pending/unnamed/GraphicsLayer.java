@@ -174,7 +174,7 @@ public final class GraphicsLayer {
 
             KeyTracker tracker = (KeyTracker) refs.refs;
             if (tracker != null) {
-                Object[] objArr = tracker.keys;
+                Object[] objArr = tracker.elements;
                 long[] jArr = tracker.metadata;
 
                 // walk the metadata groups and visit every occupied slot
@@ -250,7 +250,7 @@ public final class GraphicsLayer {
 
         KeyTracker stale = (KeyTracker) refs.scratch;
         if (stale != null && stale.isNotEmpty()) {
-            Object[] objArr = stale.keys;
+            Object[] objArr = stale.elements;
             long[] jArr = stale.metadata;
             int length = jArr.length - 2;
 

@@ -57,4 +57,8 @@ public final class KeyTracker {
             }
         }
     }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
 }
