@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's one-float AnimationVector1D under the name Limit1. */
-public final class Limit1 {
+public final class Limit1 extends VectorValue {
     public final float value;
 
     public Limit1(float value) {

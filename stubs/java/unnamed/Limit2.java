@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's two-float AnimationVector2D under the name Limit2. */
-public final class Limit2 {
+public class Limit2 extends VectorValue {
     public final float v1;
     public final float v2;
 

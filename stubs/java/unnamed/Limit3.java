@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's three-float AnimationVector3D under the name Limit3. */
-public final class Limit3 {
+public final class Limit3 extends VectorValue {
     public final float v1;
     public final float v2;
     public final float v3;

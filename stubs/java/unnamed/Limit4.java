@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's four-float AnimationVector4D under the name Limit4. */
-public final class Limit4 {
+public class Limit4 extends VectorValue {
     public final float v1;
     public final float v2;
     public final float v3;

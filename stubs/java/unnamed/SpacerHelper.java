@@ -10,4 +10,9 @@ public final class SpacerHelper {
     public static void Spacer(zu0 composer, em1 modifier) {
         wm.a(modifier, composer, 0);
     }
+
+    // Offset(x, y): both floats packed, x in the high 32 bits.
+    public static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }
