@@ -48,7 +48,7 @@ public class VectorBuilder {
         ((az0) stack.get(stack.size() - 1)).j.add(new pm3("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
-    public final cz0 build() {
+    public cz0 build() {
         if (this.consumed) {
             o01.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
