@@ -1,0 +1,18 @@
+package unnamed;
+
+// Holds the icons some rows cache (R8 merged them with other members): the description icon that
+// its row builds once, and Material icons' lock, made once; the stand-in shows icons as a plain shape.
+public final class FlowRetryKt {
+    public static VectorIcon descriptionIcon;
+    private static VectorIcon lockIcon;
+
+    private FlowRetryKt() {
+    }
+
+    public static VectorIcon lockIcon() {
+        if (lockIcon == null) {
+            lockIcon = new VectorIcon("Filled.Lock");
+        }
+        return lockIcon;
+    }
+}
