@@ -15,4 +15,9 @@ public final class SpacerHelper {
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    // RectF.toComposeRect (R8 merged it here).
+    public static Rect2 toRect(android.graphics.RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
