@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a registration that a DisposableNode holds until it is disposed.
+public interface DisposableRegistration {
+    void dispose();
+}
