@@ -23,7 +23,7 @@ final class PaddingElement extends NodeElement {
         return AppScreens.objectsEqual(this.state, other.state);
     }
 
-    public final ModifierNodeBase create() {
+    public final ModifierNode create() {
         PaddingNode node = new PaddingNode();
         node.paddingValues = this.state;
         return node;
@@ -32,7 +32,7 @@ final class PaddingElement extends NodeElement {
     /**
      * Reuses the existing node and replaces only paddingValues.
      */
-    public final void update(ModifierNodeBase node) {
+    public final void update(ModifierNode node) {
         PaddingNode paddingNode = (PaddingNode) node;
         paddingNode.paddingValues = this.state;
     }

@@ -154,4 +154,8 @@ public final class HashUtil {
         }
         return arrowIcon;
     }
+
+    public static int hashCombineString(int acc, String value, int multiplier) {
+        return Hashing.hashString(acc, value, multiplier);
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for Kotlin's CallableReference: a reference to a function with its owner, name,
+// signature and bound receiver. Without kotlin-reflect a reference reflects as itself, so
+// computeReflected has nothing to load.
+public abstract class CallableBase {
+    public ReflectiveFunction reflected;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final boolean isTopLevel;
+
+    public CallableBase(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isTopLevel = isTopLevel;
+    }
+
+    public Object getBoundReceiver() {
+        return receiver;
+    }
+
+    public void computeReflected() {
+    }
+}
