@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's EmptyMap object.
+// Kotlin's EmptyMap object under the name Room's builder reads it by (see EmptyMaps).
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMapHolder {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = EmptyMaps.INSTANCE;
 }
