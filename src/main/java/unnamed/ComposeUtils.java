@@ -20,4 +20,9 @@ public class ComposeUtils {
     public static java.time.Instant now() {
         return java.time.Instant.now();
     }
+
+    // Compose UI's KeyEvent.key: the Android key code as a Key (in the high 32 bits).
+    public static long keyCodeOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }
