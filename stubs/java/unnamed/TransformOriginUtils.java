@@ -16,4 +16,13 @@ public final class TransformOriginUtils {
     public static boolean same(long origin, long other) {
         return origin == other;
     }
+
+    public static boolean areEqual(long origin, long other) {
+        return origin == other;
+    }
+
+    // The value class's toString.
+    public static String asString(long origin) {
+        return "TransformOrigin(packedValue=" + origin + ")";
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helpers the shrinker merged under one name; here Compose graphics' BlendMode.toString. */
+public final class ServiceHelper {
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+        "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+        "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color",
+        "Luminosity"};
+
+    private ServiceHelper() {
+    }
+
+    public static String describe(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
+}
