@@ -2,6 +2,13 @@ package unnamed;
 
 /** The dashboard's composables and helpers under the holder name some callers use; they are BaselineProfileUtils' statics. */
 public final class DashboardUiKt extends BaselineProfileUtils {
+    // Material3's icon button colour tokens: the disabled content's role and alpha, and the
+    // outlined button's content and disabled roles.
+    public static final su defaultColorAlias = ColorRole.OnSurface;
+    public static final float defaultAlpha = 0.38F;
+    public static final su onSurfaceVariantColorAlias = ColorRole.OnSurfaceVariant;
+    public static final su onSurfaceVariantColor = ColorRole.OnSurface;
+
     private DashboardUiKt() {
     }
 }

@@ -6,6 +6,10 @@ public final class TimingSpec extends ru {
     public ToggleColors defaultColors;
     // The selectable-control colours, also made once (ToastHelper.themedColors).
     public ColorSet cachedColors;
+    // The icon button colours made from this scheme (PaddingDefaults), kept once made.
+    public QuadColor measuredInsets;
+    public QuadColor defaultInsetsCache;
+    public QuadColor startInsets;
 
     public TimingSpec(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,

@@ -2,6 +2,9 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class AboutScreenKt {
+    // Material3's button paddings beside an icon (start) and at the end, in dp.
+    public static final float ItemSpacingSmall = 16.0F;
+    public static final float ItemSpacingLarge = 24.0F;
     public static final ListFormatter aboutTextStyle = new ListFormatter("AboutScreenKt.aboutTextStyle", "That code has expired. Ask for a new one.");
     public static final ListFormatter bodyText = new ListFormatter("AboutScreenKt.bodyText", "Too many wrong codes, so that code no longer works. Ask for a new one.");
     public static final ListFormatter codeInvalidatedReason = new ListFormatter("AboutScreenKt.codeInvalidatedReason", "That code can no longer be used. Ask for a new one.");

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Static helpers that the shrinker merged into one class. */
 public final class AppScreens {
+    // Material3's spacing between a button's icon and its text, in dp.
+    public static final float SMALL_SPACING = 8.0F;
     private AppScreens() {
     }
 
