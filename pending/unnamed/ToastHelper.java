@@ -2847,4 +2847,9 @@ public abstract class ToastHelper {
             throw new IllegalArgumentException("Negative value: " + value);
         }
     }
+
+    // Compose text's LineBreak packing: strategy, strictness and word break, a byte each.
+    public static int packFlags(int strategy, int strictness, int wordBreak) {
+        return strategy | strictness << 8 | wordBreak << 16;
+    }
 }
