@@ -103,7 +103,7 @@ class RateLimitedCheck private constructor(
         viewModel.notifyChanged()
 
         val result = viewModel.api.request(
-            YouthWordingResultMessage(
+            CheckYouthWordingMessage(
                 key,
                 ShortText(beforeMask),
                 ShortText(afterMask)
