@@ -236,7 +236,7 @@ public abstract class Renderers {
 
 			// A null shadow contributes 0.
 			td3 textStyle = td3.e(base, resolvedColor, fontSize, shape, border,
-					letterSpacing, font, (shadow != null) ? shadow.a : 0, textDecoration, 16609104);
+					letterSpacing, font, (shadow != null) ? shadow.value : 0, textDecoration, 16609104);
 
 			// Shifting by 6 lines $dirty1 up with b51.b's layout. For example, singleLine's
 			// 1024/2048 become 65536/131072, and softWrap's 8192/16384 become 524288/1048576.

@@ -30,6 +30,27 @@ public class td3 {
                 style.textAlign, style.maxLines);
     }
 
+    // TextStyle.merge(other): other's specified values over this style's.
+    public final TextStyleSpec d(td3 other) {
+        TextStyleSpec merged = merge(other.color, other.fontSize, other.fontWeight, other.textAlign, other.maxLines);
+        return other.lineHeight != 0L ? new TextStyleSpec(merged.color, merged.fontSize, merged.fontWeight, other.lineHeight, merged.textAlign, merged.maxLines) : merged;
+    }
+
+    // The style's colour.
+    public final long b() {
+        return color;
+    }
+
+    // TextStyle.merge(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+    // textAlign, lineHeight) as the Text composables call it: the given values where specified
+    // (the stand-in shows no font family, letter spacing or decoration).
+    public static TextStyleSpec e(td3 style, long color, long fontSize, vs0 fontWeight, yr0 fontFamily, long letterSpacing,
+            va3 textDecoration, int textAlign, long lineHeight, int mask) {
+        TextStyleSpec merged = style.merge(color, TextUnits.typeOf(fontSize) != 0L ? fontSize : 0L, fontWeight,
+                textAlign != 0 ? new t93(textAlign) : null, 0);
+        return TextUnits.typeOf(lineHeight) != 0L ? new TextStyleSpec(merged.color, merged.fontSize, merged.fontWeight, lineHeight, merged.textAlign, merged.maxLines) : merged;
+    }
+
     // This style with the given values where they are specified.
     TextStyleSpec merge(long color, long fontSize, vs0 fontWeight, t93 textAlign, int maxLines) {
         return new TextStyleSpec(UiUnits.isColor(color) ? color : this.color,
