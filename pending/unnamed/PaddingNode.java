@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 public final class PaddingNode extends ModifierNode implements IntrinsicMeasurePolicy2 {
     public DimensionProvider paddingValues;
@@ -40,6 +39,6 @@ public final class PaddingNode extends ModifierNode implements IntrinsicMeasureP
         int height = ConstraintsFactory.constrainHeight(totalHeight, constraints);
 
         // The child is drawn offset by the start and top padding.
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, new DrawAtOffsetAction(placeable, paddingStart, paddingTop, (byte) 2));
+        return measureScope.layout(width, height, EmptyMaps.INSTANCE, new DrawAtOffsetAction(placeable, paddingStart, paddingTop, (byte) 2));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 /**
  * Lays children out in a row: width is the main axis and height is the cross axis.
@@ -26,7 +25,7 @@ public final class RowMeasurePolicy implements ComposeBoxMeasure, PackingEngine 
     public final MeasureResult pack(Placeable[] placeables, MeasureScope measureScope, int[] positions, int i, int i2, int[] sizes, int i3, int i4, int i5) {
         // Receives the row height i2 so each child can be aligned vertically within it.
         RowPlacement placement = new RowPlacement(placeables, this, i2, positions);
-        return measureScope.layout(i, i2, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(i, i2, EmptyMaps.INSTANCE, placement);
     }
 
     @Override
