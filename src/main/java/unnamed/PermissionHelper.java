@@ -1,0 +1,45 @@
+package unnamed;
+
+/** User-facing texts, each a lookup key and its English default. */
+public final class PermissionHelper {
+    public static final ListFormatter defaultSub = new ListFormatter("PermissionHelper.defaultSub", "Locked");
+    public static final ListFormatter defaultTitle = new ListFormatter("PermissionHelper.defaultTitle", "Lock");
+    public static final ListFormatter distractionCategory = new ListFormatter("PermissionHelper.distractionCategory", "Distraction category: {category}");
+    public static final ListFormatter lockFooter = new ListFormatter("PermissionHelper.lockFooter", "Settings lock again when you leave.");
+    public static final ListFormatter otherSetting = new ListFormatter("PermissionHelper.otherSetting", "Another setting");
+    public static final ListFormatter platform = new ListFormatter("PermissionHelper.platform", "Platform: {platform}");
+    public static final ListFormatter readyAction = new ListFormatter("PermissionHelper.readyAction", "Unlock now");
+    public static final ListFormatter s1 = new ListFormatter("PermissionHelper.s1", "Turn on Accessibility");
+    public static final ListFormatter schedules = new ListFormatter("PermissionHelper.schedules", "Schedules");
+    public static final ListFormatter schedulesEdited = new ListFormatter("PermissionHelper.schedulesEdited", "Schedules (edited)");
+    public static final ListFormatter schedulesUlysses = new ListFormatter("PermissionHelper.schedulesUlysses", "Schedules (sealed)");
+    public static final ListFormatter t1 = new ListFormatter("PermissionHelper.t1", "Accessibility lets the shields check what's on screen.");
+    public static final ListFormatter verifyFailed = new ListFormatter("PermissionHelper.verifyFailed", "The settings could not be checked. Try again.");
+    public static final ListFormatter verifySucceeded = new ListFormatter("PermissionHelper.verifySucceeded", "Settings are in sync.");
+    public static final ListFormatter youth = new ListFormatter("PermissionHelper.youth", "Youth Shields");
+    public static final ListFormatter youthAllowed = new ListFormatter("PermissionHelper.youthAllowed", "Youth Shields: allowed sites");
+    public static final ListFormatter youthArmed = new ListFormatter("PermissionHelper.youthArmed", "Youth Shields: armed");
+    public static final ListFormatter youthBlock = new ListFormatter("PermissionHelper.youthBlock", "Youth Shields: {block}");
+    public static final ListFormatter youthForbidden = new ListFormatter("PermissionHelper.youthForbidden", "Youth Shields: blocked sites");
+    public static final ListFormatter youthGrace = YouthStrings2.grace;
+    public static final ListFormatter youthSafeReveal = YouthStrings2.safeReveal;
+    public static final ListFormatter youthSecondLook = YouthStrings2.secondLook;
+    public static final ListFormatter youthThreshold = new ListFormatter("PermissionHelper.youthThreshold", "Youth Shields: how sure");
+
+    public static final ListFormatter earlyIntent = new ListFormatter("PermissionHelper.earlyIntent", "Early Intent");
+    public static final ListFormatter distractionMain = new ListFormatter("PermissionHelper.distractionMain", "Distraction Shield");
+    public static final ListFormatter tripLinesPornography = new ListFormatter("PermissionHelper.tripLinesPornography", "Tripwires: adult content");
+    public static final ListFormatter tripLinesEarlyIntent = new ListFormatter("PermissionHelper.tripLinesEarlyIntent", "Tripwires: Early Intent");
+    public static final ListFormatter tripLinesDistraction = new ListFormatter("PermissionHelper.tripLinesDistraction", "Tripwires: distractions");
+    public static final ListFormatter graceMs = new ListFormatter("PermissionHelper.graceMs", "Grace period");
+    public static final ListFormatter earlyIntentGrace = new ListFormatter("PermissionHelper.earlyIntentGrace", "Early Intent grace period");
+    public static final ListFormatter coolOff = new ListFormatter("PermissionHelper.coolOff", "Cool Off");
+    public static final ListFormatter safeReveal = new ListFormatter("PermissionHelper.safeReveal", "Safe Reveal");
+    public static final ListFormatter ocr = new ListFormatter("PermissionHelper.ocr", "Text on screen");
+    public static final ListFormatter channel = new ListFormatter("PermissionHelper.channel", "Update channel");
+    public static final ListFormatter excludedApps = new ListFormatter("PermissionHelper.excludedApps", "Excluded apps");
+
+    // The keys of the text context menu's copy and select-all items.
+    public static final Object COPY_KEY = new Object();
+    public static final Object SELECT_ALL_KEY = new Object();
+}
