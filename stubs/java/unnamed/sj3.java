@@ -1,11 +1,10 @@
 package unnamed;
 
-// Kotlin's ULong under its shrunk name: two unsigned values are equal when their bits are.
-public final class sj3 {
-    public final long e;
-
+// Kotlin's ULong under its shrunk name: the boxed unsigned value ColorEquality (e among its names);
+// two unsigned values are equal when their bits are.
+public final class sj3 extends ColorEquality {
     public sj3(long e) {
-        this.e = e;
+        super(e);
     }
 
     public static boolean a(long first, long second) {

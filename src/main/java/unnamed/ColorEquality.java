@@ -2,18 +2,19 @@ package unnamed;
 
 /**
  * A boxed unsigned long (Kotlin's ULong) and its static helpers. Callers read the boxed value
- * under six names, so each name holds it.
+ * under seven names, so each name holds it; sj3 is its shrunk name.
  */
-public final class ColorEquality implements Comparable<ColorEquality> {
+public class ColorEquality implements Comparable<ColorEquality> {
     public final long value;
     public final long size;
     public final long stamp;
     public final long packedValue;
     public final long data;
     public final long millis;
+    public final long e;
 
     public ColorEquality(long value) {
-        this.value = this.size = this.stamp = this.packedValue = this.data = this.millis = value;
+        this.value = this.size = this.stamp = this.packedValue = this.data = this.millis = this.e = value;
     }
 
     /** Boxes are equal when their values are, as Kotlin's boxed ULong. */
