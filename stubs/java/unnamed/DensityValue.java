@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's DensityImpl: a fixed density and font scale.
-public final class DensityValue implements PixelDensity, DensitySource {
+public final class DensityValue implements ScreenDensity, uc0, PixelDensity, DensitySource {
     private final float density;
     private final float fontScale;
 
@@ -15,6 +15,7 @@ public final class DensityValue implements PixelDensity, DensitySource {
         return density;
     }
 
+    @Override
     public float getFontScale() {
         return fontScale;
     }
