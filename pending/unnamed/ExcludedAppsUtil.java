@@ -276,4 +276,9 @@ public abstract class ExcludedAppsUtil {
         serializer.f(builder);
         return new JsonArray(fu.v0(builder.entries));
     }
+
+    // parseExcludedApps under the shrunk name AppUtils calls it by (zm0.d).
+    public static final List d(JsonArray json, boolean strict) {
+        return parseExcludedApps(json, strict);
+    }
 }

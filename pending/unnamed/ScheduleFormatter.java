@@ -269,4 +269,12 @@ public abstract class ScheduleFormatter {
         return zone;
     }
 
+    // transitionState and resolveZone under the shrunk names AppUtils calls them by (bn2.g, bn2.j).
+    public static TransitionResult g(ScheduledEvent config, ZoneId zone, Instant now) {
+        return transitionState(config, zone, now);
+    }
+
+    public static ScheduleZone j(ScheduledEvent config) {
+        return resolveZone(config);
+    }
 }

@@ -70,4 +70,8 @@ public abstract class TimeWindows {
         return null;
     }
 
+    // endOfFirstWindow under the shrunk name AppUtils calls it by (vx0.b).
+    public static Instant b(PartnerInfo partnerInfo, Instant instant) {
+        return endOfFirstWindow(partnerInfo, instant);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schedule helpers under the name AppUtils calls them by. */
+typealias bn2 = ScheduleFormatter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The excluded-apps helpers under the name AppUtils calls them by. */
+typealias zm0 = ExcludedAppsUtil

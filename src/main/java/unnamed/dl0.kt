@@ -1,0 +1,4 @@
+package unnamed
+
+/** The enforced youth policy under the name AppUtils builds it by. */
+typealias dl0 = PolicyInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings' trip lines under the name AppUtils builds them by. */
+typealias si3 = TripLines
