@@ -720,7 +720,7 @@ object AppUtils {
         val recovery: nd2?
         if (recoveryElement != null) {
             val recoveryMap = s52.T(recoveryElement)
-            val emailMasked = nm.v(recoveryMap, "email_masked", zt.l)
+            val emailMasked = DeviceUtils.requireString(recoveryMap, "email_masked", MaskedEmailCheck.INSTANCE)
             val isAccount = s52.k(recoveryMap, "is_account")
             recovery = nd2(emailMasked, isAccount)
         } else {
@@ -862,7 +862,7 @@ object AppUtils {
             val scheduleList = s52.g(map, "schedules")
             val schedules = ArrayList<Any?>(gu.U(scheduleList))
             for (item in scheduleList as ArrayList<*>) {
-                schedules.add(ro.L(item as k61))
+                schedules.add(ToastHelper.asScheduledEvent(item as k61))
             }
             st = gt2.a(
                 st, false, null, null, null, 0, 0L, null, null, null, null, null, 0L, null, false, false, false,
@@ -947,7 +947,7 @@ object AppUtils {
             val youthList = s52.g(map, "youth")
             val youth = ArrayList<Any?>(gu.U(youthList))
             for (item in youthList as ArrayList<*>) {
-                youth.add(ro.X(item as k61))
+                youth.add(ToastHelper.asWatchRule(item as k61))
             }
             st = gt2.a(
                 st, false, null, null, null, 0, 0L, null, null, null, null, null, 0L, null, false, false, false,
@@ -1121,14 +1121,14 @@ object AppUtils {
             null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null,
             0.toByte(), null, 0.toShort(), false, null, null, null, null, null, false, false, null, null, false, false, null,
             0, null, false, null, null, null, false, false, false, 0L, null, null,
-            if (signInElement != null) nm.b0(s52.T(signInElement)) else null, null, null, null,
+            if (signInElement != null) DeviceUtils.parseAccountStatus(s52.T(signInElement)) else null, null, null, null,
             -1, -268435457
         )
         st = gt2.a(
             st, false, null, null, null, 0, 0L, null, null, null, null, null, 0L, null, false, false, false,
             null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null,
             0.toByte(), null, 0.toShort(), false, null, null, null, null, null, false, false, null, null, false, false, null,
-            0, null, false, null, null, null, false, false, false, 0L, null, null, null, nm.R(map, "plan_ended_at"), null, null,
+            0, null, false, null, null, null, false, false, false, 0L, null, null, null, DeviceUtils.optTimestamp(map, "plan_ended_at"), null, null,
             -1, -536870913
         )
         // 1073741823 clears bits 30 and 31 of the second mask, so both p72.S(map) and p72.I(map),

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 // The View is made when the node reaches a parent that has one; the measure policy chooses it
 // (LinearLayout for rows and columns, FrameLayout otherwise) and leaf nodes make their own; a
 // node whose modifier scrolls stands in its parent inside a ScrollView.
-public class LayoutNodeBase implements UiLayoutNode {
+public class LayoutNodeBase extends u81 implements UiLayoutNode {
     public static final NodeFactory factory = new NodeFactory((byte) 0);
     public static final NodeFactory nodeFactory = factory;
     public static final NodeFactory CONSTRUCTOR = factory;
@@ -180,5 +180,11 @@ public class LayoutNodeBase implements UiLayoutNode {
             }
             child.detach();
         }
+    }
+
+    // The parent node (u81.u).
+    @Override
+    public u81 u() {
+        return parent;
     }
 }
