@@ -13,7 +13,7 @@ import java.util.ArrayList;
 // (LinearLayout for rows and columns, FrameLayout otherwise) and leaf nodes make their own; a
 // node whose modifier scrolls stands in its parent inside a ScrollView.
 public class LayoutNodeBase extends u81 implements UiLayoutNode {
-    public static final NodeFactory factory = new NodeFactory((byte) 0);
+    public static final NodeFactory factory = u81.T;
     public static final NodeFactory nodeFactory = factory;
     public static final NodeFactory CONSTRUCTOR = factory;
     public static final NodeFactory T = factory;
