@@ -1889,7 +1889,7 @@ public abstract class BaselineProfileUtils {
             // so a defaulted description or content reaches it as null.
             ComposableLambda header = Lambdas.remember(-646677052, new TripleLambda(description2, name, content2, (byte) 4), composer);
             FillModifier fill = SizeModifiers.FILL_WIDTH;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new Spacing(12.0F, true, new ColorTransferFunction((byte) 1)), UiConstants.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new ColorTransferFunction((byte) 1)), UiConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeUtils.materialize(composer, fill);
@@ -2239,11 +2239,11 @@ public abstract class BaselineProfileUtils {
             UiModifier modifier = SemanticsModifiers.testTag(SizeModifiers.FILL_WIDTH, semanticsLabel);
             LocalKey spacingLocal = ShapeLocals.spacing;
             ((DashboardSpacing) composer.consume(spacingLocal)).getClass();
-            Spacing horizontal = new Spacing(8.0F, true, new ColorTransferFunction((byte) 1));
+            SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1));
             ((DashboardSpacing) composer.consume(spacingLocal)).getClass();
             // Both spacings are 8 with the same arrangement flag; the DashboardSpacing local is
             // read only for its null check and does not change the values.
-            FlowLayouts.flowRow(modifier, horizontal, new Spacing(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
+            FlowLayouts.flowRow(modifier, horizontal, new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
                     Lambdas.remember(1518297894, new RowItemsContent(rows, onRowAction, actionLabel, (byte) 12), composer), composer, 1572864, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2370,7 +2370,7 @@ public abstract class BaselineProfileUtils {
             // rebuilt when label's slot reads changed or the formatted text differs, so a new
             // minutesLeft that formats the same keeps the old description.
             String time = TimeText.format(minutesLeft);
-            ColumnPolicy column = ColumnPolicies.measurePolicy(new Spacing(4.0F, true, new ColorTransferFunction((byte) 1)), UiConstants.alignStart, composer, 6);
+            ColumnPolicy column = ColumnPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new ColorTransferFunction((byte) 1)), UiConstants.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeUtils.materialize(composer, modifier);

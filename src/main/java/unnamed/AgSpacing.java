@@ -1,5 +1,5 @@
 package unnamed;
 
 // The app's spacing, as its theme provides it to the screens.
-public final class AgSpacing implements Dimens {
+public final class AgSpacing implements Dimens, Spacing {
 }
