@@ -16,10 +16,10 @@ public final class AgColors extends AppColors {
     public final long textStrong = UiUnits.color(0xFF0F1214);
     public final long muted = UiUnits.color(0xFF6B7176);
     // Subtle text, and the colours of checkmarks, the tier and the phrase words.
-    public final long textSubtle = UiUnits.color(0xFF6B7280);
+    public final long textSubtle = UiUnits.color(0xFF8A9095);
     public final long checkmark = UiUnits.color(0xFFFFFFFF);
-    public final long tierText = UiUnits.color(0xFF1D4ED8);
-    public final long wordsText = UiUnits.color(0xFF111827);
+    public final long tierText = UiUnits.color(0xFF155E47);
+    public final long wordsText = UiUnits.color(0xFF1F2326);
     // The area under a chart line.
     public final long fill = UiUnits.color(0xFFDBEAFE);
     // A button's container and its content on the secondary tone.
