@@ -2,8 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's RectangleShape, the graphics layer's default shape.
 public final class LayerShapes {
-    public static final Shape DEFAULT_SHAPE = new Shape() {
-    };
+    public static final Shape DEFAULT_SHAPE = Effects.rectangle;
 
     private LayerShapes() {
     }

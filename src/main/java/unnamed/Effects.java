@@ -7,6 +7,10 @@ package unnamed;
 public final class Effects {
     public static final ListFormatter signInTitle = new ListFormatter("Effects.signInTitle", "Sign in");
 
+    // Compose UI's RectangleShape, the graphics layer's default shape (LayerShapes' too).
+    public static final OutlineShape rectangle = new OutlineShape() {
+    };
+
     private Effects() {
     }
 
