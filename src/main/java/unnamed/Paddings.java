@@ -18,7 +18,6 @@ public final class Paddings {
 
     // One step of a guide, shown as "n. text" in the body style.
     public static void numberedStep(int number, String text, zu0 composer, int changed) {
-        Texts.text(number + ". " + text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
-                0, 0, 2 | 4 | 8);
+        PanelComponents.text(number + ". " + text, null, composer);
     }
 }

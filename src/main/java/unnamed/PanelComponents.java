@@ -44,7 +44,8 @@ public final class PanelComponents {
         composer.endNode();
     }
 
-    private static void startColumn(em1 modifier, zu0 composer) {
+    // Opens a column node (close it with endNode); the forms use it too.
+    static void startColumn(em1 modifier, zu0 composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(u81.T);
@@ -55,7 +56,8 @@ public final class PanelComponents {
         i62.C(z6.z, composer, am.U(composer, modifier));
     }
 
-    private static void text(String value, em1 modifier, zu0 composer) {
+    // A plain text node in the body style.
+    static void text(String value, em1 modifier, zu0 composer) {
         Texts.text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
                 modifier == null ? 2 | 4 | 8 : 4 | 8);
     }
