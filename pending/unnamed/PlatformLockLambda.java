@@ -48,7 +48,7 @@ public final class PlatformLockLambda implements gu0 {
                     String[] args = {String.valueOf(model.earlyIntentStrictMinutes)};
                     List argList = Arrays.asList(args);
                     String text = strict.format(argList);
-                    Chips.chip(3456, 2, composer, null, ChipTone.Gold, text, "ei-strict");
+                    Chips.chip(3456, 2, composer, null, BadgeTone.Gold, text, "ei-strict");
                 } else {
                     composer.R();
                 }
