@@ -85,7 +85,7 @@ class LockdownController2(
             // Kind 2 without a reason also yields an empty string.
             2 -> if (reason != null) {
                 return DateTimeUtils.describeEvent(reason,
-                                context.currentAccount(),
+                                context.getSession(),
                                 clock.now(), ZoneId.systemDefault())
             }
             // Checked in order: a reason, then a running commitment delay, then the account's
@@ -93,20 +93,20 @@ class LockdownController2(
             3 -> {
                 if (reason != null) {
                     return DateTimeUtils.describeEvent(reason,
-                                    context.currentAccount(),
+                                    context.getSession(),
                                     clock.now(), ZoneId.systemDefault())
                 }
-                val delay = context.currentAccount()?.commitmentDelay
+                val delay = context.getSession()?.unlockWait
                 if (delay != null) {
                     return LabelCatalog.commitmentMessage(delay) +
                         " Choose it again when the delay finishes."
                 }
-                val account = context.currentAccount()
+                val account = context.getSession()
                 if (account != null) {
                     val tier = account.tier
                     // Tiers above 2 get the Tier 2 texts.
                     if (tier >= 2) {
-                        if (!account.hasPartnerEmail) {
+                        if (!account.partnerSaved) {
                             return "It lowers protection, and Tier 2 needs your partner's code, but no partner email is saved. Choose Tier 0 or Tier 1 on the Commitment page first."
                         }
                         return "It lowers protection, so Tier 2 needs a code from your accountability partner."
@@ -114,7 +114,7 @@ class LockdownController2(
                     if (tier == 1) {
                         return "It lowers protection, so Tier 1 needs your password and the commitment delay."
                     }
-                    if (account.lockdownOn) {
+                    if (account.systemLockdown) {
                         return "System Lockdown is on, so it needs an unlock."
                     }
                 }
