@@ -100,7 +100,7 @@ class AppStateViewModel(
             // Validation is stored first. Only a non-empty issue list bumps validationCount, in a
             // second CAS loop, and returns true. Another writer may run between the two loops.
             if (m.compareAndSet(o, o.copy(validation = ur1))) {
-                return if (ur1.issues.isEmpty()) {
+                return if (ur1.value.isEmpty()) {
                     false
                 } else {
                     do {

@@ -6,7 +6,9 @@ import java.util.List;
 /** Where an excluded app stands with the account, with the name the panel protocol gives it. */
 public enum AppStanding {
     Pending("pending"),
-    Approved("approved");
+    Approved("approved"),
+    // One of the social platforms' apps, excluded by naming its platform.
+    PlatformApp("platform_app");
 
     public static final List ENTRIES = Arrays.asList(values());
 

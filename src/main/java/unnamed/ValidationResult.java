@@ -8,19 +8,19 @@ public final class ValidationResult {
     public static final ValidationResult NONE = new ValidationResult(Collections.emptyList());
     public static final ValidationResult EMPTY = NONE;
 
-    public final List issues;
+    public final List value;
 
-    public ValidationResult(List issues) {
-        this.issues = issues;
+    public ValidationResult(List value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ValidationResult && issues.equals(((ValidationResult) other).issues);
+        return other instanceof ValidationResult && value.equals(((ValidationResult) other).value);
     }
 
     @Override
     public int hashCode() {
-        return issues.hashCode();
+        return value.hashCode();
     }
 }
