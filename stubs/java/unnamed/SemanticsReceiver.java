@@ -5,7 +5,7 @@ import android.view.View;
 // Stand-in for Compose UI's SemanticsPropertyReceiver: collects what a semantics block sets that
 // a View can show (the content and state descriptions, the test tag, heading, live region and
 // the role as the accessibility class name).
-public final class SemanticsReceiver implements TextSink, SqliteDatabase, SemanticsScope, SemanticsTarget {
+public final class SemanticsReceiver implements TextSink, SqliteDatabase, SemanticsScope, SemanticsTarget, Target {
     String contentDescription;
     String stateDescription;
     String testTag;

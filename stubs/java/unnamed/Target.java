@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver as the semantics blocks of the about and switch rows name it; SemanticsReceiver is the one receiver.
+package unnamed;
+
+public interface Target {
+}
