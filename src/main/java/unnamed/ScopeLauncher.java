@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Something that owns a coroutine scope to launch work in; launchIn starts a block in a scope. */
+public abstract class ScopeLauncher {
+    public abstract CoroutineScope getScope();
+
+    public static Job launchIn(CoroutineScope scope, Function2 block) {
+        return UiHelpers.launch(scope, null, null, block, 3);
+    }
+}
