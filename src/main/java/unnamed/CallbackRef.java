@@ -10,4 +10,9 @@ public final class CallbackRef extends TileRequestRunnable implements rt0 {
     public Object a() {
         return create();
     }
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
 }
