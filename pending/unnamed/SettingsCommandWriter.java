@@ -454,7 +454,7 @@ public final class SettingsCommandWriter implements Encoder {
                         ActionContinuation actionContinuation = (ActionContinuation) this.target;
                         DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) input;
                         // The continuation receives the same scope that later draws the content.
-                        actionContinuation.draw(delegatingDrawScope);
+                        actionContinuation.apply(delegatingDrawScope);
                         // The action draws first and the content second, so whatever the action
                         // draws sits beneath the content.
                         delegatingDrawScope.drawContent();
@@ -554,7 +554,7 @@ public final class SettingsCommandWriter implements Encoder {
                         }
                         SilenceAlertFormatter silenceAlertFormatter = zoneRuleSpec1.silenceAlert;
                         if (silenceAlertFormatter != null) {
-                            valueWriter3.putUnsignedByte(silenceAlertFormatter.days, "silence_alert_days");
+                            valueWriter3.putUnsignedByte(silenceAlertFormatter.value, "silence_alert_days");
                         }
                         FrozenInfo frozenInfo = zoneRuleSpec1.frozen;
                         if (frozenInfo != null) {
@@ -717,7 +717,7 @@ public final class SettingsCommandWriter implements Encoder {
                             // "?"}}}. Every other reason is a plain string.
                             if (blockReason == BlockReason.BadSetting || blockReason == BlockReason.OutOfRange) {
                                 ArrayList arrayList6 = new ArrayList();
-                                String str5 = ((ValueResult) intentPayload).reason.wireName;
+                                String str5 = ((ValueResult) intentPayload).reason.code;
                                 ArrayList arrayList7 = new ArrayList();
                                 String str6 = ((ValueResult) intentPayload).settingId;
                                 // A missing setting id is written as "?" so the nested object
@@ -732,7 +732,7 @@ public final class SettingsCommandWriter implements Encoder {
                                 ((List) arrayList6).add(reasonEntry);
                                 valueWriter9.addEntry("reason", new JsonArray(CollectionOps.toList(arrayList6)));
                             } else {
-                                valueWriter9.putString("reason", blockReason.wireName);
+                                valueWriter9.putString("reason", blockReason.code);
                             }
                         }
                         return Unit.INSTANCE;
@@ -857,7 +857,7 @@ public final class SettingsCommandWriter implements Encoder {
             valueWriter.putString("kind", "set_tier");
             SetTierAction setTierAction = (SetTierAction) intent2;
             valueWriter.putInt(setTierAction.tier, "tier");
-            AuthMethod authMethod = setTierAction.partnerMode;
+            AuthMethod authMethod = setTierAction.mode;
             // partner_mode is omitted for AuthMethod.Key, so readers treat an absent value as Key.
             if (authMethod != AuthMethod.Key) {
                 valueWriter.putString("partner_mode", authMethod.wireName);
@@ -883,7 +883,7 @@ public final class SettingsCommandWriter implements Encoder {
             valueWriter.addEntry("schedule", new JsonArray(CollectionOps.toList(valueWriter2.entries)));
         } else if (intent2 instanceof DeleteScheduleEvent) {
             valueWriter.putString("kind", "delete_schedule");
-            valueWriter.putString("id", ((DeleteScheduleEvent) intent2).id);
+            valueWriter.putString("id", ((DeleteScheduleEvent) intent2).scheduleId);
         } else if (AppScreens.areEqual(intent2, PrepareUninstallAction.INSTANCE)) {
             valueWriter.putString("kind", "prepare_uninstall");
         } else if (AppScreens.areEqual(intent2, PrepareUpgradeAction.INSTANCE)) {
@@ -893,7 +893,7 @@ public final class SettingsCommandWriter implements Encoder {
         } else if (intent2 instanceof PlatformToggle) {
             valueWriter.putString("kind", "set_platform");
             PlatformToggle platformToggle = (PlatformToggle) intent2;
-            valueWriter.putString("platform", platformToggle.platform.wireName);
+            valueWriter.putString("platform", platformToggle.platform.id);
             CommonUtils.registerBoolean(platformToggle.enabled, valueWriter, "enabled");
         } else if (intent2 instanceof SetTripLine) {
             valueWriter.putString("kind", "set_trip_line");
