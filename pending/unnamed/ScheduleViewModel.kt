@@ -77,7 +77,7 @@ class ScheduleViewModel(
         } else {
             // A new row gets an id derived from its name that avoids every id already in the
             // configuration. An edited row keeps its id even if the name changed.
-            ScheduleIds.uniqueId(name, config.schedules.map { it.id })
+            SharedUtils.makeUniqueSlug(name, ArrayList(config.schedules.map { it.id }))
         }
         val now = snapshot.now
         // Weekday indexes run 0 to 6, so draft.weekdays needs at least seven entries when the
@@ -99,7 +99,7 @@ class ScheduleViewModel(
         val offsetMinutes = zone.timeZone.rules.getOffset(now).totalSeconds / 60
         val row = ScheduledEvent(
             id,
-            ScheduleIds.normalizeName(name),
+            SharedUtils.normalizeWhitespace(name),
             draft.weekly,
             days,
             date,
@@ -613,7 +613,7 @@ class ScheduleViewModel(
         @JvmStatic
         fun withDefaults(spec: SaveData): SaveData {
             // Only the name is normalized; every other field is copied unchanged.
-            return spec.copy(name = ScheduleIds.normalizeName(spec.name))
+            return spec.copy(name = SharedUtils.normalizeWhitespace(spec.name))
         }
     }
 }
