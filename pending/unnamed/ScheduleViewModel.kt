@@ -155,7 +155,7 @@ class ScheduleViewModel(
                 // protection message, even when the save also disables it.
                 if (current != null && current.isLocked) {
                     ChangeNote(
-                        Templates.format(ProtectionMessages.saveLockedRow, "row" to RowText.describe(current)),
+                        Templates.format(ProtectionMessages.saveLockedRow, "row" to ToastHelper.scheduleSummary(current)),
                         Strings.lockedRowHint.format(emptyList()),
                     )
                 } else if (current != null && current.enabled && !schedule.enabled) {
@@ -180,7 +180,7 @@ class ScheduleViewModel(
                     null
                 } else if (current.isLocked) {
                     ChangeNote(
-                        Templates.format(ProtectionMessages.deleteLockedRow, "row" to RowText.describe(current)),
+                        Templates.format(ProtectionMessages.deleteLockedRow, "row" to ToastHelper.scheduleSummary(current)),
                         Strings.lockedRowHint.format(emptyList()),
                     )
                 } else if (current.enabled) {
