@@ -298,13 +298,13 @@ class ScheduleViewModel(
                         if (schedule.strict) {
                             badges.add(ScheduleBadge(ScheduleText.strictBadge.format(emptyList()), true))
                         }
-                        for ((kind, label) in ScheduleOptionLabels.blockLabels) {
+                        for ((kind, label) in LabelCatalog.categoryLabels.map { (it as Pair2).first as CategoryScope to it.second as String }) {
                             val options = schedule.blockOptions
                             if (options != null && options.contains(kind)) {
                                 badges.add(ScheduleBadge(ScheduleText.blockBadge.format(listOf(label)), false))
                             }
                         }
-                        for ((kind, label) in ScheduleOptionLabels.extraLabels) {
+                        for ((kind, label) in LabelCatalog.socialLabels.map { (it as Pair2).first as PlatformApp to it.second as String }) {
                             val options = schedule.extraOptions
                             if (options != null && options.getFlag(kind)) {
                                 badges.add(ScheduleBadge(ScheduleText.limitBadge.format(listOf(label)), false))
