@@ -169,7 +169,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 // in this loop, is also dropped without being counted. Only entries refused by the
                 // size cap count as skipped.
                 entries@ for (entry in input.entries as List<String>) {
-                    val normalized = EntryText.normalize(entry)
+                    val normalized = PhraseRules.normalize(entry)
                     if (normalized.length != 0) {
                         if (!items.isEmpty()) {
                             val size = items.size
@@ -177,7 +177,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                             while (index < size) {
                                 val existing = items[index] as String
                                 index++
-                                if (EntryText.matches(existing, normalized)) {
+                                if (PhraseRules.isSame(existing, normalized)) {
                                     continue@entries
                                 }
                             }

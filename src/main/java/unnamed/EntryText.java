@@ -1,17 +1,8 @@
 package unnamed;
 
-/** The text of list entries: tidied before they are kept, compared without case, and the summary of an add. */
+/** The summary of adding entries to a list (the about items); PhraseRules tidies and compares the entries. */
 public final class EntryText {
     private EntryText() {
-    }
-
-    // Surrounding blanks go and inner runs of blanks become one space.
-    public static String normalize(String entry) {
-        return entry.trim().replaceAll("\\s+", " ");
-    }
-
-    public static boolean matches(String existing, String entry) {
-        return existing.equalsIgnoreCase(entry);
     }
 
     // For example, 2 added and 1 skipped gives "Added 2. 1 not added: the list is full or has it already."
