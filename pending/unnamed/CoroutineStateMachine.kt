@@ -165,7 +165,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 var added = 0
                 var skipped = 0
                 // Blank entries after normalizing are dropped without being counted. An entry that
-                // EntryText.matches against any item, whether an existing one or one added earlier
+                // PhraseRules.isSame against any item, whether an existing one or one added earlier
                 // in this loop, is also dropped without being counted. Only entries refused by the
                 // size cap count as skipped.
                 entries@ for (entry in input.entries as List<String>) {
