@@ -11,6 +11,11 @@ public final class SpacerHelper {
         wm.a(modifier, composer, 0);
     }
 
+    // Offset(x, y): both floats packed, x in the high 32 bits.
+    public static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     // RectF.toComposeRect (R8 merged it here).
     public static Rect2 toRect(android.graphics.RectF rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
