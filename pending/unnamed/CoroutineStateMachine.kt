@@ -165,11 +165,11 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 var added = 0
                 var skipped = 0
                 // Blank entries after normalizing are dropped without being counted. An entry that
-                // EntryText.matches against any item, whether an existing one or one added earlier
+                // PhraseRules.isSame against any item, whether an existing one or one added earlier
                 // in this loop, is also dropped without being counted. Only entries refused by the
                 // size cap count as skipped.
                 entries@ for (entry in input.entries as List<String>) {
-                    val normalized = EntryText.normalize(entry)
+                    val normalized = PhraseRules.normalize(entry)
                     if (normalized.length != 0) {
                         if (!items.isEmpty()) {
                             val size = items.size
@@ -177,7 +177,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                             while (index < size) {
                                 val existing = items[index] as String
                                 index++
-                                if (EntryText.matches(existing, normalized)) {
+                                if (PhraseRules.isSame(existing, normalized)) {
                                     continue@entries
                                 }
                             }

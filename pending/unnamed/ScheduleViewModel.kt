@@ -77,7 +77,7 @@ class ScheduleViewModel(
         } else {
             // A new row gets an id derived from its name that avoids every id already in the
             // configuration. An edited row keeps its id even if the name changed.
-            ScheduleIds.uniqueId(name, config.schedules.map { it.id })
+            SharedUtils.makeUniqueSlug(name, ArrayList(config.schedules.map { it.id }))
         }
         val now = snapshot.now
         // Weekday indexes run 0 to 6, so draft.weekdays needs at least seven entries when the
@@ -99,7 +99,7 @@ class ScheduleViewModel(
         val offsetMinutes = zone.timeZone.rules.getOffset(now).totalSeconds / 60
         val row = ScheduledEvent(
             id,
-            ScheduleIds.normalizeName(name),
+            SharedUtils.normalizeWhitespace(name),
             draft.weekly,
             days,
             date,
@@ -155,7 +155,7 @@ class ScheduleViewModel(
                 // protection message, even when the save also disables it.
                 if (current != null && current.isLocked) {
                     ChangeNote(
-                        Templates.format(ProtectionMessages.saveLockedRow, "row" to RowText.describe(current)),
+                        Templates.format(ProtectionMessages.saveLockedRow, "row" to ToastHelper.scheduleSummary(current)),
                         Strings.lockedRowHint.format(emptyList()),
                     )
                 } else if (current != null && current.enabled && !schedule.enabled) {
@@ -180,7 +180,7 @@ class ScheduleViewModel(
                     null
                 } else if (current.isLocked) {
                     ChangeNote(
-                        Templates.format(ProtectionMessages.deleteLockedRow, "row" to RowText.describe(current)),
+                        Templates.format(ProtectionMessages.deleteLockedRow, "row" to ToastHelper.scheduleSummary(current)),
                         Strings.lockedRowHint.format(emptyList()),
                     )
                 } else if (current.enabled) {
@@ -298,13 +298,13 @@ class ScheduleViewModel(
                         if (schedule.strict) {
                             badges.add(ScheduleBadge(ScheduleText.strictBadge.format(emptyList()), true))
                         }
-                        for ((kind, label) in ScheduleOptionLabels.blockLabels) {
+                        for ((kind, label) in LabelCatalog.categoryLabels.map { (it as Pair2).first as CategoryScope to it.second as String }) {
                             val options = schedule.blockOptions
                             if (options != null && options.contains(kind)) {
                                 badges.add(ScheduleBadge(ScheduleText.blockBadge.format(listOf(label)), false))
                             }
                         }
-                        for ((kind, label) in ScheduleOptionLabels.extraLabels) {
+                        for ((kind, label) in LabelCatalog.socialLabels.map { (it as Pair2).first as PlatformApp to it.second as String }) {
                             val options = schedule.extraOptions
                             if (options != null && options.getFlag(kind)) {
                                 badges.add(ScheduleBadge(ScheduleText.limitBadge.format(listOf(label)), false))
@@ -613,7 +613,7 @@ class ScheduleViewModel(
         @JvmStatic
         fun withDefaults(spec: SaveData): SaveData {
             // Only the name is normalized; every other field is copied unchanged.
-            return spec.copy(name = ScheduleIds.normalizeName(spec.name))
+            return spec.copy(name = SharedUtils.normalizeWhitespace(spec.name))
         }
     }
 }
