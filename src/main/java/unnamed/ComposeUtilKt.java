@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 // Kotlin's listOf (read-only, for the immutable lists), listOfNotNull and CoroutineContext.plus, and
-// Compose's Density(1f), among the helpers the shrinker put under this name.
+// Compose's Density(1f) and Room's performBlocking, among the helpers the shrinker put under this name.
 public final class ComposeUtilKt {
     private ComposeUtilKt() {
     }
@@ -34,5 +34,23 @@ public final class ComposeUtilKt {
 
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * Room's performBlocking: runs the block on the connection, inside a transaction when asked
+     * (committed when the block returns, rolled back when it throws), and gives its result.
+     */
+    public static Object performTransaction(DbConnection db, boolean readOnly, boolean inTransaction, Object block) {
+        if (!inTransaction) {
+            return FnCall.call(block, db);
+        }
+        db.database.beginTransaction();
+        try {
+            Object result = FnCall.call(block, db);
+            db.database.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.database.endTransaction();
+        }
     }
 }
