@@ -134,4 +134,9 @@ public final class SignInViewState {
         sb.append(")");
         return sb.toString();
     }
+
+    // The card under the name the sign-in effect (SharedUtils.renderAuthState) reads it by.
+    public final SignInCard getStage() {
+        return this.card;
+    }
 }
