@@ -25,7 +25,7 @@ public final class InteractionState {
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object value2 = composer.rememberedValue();
-            ModeDispatcher empty = ComposerConstants.EMPTY;
+            mh empty = ComposerConstants.EMPTY;
             Object value = value2;
 
             // The state is remembered once for this slot and starts out null.
