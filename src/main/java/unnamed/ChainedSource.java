@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The sources the lockdown enforcer reads (kind 8): the settings source, then the check whether
- * secure settings may be written. The enforcer reads the first.
+ * secure settings may be written. The enforcer reads the first. Built over a window, it is the
+ * window's insets controller (androidx core's WindowInsetsControllerCompat), which sets whether the
+ * system bars draw light.
  */
-public final class ChainedSource {
+public class ChainedSource {
     public final Object source;
     // Kind 10: the view whose window insets and focus the keyboard uses.
     public Object insetsView;
@@ -12,6 +14,26 @@ public final class ChainedSource {
 
     public ChainedSource(Object source, Object next, byte kind) {
         this.source = source;
+    }
+
+    public ChainedSource(android.view.Window window) {
+        this.source = window;
+    }
+
+    // Light bars draw dark icons, for a light background behind them.
+    public final void setLightStatusBars(boolean light) {
+        setAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
+    }
+
+    public final void setLightNavigationBars(boolean light) {
+        setAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+    }
+
+    private void setAppearance(int appearance, boolean on) {
+        android.view.WindowInsetsController controller = ((android.view.Window) source).getInsetsController();
+        if (controller != null) {
+            controller.setSystemBarsAppearance(on ? appearance : 0, appearance);
+        }
     }
 
     public ChainedSource(android.view.View view) {
