@@ -30,10 +30,20 @@ public class ChainedSource {
     }
 
     private void setAppearance(int appearance, boolean on) {
-        android.view.WindowInsetsController controller = ((android.view.Window) source).getInsetsController();
-        if (controller != null) {
-            controller.setSystemBarsAppearance(on ? appearance : 0, appearance);
+        android.view.Window window = (android.view.Window) source;
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            android.view.WindowInsetsController controller = window.getInsetsController();
+            if (controller != null) {
+                controller.setSystemBarsAppearance(on ? appearance : 0, appearance);
+            }
+            return;
         }
+        // Before API 30 the decor view's system UI flags carry the same two settings.
+        android.view.View decor = window.getDecorView();
+        int flag = appearance == android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                ? android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
     }
 
     public ChainedSource(android.view.View view) {
