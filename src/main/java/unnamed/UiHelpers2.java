@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.UnsignedKt;
 
-/** Helpers merged by the shrinker under this name: the Compose runtime's state factories and unsigned conversions. */
+/** Helpers merged by the shrinker under this name: the Compose runtime's state factories, unsigned conversions and text's grapheme breaks. */
 public final class UiHelpers2 {
     private UiHelpers2() {
     }
@@ -13,6 +13,22 @@ public final class UiHelpers2 {
 
     public static double unsignedLongToDouble(long value) {
         return UnsignedKt.ulongToDouble(value);
+    }
+
+    /** The end of the grapheme cluster that starts at offset (Compose text's findFollowingBreak). */
+    public static int nextGraphemeBoundary(int offset, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int next = it.following(offset);
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** The start of the grapheme cluster that ends at offset (Compose text's findPrecedingBreak). */
+    public static int previousGraphemeBoundary(int offset, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int previous = it.preceding(offset);
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
     }
 
     /** mutableStateOf: a state holding value, compared by structural equality. */

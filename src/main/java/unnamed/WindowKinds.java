@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Members merged by the shrinker under this name; here the Compose runtime's state mutation policies. */
+/** Members merged by the shrinker under this name; here the Compose runtime's state mutation policies and the selection adjustments. */
 public final class WindowKinds implements MarkSource {
     public static final ObjectPredicate structuralEquality = new EqualityPolicy(true);
     public static final ObjectPredicate referentialEquality = new EqualityPolicy(false);
@@ -8,6 +8,9 @@ public final class WindowKinds implements MarkSource {
     public static final ObjectPredicate B = structuralEquality;
     /** The policy of the long state. */
     public static final ObjectPredicate DEFAULT_PREDICATE = structuralEquality;
+    /** How a text selection's handle snaps: to a word boundary, or (mode 10) to the whole line. */
+    public static final SelectionAdjustment DEFAULT_BOUNDARY = new SelectionAdjustment(0);
+    public static final SelectionAdjustment ALTERNATE_BOUNDARY = new SelectionAdjustment(10);
     /** The monotonic clock that times a panel request. */
     public static final WindowKinds MONOTONIC = new WindowKinds();
 
