@@ -720,7 +720,7 @@ object AppUtils {
         val recovery: nd2?
         if (recoveryElement != null) {
             val recoveryMap = s52.T(recoveryElement)
-            val emailMasked = nm.v(recoveryMap, "email_masked", zt.l)
+            val emailMasked = DeviceUtils.requireString(recoveryMap, "email_masked", MaskedEmailCheck.INSTANCE)
             val isAccount = s52.k(recoveryMap, "is_account")
             recovery = nd2(emailMasked, isAccount)
         } else {
@@ -862,7 +862,7 @@ object AppUtils {
             val scheduleList = s52.g(map, "schedules")
             val schedules = ArrayList<Any?>(gu.U(scheduleList))
             for (item in scheduleList as ArrayList<*>) {
-                schedules.add(ro.L(item as k61))
+                schedules.add(ToastHelper.asScheduledEvent(item as k61))
             }
             st = gt2.a(
                 st, false, null, null, null, 0, 0L, null, null, null, null, null, 0L, null, false, false, false,
@@ -947,7 +947,7 @@ object AppUtils {
             val youthList = s52.g(map, "youth")
             val youth = ArrayList<Any?>(gu.U(youthList))
             for (item in youthList as ArrayList<*>) {
-                youth.add(ro.X(item as k61))
+                youth.add(ToastHelper.asWatchRule(item as k61))
             }
             st = gt2.a(
                 st, false, null, null, null, 0, 0L, null, null, null, null, null, 0L, null, false, false, false,
@@ -1121,14 +1121,14 @@ object AppUtils {
             null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null,
             0.toByte(), null, 0.toShort(), false, null, null, null, null, null, false, false, null, null, false, false, null,
             0, null, false, null, null, null, false, false, false, 0L, null, null,
-            if (signInElement != null) nm.b0(s52.T(signInElement)) else null, null, null, null,
+            if (signInElement != null) DeviceUtils.parseAccountStatus(s52.T(signInElement)) else null, null, null, null,
             -1, -268435457
         )
         st = gt2.a(
             st, false, null, null, null, 0, 0L, null, null, null, null, null, 0L, null, false, false, false,
             null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null,
             0.toByte(), null, 0.toShort(), false, null, null, null, null, null, false, false, null, null, false, false, null,
-            0, null, false, null, null, null, false, false, false, 0L, null, null, null, nm.R(map, "plan_ended_at"), null, null,
+            0, null, false, null, null, null, false, false, false, 0L, null, null, null, DeviceUtils.optTimestamp(map, "plan_ended_at"), null, null,
             -1, -536870913
         )
         // 1073741823 clears bits 30 and 31 of the second mask, so both p72.S(map) and p72.I(map),
@@ -1581,6 +1581,7 @@ object AppUtils {
      * Runs block as a coroutine on the calling thread, parks the thread until it completes, then
      * returns its result or rethrows its failure.
      */
+    @JvmStatic
     fun runBlockingWithContext(ctx: m40, block: gu0): Any? {
         val interceptorKey = z6.H
         val eventLoop = ctx.n(interceptorKey) as o40?
@@ -1949,6 +1950,7 @@ object AppUtils {
 
     fun fromString(s: String): w9 = w9(m62.G(s))
 
+    @JvmStatic
     fun lazyColumn(
         modifier: em1, state: gc1, contentPadding: ix1, verticalArrangement: oh, horizontalAlignment: sl,
         flingBehavior: wa0, userScrollEnabled: Boolean, overscrollEffect: qa, content: cu0, composer: zu0,
@@ -2042,6 +2044,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun observedContent(state: q61, modifier: em1, item: ib1, action: ab1, composer: zu0, changed: Int) {
         composer.Y(1055276397)
         val dirty = (if (composer.i(state)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
@@ -2058,6 +2061,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun lazyRow(
         modifier: em1, state: gc1, contentPadding: ix1, horizontalArrangement: lh, verticalAlignment: tl,
         flingBehavior: yo0, userScrollEnabled: Boolean, overscrollEffect: qa, content: cu0, composer: zu0,
@@ -2279,6 +2283,7 @@ object AppUtils {
     /**
      * Values below 1 are reported through ay1.f, so 0 fails.
      */
+    @JvmStatic
     fun checkParallelism(parallelism: Int) {
         if (parallelism >= 1) return
         ay1.f(xb1.i(parallelism, "Expected positive parallelism level, but got "))

@@ -13,13 +13,13 @@ public final class SilenceAlertFormatter implements Comparable<SilenceAlertForma
         return Integer.toString(value & 0xFF);
     }
 
-    public static String format(byte value) {
-        return formatUnsignedByte(value);
-    }
-
     /** Ordered as unsigned numbers, as Kotlin's unsigned types compare. */
     @Override
     public int compareTo(SilenceAlertFormatter other) {
         return Integer.compare(value & 0xFF, other.value & 0xFF);
+    }
+
+    public static String format(byte value) {
+        return formatUnsignedByte(value);
     }
 }
