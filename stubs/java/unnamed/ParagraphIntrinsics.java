@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose text's MultiParagraphIntrinsics: the text its paragraphs were made from.
+public final class ParagraphIntrinsics {
+    public final AnnotatedText source;
+
+    public ParagraphIntrinsics(AnnotatedText source) {
+        this.source = source;
+    }
+}
