@@ -12,7 +12,7 @@ public final class SignInDraft {
    public final String email;
    public final String password;
    public final boolean sending;
-   public final ErrorCode error;
+   public final BlockReason error;
    public final List servers;
    public final String pendingCode;
    public final Instant pendingExpiresAt;
@@ -25,11 +25,11 @@ public final class SignInDraft {
    public final boolean otpRequired;
    public final String movedTo;
    public final boolean busy;
-   public final ErrorCode actionError;
+   public final BlockReason actionError;
    public final LicenseMoveState moveState;
    public final PairingDraft addDevice;
 
-   public SignInDraft(EntryField entry, String email, String password, boolean sending, ErrorCode error, List servers, String pendingCode, Instant pendingExpiresAt, boolean seen, String setupUri, String setupSecret, Instant setupExpiresAt, AccountInfo view, AuthState load, boolean otpRequired, String movedTo, boolean busy, ErrorCode actionError, LicenseMoveState moveState, PairingDraft addDevice) {
+   public SignInDraft(EntryField entry, String email, String password, boolean sending, BlockReason error, List servers, String pendingCode, Instant pendingExpiresAt, boolean seen, String setupUri, String setupSecret, Instant setupExpiresAt, AccountInfo view, AuthState load, boolean otpRequired, String movedTo, boolean busy, BlockReason actionError, LicenseMoveState moveState, PairingDraft addDevice) {
       super();
       // email and moveState must be non-null; getClass on null throws NullPointerException here.
       email.getClass();
@@ -61,7 +61,7 @@ public final class SignInDraft {
     * SignedOut. Every other field gets a fixed starting value.
     */
    public SignInDraft(String email, int mask) {
-      this(EntryField.Email, (mask & 2) != 0 ? "" : email, "", false, (ErrorCode)null, Language.DEFAULT, "", (Instant)null, false, "", "", (Instant)null, (AccountInfo)null, (mask & 0x2000) != 0 ? AuthState.Unknown : AuthState.SignedOut, false, "", false, (ErrorCode)null, LicenseMoveState.Initial, (PairingDraft)null);
+      this(EntryField.Email, (mask & 2) != 0 ? "" : email, "", false, (BlockReason)null, Language.DEFAULT, "", (Instant)null, false, "", "", (Instant)null, (AccountInfo)null, (mask & 0x2000) != 0 ? AuthState.Unknown : AuthState.SignedOut, false, "", false, (BlockReason)null, LicenseMoveState.Initial, (PairingDraft)null);
    }
 
    /**
@@ -69,7 +69,7 @@ public final class SignInDraft {
     * order: bit 0 is entry, bit 19 is addDevice. Example: mask 1048573 is all twenty bits except
     * bit 1, so it copies the draft with only email replaced.
     */
-   public static SignInDraft copy$default(SignInDraft draft, EntryField entry, String email, String password, boolean sending, ErrorCode error, List servers, String pendingCode, Instant pendingExpiresAt, boolean seen, String setupUri, String setupSecret, Instant setupExpiresAt, AccountInfo view, AuthState load, boolean otpRequired, String movedTo, boolean busy, ErrorCode actionError, LicenseMoveState moveState, PairingDraft addDevice, int mask) {
+   public static SignInDraft copy$default(SignInDraft draft, EntryField entry, String email, String password, boolean sending, BlockReason error, List servers, String pendingCode, Instant pendingExpiresAt, boolean seen, String setupUri, String setupSecret, Instant setupExpiresAt, AccountInfo view, AuthState load, boolean otpRequired, String movedTo, boolean busy, BlockReason actionError, LicenseMoveState moveState, PairingDraft addDevice, int mask) {
       if ((mask & 1) != 0) {
          entry = draft.entry;
       }
