@@ -30,9 +30,9 @@ public final class IntrinsicMeasurableAdapter implements MeasurableChild {
                 setMeasuredSize(size);
             }
 
+            // Only its size is read; placing it places nothing.
             @Override
             public void applyPaint(long position, float zIndex, LayerBlock layerBlock) {
-                throw new IllegalStateException("An intrinsic measurement is not placed");
             }
 
             @Override
