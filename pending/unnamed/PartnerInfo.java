@@ -12,8 +12,8 @@ import java.util.Objects;
 public final class PartnerInfo {
     public final RestoreState restorePending;
     public final List webRequests;
-    public final Plan planEndedAt;
-    public final SignIn signIn;
+    public final Timestamp planEndedAt;
+    public final AccountStatus signIn;
     public final List excludedApps;
     public final List aboutItems;
     public final long earlyIntentStrictLeftMs;
@@ -34,7 +34,7 @@ public final class PartnerInfo {
     public final boolean autostart;
     public final boolean systemLockdown;
     public final RecommendedLines recommendedLines;
-    public final Enforced enforced;
+    public final Registry0 enforced;
     public final PlatformFlags platforms;
     public final Update update;
     public final List schedules;
@@ -73,7 +73,7 @@ public final class PartnerInfo {
      */
     public final long delayMs;
     public final Distraction distraction;
-    public final DistractionWay distractionWay;
+    public final qg0 distractionWay;
     public final CategorySet scopes;
     public final Settings2 settings;
     public final Channel channel;
@@ -83,12 +83,12 @@ public final class PartnerInfo {
      * tier 2 or higher.
      */
     public final int tier;
-    public final LockMode lock;
+    public final LockType lock;
     public final Shields shields;
     public final HealthState2 health;
     public final boolean monitoring;
     
-    public PartnerInfo(final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lock, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet scopes, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod partnerMode, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality passwordLockoutRemainingMs, final ColorEquality ulyssesRemainingMs, final boolean ulyssesPaused, final List holds, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final List schedules, final Update update, final PlatformFlags platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final List youth, final List accounts, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final List permissions, final List youthMissing, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final List aboutItems, final List excludedApps, final SignIn signIn, final Plan planEndedAt, final List webRequests, final RestoreState restorePending) {
+    public PartnerInfo(final boolean monitoring, final HealthState2 health, final Shields shields, final LockType lock, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet scopes, final qg0 distractionWay, final Distraction distraction, final long delayMs, final AuthMethod partnerMode, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality passwordLockoutRemainingMs, final ColorEquality ulyssesRemainingMs, final boolean ulyssesPaused, final List holds, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final List schedules, final Update update, final PlatformFlags platforms, final Registry0 enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final List youth, final List accounts, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final List permissions, final List youthMissing, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final List aboutItems, final List excludedApps, final AccountStatus signIn, final Timestamp planEndedAt, final List webRequests, final RestoreState restorePending) {
         super();
         // Only settings and enforced are checked at construction. The other reference fields that
         // hashCode dereferences must still be non-null, or hashCode throws later rather than here.
@@ -162,7 +162,7 @@ public final class PartnerInfo {
     }
     
     // Each set bit in the two masks keeps the existing value of the matching field.
-    public static PartnerInfo copy$default(final PartnerInfo partnerInfo, final boolean monitoring, final HealthState2 health, final Shields shields, final LockMode lockMode, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet set, final DistractionWay distractionWay, final Distraction distraction, final long delayMs, final AuthMethod authMethod, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality duration3, final ColorEquality duration4, final boolean ulyssesPaused, final ArrayList list, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final ArrayList list2, final Update update, final PlatformFlags platforms, final Enforced enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final ArrayList list3, final ArrayList list4, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final ArrayList list5, final ArrayList list6, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final ArrayList list7, final List list8, final SignIn signIn, final Plan planEndedAt, final List list9, final RestoreState restoreState, final int n, final int n2) {
+    public static PartnerInfo copy$default(final PartnerInfo partnerInfo, final boolean monitoring, final HealthState2 health, final Shields shields, final LockType lockMode, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet set, final qg0 distractionWay, final Distraction distraction, final long delayMs, final AuthMethod authMethod, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality duration3, final ColorEquality duration4, final boolean ulyssesPaused, final ArrayList list, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final ArrayList list2, final Update update, final PlatformFlags platforms, final Registry0 enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final ArrayList list3, final ArrayList list4, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final ArrayList list5, final ArrayList list6, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final ArrayList list7, final List list8, final AccountStatus signIn, final Timestamp planEndedAt, final List list9, final RestoreState restoreState, final int n, final int n2) {
         // Bits are assigned in constructor parameter order: bit 0 of n is monitoring, 0x10 is tier
         // and Integer.MIN_VALUE is partnerHint. n2 restarts at silenceAlertDays with bit 0 and
         // ends at restorePending with Integer.MIN_VALUE. For example, n = 0x11 with n2 = 0x80
@@ -171,13 +171,13 @@ public final class PartnerInfo {
         final boolean monitoring2 = (n & 0x1) != 0x0 ? partnerInfo.monitoring : monitoring;
         final HealthState2 health2 = ((n & 0x2) != 0x0) ? partnerInfo.health : health;
         final Shields shields2 = ((n & 0x4) != 0x0) ? partnerInfo.shields : shields;
-        final LockMode lockMode2 = ((n & 0x8) != 0x0) ? partnerInfo.lock : lockMode;
+        final LockType lockMode2 = ((n & 0x8) != 0x0) ? partnerInfo.lock : lockMode;
         final int tier2 = ((n & 0x10) != 0x0) ? partnerInfo.tier : tier;
         final long policyVersion2 = ((n & 0x20) != 0x0) ? partnerInfo.policyVersion : policyVersion;
         final Channel channel2 = ((n & 0x40) != 0x0) ? partnerInfo.channel : channel;
         final Settings2 settings2 = ((n & 0x80) != 0x0) ? partnerInfo.settings : settings;
         final CategorySet categorySet2 = ((n & 0x100) != 0x0) ? partnerInfo.scopes : set;
-        final DistractionWay distractionWay2 = ((n & 0x200) != 0x0) ? partnerInfo.distractionWay : distractionWay;
+        final qg0 distractionWay2 = ((n & 0x200) != 0x0) ? partnerInfo.distractionWay : distractionWay;
         final Distraction distraction2 = ((n & 0x400) != 0x0) ? partnerInfo.distraction : distraction;
         final long delayMs2 = ((n & 0x800) != 0x0) ? partnerInfo.delayMs : delayMs;
         final AuthMethod authMethod2 = ((n & 0x1000) != 0x0) ? partnerInfo.partnerMode : authMethod;
@@ -207,7 +207,7 @@ public final class PartnerInfo {
         final List schedules2 = ((n2 & 0x10) != 0x0) ? partnerInfo.schedules : list2;
         final Update update2 = ((n2 & 0x20) != 0x0) ? partnerInfo.update : update;
         final PlatformFlags platforms2 = ((n2 & 0x40) != 0x0) ? partnerInfo.platforms : platforms;
-        final Enforced enforced2 = ((n2 & 0x80) != 0x0) ? partnerInfo.enforced : enforced;
+        final Registry0 enforced2 = ((n2 & 0x80) != 0x0) ? partnerInfo.enforced : enforced;
         final RecommendedLines recommendedLines2 = ((n2 & 0x100) != 0x0) ? partnerInfo.recommendedLines : recommendedLines;
         final boolean systemLockdown2 = ((n2 & 0x200) != 0x0) ? partnerInfo.systemLockdown : systemLockdown;
         final boolean autostart2 = ((n2 & 0x400) != 0x0) ? partnerInfo.autostart : autostart;
@@ -228,8 +228,8 @@ public final class PartnerInfo {
         final long earlyIntentStrictLeftMs2 = ((n2 & 0x2000000) != 0x0) ? partnerInfo.earlyIntentStrictLeftMs : earlyIntentStrictLeftMs;
         final List aboutItems2 = ((n2 & 0x4000000) != 0x0) ? partnerInfo.aboutItems : list7;
         final List excludedApps2 = ((n2 & 0x8000000) != 0x0) ? partnerInfo.excludedApps : list8;
-        final SignIn signIn2 = ((n2 & 0x10000000) != 0x0) ? partnerInfo.signIn : signIn;
-        final Plan planEndedAt2 = ((n2 & 0x20000000) != 0x0) ? partnerInfo.planEndedAt : planEndedAt;
+        final AccountStatus signIn2 = ((n2 & 0x10000000) != 0x0) ? partnerInfo.signIn : signIn;
+        final Timestamp planEndedAt2 = ((n2 & 0x20000000) != 0x0) ? partnerInfo.planEndedAt : planEndedAt;
         final List webRequests2 = ((n2 & 0x40000000) != 0x0) ? partnerInfo.webRequests : list9;
         final RestoreState restorePending2 = ((n2 & Integer.MIN_VALUE) != 0x0) ? partnerInfo.restorePending : restoreState;
         // This check only has an effect when both masks are zero. With any bit set, the field read
@@ -330,7 +330,7 @@ public final class PartnerInfo {
         result = (result + this.channel.hashCode()) * 31;
         result = (result + this.settings.hashCode()) * 31;
         result = (result + this.scopes.hashCode()) * 31;
-        final DistractionWay distractionWay = this.distractionWay;
+        final qg0 distractionWay = this.distractionWay;
         result = (result + (distractionWay == null ? 0 : distractionWay.hashCode())) * 31;
         final Distraction distraction = this.distraction;
         result = (result + (distraction == null ? 0 : distraction.hashCode())) * 31;
@@ -398,9 +398,9 @@ public final class PartnerInfo {
         result = (result + Long.hashCode(this.earlyIntentStrictLeftMs)) * 31;
         result = (result + this.aboutItems.hashCode()) * 31;
         result = (result + this.excludedApps.hashCode()) * 31;
-        final SignIn signIn = this.signIn;
+        final AccountStatus signIn = this.signIn;
         result = (result + (signIn == null ? 0 : signIn.hashCode())) * 31;
-        final Plan planEndedAt = this.planEndedAt;
+        final Timestamp planEndedAt = this.planEndedAt;
         // planEndedAt and restorePending are hashed through their value field rather than the
         // wrapper's own hashCode.
         result = (result + (planEndedAt == null ? 0 : planEndedAt.value.hashCode())) * 31;
@@ -564,6 +564,11 @@ public final class PartnerInfo {
     public PartnerInfo() {
         // Every list field starts as the same Language.EMPTY object. Mutating one in place would
         // change them all.
-        this(false, HealthState2.Ok, new Shields(false, false, false, false), LockMode.None, 0, 0L, Channel.Beta, Settings2.DEFAULT, CategorySet.DEFAULT, null, null, 0L, AuthMethod.Key, false, false, false, null, null, null, null, false, (List)Language.EMPTY, false, false, false, null, null, null, null, false, false, null, (byte)3, null, (short)0, false, (List)Language.EMPTY, null, PlatformFlags.NONE, Enforced.DEFAULT, null, false, true, (List)Language.EMPTY, (List)Language.EMPTY, false, false, null, 0, "", false, "", (List)Language.EMPTY, (List)Language.EMPTY, false, false, false, 0L, (List)Language.EMPTY, (List)Language.EMPTY, null, null, (List)Language.EMPTY, null);
+        this(false, HealthState2.Ok, new Shields(false, false, false, false), LockType.None, 0, 0L, Channel.Beta, Settings2.DEFAULT, CategorySet.DEFAULT, null, null, 0L, AuthMethod.Key, false, false, false, null, null, null, null, false, (List)Language.EMPTY, false, false, false, null, null, null, null, false, false, null, (byte)3, null, (short)0, false, (List)Language.EMPTY, null, PlatformFlags.NONE, Registry0.i, null, false, true, (List)Language.EMPTY, (List)Language.EMPTY, false, false, null, 0, "", false, "", (List)Language.EMPTY, (List)Language.EMPTY, false, false, false, 0L, (List)Language.EMPTY, (List)Language.EMPTY, null, null, (List)Language.EMPTY, null);
+    }
+
+    // copy$default under the shrunk name AppUtils calls it by (gt2.a).
+    public static PartnerInfo a(final PartnerInfo partnerInfo, final boolean monitoring, final HealthState2 health, final Shields shields, final LockType lockMode, final int tier, final long policyVersion, final Channel channel, final Settings2 settings, final CategorySet set, final qg0 distractionWay, final Distraction distraction, final long delayMs, final AuthMethod authMethod, final boolean tamperLock, final boolean settingsFreeze, final boolean youthArmed, final Session session, final UnlockWait unlockWait, final ColorEquality duration3, final ColorEquality duration4, final boolean ulyssesPaused, final ArrayList list, final boolean passwordSet, final boolean passwordResetPending, final boolean partnerSaved, final String partnerName, final String partnerMasked, final Recovery recovery, final PartnerPending partnerPending, final boolean partnerChangeRefused, final boolean recoveryChangeRefused, final PartnerHint partnerHint, final byte silenceAlertDays, final PartnerAlerts partnerAlerts, final short ulyssesCapDays, final boolean callerIsAdmin, final ArrayList list2, final Update update, final PlatformFlags platforms, final Registry0 enforced, final RecommendedLines recommendedLines, final boolean systemLockdown, final boolean autostart, final ArrayList list3, final ArrayList list4, final boolean firstRun, final boolean licenseMoved, final SupportEvent supportEvent, final int supportReportsPending, final String supportId, final boolean supportTokenPending, final String questionSet, final ArrayList list5, final ArrayList list6, final boolean youthNoProfile, final boolean youthOffered, final boolean keptOffline, final long earlyIntentStrictLeftMs, final ArrayList list7, final List list8, final AccountStatus signIn, final Timestamp planEndedAt, final List list9, final RestoreState restoreState, final int n, final int n2) {
+        return copy$default(partnerInfo, monitoring, health, shields, lockMode, tier, policyVersion, channel, settings, set, distractionWay, distraction, delayMs, authMethod, tamperLock, settingsFreeze, youthArmed, session, unlockWait, duration3, duration4, ulyssesPaused, list, passwordSet, passwordResetPending, partnerSaved, partnerName, partnerMasked, recovery, partnerPending, partnerChangeRefused, recoveryChangeRefused, partnerHint, silenceAlertDays, partnerAlerts, ulyssesCapDays, callerIsAdmin, list2, update, platforms, enforced, recommendedLines, systemLockdown, autostart, list3, list4, firstRun, licenseMoved, supportEvent, supportReportsPending, supportId, supportTokenPending, questionSet, list5, list6, youthNoProfile, youthOffered, keptOffline, earlyIntentStrictLeftMs, list7, list8, signIn, planEndedAt, list9, restoreState, n, n2);
     }
 }
