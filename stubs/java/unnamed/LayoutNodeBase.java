@@ -187,4 +187,14 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
     public u81 u() {
         return parent;
     }
+
+    // The children (u81.o).
+    @Override
+    public go1 o() {
+        ContentSink vector = new ContentSink(new Object[children.size()]);
+        for (LayoutNodeBase child : children) {
+            vector.add(child);
+        }
+        return new go1(vector);
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
-/** A class the shrinker merged; here its Kotlin standard-library members (Result.throwOnFailure, trim). */
+/**
+ * A class the shrinker merged; here its Kotlin standard-library members (Result.throwOnFailure, trim)
+ * and the status's web requests and pending restore.
+ */
 public final class p72 {
     private p72() {
     }
@@ -15,5 +20,30 @@ public final class p72 {
 
     public static String R(String text) {
         return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /**
+     * The status's web requests (absent: none), each kept as its JSON object, since no reader in
+     * the app names their fields.
+     */
+    public static List S(JsonArray status) {
+        if (!status.has("web_requests")) {
+            return new ArrayList();
+        }
+        List items = s52.g(status, "web_requests");
+        ArrayList requests = new ArrayList(items.size());
+        for (Object item : items) {
+            requests.add(s52.T((CborValue) item));
+        }
+        return requests;
+    }
+
+    /** The settings waiting to be restored with the loosenings they would make, or null when none wait. */
+    public static RestoreState I(JsonArray status) {
+        CborValue pending = status.get("restore_pending");
+        if (pending == null) {
+            return null;
+        }
+        return new RestoreState(s52.g(s52.T(pending), "loosenings"));
     }
 }

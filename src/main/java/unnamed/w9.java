@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The kind of c30 that AppUtils makes from a text (fromString): it holds b, read back as a collection of strings. */
+public final class w9 implements c30 {
+    public final Object b;
+
+    public w9(Object b) {
+        this.b = b;
+    }
+}
