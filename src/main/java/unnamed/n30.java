@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The cool-off of the settings: whether it is on, how many trips in the window start it, the window and how long it blocks (ms). */
+/**
+ * The cool-off of the settings: whether it is on, how many trips in the window start it, the
+ * window and how long it blocks (ms).
+ */
 public final class n30 {
     public final boolean enabled;
     public final int triggerCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kind of c30 that AppUtils makes from a text (fromString): it holds b, read back as a collection of strings. */
+/** The kind of c30 that AppUtils makes from a text (fromString): b, read back as strings. */
 public final class w9 implements c30 {
     public final Object b;
 

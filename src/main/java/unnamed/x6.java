@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The state of the partner alerts in the status. The runtime's names for it appear nowhere in the app or the runtime stand-in, so none is known here and every state reads as an unknown kind. */
+/**
+ * The state of the partner alerts in the status.
+ * The runtime's names for it appear nowhere in the app or the runtime stand-in, so none is
+ * known here and every state reads as an unknown kind.
+ */
 public enum x6 {
     ;
 
