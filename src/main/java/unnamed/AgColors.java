@@ -30,6 +30,9 @@ public final class AgColors extends AppColors {
     public final long border = borderColor;
     public final long selectedBackground = onSecondary;
     public final long selectedBorder = accentColor;
+    // The schedule day toggles' ground and their plain outline.
+    public final long ground = surface;
+    public final long controlLine = borderColor;
     // The accent green's tones: its fill, its ink for text and icons, a light wash behind it, its
     // outline, and what sits on the fill.
     public final long accentFill = UiUnits.color(0xFF1F7A5C);
