@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class AbortingHandler extends vn2 {
-    public AbortingHandler(Continuation context, m40 continuation) {
+    public AbortingHandler(Continuation context, kotlin.coroutines.CoroutineContext continuation) {
         super(context, continuation);
     }
 

@@ -125,7 +125,7 @@ public final class CardRenderer implements hu0 {
                 {
                     ni0 channel = (ni0) target;
                     Throwable cause = (Throwable) first;
-                    m40 context = (m40) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     channel.f(cause);
                     return unit;
                 }
@@ -391,7 +391,7 @@ public final class CardRenderer implements hu0 {
                     kp1 mutex = (kp1) target;
                     Throwable cause = (Throwable) first;
                     Unit value = (Unit) second;
-                    m40 context = (m40) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The field is cleared for this mutex before f(null) runs.
                     kp1.i.set(mutex, null);
                     mutex.f(null);
@@ -581,7 +581,7 @@ public final class CardRenderer implements hu0 {
                     fs2 semaphore = (fs2) target;
                     Throwable cause = (Throwable) first;
                     Unit value = (Unit) second;
-                    m40 context = (m40) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     semaphore.b();
                     return unit;
                 }
