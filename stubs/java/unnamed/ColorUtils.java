@@ -24,6 +24,11 @@ public final class ColorUtils extends mu {
     }
 
     // The same colour with its alpha replaced.
+    // Color.copy(alpha).
+    public static long withAlpha(long color, float alpha) {
+        return mu.b(color, alpha);
+    }
+
     // Color.toString.
     public static String asString(long color) {
         return mu.h(color);

@@ -5,6 +5,14 @@ package unnamed;
 public final class ComposeFactory {
     // Illuminant D50 in XYZ, the white point the Lab colour space converts against.
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+    // Material3's filled icon button tokens, as PaddingDefaults reads them: the container and
+    // content roles, and the disabled container and content roles with their opacities.
+    public static final su primaryType = ColorRole.Primary;
+    public static final su onPrimaryType = ColorRole.OnPrimary;
+    public static final su surfaceType = ColorRole.OnSurface;
+    public static final float surfaceAlpha = 0.12f;
+    public static final su errorType = ColorRole.OnSurface;
+    public static final float errorAlpha = 0.38f;
 
     private ComposeFactory() {
     }
