@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Static helpers that the shrinker merged into one class. */
 public final class ObjectsUtil {
+    // Material3's default icon size, in dp.
+    public static final float iconSize = 24.0f;
+
     private ObjectsUtil() {
     }
 
