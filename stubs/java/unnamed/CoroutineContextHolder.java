@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose animation's SpringSpec under the name most animation callers give it: the
-// damping ratio (first), the stiffness (second) and the visibility threshold (label). The
-// animations of the stand-in jump to their targets, so nothing here runs a spring.
+// damping ratio (first), the stiffness (second) and the visibility threshold (label); the specs
+// made by createAnimationSpec are SpringConfig. The animations of the stand-in jump to their
+// targets, so nothing here runs a spring.
 public class CoroutineContextHolder {
     public final float first;
     public final float second;
