@@ -320,7 +320,7 @@ class ScheduleViewModel(
                                 ScheduleMode.FrozenWhileRunning
                             } else if (isFrozen && activeLocks > 0) {
                                 ScheduleMode.Frozen
-                            } else if (activeLocks != 0 && currentLock?.type != LockType.General) {
+                            } else if (activeLocks != 0 && currentLock?.kind != SessionType.General) {
                                 ScheduleMode.Locked
                             } else {
                                 ScheduleMode.None
@@ -554,7 +554,7 @@ class ScheduleViewModel(
                 // This uses the same precedence as the per-row mode, without the running case.
                 val lockMode = if (isFrozen && activeLocks > 0) {
                     ScheduleMode.Frozen
-                } else if (activeLocks != 0 && currentLock?.type != LockType.General) {
+                } else if (activeLocks != 0 && currentLock?.kind != SessionType.General) {
                     ScheduleMode.Locked
                 } else {
                     ScheduleMode.None
