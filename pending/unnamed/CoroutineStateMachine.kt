@@ -543,7 +543,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 if (reply.success) {
                     val title = Strings.resendLabel.resolve(language)
                     val direction = Direction.Down
-                    actions.showMessage(MessageBuilder.compose(title, Indicator(direction, null, null, 6), null, actions.currentAccount(), actions.session.snapshot()), false)
+                    actions.showMessage(MessageBuilder.compose(title, Indicator(direction), null, actions.currentAccount(), actions.session.snapshot()), false)
                     return OperationResult.DONE
                 }
                 val payload = reply.payload
@@ -611,7 +611,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 if (success) {
                     val title = LoginTexts.loginTitle.resolve(language)
                     val direction = Direction.Down
-                    actions.showMessage(MessageBuilder.compose(title, Indicator(direction, null, null, 6), error, actions.currentAccount(), actions.session.snapshot()), false)
+                    actions.showMessage(MessageBuilder.compose(title, Indicator(direction), error, actions.currentAccount(), actions.session.snapshot()), false)
                 } else if (reply.verificationRequired) {
                     actions.showMessage(MessageBuilder.verifyHint.resolve(language), true)
                 } else if (reply.limitReached) {
