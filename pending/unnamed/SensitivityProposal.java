@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Immutable value pairing a Shield with a target level and whether it has been applied.
  */
-public final /* data */ class SensitivityProposal {
+public final /* data */ class SensitivityProposal implements DialogEvent {
 
     @NotNull
     public final Shield shield;
