@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's ImageVector: only its name; icons show as a plain shape.
-public class cz0 implements ComposeIcon, IconImage {
+public class cz0 implements ComposeIcon, IconImage, IconRef {
     final String name;
 
     cz0(String name) {
