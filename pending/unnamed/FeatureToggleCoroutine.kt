@@ -57,13 +57,13 @@ class FeatureToggleCoroutine(
 
 						// A declined challenge returns an abandoned request and nothing is
 						// applied.
-						if (!(outcome as Boolean)) return ActionRequest(abandoned, null, null, 6)
+						if (!(outcome as Boolean)) return ActionRequest(abandoned)
 						return proceedCoolOn(suspended)
 					}
 
 					1.toByte() -> {
 						val outcome = result.getOrThrow()
-						if (!(outcome as Boolean)) return ActionRequest(abandoned, null, null, 6)
+						if (!(outcome as Boolean)) return ActionRequest(abandoned)
 						return proceedCoolOn(suspended)
 					}
 
@@ -89,13 +89,13 @@ class FeatureToggleCoroutine(
 						val outcome = controller.confirm(challenge, this)
 						if (outcome === suspended) return suspended
 
-						if (!(outcome as Boolean)) return ActionRequest(abandoned, null, null, 6)
+						if (!(outcome as Boolean)) return ActionRequest(abandoned)
 						return proceedEarlyIntent(suspended)
 					}
 
 					1.toByte() -> {
 						val outcome = result.getOrThrow()
-						if (!(outcome as Boolean)) return ActionRequest(abandoned, null, null, 6)
+						if (!(outcome as Boolean)) return ActionRequest(abandoned)
 						return proceedEarlyIntent(suspended)
 					}
 
@@ -115,7 +115,7 @@ class FeatureToggleCoroutine(
 					0.toByte() -> {
 						result.getOrThrow()
 						// A disabled safe reveal is abandoned even when forceOn is set.
-						if (!controller.state().safeRevealEnabled) return ActionRequest(abandoned, null, null, 6)
+						if (!controller.state().safeRevealEnabled) return ActionRequest(abandoned)
 						if (forceOn || !controller.state().safeRevealLocked) return proceedSafeReveal(suspended)
 
 						val challenge = SessionUtilsKt.getLabelsFor(ProtectionSwitch.SafeRevealOff)
@@ -123,13 +123,13 @@ class FeatureToggleCoroutine(
 						val outcome = controller.confirm(challenge, this)
 						if (outcome === suspended) return suspended
 
-						if (!(outcome as Boolean)) return ActionRequest(abandoned, null, null, 6)
+						if (!(outcome as Boolean)) return ActionRequest(abandoned)
 						return proceedSafeReveal(suspended)
 					}
 
 					1.toByte() -> {
 						val outcome = result.getOrThrow()
-						if (!(outcome as Boolean)) return ActionRequest(abandoned, null, null, 6)
+						if (!(outcome as Boolean)) return ActionRequest(abandoned)
 						return proceedSafeReveal(suspended)
 					}
 

@@ -35,7 +35,7 @@ public final class GraphicsLayerImpl implements DensitySource {
 	public Outsets blendMode = Outsets.DEFAULT;
 
 	public DensitySource density = ComposeUtilKt.defaultScale();
-	public Direction layoutDirection = Direction.Ltr;
+	public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 	public int filterQuality = 3;
 	public LayerOutline outline;
 	public float translationX;

@@ -36,7 +36,7 @@ public final class rb {
     }
 
     // The colour filter is kept; the stand-in draws no Compose colour filters.
-    public void i(Object colorFilter) {
+    public void i(xl colorFilter) {
         d = colorFilter;
     }
 

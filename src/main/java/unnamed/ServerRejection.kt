@@ -1,4 +1,4 @@
 package unnamed
 
 /** The server turned the request away before looking at the change. */
-data object ServerRejection
+data object ServerRejection : ServerResponse()
