@@ -9,6 +9,11 @@ public final class AnnotatedText implements cg {
     }
 
     @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
     public cg b(cu0 transform) {
         return this;
     }

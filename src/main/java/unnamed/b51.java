@@ -22,4 +22,18 @@ public final class b51 {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.OFFSET,
                 (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y, 0f, 0f));
     }
+
+    // Compose foundation's BasicText(String): the text shown as the stand-in's Material3 Text shows
+    // it, with the given style, overflow, wrapping and line limits.
+    public static void b(String text, em1 modifier, td3 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            zu0 composer, int changed, int defaults) {
+        yc3.b(text, modifier, UiUnits.UNSPECIFIED_COLOR, 0L, null, null, 0L, null, null, 0L, overflow, softWrap,
+                maxLines == Integer.MAX_VALUE ? 0 : maxLines, minLines, style, composer, changed, 0, 0);
+    }
+
+    // BasicText(AnnotatedString): its plain text, the same way.
+    public static void a(cg text, em1 modifier, td3 style, cu0 onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, zu0 composer, int changed, int defaults) {
+        b(text.getText(), modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
+    }
 }
