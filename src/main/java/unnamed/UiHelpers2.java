@@ -36,4 +36,9 @@ public final class UiHelpers2 {
         state.setValue(value);
         return state;
     }
+
+    // EmojiCompat when it has loaded; the app configures none, so there is no finder.
+    public static BoundaryFinder getEmojiCompatOrNull() {
+        return null;
+    }
 }
