@@ -1952,8 +1952,8 @@ object AppUtils {
 
     @JvmStatic
     fun lazyColumn(
-        modifier: em1, state: gc1, contentPadding: ix1, verticalArrangement: oh, horizontalAlignment: sl,
-        flingBehavior: wa0, userScrollEnabled: Boolean, overscrollEffect: qa, content: cu0, composer: zu0,
+        modifier: em1, state: gc1?, contentPadding: ix1?, verticalArrangement: oh, horizontalAlignment: sl?,
+        flingBehavior: wa0?, userScrollEnabled: Boolean, overscrollEffect: qa?, content: Function1<Any?, Any?>, composer: zu0,
         changed: Int, defaults: Int
     ) {
         composer.Y(53695811)
@@ -1984,9 +1984,9 @@ object AppUtils {
             dirtyAll = dirtyAll or (if (composer.i(content)) 536870912 else 268435456)
         }
         var scrollEnabled = userScrollEnabled
-        val currentAlignment: sl
-        val currentOverscroll: qa
-        val currentFling: wa0
+        val currentAlignment: sl?
+        val currentOverscroll: qa?
+        val currentFling: wa0?
         if (composer.O(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378)) {
             composer.T()
             val flags: Int

@@ -10,12 +10,12 @@ public final class zo implements gu0 {
     public final FlingConfig flingBehavior;
     public final boolean userScrollEnabled;
     public final qa overscrollEffect;
-    public final cu0 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
 
     public zo(em1 modifier, gc1 state, ix1 contentPadding, oh verticalArrangement, sl horizontalAlignment,
-              FlingConfig flingBehavior, boolean userScrollEnabled, qa overscrollEffect, cu0 content, int changed, int defaults) {
+              FlingConfig flingBehavior, boolean userScrollEnabled, qa overscrollEffect, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
