@@ -366,7 +366,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     }
 
     @Override
-    public void invoke(int i, Serializable what) {
+    public void onEvent(int i, Serializable what) {
         String value;
         switch (i) {
             case 10:
@@ -446,19 +446,19 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     }
 
     @Override
-    public final long flingDurationNanos(float velocity) {
+    public final long toTextUnit(float velocity) {
         // The duration is truncated to whole milliseconds before scaling, so the result is always
         // a multiple of 1,000,000 nanoseconds.
         return (long) (Math.exp(((FlingCalculator) this.value).splineDeceleration(velocity) / 1.3582017421722412) * 1000.0) * 1000000L;
     }
 
     @Override
-    public final float velocityThreshold() {
+    public final float getFontScale() {
         return 0.0F;
     }
 
     @Override
-    public final float targetValue(float initial, float velocity) {
+    public final float toPxRelative(float initial, float velocity) {
         FlingCalculator flingCalculator = (FlingCalculator) this.value;
         double deceleration = flingCalculator.splineDeceleration(velocity);
         double coefficient = flingCalculator.tension * flingCalculator.decayLog;
@@ -484,7 +484,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     }
 
     @Override
-    public final void onDiagnosticReceived() {
+    public final void onReset() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -504,7 +504,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     }
 
     @Override
-    public final float velocityFromNanos(long playTime, float velocity) {
+    public final float scaleValue(long playTime, float velocity) {
         // Play time is truncated to whole milliseconds before it is compared with the curve
         // duration.
         long millis = playTime / 1000000L;
@@ -525,7 +525,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     }
 
     @Override
-    public final float valueFromNanos(float initial, float velocity, long playTime) {
+    public final float computeLerp(float initial, float velocity, long playTime) {
         long millis = playTime / 1000000L;
         Curve curve = ((FlingCalculator) this.value).flingInfo(velocity);
         long duration = curve.duration;

@@ -1,0 +1,5 @@
+// Stand-in for the approach's onRemainingDistanceUpdated callback (Kotlin's (Float) -> Unit).
+package unnamed;
+
+public interface ProgressCallback {
+}
