@@ -103,11 +103,11 @@ suspend fun submitChallenge(
     holder: ViewStateHolder,
     message: ApiMessage,
     credentials: Credentials?,
-): LoginOutcome {
+): ChallengeOutcome {
     val viewState = holder.model as ViewState
     val response = sendRequest(viewState.client, message)
     // noResponse is true only when sendRequest gave null; the other flags start false.
-    var outcome = LoginOutcome(response == null, null, response, false, false, false)
+    var outcome = ChallengeOutcome(response == null, null, response, false, false, false)
     if (response != null) {
         if (response is LockedResponse) {
             outcome = outcome.copy(lockedUntil = response.until)
