@@ -1,6 +1,6 @@
 package unnamed
 
-/** A password as typed, under the name AppUtils reads it by. */
+/** A password as typed (a PageKey), under the name AppUtils reads it by. */
 typealias ms2 = PageKey
 
 /** Its text, read as `a`. */
