@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ElementNode extends ModifierNodeElement2 {
-    public final Target target;
+    public final IntrinsicSize target;
     /**
      * enforced is always true. update sets the same two fields, so a reused node ends up like a
      * new one.
@@ -17,7 +17,7 @@ final class ElementNode extends ModifierNodeElement2 {
         intrinsic.mode = target;
         intrinsic.enforced = true;
     }
-    ElementNode(final Target target) {this.target = target;}
+    ElementNode(final IntrinsicSize target) {this.target = target;}
     /**
      * Folds in the constant true flag. Equality itself checks only that target is the same
      * instance.

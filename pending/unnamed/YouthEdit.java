@@ -11,10 +11,10 @@ public final class YouthEdit {
    public final Text base;
    public final Text reply;
    public final Text against;
-   public final RefusalReason refusal;
+   public final Refusal refusal;
    public final int serial;
 
-   public YouthEdit(String name, String allowed, String forbidden, ProbeState phase, Text base, Text reply, Text against, RefusalReason refusal, int serial) {
+   public YouthEdit(String name, String allowed, String forbidden, ProbeState phase, Text base, Text reply, Text against, Refusal refusal, int serial) {
       this.name = name;
       this.allowed = allowed;
       this.forbidden = forbidden;
@@ -35,7 +35,7 @@ public final class YouthEdit {
    }
 
    // Each set bit of mask keeps the matching field of source instead of the given value.
-   public static YouthEdit copy$default(YouthEdit source, String name, String allowed, String forbidden, ProbeState phase, Text base, Text reply, Text against, RefusalReason refusal, int serial, int mask) {
+   public static YouthEdit copy$default(YouthEdit source, String name, String allowed, String forbidden, ProbeState phase, Text base, Text reply, Text against, Refusal refusal, int serial, int mask) {
       // Bits are 1 name, 2 allowed, 4 forbidden, 8 phase, 16 base, 32 reply, 64 against, 128
       // refusal and 256 serial. A mask of 511 returns a copy equal to source, and 257 keeps only
       // name and serial.
