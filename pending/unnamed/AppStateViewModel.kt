@@ -52,7 +52,7 @@ class AppStateViewModel(
         val ph = LockExtras()
         val h2 = OptionSet.DEFAULT
         val xz = AuthMethod.Key
-        val tr = LockState(0, false, false, false, h2, h2, false, 3, 3, 10, false, true, "", "", "", xz, null, 60L, ph)
+        val tr = Tone(0, false, false, false, h2, h2, false, 3, 3, 10, false, true, "", "", "", xz, null, 60L, ph)
         val iv = IvSecrets()
         val b1 = ValidationResult.NONE
         val kg = DistractionChoiceState()
@@ -152,7 +152,7 @@ class AppStateViewModel(
         return ErrorUtils.build(gt2, i, 124)
     }
 
-    fun lockState(): LockState {
+    fun lockState(): Tone {
         return this.state.value.lock
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AppStateViewModel names the setup's password pair (SetupSecrets) IvSecrets. */
+typealias IvSecrets = SetupSecrets
