@@ -26,7 +26,7 @@ class ProtectionController(
 
     var busy: Boolean = false
 
-    val clock: ErrorReporter = Clocks.system
+    val clock: AppClock = Clocks.system
 
     // Observable state for display: message, waiting flag, chosen delay, prompt flag, zone and sync counter
     val uiState = MutableStateFlow(

@@ -28,7 +28,7 @@ class SessionViewModel(
 ) {
     private val settingsStore = UiStateStore()
 
-    private val clock: ErrorReporter = SystemClock
+    private val clock: AppClock = SystemClock
     private val zone: ZoneId = ZoneId.systemDefault()
 
     private val stateFlow = MutableStateFlow(

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** The app's wall clock; the shrinker merged the JSON readers' failure report into it. */
-public class AppClock {
+public class AppClock implements TimeProvider {
     public Instant now() {
         return Instant.now();
     }

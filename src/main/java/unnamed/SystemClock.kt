@@ -1,0 +1,4 @@
+package unnamed
+
+/** The system wall clock, as the session model names it. */
+object SystemClock : AppClock()
