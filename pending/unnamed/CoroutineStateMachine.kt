@@ -54,10 +54,10 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
             4, 25, 26 -> {
                 // For these variants the value returned by invokeSuspend is discarded and the call
                 // always reports suspended.
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
                 CoroutineSignal.COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(unit)
+            else -> lambda.invokeSuspend(Result.success(unit))
         }
     }
 
@@ -130,7 +130,8 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
      * setup or, when started, only its tail. COROUTINE_SUSPENDED is passed straight up whenever
      * the awaited call suspends.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_REFERENCE") val result: Any? = `$result`.value
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -29,8 +29,8 @@ class DashboardSyncJob(
         val coroutineScope = receiver as ScopeHandle
         val continuation = completion as CoroutineContinuation
         return when (kind.toInt()) {
-            0 -> (create(continuation, coroutineScope) as DashboardSyncJob).invokeSuspend(unit)
-            else -> (create(continuation, coroutineScope) as DashboardSyncJob).invokeSuspend(unit)
+            0 -> (create(continuation, coroutineScope) as DashboardSyncJob).invokeSuspend(Result.success(unit))
+            else -> (create(continuation, coroutineScope) as DashboardSyncJob).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -45,7 +45,8 @@ class DashboardSyncJob(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_REFERENCE") val result: Any? = `$result`.value
         val kind = this.kind
         val webRequest = RequestSource.WebRequest
         val request = this.request

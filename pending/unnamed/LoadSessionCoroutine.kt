@@ -26,7 +26,7 @@ class LoadSessionCoroutine(
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val coroutineScope = receiver as ScopeHandle
         return (create(completion as CoroutineContinuation, coroutineScope) as LoadSessionCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
@@ -35,7 +35,8 @@ class LoadSessionCoroutine(
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
         LoadSessionCoroutine(owner, scope, request, timeoutMillis, completion).also { it.result = value }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_REFERENCE") val result: Any? = `$result`.value
         val owner = this.owner
         val store = owner.store
         val started = this.started

@@ -101,14 +101,14 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
             // For kinds 4 and 10 the value from invokeSuspend is dropped, and the caller always
             // gets COROUTINE_SUSPENDED.
             4 -> {
-                (create(completion as Continuation?, input as CoroutineScope?) as SuspendWorkLambda).invokeSuspend(unit)
+                (create(completion as Continuation?, input as CoroutineScope?) as SuspendWorkLambda).invokeSuspend(Result.success(unit))
                 suspended
             }
             10 -> {
-                (create(completion as Continuation?, input as ValueCollector?) as SuspendWorkLambda).invokeSuspend(unit)
+                (create(completion as Continuation?, input as ValueCollector?) as SuspendWorkLambda).invokeSuspend(Result.success(unit))
                 suspended
             }
-            else -> (create(completion as Continuation?, input as CoroutineScope?) as SuspendWorkLambda).invokeSuspend(unit)
+            else -> (create(completion as Continuation?, input as CoroutineScope?) as SuspendWorkLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -155,7 +155,8 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_REFERENCE") val result: Any? = `$result`.value
         return when (kind.toInt()) {
             0 -> runAddPhrase(result)
             1 -> runStopProtection(result)

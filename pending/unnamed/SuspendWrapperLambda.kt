@@ -23,13 +23,14 @@ class SuspendWrapperLambda(
         return when (kind.toInt()) {
             // Each invocation builds a fresh instance, so started is never shared between
             // continuations.
-            0 -> SuspendWrapperLambda(owner as RefreshController, forceRefresh, p1, 0).invokeSuspend(Unit)
-            1 -> SuspendWrapperLambda(owner as RefreshController, forceRefresh, p1, 1).invokeSuspend(Unit)
-            else -> SuspendWrapperLambda(owner as ShieldViewModel2, forceRefresh, p1, 2).invokeSuspend(Unit)
+            0 -> SuspendWrapperLambda(owner as RefreshController, forceRefresh, p1, 0).invokeSuspend(Result.success(Unit))
+            1 -> SuspendWrapperLambda(owner as RefreshController, forceRefresh, p1, 1).invokeSuspend(Result.success(Unit))
+            else -> SuspendWrapperLambda(owner as ShieldViewModel2, forceRefresh, p1, 2).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_REFERENCE") val result: Any? = `$result`.value
         return when (kind.toInt()) {
             0 -> {
                 // A resume arrives with started already true. A failure result is rethrown, and

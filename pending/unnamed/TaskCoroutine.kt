@@ -51,7 +51,7 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
     override fun invoke2(scope: Any?, completion: Any?): Any? {
         val p0 = scope as CoroutineScope?
         val p1 = completion as Continuation<Unit>?
-        return (create(p1, p0) as TaskCoroutine).invokeSuspend(Unit)
+        return (create(p1, p0) as TaskCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -77,7 +77,8 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
         return TaskCoroutine(l2, s1, param0, s, completion as Continuation<Unit>?, 3)
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(`$input`: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_REFERENCE") val input: Any? = `$input`.value
         val done = Unit
         val flag = COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {

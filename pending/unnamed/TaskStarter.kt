@@ -17,10 +17,11 @@ class TaskStarter(
      * Each call builds a new instance so resumed starts false.
      */
     override fun apply(p0: Any?): Any? {
-        return TaskStarter(viewModel, param0, param1, param2, p0 as Continuation<Unit>?).invokeSuspend(Unit)
+        return TaskStarter(viewModel, param0, param1, param2, p0 as Continuation<Unit>?).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(`$input`: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_REFERENCE") val input: Any? = `$input`.value
         if (resumed) {
             ResultKt.throwOnFailure(input)
         } else {

@@ -37,8 +37,8 @@ class ThrottledEmitter : SuspendLambdaBase, BinaryFunction {
         val coroutineScope = receiver as ScopeHandle
         val continuation = completion as CoroutineContinuation
         return when (kind.toInt()) {
-            0 -> (create(continuation, coroutineScope) as ThrottledEmitter).invokeSuspend(unit)
-            else -> (create(continuation, coroutineScope) as ThrottledEmitter).invokeSuspend(unit)
+            0 -> (create(continuation, coroutineScope) as ThrottledEmitter).invokeSuspend(Result.success(unit))
+            else -> (create(continuation, coroutineScope) as ThrottledEmitter).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -53,7 +53,8 @@ class ThrottledEmitter : SuspendLambdaBase, BinaryFunction {
             }
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_REFERENCE") val result: Any? = `$result`.value
         val kind = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         val input = this.input
