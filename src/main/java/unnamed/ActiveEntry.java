@@ -27,9 +27,10 @@ public final class ActiveEntry {
             job.cancel(cause);
         }
 
-        // Suspends until the job is done; answers COROUTINE_SUSPENDED while waiting.
-        public Object join(Continuation continuation) {
-            return job.join(continuation);
+        // Suspends until the job is done; answers COROUTINE_SUSPENDED while waiting. The
+        // continuation is typed Object so that Kotlin callers see a plain function.
+        public Object join(Object continuation) {
+            return job.join((Continuation) continuation);
         }
     }
 }

@@ -8,9 +8,12 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class AsyncLock {
     private final Mutex mutex = MutexKt.Mutex(false);
 
-    /** Suspends until the lock is free, then holds it; answers COROUTINE_SUSPENDED while waiting. */
-    public Object lock(Continuation continuation) {
-        return mutex.lock(null, continuation);
+    /**
+     * Suspends until the lock is free, then holds it; answers COROUTINE_SUSPENDED while waiting.
+     * The continuation is typed Object so that Kotlin callers see a plain function.
+     */
+    public Object lock(Object continuation) {
+        return mutex.lock(null, (Continuation) continuation);
     }
 
     public void unlock(Object owner) {
