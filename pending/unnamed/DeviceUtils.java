@@ -739,7 +739,7 @@ public abstract class DeviceUtils {
         // removes exactly the range. Both commands are sent in one batch.
         SetSelectionCommand selection = new SetSelectionCommand(cursor = (int) (0xffffffffL & range), cursor);
         int length = TextRanges.length(range);
-        EditCommand[] commands = {selection, new DeleteSurroundingCommand(length, 0)};
+        EditStep[] commands = {selection, new DeleteSurroundingCommand(length, 0)};
         callback.invoke(new BatchCommand(commands));
     }
 
