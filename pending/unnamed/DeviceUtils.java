@@ -1249,8 +1249,8 @@ public abstract class DeviceUtils {
         return Tone.Emerald;
     }
 
-    public static final StrokeSpec createSolidBrushAlpha(long color, float width) {
-        return new StrokeSpec(width, new SolidBrush(color));
+    public static final BorderSpec createSolidBrushAlpha(long color, float width) {
+        return new BorderSpec(width, new SolidBrush(color).a);
     }
 
     public static final Tone toBadgeColor(ShieldLevel level) {
@@ -1532,7 +1532,7 @@ public abstract class DeviceUtils {
             CommonUtils.registerBoolean(device.isProtected, writer, "protected");
             CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
             boolean removable = device.removable;
-            writer.put("removable", new CborBoolean(removable));
+            writer.put("removable", new JsonBoolean(removable));
             items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));
         }
         return new JsonArray(items);
