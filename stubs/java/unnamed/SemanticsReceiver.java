@@ -5,7 +5,7 @@ import android.view.View;
 // Stand-in for Compose UI's SemanticsPropertyReceiver: collects what a semantics block sets that
 // a View can show (the content and state descriptions, the test tag, heading, live region and
 // the role as the accessibility class name).
-public final class SemanticsReceiver implements TextSink, SqliteDatabase, SemanticsScope, SemanticsTarget, Target {
+public final class SemanticsReceiver implements TextSink, SqliteDatabase, SemanticsScope, SemanticsTarget, Target, PropertyReceiver {
     String contentDescription;
     String stateDescription;
     String testTag;
@@ -15,6 +15,19 @@ public final class SemanticsReceiver implements TextSink, SqliteDatabase, Semant
     String paneTitle;
     String text;
     float traversalIndex;
+
+    // A property set by key: the editable text shows as the text, a progress range as the state
+    // description; the two flags are not shown by a View.
+    @Override
+    public void set(PropertyRef key, Object value) {
+        if (key == PropertyKeys.TEXT_VALUE) {
+            text = String.valueOf(value);
+        } else if (key == PropertyKeys.progressInfo) {
+            ProgressInfo info = (ProgressInfo) value;
+            float span = info.range.endInclusive - info.range.start;
+            stateDescription = Math.round(span == 0f ? 0f : (info.current - info.range.start) / span * 100f) + "%";
+        }
+    }
 
     @Override
     public void bind(Column key, Object value) {
