@@ -91,7 +91,7 @@ public final class ActionContinuation implements UnaryFunction {
             SemanticsTarget target = (SemanticsTarget)o;
             target.getClass();
             // For label "A", name "B" and detail "C" the description reads "A, B. C".
-            SemanticsSetters.setDescription(target, row.label + ", " + name + ". " + row.detail);
+            SemanticsSetters.setDescription(target, row.name + ", " + name + ". " + row.why);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -469,10 +469,10 @@ public final class ActionContinuation implements UnaryFunction {
             float scale = ((Number)zoom.scale.getValue()).floatValue();
             // Width is in the high 32 bits and height in the low 32 bits. At scale 2, a 100x50
             // source becomes 200x100.
-            float width = Float.intBitsToFloat((int)(source.packed >> 32)) * scale;
-            float height = Float.intBitsToFloat((int)(source.packed & 4294967295L)) * scale;
+            float width = Float.intBitsToFloat((int)(source.packedValue >> 32)) * scale;
+            float height = Float.intBitsToFloat((int)(source.packedValue & 4294967295L)) * scale;
             // The size is written only when it changed, which avoids redundant state writes.
-            if (Float.intBitsToFloat((int)(((Size2)sizeValue.getValue()).packed >> 32)) != width || Float.intBitsToFloat((int)(((Size2)sizeValue.getValue()).packed & 4294967295L)) != height) {
+            if (Float.intBitsToFloat((int)(((Size2)sizeValue.getValue()).packedValue >> 32)) != width || Float.intBitsToFloat((int)(((Size2)sizeValue.getValue()).packedValue & 4294967295L)) != height) {
                // Width in the high 32 bits, height in the low 32 bits
                long packed = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
                sizeValue.setValue(new Size2(packed));
