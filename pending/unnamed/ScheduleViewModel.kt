@@ -64,7 +64,7 @@ class ScheduleViewModel(
         // The zone is chosen in this order: the existing row's zone when the id is unchanged, then
         // the id if this device knows it, then the snapshot's zone. In the fallback the row stores
         // the snapshot zone's id, not the unresolvable one.
-        val zone: ScheduleZone = if (existing != null && existing.zoneId == zoneId) {
+        val zone: ScheduleZone = if (existing != null && existing.zoneName == zoneId) {
             ScheduleFormatter.resolveZone(existing)
         } else if (ZoneId.getAvailableZoneIds().contains(zoneId)) {
             val resolved = ZoneId.of(zoneId)
@@ -105,7 +105,7 @@ class ScheduleViewModel(
             date,
             draft.startMinute.toShort(),
             draft.endMinute.toShort(),
-            zone.id,
+            zone.zoneId,
             offsetMinutes,
             draft.strict,
             false,
@@ -375,7 +375,7 @@ class ScheduleViewModel(
                         // An end before the start means the range crosses midnight. For example,
                         // 22:00 to 06:00 is start 1320 and end 360.
                         val overnightNote = if (end < start) ScheduleText.overnightNote.format(emptyList()) else ""
-                        val zoneLabel = entry.zone.display
+                        val zoneLabel = entry.zone.zoneName
                         val scheduleZoneId = entry.zone.timeZone
                         // Only mention local time when the schedule's zone really differs from the device zone.
                         val zoneNote = if (scheduleZoneId.id != zone.id && scheduleZoneId.rules != zone.rules) {
