@@ -2,8 +2,6 @@
 // the collector and the caller's continuation.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface EventFlow {
-    Object collect(Object collector, Continuation continuation);
+    Object collect(Object collector, Object continuation);
 }

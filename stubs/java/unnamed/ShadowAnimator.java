@@ -2,15 +2,13 @@
 // to interactions.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class ShadowAnimator {
     public float left;
     public float top;
     public float right;
     public float bottom;
 
-    public abstract Object animateToTarget(Continuation continuation);
+    public abstract Object animateToTarget(Object continuation);
 
-    public abstract Object handleInteraction(Interaction interaction, Continuation continuation);
+    public abstract Object handleInteraction(Interaction interaction, Object continuation);
 }
