@@ -30,7 +30,7 @@ public final class OpenAccountAction implements ObjectFactory {
                 // nothing but return mk3.a.
                 if (accountState.needUpload == true) {
                     AdminFlow flow = adminFlow;
-                    DispatchStepCoroutine cap = new DispatchStepCoroutine(flow.conversation, null, (byte) 6);
+                    DispatchStepCoroutine cap = new DispatchStepCoroutine(flow.viewModel, null, (byte) 6);
                     flow.dispatch(cap);
                 }
                 result = mk3.a;

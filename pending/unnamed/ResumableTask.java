@@ -296,7 +296,7 @@ public final class ResumableTask implements ObjectFactory {
             case 15: {
                 AdminFlow adminFlow2 = (AdminFlow) this.first;
                 String encodedString = ((EncodedPayload) this.second).value;
-                adminFlow2.launch(new DispatchCoroutine(adminFlow2.scope, encodedString, null, (byte) 0));
+                adminFlow2.launch(new DispatchCoroutine(adminFlow2.viewModel, encodedString, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 16: {

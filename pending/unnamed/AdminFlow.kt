@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The account page's controller: runs the sign-in model's steps in the page's scope, opens the
+ * account site from its context and closes the page.
+ */
+open class AdminFlow(
+    @JvmField val context: Context,
+    @JvmField val viewModel: SettingsLockViewModel,
+    private val coroutineScope: CoroutineScope,
+    private val onDismiss: () -> Unit,
+) {
+    fun launch(block: suspend CoroutineScope.() -> Unit) {
+        coroutineScope.launch(block = block)
+    }
+
+    fun runStep(block: suspend CoroutineScope.() -> Unit) = launch(block)
+
+    fun dispatch(block: suspend CoroutineScope.() -> Unit) = launch(block)
+
+    fun dismiss() = onDismiss()
+
+    fun reloadAccount() = launch { viewModel.refreshStatus() }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The shields page's controller for cooling off, early intent and safe reveal: each switch is
+ * saved through the settings repository in the page's scope, and the cool-off level of a mode is
+ * read from the saved settings.
+ */
+public class CoolingController {
+    public final RefusalScreenModel scope;
+    public final ViewModelState config;
+    public final CoolingStore repository;
+    public final CoolingStore store;
+
+    public CoolingController(RefusalScreenModel scope, ViewModelState config, CoolingStore repository, CoolingStore store) {
+        this.scope = scope;
+        this.config = config;
+        this.repository = repository;
+        this.store = store;
+    }
+
+    public final void setCoolOff(boolean enabled) {
+        ComposeUtilsKt.launchAction(scope, new AccountActionJob((byte) 0, null, repository, enabled));
+    }
+
+    public final void setEarlyIntent(boolean enabled) {
+        ComposeUtilsKt.launchAction(scope, new AccountActionJob((byte) 1, null, repository, enabled));
+    }
+
+    public final void setEarlyIntentGrace(boolean enabled) {
+        ComposeUtilsKt.launchAction(scope, new AccountActionJob((byte) 2, null, repository, enabled));
+    }
+
+    public final void setSafeReveal(boolean enabled) {
+        ComposeUtilsKt.launchAction(scope, new AccountActionJob((byte) 3, null, repository, enabled));
+    }
+
+    /** The saved level of a mode: the first, second or third value by the mode's order. */
+    public final int currentCool(BlockMode mode) {
+        CoolingSettings settings = repository.snapshot();
+        switch (mode.ordinal()) {
+            case 0:
+                return settings.firstValue;
+            case 1:
+                return settings.secondValue;
+            case 2:
+                return settings.thirdValue;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
