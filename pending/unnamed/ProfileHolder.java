@@ -52,7 +52,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     }
     public ProfileHolder(Density source) {
         kind = 11;
-        this.value = new FlingCalculator(ScrollConfig.scrollFriction, source);
+        this.value = new SplineFlingCalculator(ScrollConfig.scrollFriction, source);
     }
     public ProfileHolder(View view) {
         kind = 10;
@@ -449,7 +449,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     public final long toTextUnit(float velocity) {
         // The duration is truncated to whole milliseconds before scaling, so the result is always
         // a multiple of 1,000,000 nanoseconds.
-        return (long) (Math.exp(((FlingCalculator) this.value).splineDeceleration(velocity) / 1.3582017421722412) * 1000.0) * 1000000L;
+        return (long) (Math.exp(((SplineFlingCalculator) this.value).splineDeceleration(velocity) / 1.3582017421722412) * 1000.0) * 1000000L;
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
 
     @Override
     public final float toPxRelative(float initial, float velocity) {
-        FlingCalculator flingCalculator = (FlingCalculator) this.value;
+        SplineFlingCalculator flingCalculator = (SplineFlingCalculator) this.value;
         double deceleration = flingCalculator.splineDeceleration(velocity);
         double coefficient = flingCalculator.tension * flingCalculator.decayLog;
         float distance = (float) (Math.exp(1.7362676463664735 * deceleration) * coefficient);
@@ -508,7 +508,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
         // Play time is truncated to whole milliseconds before it is compared with the curve
         // duration.
         long millis = playTime / 1000000L;
-        Curve curve = ((FlingCalculator) this.value).flingInfo(velocity);
+        Curve curve = ((SplineFlingCalculator) this.value).flingInfo(velocity);
         long duration = curve.duration;
         float velocityCoefficient = FlingSpline.at(duration > 0L ? (float) millis / duration : 1.0F).velocityCoefficient;
         return Math.signum(curve.initialVelocity) * velocityCoefficient * curve.distance / duration * 1000.0F;
@@ -527,7 +527,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     @Override
     public final float computeLerp(float initial, float velocity, long playTime) {
         long millis = playTime / 1000000L;
-        Curve curve = ((FlingCalculator) this.value).flingInfo(velocity);
+        Curve curve = ((SplineFlingCalculator) this.value).flingInfo(velocity);
         long duration = curve.duration;
         // For example, a 200 ms curve at 50,000,000 ns is 50 ms, giving a fraction of 0.25. A zero
         // duration uses 1.0, which gives the full distance.
