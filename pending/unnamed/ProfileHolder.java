@@ -165,7 +165,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
             if (index < 0 || (found = previous.values[index]) == Common.DELETED) {
                 found = null;
             }
-            PointerState state = (PointerState) found;
+            PointerSample state = (PointerSample) found;
             long previousTime;
             long previousPosition;
             boolean previousDown;
@@ -186,7 +186,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
             // Only pointers still down are kept. A lifted pointer is removed, so its next down
             // starts fresh.
             if (down) {
-                previous.put(id, new PointerState(pointer.uptime, pointer.positionOnScreen, down));
+                previous.put(id, new PointerSample(pointer.uptime, pointer.positionOnScreen, down));
             } else {
                 previous.remove(id);
             }
@@ -560,6 +560,6 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
         if (!(VelocityBits.x(maximumVelocity) > 0.0F) || !(VelocityBits.y(maximumVelocity) > 0.0F)) {
             ArgumentChecks.fail("maximumVelocity should be a positive value. You specified=".concat(VelocityBits.format(maximumVelocity)));
         }
-        return VelocityPacking.pack(trackers.first.calculate(VelocityBits.x(maximumVelocity)), trackers.second.calculate(VelocityBits.y(maximumVelocity)));
+        return VelocityPacking.pack(trackers.first.clampVelocity(VelocityBits.x(maximumVelocity)), trackers.second.clampVelocity(VelocityBits.y(maximumVelocity)));
     }
 }
