@@ -743,9 +743,9 @@ public abstract class DeviceUtils {
         callback.invoke(new BatchCommand(commands));
     }
 
-    public static final ToggleState toToggleState(FeatureKind feature, DeviceState state) {
+    public static final ToggleState toToggleState(Feature feature, PhoneReadings state) {
         // Status ordinal 0 maps to On and 2 to Blocked; every other ordinal maps to Off.
-        int ordinal = FeatureStatus.statusOf(feature, state).ordinal();
+        int ordinal = FeatureStateUtils.getState(feature, state).ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 return ToggleState.Off;

@@ -13,6 +13,7 @@ import java.util.concurrent.locks.ReentrantLock
 import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.SuspendBiFunction as Block2
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the block and
