@@ -38,7 +38,7 @@ public final class ComposeLambdaContent implements TriFunction {
      * informational otherwise, and its close action calls the view model's closeNotice.
      */
     private final Object renderNotice(Object scopeArg, Object composerArg, Object changedArg) {
-        NoticeState notice = (NoticeState) this.capturedG;
+        CommitmentNotice notice = (CommitmentNotice) this.capturedG;
         ControlViewModel viewModel = (ControlViewModel) this.capturedH;
         PanelContext context = (PanelContext) this.capturedF;
         ContentScope scope = (ContentScope) scopeArg;
