@@ -28,7 +28,7 @@ class ShieldViewModel {
     var setting: Any? = null
     val published: Any?
 
-    constructor(source: ShortText, client: ConnectionHolder, current: ReportHistory, setting: ErrorReporter, scope: CoroutineScope) {
+    constructor(source: ShortText, client: ConnectionHolder, current: ReportHistory, setting: AppClock, scope: CoroutineScope) {
         this.source = source
         this.client = client
         this.current = current
@@ -340,7 +340,7 @@ class ShieldViewModel {
             }
             val latest = getState()
             // A revealed value is wiped once the clock reaches revealUntil.
-            if (latest.revealed != null && !(setting as ErrorReporter).now().isBefore(latest.revealUntil)) {
+            if (latest.revealed != null && !(setting as AppClock).now().isBefore(latest.revealUntil)) {
                 clearQueuedError()
             }
             // All secrets are wiped as soon as the countdown is no longer active.
@@ -364,7 +364,7 @@ class ShieldViewModel {
     fun isCountdownActive(): Boolean = getState().countdownOn && hasTimeRemaining()
 
     fun secondsUntil(instant: Instant): Int {
-        val duration = Duration.between((setting as ErrorReporter).now(), instant)
+        val duration = Duration.between((setting as AppClock).now(), instant)
         if (!duration.isNegative && !duration.isZero) {
             // Partial seconds round up: 1.2 s left gives 2, so the countdown reads 0 only once the
             // deadline has passed.
@@ -518,7 +518,7 @@ class ShieldViewModel {
                 // Any earlier revealed value is wiped before it is replaced.
                 wipe(getState().revealed)
                 // A revealed secret stays visible for five seconds.
-                val until = (setting as ErrorReporter).now().plusSeconds(5L)
+                val until = (setting as AppClock).now().plusSeconds(5L)
                 flow.update { it.copy(revealed = revealed, revealUntil = until) }
                 return RevealOutcome.Revealed
             }
@@ -631,7 +631,7 @@ class ShieldViewModel {
             }
             if (response is ReportSent) {
                 clearSecrets()
-                val instant = (setting as ErrorReporter).now()
+                val instant = (setting as AppClock).now()
                 // Records whether the report was sent during a countdown.
                 flow.update { it.copy(state = ServiceState.Sent, reportCode = response.code, sentWhileTimed = timed) }
                 val history = current as ReportHistory
