@@ -42,7 +42,7 @@ import java.util.zip.Inflater;
 
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -2205,7 +2205,7 @@ public abstract class DeviceUtils {
             NavSection youthSection = NavSection.Youth;
             Map badges;
             if (badgeLength == 0) {
-                badges = EmptyMap.INSTANCE;
+                badges = MapsKt.emptyMap();
             } else {
                 badges = Collections.singletonMap(youthSection, youthArmed ? youthArmedLabel.format(noArgs) : "");
             }
