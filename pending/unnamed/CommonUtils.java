@@ -26,6 +26,16 @@ public abstract class CommonUtils implements Marker {
         writer.addEntry(str, new JsonBoolean(z));
     }
 
+    // Two texts with a separator between them.
+    public static String joinPair(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    // Compose foundation's BorderStroke(width, SolidColor(color)).
+    public static BorderSpec borderStroke(long color, float width) {
+        return Borders.stroke(color, width);
+    }
+
     public static KotlinNothingValueException newNamedRequired(String str) {
         ListFormatter2.failNoSuchElement(str);
         return new KotlinNothingValueException();

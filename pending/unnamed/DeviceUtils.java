@@ -1531,7 +1531,7 @@ public abstract class DeviceUtils {
             writer.putString("last_seen", device.lastSeen.value);
             CommonUtils.registerBoolean(device.isProtected, writer, "protected");
             CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
-            boolean removable = device.removable;
+            boolean removable = device.isRemovable;
             writer.put("removable", new JsonBoolean(removable));
             items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));
         }

@@ -12,6 +12,11 @@ public final class PanelUi {
     public static final ListFormatter wordsIntro = new ListFormatter("PanelUi.wordsIntro", "Enter the ");
     public static final ListFormatter wordsOutro = new ListFormatter("PanelUi.wordsOutro", " shown on your other device.");
 
+    // Kotlin's listOfNotNull(vararg elements): the elements that are not null, in order.
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
     // Kotlin's listOf(element): a read-only list of one element.
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
