@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which page a pending page configuration belongs to; None when there is none. */
-public abstract class PageConfig {
+public abstract class PageConfig implements HandOffState {
     public static final PageConfig None = new Named();
     public static final PageConfig Overview = new Named();
     public static final PageConfig Summary = new Named();

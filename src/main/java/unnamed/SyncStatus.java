@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the sync indicator shows: waiting for a status, off, inactive, or the settled level. */
-public enum SyncStatus {
+public enum SyncStatus implements DisplayState {
     Pending,
     Disabled,
     Inactive,

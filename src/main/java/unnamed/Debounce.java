@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How far the panel's sync has come (PanelState.debounce). */
+public interface Debounce {
+}
