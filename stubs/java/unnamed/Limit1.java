@@ -7,4 +7,14 @@ public final class Limit1 extends VectorValue {
     public Limit1(float value) {
         this.value = value;
     }
+
+    @Override
+    public int size() {
+        return 1;
+    }
+
+    @Override
+    public float get(int index) {
+        return index == 0 ? value : 0.0f;
+    }
 }

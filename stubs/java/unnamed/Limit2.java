@@ -9,4 +9,21 @@ public class Limit2 extends VectorValue {
         this.v1 = v1;
         this.v2 = v2;
     }
+
+    @Override
+    public int size() {
+        return 2;
+    }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0:
+                return v1;
+            case 1:
+                return v2;
+            default:
+                return 0.0f;
+        }
+    }
 }

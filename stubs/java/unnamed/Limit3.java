@@ -11,4 +11,23 @@ public final class Limit3 extends VectorValue {
         this.v2 = v2;
         this.v3 = v3;
     }
+
+    @Override
+    public int size() {
+        return 3;
+    }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0:
+                return v1;
+            case 1:
+                return v2;
+            case 2:
+                return v3;
+            default:
+                return 0.0f;
+        }
+    }
 }

@@ -13,4 +13,25 @@ public class Limit4 extends VectorValue {
         this.v3 = v3;
         this.v4 = v4;
     }
+
+    @Override
+    public int size() {
+        return 4;
+    }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0:
+                return v1;
+            case 1:
+                return v2;
+            case 2:
+                return v3;
+            case 3:
+                return v4;
+            default:
+                return 0.0f;
+        }
+    }
 }
