@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public abstract class CollectionUtils extends BaseCollection {
 	/**
@@ -25,5 +27,14 @@ public abstract class CollectionUtils extends BaseCollection {
 			}
 		}
 		return Language.EMPTY_LIST;
+	}
+
+	/** Kotlin's Iterable.toSet: the distinct items in the order they first come. */
+	public static Set toSet(Iterable iterable) {
+		LinkedHashSet set = new LinkedHashSet();
+		for (Object item : iterable) {
+			set.add(item);
+		}
+		return set;
 	}
 }
