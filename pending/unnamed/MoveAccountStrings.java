@@ -139,7 +139,7 @@ public abstract class MoveAccountStrings {
             return base;
         }
         List labels = LabelCatalog.categoryLabels;
-        return CommonUtils.concatThree(base, ", ", NodeUtils.displayForm(recovery.email));
+        return CommonUtils.concatThree(base, ", ", AddressFormat.display(recovery.email));
     }
 
     static {

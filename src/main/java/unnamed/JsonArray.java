@@ -24,6 +24,11 @@ public final class JsonArray implements CborMap {
         return getValue(key) != null;
     }
 
+    /** hasKey under its shrunk name, as the excluded-apps parser calls it. */
+    public final boolean b(String key) {
+        return hasKey(key);
+    }
+
     @Override
     public final CborValue get(String key) {
         return (CborValue) getValue(key);
