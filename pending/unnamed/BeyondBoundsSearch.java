@@ -11,10 +11,10 @@ public final class BeyondBoundsSearch implements Function1<Object, Object> {
     private final FocusTargetItem focusedItem;
     private final Rect2 focusedRect;
     private final int direction;
-    private final FocusCallback callback;
+    private final Function1<Object, Object> callback;
 
     public BeyondBoundsSearch(FocusTargetItem activeTarget, FocusTargetItem focusedItem, Rect2 focusedRect, int direction,
-            FocusCallback callback, byte kind) {
+            Function1<Object, Object> callback, byte kind) {
         this.focusedItem = focusedItem;
         this.focusedRect = focusedRect;
         this.direction = direction;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.io.Serializable;
+
 // Stand-in for Kotlin's CallableReference: a reference to a function with its owner, name,
 // signature and bound receiver. Without kotlin-reflect a reference reflects as itself, so
-// computeReflected has nothing to load.
-public abstract class CallableBase {
+// computeReflected has nothing to load. Like Kotlin's, it is Serializable.
+public abstract class CallableBase implements Serializable {
     public ReflectiveFunction reflected;
     public final Object receiver;
     public final Class owner;

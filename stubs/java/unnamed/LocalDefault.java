@@ -12,7 +12,7 @@ final class LocalDefault implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new c6();
+                return new AgColors();
             case 1:
                 return new h6();
             case 2:

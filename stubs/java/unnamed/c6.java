@@ -1,22 +1,12 @@
 package unnamed;
 
-// Stand-in for Material3's ColorScheme, with the baseline light colours as defaults. Fields keep
-// the scheme's order: a primary, c primaryContainer, d onPrimaryContainer, e inversePrimary,
-// g onSecondary, h secondaryContainer, i onSecondaryContainer, j tertiary, l tertiaryContainer,
-// n background, o onBackground, q onSurface, u inverseSurface, z onErrorContainer.
-public final class c6 {
-    public final long a = UiUnits.color(0xFF6750A4);
-    public final long c = UiUnits.color(0xFFEADDFF);
-    public final long d = UiUnits.color(0xFF21005D);
-    public final long e = UiUnits.color(0xFFD0BCFF);
-    public final long g = UiUnits.color(0xFFFFFFFF);
-    public final long h = UiUnits.color(0xFFE8DEF8);
-    public final long i = UiUnits.color(0xFF1D192B);
-    public final long j = UiUnits.color(0xFF7D5260);
-    public final long l = UiUnits.color(0xFFFFD8E4);
-    public final long n = UiUnits.color(0xFFFFFBFE);
-    public final long o = UiUnits.color(0xFF1C1B1F);
-    public final long q = UiUnits.color(0xFF1C1B1F);
-    public final long u = UiUnits.color(0xFF313033);
-    public final long z = UiUnits.color(0xFF410E0B);
+// Stand-in for Material3's ColorScheme under the name the screens read the colour local d6.a by;
+// its letters are ru's, given in that order. AgColors, the app's palette, is the one implementation.
+public abstract class c6 extends ru {
+    public c6(long[] v) {
+        super(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14],
+                v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27],
+                v[28], v[29], v[30], v[31], v[32], v[33], v[34], v[35], v[36], v[37], v[38], v[39], v[40],
+                v[41], v[42], v[43], v[44], v[45], v[46], v[47]);
+    }
 }

@@ -2,16 +2,28 @@ package unnamed;
 
 // The app's colours, as its theme provides them to the screens.
 public final class AgColors extends AppColors {
-    // Page and sheet background.
-    public final long a = UiUnits.color(0xFFF7F7F5);
-    // Body and detail text.
-    public final long i = UiUnits.color(0xFF3F4448);
-    // Icons and decorations that are not selected.
-    public final long j = UiUnits.color(0xFF6B7176);
-    // The selected item's accent.
-    public final long u = UiUnits.color(0xFF1F7A5C);
-    // Notices.
-    public final long z = UiUnits.color(0xFFB45309);
+    // The scheme's letters (see ru) take the baseline light colours, except a (page and sheet
+    // background), i (body and detail text), j (icons and decorations not selected), u (the
+    // selected item's accent) and z (notices).
+    public AgColors() {
+        super(new long[] {UiUnits.color(0xFFF7F7F5), UiUnits.color(0xFFFFFFFF), UiUnits.color(0xFFEADDFF),
+                UiUnits.color(0xFF21005D), UiUnits.color(0xFFD0BCFF), UiUnits.color(0xFF625B71),
+                UiUnits.color(0xFFFFFFFF), UiUnits.color(0xFFE8DEF8), UiUnits.color(0xFF3F4448),
+                UiUnits.color(0xFF6B7176), UiUnits.color(0xFFFFFFFF), UiUnits.color(0xFFFFD8E4),
+                UiUnits.color(0xFF31111D), UiUnits.color(0xFFFFFBFE), UiUnits.color(0xFF1C1B1F),
+                UiUnits.color(0xFFFFFBFE), UiUnits.color(0xFF1C1B1F), UiUnits.color(0xFFE7E0EC),
+                UiUnits.color(0xFF49454F), UiUnits.color(0xFF6750A4), UiUnits.color(0xFF1F7A5C),
+                UiUnits.color(0xFFF4EFF4), UiUnits.color(0xFFB3261E), UiUnits.color(0xFFFFFFFF),
+                UiUnits.color(0xFFF9DEDC), UiUnits.color(0xFFB45309), UiUnits.color(0xFF79747E),
+                UiUnits.color(0xFFCAC4D0), UiUnits.color(0xFF000000), UiUnits.color(0xFFFEF7FF),
+                UiUnits.color(0xFFDED8E1), UiUnits.color(0xFFF3EDF7), UiUnits.color(0xFFECE6F0),
+                UiUnits.color(0xFFE6E0E9), UiUnits.color(0xFFF7F2FA), UiUnits.color(0xFFFFFFFF),
+                UiUnits.color(0xFFEADDFF), UiUnits.color(0xFFD0BCFF), UiUnits.color(0xFF21005D),
+                UiUnits.color(0xFF4F378B), UiUnits.color(0xFFE8DEF8), UiUnits.color(0xFFCCC2DC),
+                UiUnits.color(0xFF1D192B), UiUnits.color(0xFF4A4458), UiUnits.color(0xFFFFD8E4),
+                UiUnits.color(0xFFEFB8C8), UiUnits.color(0xFF31111D), UiUnits.color(0xFF633B48)});
+    }
+
     public final long text = UiUnits.color(0xFF1F2326);
     public final long textStrong = UiUnits.color(0xFF0F1214);
     public final long muted = UiUnits.color(0xFF6B7176);

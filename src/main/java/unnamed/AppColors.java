@@ -3,6 +3,10 @@ package unnamed;
 // The app's colours under the names the dialogs, rows and switches read them by (AgColors is the
 // theme's palette): the same greys, greens and whites as AgColors.
 public abstract class AppColors extends DashboardColors {
+    public AppColors(long[] scheme) {
+        super(scheme);
+    }
+
     public final long textColor = UiUnits.color(0xFF1F2326);
     public final long textPrimary = textColor;
     public final long bodyTextColor = UiUnits.color(0xFF3F4448);

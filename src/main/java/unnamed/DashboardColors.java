@@ -1,7 +1,11 @@
 package unnamed;
 
 // The app colours the dashboard's badges, dividers and cards read; AgColors is the theme's one set of them.
-public abstract class DashboardColors {
+public abstract class DashboardColors extends c6 {
+    public DashboardColors(long[] scheme) {
+        super(scheme);
+    }
+
     public final long textMuted = UiUnits.color(0xFF6B7176);
     public final long accent = UiUnits.color(0xFF1F7A5C);
     public final long accentContainer = UiUnits.color(0xFFE6F2EE);

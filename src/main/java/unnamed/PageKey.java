@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A short text value (a hold id, a code, a password, a comment) kept apart from plain strings. */
-public final class PageKey {
+public class PageKey {
     public final String value;
 
     public PageKey(String value) {
