@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of PageLayouts's DrawVersionLabel (kind 2) and DrawTextRowItem (kind 3): recomposition calls it again with the same arguments and the caller's changed bits. */
+public final class ex2 implements Function2<Object, Object, Object> {
+    private final Object item;
+    private final em1 modifier;
+    private final int changed;
+    private final byte kind;
+
+    public ex2(Object item, em1 modifier, int changed, byte kind) {
+        this.item = item;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 2:
+                PageLayouts.DrawVersionLabel((ShellUi) item, modifier, (zu0) composer, RecomposeFlags.update(changed | 1));
+                break;
+            case 3:
+                PageLayouts.DrawTextRowItem((TextRowItem) item, modifier, (zu0) composer, RecomposeFlags.update(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("no composable for restart kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
