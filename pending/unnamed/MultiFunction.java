@@ -46,7 +46,7 @@ public final class MultiFunction implements Encoder {
                 return Unit.INSTANCE;
 
             case 1:
-                ((Listener) dataField).onEvent(input);
+                ((CaptureSink) dataField).onEvent(input);
                 return Unit.INSTANCE;
 
             case 2:
