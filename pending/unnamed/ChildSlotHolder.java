@@ -86,7 +86,7 @@ public abstract class ChildSlotHolder {
       if (cached != null) {
          return cached;
       } else {
-         SlotTable table = context.table;
+         ItemKeyTable table = context.table;
          SparseMap cache = context.cache;
          List children = (List)cache.get(index);
          // Resolved children are shared through context.cache, so an index is resolved at most

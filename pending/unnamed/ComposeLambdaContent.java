@@ -1412,7 +1412,7 @@ public final class ComposeLambdaContent implements TriFunction {
                             String status = item.status;
                             // The pill tone is Emerald when item.on is true and Muted otherwise.
                             // The text is item.status.
-                            PanelComponents.statusPill(0, 10, composer, null, item.on ? Tone.Emerald : Tone.Muted, status,
+                            PanelComponents.statusPill(0, 10, composer, null, item.on ? AlertLevel.Emerald : AlertLevel.Muted, status,
                                     null);
                             composer.end(true);
                         }

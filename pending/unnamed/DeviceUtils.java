@@ -1229,7 +1229,7 @@ public abstract class DeviceUtils {
                 PackedSize.minHeight(constraints), PackedSize.maxHeight(constraints));
     }
 
-    public static final Tone toStatusColor(LevelKind level) {
+    public static final AlertLevel toStatusColor(LevelKind level) {
         // Ordinals 0 to 3 map to Emerald, Gold, Danger and Muted; any other ordinal reaches
         // noWhenBranchMatched.
         int ordinal = level.ordinal();
@@ -1237,39 +1237,39 @@ public abstract class DeviceUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return Tone.Muted;
+                        return AlertLevel.Muted;
                     }
                     ColorTransferFunction.noWhenBranchMatched();
                     return null;
                 }
-                return Tone.Danger;
+                return AlertLevel.Danger;
             }
-            return Tone.Gold;
+            return AlertLevel.Gold;
         }
-        return Tone.Emerald;
+        return AlertLevel.Emerald;
     }
 
     public static final StrokeSpec createSolidBrushAlpha(long color, float width) {
         return new StrokeSpec(width, new SolidBrush(color));
     }
 
-    public static final Tone toBadgeColor(ShieldLevel level) {
+    public static final AlertLevel toBadgeColor(ShieldLevel level) {
         // Same mapping as toStatusColor, applied to ShieldLevel ordinals.
         int ordinal = level.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return Tone.Muted;
+                        return AlertLevel.Muted;
                     }
                     ColorTransferFunction.noWhenBranchMatched();
                     return null;
                 }
-                return Tone.Danger;
+                return AlertLevel.Danger;
             }
-            return Tone.Gold;
+            return AlertLevel.Gold;
         }
-        return Tone.Emerald;
+        return AlertLevel.Emerald;
     }
 
     // Packs clamped components: 8-bit ARGB for sRGB, otherwise three half floats, 10-bit alpha and the space id.
@@ -2150,7 +2150,7 @@ public abstract class DeviceUtils {
             }
             MutableValue drawerState = (MutableValue) Screens.rememberSaveableValue(noInputs, (Function0) drawerInit, composer, 48);
             String headline = status.headline;
-            Tone tone = toBadgeColor(status.level());
+            AlertLevel tone = toBadgeColor(status.level());
             Function0 onBadgeClick;
             if (status.state == ShieldState.ShieldsDown) {
                 composer.startReplaceGroup(538667939);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.EmptyMap;
+import unnamed.EmptyMaps;
 
 public final class SliderMeasurePolicy implements ComposeBoxMeasure {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class SliderMeasurePolicy implements ComposeBoxMeasure {
         // kinds measure a slider from one thumb child and one track child.
         switch (this.kind) {
             case 0:
-                return measureScope.layout(PackedConstraints.widthOf(constraints), PackedConstraints.heightOf(constraints), EmptyMap.INSTANCE, new PlacementBlock(list, this, (byte) 26));
+                return measureScope.layout(PackedConstraints.widthOf(constraints), PackedConstraints.heightOf(constraints), EmptyMaps.INSTANCE, new PlacementBlock(list, this, (byte) 26));
             default: {
                 SliderState sliderState = (SliderState) this.state;
                 int steps = sliderState.steps;
@@ -90,7 +90,7 @@ public final class SliderMeasurePolicy implements ComposeBoxMeasure {
                                 // returns.
                                 sliderState.horizontalSize.setIntValue(width);
                                 sliderState.verticalSize.setIntValue(height);
-                                return measureScope.layout(width, height, EmptyMap.INSTANCE, new SliderPlacement(track, trackX, trackY, thumb, thumbX, thumbY));
+                                return measureScope.layout(width, height, EmptyMaps.INSTANCE, new SliderPlacement(track, trackX, trackY, thumb, thumbX, thumbY));
                             }
                         }
                         throw CommonUtils.noSuchElement("Collection contains no element matching the predicate.");

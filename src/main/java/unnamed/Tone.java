@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The lock settings being drafted in setup: level, switches, option sets, retry and timeout
+ * counts, the entered texts, the unlock method and the lock's duration. Immutable; changed by
+ * copy$default, whose bit i keeps field i (the secret, field 14, is never passed and always kept).
+ */
+public final class Tone {
+    public final int level;
+    public final boolean enabled;
+    public final boolean locked;
+    public final boolean autoLock;
+    public final CategorySet options;
+    public final CategorySet defaultOptions;
+    public final boolean strict;
+    public final int retries;
+    public final int attempts;
+    public final int timeout;
+    public final boolean alerts;
+    public final boolean vibrate;
+    public final String name;
+    public final String note;
+    public final String secret;
+    public final AuthMethod method;
+    public final Object partner;
+    public final long durationMinutes;
+    public final Object extras;
+
+    public Tone(int level, boolean enabled, boolean locked, boolean autoLock, CategorySet options,
+            CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout, boolean alerts,
+            boolean vibrate, String name, String note, String secret, AuthMethod method, Object partner,
+            long durationMinutes, Object extras) {
+        this.level = level;
+        this.enabled = enabled;
+        this.locked = locked;
+        this.autoLock = autoLock;
+        this.options = options;
+        this.defaultOptions = defaultOptions;
+        this.strict = strict;
+        this.retries = retries;
+        this.attempts = attempts;
+        this.timeout = timeout;
+        this.alerts = alerts;
+        this.vibrate = vibrate;
+        this.name = name;
+        this.note = note;
+        this.secret = secret;
+        this.method = method;
+        this.partner = partner;
+        this.durationMinutes = durationMinutes;
+        this.extras = extras;
+    }
+
+    public static Tone copy$default(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
+            CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
+            boolean alerts, boolean vibrate, String name, String note, AuthMethod method, Object partner,
+            long durationMinutes, Object extras, int mask) {
+        return new Tone(
+                (mask & 1) != 0 ? tone.level : level,
+                (mask & 2) != 0 ? tone.enabled : enabled,
+                (mask & 4) != 0 ? tone.locked : locked,
+                (mask & 8) != 0 ? tone.autoLock : autoLock,
+                (mask & 16) != 0 ? tone.options : options,
+                (mask & 32) != 0 ? tone.defaultOptions : defaultOptions,
+                (mask & 64) != 0 ? tone.strict : strict,
+                (mask & 128) != 0 ? tone.retries : retries,
+                (mask & 256) != 0 ? tone.attempts : attempts,
+                (mask & 512) != 0 ? tone.timeout : timeout,
+                (mask & 1024) != 0 ? tone.alerts : alerts,
+                (mask & 2048) != 0 ? tone.vibrate : vibrate,
+                (mask & 4096) != 0 ? tone.name : name,
+                (mask & 8192) != 0 ? tone.note : note,
+                tone.secret,
+                (mask & 32768) != 0 ? tone.method : method,
+                (mask & 65536) != 0 ? tone.partner : partner,
+                (mask & 131072) != 0 ? tone.durationMinutes : durationMinutes,
+                (mask & 262144) != 0 ? tone.extras : extras);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Tone)) {
+            return false;
+        }
+        Tone o = (Tone) other;
+        return level == o.level && enabled == o.enabled && locked == o.locked && autoLock == o.autoLock
+                && Objects.equals(options, o.options) && Objects.equals(defaultOptions, o.defaultOptions)
+                && strict == o.strict && retries == o.retries && attempts == o.attempts && timeout == o.timeout
+                && alerts == o.alerts && vibrate == o.vibrate && Objects.equals(name, o.name)
+                && Objects.equals(note, o.note) && Objects.equals(secret, o.secret) && method == o.method
+                && Objects.equals(partner, o.partner) && durationMinutes == o.durationMinutes
+                && Objects.equals(extras, o.extras);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts,
+                timeout, alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras);
+    }
+}
