@@ -1,12 +1,18 @@
 package unnamed;
 
-// Holds Compose foundation's toggleable modifier under the name the dashboard's rows use (R8
-// merged it with app members).
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// The dashboard's switch under the name its toggles call it by: shows selected, and a change runs onToggle.
 public final class DashboardUi {
     private DashboardUi() {
     }
 
-    public static ModifierChain toggleable(em1 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
-        return Widgets.toggleable(modifier, value, enabled, role, onValueChange, mask);
+    public static void NavigationHost(boolean selected, ObjectFactory onToggle, zu0 composer, int changed, int defaults) {
+        Function1<Object, Object> onChange = checked -> {
+            onToggle.invoke();
+            return Unit.INSTANCE;
+        };
+        Switches.Switch(selected, onChange, bm1.a, null, true, null, composer, 0, 0);
     }
 }
