@@ -54,6 +54,9 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter applyModifier = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter modifierKey = UiNodeSetter.SET_MODIFIER;
+    public static final AutofillType NONE = AutofillType.None;
+    public static final AutofillType TEXT_TYPE = AutofillType.Text;
+    public static final AutofillType TOGGLE_TYPE = AutofillType.Toggle;
     public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter SET_POLICY = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter measurePolicyKey = UiNodeSetter.SET_POLICY;

@@ -182,6 +182,29 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
         }
     }
 
+    private static int lastId;
+    // The node's semantics id, unique among the nodes made so far.
+    public final int id = ++lastId;
+
+    // The autofill properties of the node as its View shows them: a text field's text, a switch's
+    // state, and whether it has the focus.
+    public AutofillState getAutofillState() {
+        AutofillState state = new AutofillState();
+        if (view instanceof android.widget.EditText) {
+            state.values.put(AutofillKeys.TYPE_KEY, AutofillType.Text);
+            state.values.put(AutofillKeys.TEXT_KEY, new TextValue(((android.widget.EditText) view).getText().toString()));
+        } else if (view instanceof android.widget.CompoundButton) {
+            state.values.put(AutofillKeys.TYPE_KEY, AutofillType.Toggle);
+            state.values.put(AutofillKeys.TOGGLE_KEY, ((android.widget.CompoundButton) view).isChecked() ? ToggleState.On : ToggleState.Off);
+        } else {
+            state.values.put(AutofillKeys.TYPE_KEY, AutofillType.None);
+        }
+        if (view != null && view.isFocused()) {
+            state.values.put(AutofillKeys.ACTIVE_KEY, kotlin.Unit.INSTANCE);
+        }
+        return state;
+    }
+
     // The parent node (u81.u).
     @Override
     public u81 u() {

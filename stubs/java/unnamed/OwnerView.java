@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 // Stand-in for Compose UI's AndroidComposeView: a FrameLayout that lays itself out again on request
 // and is its own semantics owner, with itself as the root.
-public class OwnerView extends FrameLayout {
+public class OwnerView extends Owner {
     // The focus owner: the View system keeps the focus, so no focus target of the composition holds it.
     public final FocusCoordinator focusOwner = () -> null;
 

@@ -51,4 +51,14 @@ public class ChainedSource {
         this.insetsView = view;
         this.focusView = view;
     }
+
+    // Built over the composition's view for autofill: the platform's autofill manager.
+    public final android.view.autofill.AutofillManager getManager() {
+        return ((android.view.View) source).getContext().getSystemService(android.view.autofill.AutofillManager.class);
+    }
+
+    // A field (the owner's virtual child id) becomes visible to autofill, or stops being.
+    public final void updateAutofill(Owner owner, int id, boolean visible) {
+        getManager().notifyViewVisibilityChanged(owner, id, visible);
+    }
 }
