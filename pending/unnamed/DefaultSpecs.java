@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class DefaultSpecs {
     public static final Codec defaultSpecC;
-    public static final MinSpec defaultSpecA = new MinSpec(MinFunction.MIN);
+    public static final AppContextWrapper defaultSpecA = new AppContextWrapper(MinFunction.MIN);
     public static final LabelLayout defaultSpecB = new LabelLayout(IntMinFunction.MIN_FUNCTION);
 
     static {

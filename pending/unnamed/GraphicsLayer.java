@@ -230,7 +230,7 @@ public final class GraphicsLayer {
         if (tracker != null && tracker.isNotEmpty()) {
             KeyTracker scratch = (KeyTracker) refs.scratch;
             if (scratch == null) {
-                KeyTracker emptyTracker = EmptyHolder.EMPTY;
+                KeyTracker emptyTracker = EmptyKeyTracker.EMPTY;
                 scratch = new KeyTracker();
                 refs.scratch = scratch;
             }

@@ -12,5 +12,5 @@ public interface ListController {
 
    List items();
 
-   void attach(ListObserver observer);
+   void attach(SettingsPage page);
 }
