@@ -7,7 +7,7 @@ import android.view.WindowInsetsAnimation;
 import java.util.List;
 
 /** Keeps the owner's IME bounds in sync with applied window insets and inset animations. */
-public final class InsetsAnimationCallback extends Callback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends WindowInsetsAnimationCallback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
    public final InsetsOwner insetsOwner;
    /**
     * running is set in onPrepare and cleared by onStart, onEnd or run; endPending stops applied

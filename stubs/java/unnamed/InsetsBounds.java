@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation's ValueInsets as an insets owner sets it: bounds held as values.
+public interface InsetsBounds {
+    void setBounds(InsetsValues values);
+}
