@@ -6,11 +6,9 @@ import java.util.Map;
 // where the value lives and whether setting it writes through.
 public abstract class StateBase implements Map.Entry<Object, Object> {
     public final Object key;
-    public final Object initialValue;
 
     public StateBase(Object key, Object value, byte kind) {
         this.key = key;
-        this.initialValue = value;
     }
 
     @Override
