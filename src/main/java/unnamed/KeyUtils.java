@@ -44,4 +44,10 @@ public final class KeyUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // Constraints.fitPrioritizingWidth: the four bounds, each cut to what the packed form holds
+    // (ConstraintsFactory clamps them as it packs).
+    public static long createFitting(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
