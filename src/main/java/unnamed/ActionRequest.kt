@@ -1,4 +1,7 @@
 package unnamed
 
-/** The protection screens read the result of a change request (ApplyResult) as ActionRequest. */
-typealias ActionRequest = ApplyResult
+/** The result of a change request as the protection screens and their Java workers read it; ApplyResult is one. */
+interface ActionRequest {
+    val status: ApplyStatus
+    val error: BlockReason?
+}
