@@ -1731,16 +1731,16 @@ public abstract class ToastHelper {
             Object remembered = composer.rememberedValue();
             Marker empty = Remember.EMPTY;
             if (inputsChanged || remembered == empty) {
-                remembered = new EditorState(key, box);
+                remembered = new PinnableItem(key, box);
                 composer.updateRememberedValue(remembered);
             }
-            EditorState state = (EditorState) remembered;
+            PinnableItem state = (PinnableItem) remembered;
             // count is written on every composition and not keyed into the remembered state, so a
             // changed count never recreates EditorState.
             state.count = count;
             MutableValue parentValue = state.parent;
             LocalKey local = EditorLocals.current;
-            EditorState parent = (EditorState) composer.consume(local);
+            PinnableItem parent = (PinnableItem) composer.consume(local);
             SnapshotFrame frame = Snapshots.current();
             Function1 observer;
             if (frame != null) {
@@ -1753,13 +1753,13 @@ public abstract class ToastHelper {
             // release or acquire throws.
             SnapshotFrame previous = Snapshots.makeCurrent(frame);
             try {
-                if (parent != (EditorState) parentValue.getValue()) {
+                if (parent != (PinnableItem) parentValue.getValue()) {
                     parentValue.setValue(parent);
                     // The hold moves with the parent only while this state is held at least once.
                     // The old parent is released before the new one is acquired, so a state is
                     // never counted against two parents.
                     if (state.holds > 0) {
-                        EditorState held = state.held;
+                        PinnableItem held = state.held;
                         if (held != null) {
                             held.release();
                         }
