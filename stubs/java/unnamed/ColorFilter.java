@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI graphics' ColorFilter as ColorFilter.tint makes it: a colour blended in
 // with a blend mode (5 is SrcIn).
-public final class ColorFilter {
+public final class ColorFilter implements RenderEffectSpec {
     public final int blendMode;
     public final long color;
 

@@ -8,4 +8,9 @@ public abstract class g42 {
     public final int T(float dp) {
         return roundToPx(dp);
     }
+
+    // placeRelative(placeable, x, y) under its shrunk name; every scope is a PlacementScope.
+    public static void j(g42 scope, h42 placeable, int x, int y) {
+        PlacementScope.placeRelative((PlacementScope) scope, (Placeable) placeable, x, y);
+    }
 }
