@@ -38,7 +38,7 @@ class ShieldViewModel {
         // Deadline and reveal time start at the epoch, so no countdown or reveal counts as active
         // until real times are set; secondsUntil of the epoch is 0.
         val flow = MutableStateFlow(
-            ReportPreview(
+            FeedbackHoldUpdate(
                 ServiceState.Loading, null, "", "", false, null, false, "", 0, "", instant, false, false, false,
                 null, null, null, false, null, false, false, instant
             )
@@ -80,7 +80,7 @@ class ShieldViewModel {
         published = context.applicationContext
     }
 
-    fun getState(): ReportPreview = (holder as MutableStateFlow<ReportPreview>).value
+    fun getState(): FeedbackHoldUpdate = (holder as MutableStateFlow<FeedbackHoldUpdate>).value
 
     /**
      * An absent profile or item list gives an empty list, not null.
@@ -329,7 +329,7 @@ class ShieldViewModel {
     }
 
     fun clearErrors() {
-        val flow = holder as MutableStateFlow<ReportPreview>
+        val flow = holder as MutableStateFlow<FeedbackHoldUpdate>
         // Bumping ticks makes every call emit a distinct value, since a StateFlow drops updates
         // equal to the current value.
         flow.update { it.copy(ticks = it.ticks + 1) }
@@ -384,7 +384,7 @@ class ShieldViewModel {
 
     fun clearQueuedError() {
         wipe(getState().revealed)
-        (holder as MutableStateFlow<ReportPreview>).update { it.copy(revealed = null) }
+        (holder as MutableStateFlow<FeedbackHoldUpdate>).update { it.copy(revealed = null) }
     }
 
     /**
@@ -397,17 +397,17 @@ class ShieldViewModel {
         isCountdownActive() && (getState().secret != null || getState().pendingSecret != null)
 
     fun setReady(message: String) {
-        (holder as MutableStateFlow<ReportPreview>).update { it.copy(state = ServiceState.Ready, message = message) }
+        (holder as MutableStateFlow<FeedbackHoldUpdate>).update { it.copy(state = ServiceState.Ready, message = message) }
     }
 
     fun setFailed() {
-        (holder as MutableStateFlow<ReportPreview>).update {
+        (holder as MutableStateFlow<FeedbackHoldUpdate>).update {
             it.copy(state = ServiceState.Failed, message = SupportStrings.genericError.format(emptyList()))
         }
     }
 
     fun setMessage(hint: String) {
-        (holder as MutableStateFlow<ReportPreview>).update { it.copy(hint = hint) }
+        (holder as MutableStateFlow<FeedbackHoldUpdate>).update { it.copy(hint = hint) }
     }
 
     /**
@@ -444,13 +444,13 @@ class ShieldViewModel {
         wipe(state.revealed)
         wipe(state.secret)
         wipe(state.pendingSecret)
-        (holder as MutableStateFlow<ReportPreview>).update {
+        (holder as MutableStateFlow<FeedbackHoldUpdate>).update {
             it.copy(secret = null, pendingSecret = null, revealed = null, revealDenial = null, revealOpen = false)
         }
     }
 
-    fun updateState(transform: (ReportPreview) -> ReportPreview) {
-        (holder as MutableStateFlow<ReportPreview>).update { transform(it) }
+    fun updateState(transform: (FeedbackHoldUpdate) -> FeedbackHoldUpdate) {
+        (holder as MutableStateFlow<FeedbackHoldUpdate>).update { transform(it) }
     }
 
     fun isLocalCategory(): Boolean {
@@ -464,7 +464,7 @@ class ShieldViewModel {
     }
 
     suspend fun refreshReveal(): RevealOutcome {
-        val flow = holder as MutableStateFlow<ReportPreview>
+        val flow = holder as MutableStateFlow<FeedbackHoldUpdate>
         // Permission is reset before asking, so a failed or unexpected response leaves revealing
         // off.
         flow.update { it.copy(revealAllowed = false, revealDenial = null) }
@@ -488,7 +488,7 @@ class ShieldViewModel {
     }
 
     suspend fun reveal(prompt: PasswordPrompt): RevealOutcome {
-        val flow = holder as MutableStateFlow<ReportPreview>
+        val flow = holder as MutableStateFlow<FeedbackHoldUpdate>
         var retry = false
         var password = prompt.ask(RevealReason, retry) ?: return RevealOutcome.Abandoned
         var response = sendRequest(client as ConnectionHolder, RevealRequest(source as ShortText, true, password))
@@ -592,7 +592,7 @@ class ShieldViewModel {
 
     suspend fun sendReport(prompt: PasswordPrompt): ReportOutcome {
         val notSent = ReportOutcome.NotSent
-        val flow = holder as MutableStateFlow<ReportPreview>
+        val flow = holder as MutableStateFlow<FeedbackHoldUpdate>
         var retry = false
         while (true) {
             val timed = isCountdownActive()
