@@ -14,5 +14,8 @@ public enum Feature {
     Secure,
     Owner,
     Admin,
-    Network
+    Network;
+
+    // Kotlin's Feature.entries: the constants in declaration order.
+    public static final EntryList entries = new zl0(values());
 }

@@ -15,6 +15,8 @@ public enum NavSection {
     Account(false);
 
     public static final zl0 n = new zl0(values());
+    /** The same entries, under the name the panel shell reads them by. */
+    public static final zl0 ENTRIES = n;
 
     private final boolean inRail;
 
