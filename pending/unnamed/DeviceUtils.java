@@ -2342,9 +2342,9 @@ public abstract class DeviceUtils {
                 Object loaderHolder = composer.rememberedValue();
                 if (contextChanged || loaderHolder == empty) {
                     Context applicationContext = context.getApplicationContext();
-                    ReadingsSource source = new ReadingsSource(applicationContext);
+                    DeviceAdminStatusReader source = new DeviceAdminStatusReader(applicationContext);
                     ContextLambda contextLambda = new ContextLambda(context, (byte) 0);
-                    FunctionRef readRef = new FunctionRef(0, source, ReadingsSource.class, "read",
+                    FunctionRef readRef = new FunctionRef(0, source, DeviceAdminStatusReader.class, "read",
                             "read()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25);
                     ReaderPair pair = new ReaderPair(source, contextLambda);
                     ReadingsLoader loader = new ReadingsLoader(readRef, pair);
@@ -2507,10 +2507,10 @@ public abstract class DeviceUtils {
                 Object sourceHolder = composer.rememberedValue();
                 if (contextChanged || sourceHolder == empty) {
                     Context applicationContext = context.getApplicationContext();
-                    sourceHolder = new ReadingsSource(applicationContext);
+                    sourceHolder = new DeviceAdminStatusReader(applicationContext);
                     composer.updateRememberedValue(sourceHolder);
                 }
-                ReadingsSource source = (ReadingsSource) sourceHolder;
+                DeviceAdminStatusReader source = (DeviceAdminStatusReader) sourceHolder;
                 boolean modelChanged = composer.changed(model);
                 Object commitmentHolder = composer.rememberedValue();
                 if (modelChanged || commitmentHolder == empty) {
@@ -2719,7 +2719,7 @@ public abstract class DeviceUtils {
                     DefaultDispatcher background = DispatcherRegistry.DEFAULT;
                     MainDispatcher main = MainDispatchers.INSTANCE.immediate;
                     Context applicationContext = context.getApplicationContext();
-                    ReadingsSource source = new ReadingsSource(applicationContext);
+                    DeviceAdminStatusReader source = new DeviceAdminStatusReader(applicationContext);
                     YouthReadings youthReadings = new YouthReadings(source);
                     youthHolder = new YouthModel(repository, main, youthReadings);
                     composer.updateRememberedValue(youthHolder);
