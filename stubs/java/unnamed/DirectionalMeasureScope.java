@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's IntrinsicsMeasureScope: an intrinsics scope with its own layout
 // direction, in which a layout modifier is measured to learn its intrinsic size.
-public final class DirectionalMeasureScope implements MeasureScope2 {
+public final class DirectionalMeasureScope implements MeasureScope2, kk1 {
     public final IntrinsicsScope scope;
     public final LayoutDirection layoutDirection;
 

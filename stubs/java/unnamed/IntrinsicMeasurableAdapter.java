@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's DefaultIntrinsicMeasurable: a child that, measured, answers with its
 // intrinsic size in the asked dimension and the constraints' maximum in the other.
-public final class IntrinsicMeasurableAdapter implements MeasurableChild {
+public final class IntrinsicMeasurableAdapter implements MeasurableChild, dk1 {
     public final MeasurableChild measurable;
     public final IntrinsicBound bound;
     public final IntrinsicDimension dimension;

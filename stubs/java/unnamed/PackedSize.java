@@ -2,13 +2,12 @@ package unnamed;
 
 // Stand-in for Compose UI's Constraints as a boxed value (packed as ConstraintsFactory packs it)
 // and its getters, under the name its callers use here.
-public final class PackedSize {
+public final class PackedSize extends b20 {
     public final long packed;
-    public final long a;
 
     public PackedSize(long packed) {
+        super(packed);
         this.packed = packed;
-        this.a = packed;
     }
 
     public static int minWidth(long constraints) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's Placeable: a measured child with its size, which placing hands its
 // position to. The stand-in's own nodes are Views and are laid out by them, not placed this way.
-public abstract class Placeable {
+public abstract class Placeable extends h42 {
     public int width;
     public int height;
     public long apparentToRealOffset;
@@ -11,6 +11,8 @@ public abstract class Placeable {
     protected final void setMeasuredSize(long size) {
         width = (int) (size >> 32);
         height = (int) size;
+        e = width;
+        f = height;
     }
 
     // Placeable.placeAt(position, zIndex, layerBlock).
