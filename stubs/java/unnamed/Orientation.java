@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's Orientation.
-public enum Orientation implements LayoutAxis {
+public enum Orientation implements LayoutAxis, zv1 {
     Vertical,
     Horizontal
 }
