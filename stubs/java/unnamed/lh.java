@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose foundation's Arrangement.Horizontal.
-public interface lh {
+public interface lh extends HorizontalSpacing {
 }

@@ -22,6 +22,11 @@ public class nh implements jh {
         this.placement = placement;
     }
 
+    @Override
+    public float spacing() {
+        return space;
+    }
+
     void applyTo(LinearLayout layout, boolean vertical) {
         int px = UiUnits.px(layout.getContext(), space);
         if (px > 0) {
