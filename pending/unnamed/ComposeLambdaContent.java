@@ -38,7 +38,7 @@ public final class ComposeLambdaContent implements TriFunction {
      * informational otherwise, and its close action calls the view model's closeNotice.
      */
     private final Object renderNotice(Object scopeArg, Object composerArg, Object changedArg) {
-        NoticeState notice = (NoticeState) this.capturedG;
+        CommitmentNotice notice = (CommitmentNotice) this.capturedG;
         ControlViewModel viewModel = (ControlViewModel) this.capturedH;
         PanelContext context = (PanelContext) this.capturedF;
         ContentScope scope = (ContentScope) scopeArg;
@@ -1412,7 +1412,7 @@ public final class ComposeLambdaContent implements TriFunction {
                             String status = item.status;
                             // The pill tone is Emerald when item.on is true and Muted otherwise.
                             // The text is item.status.
-                            PanelComponents.statusPill(0, 10, composer, null, item.on ? Tone.Emerald : Tone.Muted, status,
+                            PanelComponents.statusPill(0, 10, composer, null, item.on ? AlertLevel.Emerald : AlertLevel.Muted, status,
                                     null);
                             composer.end(true);
                         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose UI's Placeable under its shrunk name, as the layout blocks read its
-// measured size: e the width, f the height (Placeable is the one implementation).
+// Stand-in for Compose UI's Placeable under its shrunk name (Placeable is one): e is its width,
+// f its height.
 public abstract class h42 {
     public int e;
     public int f;
