@@ -53,11 +53,11 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                 int i = (Integer)p2;
                 if (composer.shouldRun(i & 1, (i & 3) != 2)) {
                     ((ThemeHolder)composer.read(LocalsHolder.codec)).getClass();
-                    // Two separate but equal shapes are passed as the two shape arguments. Each is
-                    // 8.0F with the same flag and a tag 1 ColorTransferFunction.
-                    ShapeSpec b0 = new ShapeSpec(8.0F, true, new ColorTransferFunction((byte) 1));
+                    // Two separate but equal arrangements are passed as the two arrangement
+                    // arguments. Each is 8.0F with the same flag and a tag 1 ColorTransferFunction.
+                    SpacedArrangement b0 = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1));
                     ((ThemeHolder)composer.read(LocalsHolder.codec)).getClass();
-                    ToastHelper.display(null, b0, new ShapeSpec(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
+                    ToastHelper.display(null, b0, new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
                     AnnotatedStringUtils.composableLambda(-521200115, new ComposeLambda($arrowState, $theme, (byte) 3), composer),
                     composer, 1572864, 57);
                 } else {
