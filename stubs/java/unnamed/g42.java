@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose UI's Placeable.PlacementScope under its shrunk name (PlacementScope is one):
+// it turns dp into whole pixels (T).
+public abstract class g42 {
+    public abstract int roundToPx(float dp);
+
+    public final int T(float dp) {
+        return roundToPx(dp);
+    }
+
+    // placeRelative(placeable, x, y) under its shrunk name; every scope is a PlacementScope.
+    public static void j(g42 scope, h42 placeable, int x, int y) {
+        PlacementScope.placeRelative((PlacementScope) scope, (Placeable) placeable, x, y);
+    }
+}
