@@ -42,6 +42,10 @@ public final class Hashing {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int combineString(int acc, String value, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
     public static int mixText(int acc, String value, int multiplier) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
