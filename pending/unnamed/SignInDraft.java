@@ -64,6 +64,11 @@ public final class SignInDraft {
       this(EntryField.Email, (mask & 2) != 0 ? "" : email, "", false, (BlockReason)null, Language.DEFAULT, "", (Instant)null, false, "", "", (Instant)null, (AccountInfo)null, (mask & 0x2000) != 0 ? AuthState.Unknown : AuthState.SignedOut, false, "", false, (BlockReason)null, LicenseMoveState.Initial, (PairingDraft)null);
    }
 
+   /** copy$default under the name the account page's actions call it. */
+   public static SignInDraft copy(SignInDraft draft, EntryField entry, String email, String password, boolean sending, BlockReason error, List servers, String pendingCode, Instant pendingExpiresAt, boolean seen, String setupUri, String setupSecret, Instant setupExpiresAt, AccountInfo view, AuthState load, boolean otpRequired, String movedTo, boolean busy, BlockReason actionError, LicenseMoveState moveState, PairingDraft addDevice, int mask) {
+      return copy$default(draft, entry, email, password, sending, error, servers, pendingCode, pendingExpiresAt, seen, setupUri, setupSecret, setupExpiresAt, view, load, otpRequired, movedTo, busy, actionError, moveState, addDevice, mask);
+   }
+
    /**
     * A set bit keeps the draft's own value and ignores the matching argument. Bits follow field
     * order: bit 0 is entry, bit 19 is addDevice. Example: mask 1048573 is all twenty bits except

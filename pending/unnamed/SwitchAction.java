@@ -14,7 +14,7 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
     public final Object create() {
         byte actionId = this.actionId;
         Object unit = mk3.a;
-        Object receiver = this.f;
+        Object receiver = this.receiver;
         // Each actionId fixes the receiver's type. Ids 0, 1, 3 and 4 expect CoolingController, 2
         // expects MutableState2, 5 to 21 expect AdminFlow, 22 expects SingleFlightLock, and 23 and
         // above expect LaunchTrigger. A mismatch throws ClassCastException. The same unit value is
