@@ -44,6 +44,8 @@ public final class GuardianApp extends android.app.Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // MainActivity reads how many activities are started when a new intent arrives.
+        registerActivityLifecycleCallbacks(new unnamed.ActivityCounter());
         final var debug = (getApplicationInfo().flags
                 & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         // A failure here leaves runtime null, but onCreate carries on. Each later part has its own
