@@ -42,4 +42,18 @@ public final class PermissionHelper {
     // The keys of the text context menu's copy and select-all items.
     public static final Object COPY_KEY = new Object();
     public static final Object SELECT_ALL_KEY = new Object();
+
+    // A setting row that only shows its switch's state: the title, the tip and a switch without a handler.
+    public static void switchRow(String title, String tip, em1 modifier, boolean checked, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(tip, null, composer);
+        Switches.Switch(checked, null, bm1.a, null, false, null, composer, 0, 0);
+        composer.endNode();
+    }
+
+    // A small tag word, tagged with tag when there is one; the tone chooses nothing the stand-in draws.
+    public static void tagChip(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
 }
