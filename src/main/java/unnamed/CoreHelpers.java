@@ -11,4 +11,30 @@ public class CoreHelpers {
     public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    // The app's button: a clickable, tagged row that runs onClick when enabled, showing content
+    // (or the label). Defaults bits: 8 the modifier, 32 enabled (true), 64 the content. The
+    // emphasis is not drawn by the stand-in's Views.
+    public static void Button(String label, ObjectFactory onClick, Emphasis emphasis, em1 modifier, String tag, boolean enabled,
+            Object content, zu0 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        em1 chain = xs3.x((defaults & 8) != 0 || modifier == null ? bm1.a : modifier, isEnabled, null, null, onClick, 0);
+        if (tag != null) {
+            chain = TagModifiers.testTag(chain, tag);
+        }
+        composer.a0();
+        if (composer.S) {
+            composer.l(u81.T);
+        } else {
+            composer.k0();
+        }
+        i62.C(z6.B, composer, yi2.a(TagModifiers.ARRANGE_START, z6.p, composer, 0));
+        i62.C(z6.z, composer, am.U(composer, chain));
+        if ((defaults & 64) == 0 && content != null) {
+            FnCall.call(content, composer, 0);
+        } else {
+            yc3.b(label, bm1.a, UiUnits.UNSPECIFIED_COLOR, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(true);
+    }
 }
