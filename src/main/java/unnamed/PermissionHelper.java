@@ -56,4 +56,25 @@ public final class PermissionHelper {
     public static void tagChip(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
+
+    // A status card: its title, its detail, optional content and, when onAction is given, an action
+    // labelled actionLabel. The status chooses nothing the stand-in draws.
+    public static void statusCard(String title, CardStatus status, em1 modifier, String tag, String detail, Object content,
+            ObjectFactory onAction, String actionLabel, zu0 composer, int changed, int defaults) {
+        em1 base = modifier == null ? bm1.a : modifier;
+        PanelComponents.startColumn(tag == null ? base : UiParts.testTag(base, tag), composer);
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(detail, null, composer);
+        composer.startReplaceGroup(1798000001);
+        if (content != null) {
+            FnCall.call(content, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1798000002);
+        if (onAction != null) {
+            PanelComponents.text(actionLabel, UiElements.clickable(bm1.a, true, null, null, onAction, 0), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
 }
