@@ -14,4 +14,10 @@ public class Layouts {
     public static ModifierChain U(zu0 composer, em1 modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }
+
+    // The app's button (CoreHelpers.Button) under the name the dialogs and toggles call it by.
+    public static void button(String label, ObjectFactory onClick, Emphasis emphasis, em1 modifier, String tag, boolean enabled,
+            Object content, zu0 composer, int changed, int defaults) {
+        CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, content, composer, changed, defaults);
+    }
 }

@@ -77,4 +77,10 @@ public final class PermissionHelper {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    // An alert banner: the panel's notice banner under the name the wizard calls it by.
+    public static void showAlert(String message, Severity severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
+    }
 }
