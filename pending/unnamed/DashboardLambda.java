@@ -59,7 +59,7 @@ public final class DashboardLambda implements TriFunction {
                     int rowKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap rowLocals = composer.currentLocalMap();
                     Listener2 rowModifier = NodeUtils.composeModifier(composer, modifier);
-                    UiNode.DEFAULT.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     // Node pattern used for every layout below: create a node while inserting,
                     // otherwise reuse the existing one. Each one must be closed by a matching
                     // endGroup(true).
@@ -276,7 +276,7 @@ public final class DashboardLambda implements TriFunction {
                     int bodyKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap bodyLocals = composer.currentLocalMap();
                     Listener2 bodyModifier = NodeUtils.composeModifier(composer, modifier);
-                    UiNode.DEFAULT.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);
@@ -342,7 +342,7 @@ public final class DashboardLambda implements TriFunction {
                     int topKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap topLocals = composer.currentLocalMap();
                     Listener2 topModifier = NodeUtils.composeModifier(composer, modifier);
-                    UiNode.DEFAULT.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);

@@ -2,7 +2,7 @@ package unnamed;
 
 // The node constructors of the stand-in (ComposeUiNode.Constructor and the leaf nodes), under the
 // name NodeFactory that callers give the type.
-public final class NodeFactory implements NodeConstructor {
+public final class NodeFactory implements NodeConstructor, ComposeUpdate {
     final byte kind;
 
     NodeFactory(byte kind) {
