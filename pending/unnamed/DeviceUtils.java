@@ -739,13 +739,13 @@ public abstract class DeviceUtils {
         // removes exactly the range. Both commands are sent in one batch.
         SetSelectionCommand selection = new SetSelectionCommand(cursor = (int) (0xffffffffL & range), cursor);
         int length = TextRanges.length(range);
-        EditCommand[] commands = {selection, new DeleteSurroundingCommand(length, 0)};
+        EditStep[] commands = {selection, new DeleteSurroundingCommand(length, 0)};
         callback.invoke(new BatchCommand(commands));
     }
 
-    public static final ToggleState toToggleState(FeatureKind feature, DeviceState state) {
+    public static final ToggleState toToggleState(Feature feature, PhoneReadings state) {
         // Status ordinal 0 maps to On and 2 to Blocked; every other ordinal maps to Off.
-        int ordinal = FeatureStatus.statusOf(feature, state).ordinal();
+        int ordinal = FeatureStateUtils.getState(feature, state).ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 return ToggleState.Off;
@@ -1249,8 +1249,8 @@ public abstract class DeviceUtils {
         return AlertLevel.Emerald;
     }
 
-    public static final StrokeSpec createSolidBrushAlpha(long color, float width) {
-        return new StrokeSpec(width, new SolidBrush(color));
+    public static final BorderSpec createSolidBrushAlpha(long color, float width) {
+        return new BorderSpec(width, new SolidBrush(color).a);
     }
 
     public static final AlertLevel toBadgeColor(ShieldLevel level) {
@@ -1532,7 +1532,7 @@ public abstract class DeviceUtils {
             CommonUtils.registerBoolean(device.isProtected, writer, "protected");
             CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
             boolean removable = device.removable;
-            writer.put("removable", new CborBoolean(removable));
+            writer.put("removable", new JsonBoolean(removable));
             items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));
         }
         return new JsonArray(items);
