@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,5 +36,12 @@ public final class ShieldCards {
         }
         composer.endReplaceGroup(false);
         composer.endNode();
+    }
+
+    // The card's actions: the blocks the builder adds, in order.
+    public static ArrayList actionsOf(Encoder builder) {
+        ItemsHolder holder = new ItemsHolder();
+        builder.apply(holder);
+        return holder.items;
     }
 }
