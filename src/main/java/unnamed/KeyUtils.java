@@ -45,6 +45,11 @@ public final class KeyUtils {
         return (1 - fraction) * start + fraction * stop;
     }
 
+    // lerp under the name the slider's tick snapping calls it by.
+    public static float scale(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
     // Constraints.fitPrioritizingWidth: the four bounds, each cut to what the packed form holds
     // (ConstraintsFactory clamps them as it packs).
     public static long createFitting(int minWidth, int maxWidth, int minHeight, int maxHeight) {
