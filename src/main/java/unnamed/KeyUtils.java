@@ -50,6 +50,11 @@ public final class KeyUtils {
         return lerp(start, stop, fraction);
     }
 
+    // lerp under the name a size interpolated by a fraction calls it by.
+    public static float interpolate(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
     // Constraints.fitPrioritizingWidth: the four bounds, each cut to what the packed form holds
     // (ConstraintsFactory clamps them as it packs).
     public static long createFitting(int minWidth, int maxWidth, int minHeight, int maxHeight) {
