@@ -42,7 +42,7 @@ import java.util.zip.Inflater;
 
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1531,7 +1531,7 @@ public abstract class DeviceUtils {
             writer.putString("last_seen", device.lastSeen.value);
             CommonUtils.registerBoolean(device.isProtected, writer, "protected");
             CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
-            boolean removable = device.removable;
+            boolean removable = device.isRemovable;
             writer.put("removable", new JsonBoolean(removable));
             items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));
         }
@@ -2205,7 +2205,7 @@ public abstract class DeviceUtils {
             NavSection youthSection = NavSection.Youth;
             Map badges;
             if (badgeLength == 0) {
-                badges = EmptyMap.INSTANCE;
+                badges = MapsKt.emptyMap();
             } else {
                 badges = Collections.singletonMap(youthSection, youthArmed ? youthArmedLabel.format(noArgs) : "");
             }
