@@ -41,7 +41,7 @@ public final class StateMapper2 implements Encoder {
 				}
 				PlanType trial = state.plan;
 				if (trial != null) {
-					dsl.putString("plan", trial.label);
+					dsl.putString("plan", trial.wireName);
 				}
 				IntValue limit = state.places;
 				if (limit != null) {
