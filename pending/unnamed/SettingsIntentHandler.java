@@ -134,7 +134,7 @@ public final class SettingsIntentHandler implements ListController {
     }
 
     @Override
-    public final void attach(SettingsPage page) {
+    public final void attach(SettingsCategory page) {
         DeviceAdminStatusReader adminReader = (DeviceAdminStatusReader) this.buffer;
         String packageName = adminReader.packageName;
         Intent intent;

@@ -12,5 +12,5 @@ public interface ListController {
 
    List items();
 
-   void attach(SettingsPage page);
+   void attach(SettingsCategory page);
 }
