@@ -14,4 +14,11 @@ public class Layouts {
     public static ModifierChain U(zu0 composer, em1 modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }
+
+    // Compose foundation's gesture detection over a GestureState. The stand-in's PointerScope
+    // brings no pointer events (its Views take clicks themselves), so the detector has nothing to
+    // wait for and ends at once.
+    public static Object handlePointerInput(PointerScope scope, GestureState state, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
