@@ -20,4 +20,11 @@ public class Layouts {
             Object content, zu0 composer, int changed, int defaults) {
         CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, content, composer, changed, defaults);
     }
+
+    // Compose foundation's gesture detection over a GestureState. The stand-in's PointerScope
+    // brings no pointer events (its Views take clicks themselves), so the detector has nothing to
+    // wait for and ends at once.
+    public static Object handlePointerInput(PointerScope scope, GestureState state, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
