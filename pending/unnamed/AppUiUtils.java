@@ -837,11 +837,11 @@ public abstract class AppUiUtils {
             int stepIndex = SetupProgress.stepIndex(model);
             int stepCount = SetupProgress.stepCount(model);
             FailureMessage counterFormat = HelpLink.stepCounterFormat;
-            Placeholder[] placeholders = new Placeholder[2];
+            kotlin.Pair[] placeholders = new kotlin.Pair[2];
             Integer index = SetupProgress.stepIndex(model);
-            placeholders[0] = new Placeholder("n", index);
+            placeholders[0] = new kotlin.Pair("n", index);
             Integer count = SetupProgress.stepCount(model);
-            placeholders[1] = new Placeholder("total", count);
+            placeholders[1] = new kotlin.Pair("total", count);
             String counter = HelpLink.format(counterFormat, placeholders);
             int ordinal = model.currentStep().ordinal();
             SetupDownKind choice = SetupDownKind.Choice;

@@ -62,7 +62,7 @@ private suspend fun runStageThree(name: String, controller: ProtectionController
     // The message depends on whether a verification is open, a partner awaits
     // email confirmation, an existing partner is replaced, or none of these.
     val message: String = if (status != null && status.verification != null && !status.hasPartner) {
-        Templates.fill(PartnerTexts.nameTemplate, Placeholder("name", Strings.displayName(name)))
+        Templates.format(PartnerTexts.nameTemplate, Placeholder("name", Strings.displayName(name)))
     } else if (pending != null) {
         val notice = AppUtils2.concat(
             Strings.displayName(pending.name), " has been emailed a link to confirm (",
@@ -71,7 +71,7 @@ private suspend fun runStageThree(name: String, controller: ProtectionController
         if (Strings.isEmptyName(currentPartner)) notice.plus(" They become your partner when they do.")
         else AppUtils2.concat(notice, " ", currentPartner ?: "", " stays your partner until they do.")
     } else if (status != null && status.hasPartner) {
-        Templates.fill(
+        Templates.format(
             PartnerTexts.changeTemplate,
             Placeholder("new", name),
             Placeholder("old", Strings.displayName(status.partnerName))
