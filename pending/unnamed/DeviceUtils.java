@@ -743,9 +743,9 @@ public abstract class DeviceUtils {
         callback.invoke(new BatchCommand(commands));
     }
 
-    public static final ToggleState toToggleState(FeatureKind feature, DeviceState state) {
+    public static final ToggleState toToggleState(Feature feature, PhoneReadings state) {
         // Status ordinal 0 maps to On and 2 to Blocked; every other ordinal maps to Off.
-        int ordinal = FeatureStatus.statusOf(feature, state).ordinal();
+        int ordinal = FeatureStateUtils.getState(feature, state).ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 return ToggleState.Off;
@@ -1229,7 +1229,7 @@ public abstract class DeviceUtils {
                 PackedSize.minHeight(constraints), PackedSize.maxHeight(constraints));
     }
 
-    public static final Tone toStatusColor(LevelKind level) {
+    public static final AlertLevel toStatusColor(LevelKind level) {
         // Ordinals 0 to 3 map to Emerald, Gold, Danger and Muted; any other ordinal reaches
         // noWhenBranchMatched.
         int ordinal = level.ordinal();
@@ -1237,39 +1237,39 @@ public abstract class DeviceUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return Tone.Muted;
+                        return AlertLevel.Muted;
                     }
                     ColorTransferFunction.noWhenBranchMatched();
                     return null;
                 }
-                return Tone.Danger;
+                return AlertLevel.Danger;
             }
-            return Tone.Gold;
+            return AlertLevel.Gold;
         }
-        return Tone.Emerald;
+        return AlertLevel.Emerald;
     }
 
     public static final BorderSpec createSolidBrushAlpha(long color, float width) {
         return new BorderSpec(width, new SolidBrush(color).a);
     }
 
-    public static final Tone toBadgeColor(ShieldLevel level) {
+    public static final AlertLevel toBadgeColor(ShieldLevel level) {
         // Same mapping as toStatusColor, applied to ShieldLevel ordinals.
         int ordinal = level.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return Tone.Muted;
+                        return AlertLevel.Muted;
                     }
                     ColorTransferFunction.noWhenBranchMatched();
                     return null;
                 }
-                return Tone.Danger;
+                return AlertLevel.Danger;
             }
-            return Tone.Gold;
+            return AlertLevel.Gold;
         }
-        return Tone.Emerald;
+        return AlertLevel.Emerald;
     }
 
     // Packs clamped components: 8-bit ARGB for sRGB, otherwise three half floats, 10-bit alpha and the space id.
@@ -2150,7 +2150,7 @@ public abstract class DeviceUtils {
             }
             MutableValue drawerState = (MutableValue) Screens.rememberSaveableValue(noInputs, (Function0) drawerInit, composer, 48);
             String headline = status.headline;
-            Tone tone = toBadgeColor(status.level());
+            AlertLevel tone = toBadgeColor(status.level());
             Function0 onBadgeClick;
             if (status.state == ShieldState.ShieldsDown) {
                 composer.startReplaceGroup(538667939);
