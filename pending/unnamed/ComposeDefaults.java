@@ -41,4 +41,9 @@ public final class ComposeDefaults {
     public static final AlignmentSpec centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
     public static final AlignmentSpec center = AlignmentSpec.CENTER;
     public static final AlignmentSpec centerAlignment = AlignmentSpec.CENTER;
+
+    // Reads a panel field's text as the boxed unsigned number its class names.
+    public static Object parseUnsignedValue(kotlin.reflect.KClass type, String text) {
+        return CodableMacros.numberFromJson(type, text);
+    }
 }
