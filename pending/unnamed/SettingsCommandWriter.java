@@ -150,7 +150,7 @@ public final class SettingsCommandWriter implements Encoder {
                         // The cursor is placed at the source's current position with Middle
                         // placement.
                         long jA = progressSource.position();
-                        Placement placement = Placement.Middle;
+                        HandleAnchor placement = HandleAnchor.Middle;
                         CursorKind cursorKind = CursorKind.Cursor;
                         semanticsScope3.set(semanticsKey, new ActionInfo(cursorKind, jA, placement, true));
                         return Unit.INSTANCE;
