@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalAccessorScope: where a composition-local default is computed.
+package unnamed;
+
+public interface LocalScope {
+}
