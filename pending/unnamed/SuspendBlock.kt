@@ -200,7 +200,7 @@ class SuspendBlock : u73, gu0 {
             // confirmation gives `Declined`. Only after all of these does it save.
             1 -> {
                 val autofill = argument as SessionAutofill
-                val refused = SaveStatus.Refused
+                val refused = ScheduleSaveStatus.Refused
                 val outcome: Any?
                 if (label.toInt() == 2) {
                     p72.Q(result)
@@ -216,14 +216,14 @@ class SuspendBlock : u73, gu0 {
                             profile = extra as Profile
                             p72.Q(result)
                             if (!(result as Boolean)) {
-                                return MissingPreviewPlaceholder(SaveStatus.Declined, null, null, null, 14)
+                                return MissingPreviewPlaceholder(ScheduleSaveStatus.Declined, null, null, null, 14)
                             }
                         }
                         0 -> {
                             p72.Q(result)
                             val form = autofill.currentForm()
                             val currentProfile = autofill.environment.profile
-                            val notSaved = SaveStatus.NotSaved
+                            val notSaved = ScheduleSaveStatus.NotSaved
                             val language = Language.current
                             if (form == null || currentProfile == null) {
                                 val message = Strings.noProfile.text(language)
@@ -240,7 +240,7 @@ class SuspendBlock : u73, gu0 {
                                 do {
                                     val value = uiState.value
                                 } while (!uiState.h(value, FormUiState.copyDefault(value as FormUiState, null, null, null, true, 7)))
-                                return MissingPreviewPlaceholder(SaveStatus.Invalid, errors, null, null, 12)
+                                return MissingPreviewPlaceholder(ScheduleSaveStatus.Invalid, errors, null, null, 12)
                             }
                             val event = autofill.eventFor(normalized)
                             // The schedule check runs only when `eventFor` finds an event for the
@@ -285,7 +285,7 @@ class SuspendBlock : u73, gu0 {
                                 // When `ask` answers without suspending, the answer is handled
                                 // here inline, the same way case 1 handles it.
                                 if (!(answer as Boolean)) {
-                                    return MissingPreviewPlaceholder(SaveStatus.Declined, null, null, null, 14)
+                                    return MissingPreviewPlaceholder(ScheduleSaveStatus.Declined, null, null, null, 14)
                                 }
                             }
                         }
@@ -318,7 +318,7 @@ class SuspendBlock : u73, gu0 {
                 if (check != null && status == refused) {
                     autofill.setMessage(SaveEvent("sch-save", check))
                 }
-                if (status == SaveStatus.Saved) {
+                if (status == ScheduleSaveStatus.Saved) {
                     autofill.setPending(null)
                 }
                 return saveResult
