@@ -46,4 +46,9 @@ public final class p72 {
         }
         return new RestoreState(s52.g(s52.T(pending), "loosenings"));
     }
+
+    /** The 5 bits of a key's hash that pick its place at a trie level (indexSegment). */
+    public static int v(int keyHash, int shift) {
+        return (keyHash >> shift) & 31;
+    }
 }

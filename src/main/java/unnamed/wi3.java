@@ -35,4 +35,9 @@ public final class wi3 {
     public static MutableValueImpl<Integer> J(zu0 composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    // Kotlin's TypeIntrinsics.asMutableMap: the map as the mutable map it is.
+    public static java.util.Map p(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }
