@@ -1,0 +1,6 @@
+package unnamed;
+
+// A resource that a host closes when it leaves the composition (the shrunk name its readers use).
+public interface mk {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the text toolbar's "action mode destroyed" callback under its shrunk name.
+public interface p5 {
+    void a();
+}
