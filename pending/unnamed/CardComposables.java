@@ -838,6 +838,15 @@ public abstract class CardComposables {
       }
    }
 
+   // The cool-off sentence's names for label and coolOffModeRow.
+   public static void TitleText(String text, zu0 composer, int changed) {
+      label(text, (Composer) composer, changed);
+   }
+
+   public static void ModeOption(BlockMode mode, int value, String tagPrefix, cu0 onChange, hu0 onSubmit, zu0 composer, int changed) {
+      coolOffModeRow(mode, value, tagPrefix, (Encoder) onChange, (ThreeArgFunction) onSubmit, (Composer) composer, changed);
+   }
+
    public static final void box(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1854833411);
       int flags = (composer.changed(modifier) ? 4 : 2) | changed;
