@@ -120,7 +120,7 @@ public final class MultiFunction implements Encoder {
                 return Float.valueOf(floatValue);
 
             case 8:
-                Interpolator interpolator = (Interpolator) dataField;
+                SpanInterpolator interpolator = (SpanInterpolator) dataField;
                 long j = ((TimeSpan) input).value;
                 return new TimeSpan(interpolator.advance(interpolator.start, j, interpolator.end));
 
