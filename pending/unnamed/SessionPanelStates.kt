@@ -3,20 +3,20 @@ package unnamed
 import java.time.Instant
 
 /**
- * The session's first panel snapshot, built under the names SessionViewModel gives the fields: the
- * running unlock is the unlock sheet, the error message is the lock error, the loading flag the
- * forgot sheet, the dialog the pending proposal, the page config the pending hand-off, the sync
- * progress the debounce, the notice the action notice, and the grant (seen at grantSeenAt) the last
- * session.
+ * The session's first panel snapshot, built under the names SessionViewModel gives the fields, in
+ * the constructor's order: status read at (lastSessionAt), the sync status as display, lock error
+ * (actionNotice), unlock sheet (the running unlock, lockError), forgot sheet (loading), pending card
+ * (errorMessage), pending proposal (dialog), hand-off (pageConfig, statusReadAt), debounce
+ * (syncProgress), action notice (notice), last session (grant, grantSeenAt). hasRefreshed is
+ * declared last so that the constructor call below is not this function.
  */
 fun PanelState(
-    hasRefreshed: Boolean,
     serviceUp: Boolean,
     status: PartnerInfo?,
     lastSessionAt: Instant,
     syncStatus: DisplayState,
     panelOpen: Boolean,
-    actionNotice: String,
+    actionNotice: String?,
     setupUp: Boolean,
     revision: Int,
     page: Destination,
@@ -30,8 +30,9 @@ fun PanelState(
     notice: ShellNotice?,
     grant: Session?,
     grantSeenAt: Instant,
+    hasRefreshed: Boolean,
 ): PanelState = PanelState(
-    hasRefreshed, serviceUp, status, statusReadAt, syncStatus, panelOpen, errorMessage, setupUp,
-    revision, page, lockError, loading, actionNotice, dialog, pageConfig, grantSeenAt,
-    syncProgress, notice, grant, lastSessionAt,
+    hasRefreshed, serviceUp, status, lastSessionAt, syncStatus, panelOpen, actionNotice, setupUp,
+    revision, page, lockError, loading, errorMessage, dialog, pageConfig, statusReadAt,
+    syncProgress, notice, grant, grantSeenAt,
 )
