@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class CardComposables {
@@ -996,7 +996,7 @@ public abstract class CardComposables {
 
       if (saved == null) {
          RestoredHolder holder = new RestoredHolder();
-         EmptyMap empty = EmptyMap.INSTANCE;
+         Map empty = EmptyMaps.INSTANCE;
          holder.value = new TextLayoutHelper(empty);
          return holder;
       }
