@@ -91,7 +91,7 @@ public abstract class SliderKt {
             // Callbacks and value are reassigned every time, so a reused state still sees the
             // latest lambdas and f.
             state.onValueChangeFinished = objectFactory;
-            state.dragChangeListener = encoder;
+            state.valueChangeListener = encoder;
             state.setValue(f);
             int shifted = flags3 >> 9;
             // The shifts realign groups to SliderWithState's parameters. modifier and z move from
@@ -269,7 +269,7 @@ public abstract class SliderKt {
             ModifierElement keyModifier = SliderInputs.withInteraction(Modifiers.withProperties(alignModifier, true, new SliderValueHandler(progress, range, steps)), z, valueRange);
             int steps2 = state.steps;
             float progress2 = valueState.floatValue();
-            cu0 targetHandler = state.dragChangeListener;
+            cu0 targetHandler = (cu0) state.valueChangeListener;
             ObjectFactory valueChangeHandler = state.onValueChangeFinished;
             if (steps2 < 0) {
                 ColorTransferFunction.throwIllegalArgumentMessage("steps should be >= 0");

@@ -158,6 +158,8 @@ public final class SliderState
     public ObjectFactory onValueChangeFinished;
     public final ParcelableFloatState thumbPosition;
     public boolean isDragging;
+    // Whether the layout runs right to left, as the slider's layout sets it.
+    public boolean isRtl;
     public final TaggedValue onDragStop;
     public final ParcelableFloatState dragOffset;
     public Function1 valueChangeListener;
