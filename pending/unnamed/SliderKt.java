@@ -183,7 +183,7 @@ public abstract class SliderKt {
      * TRACK hosting endThumb.
      */
     public static final void SliderLayout(ModifierElement modifier, SliderState state, boolean z, xn1 valueRange, ComposableLambda startThumb, ComposableLambda endThumb, Composer composer, int i) {
-        ClosedFloatRange valueRange2 = state.distanceRange;
+        ClosedFloatRange valueRange2 = state.valueRange;
         composer.Y(898172835);
         int flags;
         if ((i & 6) == 0) {
