@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeactivateState implements Encoder, DashboardAction {
+public final class DeactivateState implements DashboardAction {
     public final String badge;
     public final String badgeTip;
     public final rt0 onClick;

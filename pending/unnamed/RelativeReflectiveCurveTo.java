@@ -54,7 +54,7 @@ public final class RelativeReflectiveCurveTo extends BitFlags {
     public final String toString() {
         return BuilderUtil.buildFloatPair(
                 "RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2="
-        )
+        ).toString()
                 + this.dx2 + ", dy2=" + this.dy2 + ")";
     }
 }
