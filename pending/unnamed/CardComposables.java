@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class CardComposables {
@@ -838,6 +838,15 @@ public abstract class CardComposables {
       }
    }
 
+   // The cool-off sentence's names for label and coolOffModeRow.
+   public static void TitleText(String text, zu0 composer, int changed) {
+      label(text, (Composer) composer, changed);
+   }
+
+   public static void ModeOption(BlockMode mode, int value, String tagPrefix, cu0 onChange, hu0 onSubmit, zu0 composer, int changed) {
+      coolOffModeRow(mode, value, tagPrefix, (Encoder) onChange, (ThreeArgFunction) onSubmit, (Composer) composer, changed);
+   }
+
    public static final void box(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1854833411);
       int flags = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -996,7 +1005,7 @@ public abstract class CardComposables {
 
       if (saved == null) {
          RestoredHolder holder = new RestoredHolder();
-         EmptyMap empty = EmptyMap.INSTANCE;
+         Map empty = EmptyMaps.INSTANCE;
          holder.value = new TextLayoutHelper(empty);
          return holder;
       }

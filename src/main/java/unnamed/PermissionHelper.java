@@ -42,4 +42,45 @@ public final class PermissionHelper {
     // The keys of the text context menu's copy and select-all items.
     public static final Object COPY_KEY = new Object();
     public static final Object SELECT_ALL_KEY = new Object();
+
+    // A setting row that only shows its switch's state: the title, the tip and a switch without a handler.
+    public static void switchRow(String title, String tip, em1 modifier, boolean checked, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(tip, null, composer);
+        Switches.Switch(checked, null, bm1.a, null, false, null, composer, 0, 0);
+        composer.endNode();
+    }
+
+    // A small tag word, tagged with tag when there is one; the tone chooses nothing the stand-in draws.
+    public static void tagChip(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
+
+    // A status card: its title, its detail, optional content and, when onAction is given, an action
+    // labelled actionLabel. The status chooses nothing the stand-in draws.
+    public static void statusCard(String title, CardStatus status, em1 modifier, String tag, String detail, Object content,
+            ObjectFactory onAction, String actionLabel, zu0 composer, int changed, int defaults) {
+        em1 base = modifier == null ? bm1.a : modifier;
+        PanelComponents.startColumn(tag == null ? base : UiParts.testTag(base, tag), composer);
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(detail, null, composer);
+        composer.startReplaceGroup(1798000001);
+        if (content != null) {
+            FnCall.call(content, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1798000002);
+        if (onAction != null) {
+            PanelComponents.text(actionLabel, UiElements.clickable(bm1.a, true, null, null, onAction, 0), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
+
+    // An alert banner: the panel's notice banner under the name the wizard calls it by.
+    public static void showAlert(String message, Severity severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
+    }
 }
