@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FeatureItem {
     public final Feature feature;
-    public final AccessState status;
+    public final FeatureStatus status;
     public final boolean restricted;
 
-    public FeatureItem(Feature feature, AccessState status, boolean restricted) {
+    public FeatureItem(Feature feature, FeatureStatus status, boolean restricted) {
         this.feature = feature;
         this.status = status;
         this.restricted = restricted;

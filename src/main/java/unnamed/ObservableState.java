@@ -23,30 +23,30 @@ public final class ObservableState extends StateBase {
         Object oldState = this.value;
         this.value = newValue;
         TrieMapIterator it = (TrieMapIterator) this.owner.iterator;
-        TrieMapBuilder map = it.map;
+        s22 map = it.map;
         Object k = this.key;
         // If the key is gone from the map, only this entry's own value changes.
         if (!map.containsKey(k)) {
             return oldState;
         }
-        boolean modifying = it.modifying;
+        boolean modifying = it.g;
         if (modifying) {
             if (!modifying) {
                 ColorTransferFunction.throwNoSuchElementException();
                 return null;
             }
-            TrieNodeCursor cursor = it.path[it.pathIndex];
-            Object currentKey = cursor.values[cursor.index];
+            gi3 cursor = it.e[it.f];
+            Object currentKey = cursor.e[cursor.g];
             map.put(k, newValue);
             // Rebuilds the iterator path to the key it was at, so iteration resumes from the same
             // place after the put.
-            it.insertAt(currentKey != null ? currentKey.hashCode() : 0, map.root, currentKey, 0);
+            it.insertAt(currentKey != null ? currentKey.hashCode() : 0, map.f, currentKey, 0);
         } else {
             map.put(k, newValue);
         }
         // Syncs the expected count, so the iterator does not treat this write as an outside
         // change.
-        it.expectedModCount = map.modCount;
+        it.expectedModCount = map.h;
         return oldState;
     }
 }
