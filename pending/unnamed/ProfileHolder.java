@@ -305,22 +305,22 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
                 {
                     MutableStateFlow state = (MutableStateFlow) ((PanelHostModel) value).panel.state;
                     Object current;
-                    PanelState panelState;
+                    PanelFold panelState;
                     do {
                         current = state.getValue();
-                        panelState = (PanelState) current;
-                    } while (!state.compareAndSet(current, PanelState.copy(panelState, null, false, !panelState.expanded, 3)));
+                        panelState = (PanelFold) current;
+                    } while (!state.compareAndSet(current, PanelFold.copy(panelState, null, false, !panelState.expanded, 3)));
                     return;
                 }
             default:
                 {
                     MutableStateFlow state = (MutableStateFlow) ((PanelOwnerModel) value).panel.state;
                     Object current;
-                    PanelState panelState;
+                    PanelFold panelState;
                     do {
                         current = state.getValue();
-                        panelState = (PanelState) current;
-                    } while (!state.compareAndSet(current, PanelState.copy(panelState, null, false, !panelState.expanded, 3)));
+                        panelState = (PanelFold) current;
+                    } while (!state.compareAndSet(current, PanelFold.copy(panelState, null, false, !panelState.expanded, 3)));
                     return;
                 }
         }
