@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 // Stand-in for Compose UI's ImageBitmap: the Android bitmap (a).
-public final class bb {
+public class bb {
     public final Bitmap a;
 
     public bb(Bitmap a) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 // Stand-in for Compose UI's Path: the Android path (a).
-public final class zb {
+public class zb {
     public final Path a;
 
     public zb(Path a) {

@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Draw scope that writes straight to canvasState.c. It keeps one reusable fill paint and one
  * reusable stroke paint, and every draw call rewrites the paint it uses before drawing.
  */
-public final class PaintingDrawScope implements yi0 {
+public final class PaintingDrawScope implements yi0, DrawScope2 {
     public final gq canvasState;
     public final ah drawContext;
     public rb fillPaint;
@@ -281,5 +281,59 @@ public final class PaintingDrawScope implements yi0 {
         canvas.j(left, top, right, bottom,
              Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)),
              applyPaint(this, color, style, 1.0f, 3));
+    }
+
+    // The draw calls under the plain names the delegating draw scope calls them by.
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, zi0 style) {
+        A0(color, startAngle, sweepAngle, topLeft, size, style);
+    }
+
+    public final void drawImageRect(bb image, long srcOffset, long srcSize, long dstSize, float alpha, xl colorFilter, int filterQuality) {
+        R(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
+    }
+
+    public final void drawCircle(long color, float radius, long center, zi0 style, int blendMode) {
+        W(color, radius, center, style, blendMode);
+    }
+
+    public final void drawPath(zb path, long color, zi0 style) {
+        b0(path, color, style);
+    }
+
+    public final void drawImage(zb path, un stroke, float alpha, zi0 style, int blendMode) {
+        h(path, stroke, alpha, style, blendMode);
+    }
+
+    @Override
+    public final void drawLine(long color, long topLeft, long size, float alpha, int blendMode) {
+        m0(color, topLeft, size, alpha, blendMode);
+    }
+
+    public final void drawRoundRect(long color, long start, long end, float strokeWidth, int cap, ac pathEffect, int blendMode) {
+        n(color, start, end, strokeWidth, cap, pathEffect, blendMode);
+    }
+
+    public final void drawRect(long color, long topLeft, long size, long cornerRadius, zi0 style) {
+        y(color, topLeft, size, cornerRadius, style);
+    }
+
+    @Override
+    public final ah getDrawContext() {
+        return G();
+    }
+
+    @Override
+    public final float getDensity() {
+        return b();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return o();
+    }
+
+    @Override
+    public final long getSize() {
+        return d();
     }
 }
