@@ -13,7 +13,19 @@ public interface DrawScope2 {
 
     long getSize();
 
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, PaintStyle style);
+
+    void drawImageRect(ImageData image, long srcOffset, long srcSize, long dstSize, float alpha, TintFilter colorFilter, int filterQuality);
+
+    void drawCircle(long color, float radius, long center, PaintStyle style, int blendMode);
+
+    void drawPath(ShapePath path, long color, PaintStyle style);
+
     void drawLine(long color, long topLeft, long size, float alpha, int blendMode);
+
+    void drawRoundRect(long color, long start, long end, float strokeWidth, int cap, Blend pathEffect, int blendMode);
+
+    void drawRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
 
     // Sp to Dp: 10 sp at font scale 1.5 gives 15.
     default float toDp(long sp) {

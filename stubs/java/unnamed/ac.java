@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PathEffect;
 
 // Stand-in for Compose UI's PathEffect: the Android path effect (a).
-public final class ac {
+public class ac {
     public final PathEffect a;
 
     public ac(PathEffect a) {

@@ -284,20 +284,24 @@ public final class PaintingDrawScope implements yi0, DrawScope2 {
     }
 
     // The draw calls under the plain names the delegating draw scope calls them by.
-    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, zi0 style) {
-        A0(color, startAngle, sweepAngle, topLeft, size, style);
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, PaintStyle style) {
+        A0(color, startAngle, sweepAngle, topLeft, size, (zi0) style);
     }
 
-    public final void drawImageRect(bb image, long srcOffset, long srcSize, long dstSize, float alpha, xl colorFilter, int filterQuality) {
+    @Override
+    public final void drawImageRect(ImageData image, long srcOffset, long srcSize, long dstSize, float alpha, TintFilter colorFilter, int filterQuality) {
         R(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
     }
 
-    public final void drawCircle(long color, float radius, long center, zi0 style, int blendMode) {
-        W(color, radius, center, style, blendMode);
+    @Override
+    public final void drawCircle(long color, float radius, long center, PaintStyle style, int blendMode) {
+        W(color, radius, center, (zi0) style, blendMode);
     }
 
-    public final void drawPath(zb path, long color, zi0 style) {
-        b0(path, color, style);
+    @Override
+    public final void drawPath(ShapePath path, long color, PaintStyle style) {
+        b0(path, color, (zi0) style);
     }
 
     public final void drawImage(zb path, un stroke, float alpha, zi0 style, int blendMode) {
@@ -309,12 +313,14 @@ public final class PaintingDrawScope implements yi0, DrawScope2 {
         m0(color, topLeft, size, alpha, blendMode);
     }
 
-    public final void drawRoundRect(long color, long start, long end, float strokeWidth, int cap, ac pathEffect, int blendMode) {
+    @Override
+    public final void drawRoundRect(long color, long start, long end, float strokeWidth, int cap, Blend pathEffect, int blendMode) {
         n(color, start, end, strokeWidth, cap, pathEffect, blendMode);
     }
 
-    public final void drawRect(long color, long topLeft, long size, long cornerRadius, zi0 style) {
-        y(color, topLeft, size, cornerRadius, style);
+    @Override
+    public final void drawRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style) {
+        y(color, topLeft, size, cornerRadius, (zi0) style);
     }
 
     @Override
