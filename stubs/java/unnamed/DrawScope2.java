@@ -21,6 +21,8 @@ public interface DrawScope2 {
 
     void drawPath(ShapePath path, long color, PaintStyle style);
 
+    void drawImage(ShapePath path, DrawStep stroke, float alpha, PaintStyle style, int blendMode);
+
     void drawLine(long color, long topLeft, long size, float alpha, int blendMode);
 
     void drawRoundRect(long color, long start, long end, float strokeWidth, int cap, Blend pathEffect, int blendMode);

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's draw canvas as a DrawStep receives it; DrawStep's callers use no members.
+// Stand-in for the paint a DrawStep (a brush) sets itself on: rb.
 public interface DrawTarget {
 }

@@ -7,7 +7,7 @@ import android.graphics.Shader;
 // Stand-in for Compose UI's AndroidPaint under its shrunk name: an android.graphics.Paint (b) with
 // the blend mode (a), shader (c), colour filter (d) and path effect (e) last set on it. Compose's
 // blend modes, caps, joins and styles are in the order of Android's enums.
-public final class rb {
+public final class rb implements DrawTarget {
     public int a = 3;
     public final Object b;
     public Object c;

@@ -304,8 +304,9 @@ public final class PaintingDrawScope implements yi0, DrawScope2 {
         b0(path, color, (zi0) style);
     }
 
-    public final void drawImage(zb path, un stroke, float alpha, zi0 style, int blendMode) {
-        h(path, stroke, alpha, style, blendMode);
+    @Override
+    public final void drawImage(ShapePath path, DrawStep stroke, float alpha, PaintStyle style, int blendMode) {
+        h(path, (un) stroke, alpha, (zi0) style, blendMode);
     }
 
     @Override
