@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's Stroke draw style: width (a), miter (b), cap (c) and join (d).
-public final class u53 extends zi0 {
+public class u53 extends zi0 {
     public final float a;
     public final float b;
     public final int c;
