@@ -26,7 +26,7 @@ public final class DrawSelection implements cu0 {
         DelegatingDrawScope drawWithContent = (DelegatingDrawScope) obj;
         // Content is drawn first so the fill below lands on top of it.
         drawWithContent.drawContent2();
-        DrawScope2 drawScope2 = drawWithContent.drawScope;
+        PaintingDrawScope drawScope2 = drawWithContent.drawScope;
         boolean fillParent = this.fillParent;
         FillSource brush = this.brush;
         long alpha = this.alpha;
