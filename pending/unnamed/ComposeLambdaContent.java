@@ -1361,7 +1361,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         // The group wraps the item loop. Each item opens its own row node, which
                         // the end(true) at the bottom of the loop body closes.
                         composer.startReplaceGroup(476036856);
-                        for (StatusItem item : (List<StatusItem>) model.items) {
+                        for (DashboardRow item : (List<DashboardRow>) model.items) {
                             FillModifier fill = Sizes.fillMaxWidth;
                             ((Spacing) composer.consume(ThemeLocals.spacing)).getClass();
                             UiModifier minHeight = Sizes.heightIn(fill, 48.0F, 0.0F, 2);

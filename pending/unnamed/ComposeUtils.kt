@@ -324,7 +324,7 @@ fun buildPolicyItems(
             }
         }
         val found = schedules.any { item ->
-            val entry = item as ScheduleEntry
+            val entry = item as PlannedSchedule
             entry.enabled && entry.blocking &&
                 (entry.startMinute.toInt() and 0xFFFF) == schedule.startMinute.toInt() &&
                 (entry.endMinute.toInt() and 0xFFFF) == schedule.endMinute.toInt() &&

@@ -74,7 +74,7 @@ public final class ContentSectionLambda implements ThreeArgFunction {
                         while (i < size) {
                             Object element = chips.get(i);
                             i++;
-                            StatusItem item = (StatusItem) element;
+                            StatusChip item = (StatusChip) element;
                             // Active chips use the emerald tone, and inactive ones use the muted
                             // tone.
                             UiComponents.StatusLine(item.label, item.active ? AccentTone.Emerald : AccentTone.Muted,

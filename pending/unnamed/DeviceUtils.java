@@ -2655,7 +2655,7 @@ public abstract class DeviceUtils {
                                 if (!entryIterator.hasNext()) {
                                     break noActiveEntry;
                                 }
-                            } while (((ScheduleEntry) entryIterator.next()).activeWindow == null);
+                            } while (((ScheduleStatusEntry) entryIterator.next()).activeWindow == null);
                             ticking = true;
                             break decided;
                         }
