@@ -2014,7 +2014,7 @@ public abstract class BaselineProfileUtils {
             boolean hostChanged = composer.changed(view) | composer.changed(density) | composer.changedInt(optionFlags) | composer.changed(null);
             Object hostValue = composer.rememberedValue();
             if (hostChanged || hostValue == empty) {
-                DialogHost host = new DialogHost(labelResId, colorRes, view, layoutDirection, density, dialogId);
+                DialogWindowHost host = new DialogWindowHost(labelResId, colorRes, view, layoutDirection, density, dialogId);
                 // The host's view gets a composition whose content reads currentContent, the
                 // rememberUpdated holder of sizeRes, so new content reaches the dialog without
                 // rebuilding the host.
@@ -2028,7 +2028,7 @@ public abstract class BaselineProfileUtils {
                 composer.updateRememberedValue(host);
                 hostValue = host;
             }
-            DialogHost host = (DialogHost) hostValue;
+            DialogWindowHost host = (DialogWindowHost) hostValue;
             boolean hostInstanceChanged = composer.changedInstance(host);
             Object dispose = composer.rememberedValue();
             if (hostInstanceChanged || dispose == empty) {

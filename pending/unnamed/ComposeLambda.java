@@ -533,7 +533,7 @@ public final class ComposeLambda implements hu0 {
                             long durationMs = entry.millis;
                             sj3 delay = new sj3(durationMs);
                             String entryLabel = entry.label;
-                            options.add(new Choice(delay, entryLabel));
+                            options.add(new DelayChoice(delay, entryLabel));
                         }
                         long delayMs = settings.delay;
                         sj3 selected = new sj3(delayMs);

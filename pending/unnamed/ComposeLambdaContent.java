@@ -1499,7 +1499,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 }
             case 3:
                 {
-                    SuggestionState state = (SuggestionState) capturedH;
+                    SuggestionScreenState state = (SuggestionScreenState) capturedH;
                     AgColors colors = (AgColors) capturedG;
                     ReportViewModel viewModel = (ReportViewModel) capturedF;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;

@@ -3,10 +3,10 @@ package unnamed;
 // variant 0 renders the early-intent rows, any other variant the redact row
 public final class ConsentSection implements hu0 {
    public final byte variant;
-   public final LockState $state;
+   public final ShieldsDraft $state;
    public final Callback3 $onSet;
 
-   public ConsentSection(LockState state, Callback3 onSet, byte variant) {
+   public ConsentSection(ShieldsDraft state, Callback3 onSet, byte variant) {
       this.variant = variant;
       this.$state = state;
       this.$onSet = onSet;

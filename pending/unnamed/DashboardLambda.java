@@ -334,7 +334,7 @@ public final class DashboardLambda implements TriFunction {
                     SyncViewModel syncVm = (SyncViewModel) vm;
                     // Settings are read once and shared by both consent cards, so the two cards
                     // render the same snapshot.
-                    LockState consentSettings = syncVm.getCurrentSettings();
+                    ShieldsDraft consentSettings = syncVm.getCurrentSettings();
 
                     SizeSpec topSpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
                     VerticalAlign topAlign = ComposeDefaults.topAlignment;

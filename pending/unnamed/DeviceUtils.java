@@ -2357,10 +2357,10 @@ public abstract class DeviceUtils {
                 if (repositoryChanged || dashboardHolder == empty) {
                     DefaultDispatcher background = DispatcherRegistry.DEFAULT;
                     MainDispatcher main = MainDispatchers.INSTANCE.immediate;
-                    dashboardHolder = new DashboardModel(repository, main, dashboardScope, loader);
+                    dashboardHolder = new DashboardReadings(repository, main, dashboardScope, loader);
                     composer.updateRememberedValue(dashboardHolder);
                 }
-                DashboardModel dashboardModel = (DashboardModel) dashboardHolder;
+                DashboardReadings dashboardModel = (DashboardReadings) dashboardHolder;
                 PanelState panelValue = (PanelState) SharedUtils.collectAsState(panelState, composer).getValue();
                 boolean refreshChanged = composer.changedInstance(dashboardModel) | composer.changedInstance(repository);
                 Object refresh = composer.rememberedValue();
