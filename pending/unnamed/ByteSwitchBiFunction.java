@@ -34,8 +34,8 @@ public final class ByteSwitchBiFunction implements SuspendBiFunction {
                 AboutScreenKt.WorkIcon(FlowHelpersKt.spreadBits(1), composer);
                 return unit;
             case 1:
-                Entry entry = (Entry) obj;
-                Entry entry2 = (Entry) obj2;
+                LabeledEntry entry = (LabeledEntry) obj;
+                LabeledEntry entry2 = (LabeledEntry) obj2;
                 int compareToIgnoreCase = entry.label.compareToIgnoreCase(entry2.label);
                 // Orders entries by label ignoring case, and sortKey breaks ties. For example,
                 // "apple" and "Apple" compare equal by label, so sortKey decides. The result is

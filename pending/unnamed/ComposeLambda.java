@@ -529,7 +529,7 @@ public final class ComposeLambda implements hu0 {
                         ArrayList options = new ArrayList<>(size);
                         // Options keep the order of settings.choices. Each millis value is wrapped
                         // in sj3 alongside its label.
-                        for (Entry entry : (Iterable<Entry>) list) {
+                        for (DelayEntry entry : (Iterable<DelayEntry>) list) {
                             long durationMs = entry.millis;
                             sj3 delay = new sj3(durationMs);
                             String entryLabel = entry.label;

@@ -369,16 +369,16 @@ public final class EdgeEffectOverscrollEffect extends Base implements DrawHook {
                 float offsetX;
                 float offsetY;
                 try {
-                    ((DialogPanel) paintingDrawScope.drawContext.primary).moveTo(translateX, translateY);
+                    ((DrawTransform) paintingDrawScope.drawContext.primary).moveTo(translateX, translateY);
                     try {
                         // If content drawing throws, the shift is undone before rethrowing so it
                         // does not leak into later drawing.
                         drawScope.drawContent2();
                     } catch (Throwable throwable) {
-                        ((DialogPanel) paintingDrawScope.drawContext.primary).moveTo(-translateX, -translateY);
+                        ((DrawTransform) paintingDrawScope.drawContext.primary).moveTo(-translateX, -translateY);
                         throw throwable;
                     }
-                    DialogPanel dialogPanel = (DialogPanel) paintingDrawScope.drawContext.primary;
+                    DrawTransform dialogPanel = (DrawTransform) paintingDrawScope.drawContext.primary;
                     offsetX = -translateX;
                     offsetY = -translateY;
                     // offsetX and offsetY are reused below to shift the node back when it is

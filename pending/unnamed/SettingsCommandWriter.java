@@ -346,7 +346,7 @@ public final class SettingsCommandWriter implements Encoder {
                                     // throws.
                                     float offsetX = -left;
                                     float offsetY = -top;
-                                    ((DialogPanel) context.transform).translate(offsetX, offsetY);
+                                    ((DrawTransform) context.transform).translate(offsetX, offsetY);
                                     try {
                                         // The outline is stroked at twice the border width,
                                         // because a centred stroke reaches only half its width
@@ -363,14 +363,14 @@ public final class SettingsCommandWriter implements Encoder {
                                         long savedSize = context.size();
                                         context.canvas().save();
                                         try {
-                                            ((DialogPanel) context.transform).scale(scaleX, scaleY, center);
+                                            ((DrawTransform) context.transform).scale(scaleX, scaleY, center);
                                             DrawingScope.drawPath(drawingScope, borderPath, fill, 0.0f, null, 28);
                                         } finally {
                                             context.canvas().restore();
                                             context.setSize(savedSize);
                                         }
                                     } finally {
-                                        ((DialogPanel) context.transform).translate(-offsetX, -offsetY);
+                                        ((DrawTransform) context.transform).translate(-offsetX, -offsetY);
                                     }
                                     canvas.restore();
                                     state.density = previousDensity;

@@ -73,9 +73,9 @@ public final class SettingsEncoder implements Encoder {
                 ArrayList recommendedList = new ArrayList();
                 boolean earlyIntent = follow.earlyIntent;
                 JsonBoolean earlyIntentBool = new JsonBoolean(earlyIntent);
-                recommendedList.add(new Entry("early_intent", earlyIntentBool));
+                recommendedList.add(new JsonField("early_intent", earlyIntentBool));
                 boolean distraction = follow.distraction;
-                recommendedList.add(new Entry("distraction", new JsonBoolean(distraction)));
+                recommendedList.add(new JsonField("distraction", new JsonBoolean(distraction)));
                 writer.addEntry("follow_recommended", new JsonArray(fu.v0(recommendedList)));
 
                 // The unsigned writers take the value first and the key second, unlike putString

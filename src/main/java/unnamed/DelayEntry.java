@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the delay picker's choices as its settings hold it: the delay in milliseconds and its label. */
+public final class DelayEntry {
+    public long millis;
+    public String label;
+}
