@@ -182,7 +182,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 9: {
-            FontLoader loader = (FontLoader) this.target;
+            FontMetadataLoader loader = (FontMetadataLoader) this.target;
             Object lock;
             lock = loader.lock;
             synchronized (lock) {
@@ -203,7 +203,7 @@ public final class DispatchRunnable implements Runnable {
                if (resultCode != 0) {
                   throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                }
-               AppCache metadata;
+               EmojiMetadataRepo metadata;
                try {
                   Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                   Typeface typeface = TypefaceFactory.createTypeface(loader.context, new FontResult[]{result});
@@ -215,7 +215,7 @@ public final class DispatchRunnable implements Runnable {
                   }
                   try {
                      Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                     metadata = new AppCache(typeface, MetadataParser.parse(buffer));
+                     metadata = new EmojiMetadataRepo(typeface, MetadataParser.parse(buffer));
                   } finally {
                      Trace.endSection();
                   }

@@ -15,7 +15,7 @@ public final class PathCommands {
      * The list starts with three source commands built from dayColors' first, second and third,
      * tagged 0, 1 and 2, followed by a connectivity command.
      */
-    public PathCommands(final AppCache dayColors) {
+    public PathCommands(final ConstraintTrackers dayColors) {
         super();
         dayColors.getClass();
         String tag = AppConstants.TAG;

@@ -36,7 +36,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
         // Uses the shared LINEAR interpolator only when there is no threshold and the ratio is 1.0
         // and the stiffness is 1500. Otherwise it builds one spring per threshold dimension, or a
         // single spring when there is no threshold.
-        this.value = new AppCache((threshold == null && ratio == 1.0f && stiffness == 1500.0f) ? Interpolators.LINEAR : threshold != null ? new ProfileHolder(threshold, ratio, stiffness) : new ProfileHolder(ratio, stiffness));
+        this.value = new VectorizedFloatAnimation((threshold == null && ratio == 1.0f && stiffness == 1500.0f) ? Interpolators.LINEAR : threshold != null ? new ProfileHolder(threshold, ratio, stiffness) : new ProfileHolder(ratio, stiffness));
     }
     public ProfileHolder(ValueProvider2 provider) {
         kind = 24;
@@ -333,7 +333,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
 
     @Override
     public final long getDurationNanos(WavePoint initial, WavePoint target, WavePoint initialVelocity) {
-        return ((AppCache) value).getDurationNanos(initial, target, initialVelocity);
+        return ((VectorizedFloatAnimation) value).getDurationNanos(initial, target, initialVelocity);
     }
 
     @Override
@@ -490,7 +490,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
 
     @Override
     public final WavePoint getValueFromNanos(long playTime, WavePoint initial, WavePoint target, WavePoint initialVelocity) {
-        return ((AppCache) value).getValueFromNanos(playTime, initial, target, initialVelocity);
+        return ((VectorizedFloatAnimation) value).getValueFromNanos(playTime, initial, target, initialVelocity);
     }
 
     @Override
@@ -500,7 +500,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
 
     @Override
     public final WavePoint getVelocityFromNanos(long playTime, WavePoint initial, WavePoint target, WavePoint initialVelocity) {
-        return ((AppCache) value).getVelocityFromNanos(playTime, initial, target, initialVelocity);
+        return ((VectorizedFloatAnimation) value).getVelocityFromNanos(playTime, initial, target, initialVelocity);
     }
 
     @Override
@@ -516,7 +516,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
 
     @Override
     public final WavePoint getEndVelocity(WavePoint initial, WavePoint target, WavePoint initialVelocity) {
-        return ((AppCache) value).getEndVelocity(initial, target, initialVelocity);
+        return ((VectorizedFloatAnimation) value).getEndVelocity(initial, target, initialVelocity);
     }
 
     @Override

@@ -31,6 +31,6 @@ internal suspend fun resultLoader(
     ResultStates.update(firstState, secondState, result)
     // Both states update at every stage, but the loading state is set only once Done.
     if (result.stage != Stage.Done) return
-    val state = LoadingState(errorTarget, gate, gates, index)
+    val state = GateLoadState(errorTarget, gate, gates, index)
     loadingState.setValue(state)
 }
