@@ -91,7 +91,7 @@ public abstract class SliderKt {
             // Callbacks and value are reassigned every time, so a reused state still sees the
             // latest lambdas and f.
             state.onValueChangeFinished = objectFactory;
-            state.dragChangeListener = encoder;
+            state.valueChangeListener = encoder;
             state.setValue(f);
             int shifted = flags3 >> 9;
             // The shifts realign groups to SliderWithState's parameters. modifier and z move from
@@ -183,7 +183,7 @@ public abstract class SliderKt {
      * TRACK hosting endThumb.
      */
     public static final void SliderLayout(ModifierElement modifier, SliderState state, boolean z, xn1 valueRange, ComposableLambda startThumb, ComposableLambda endThumb, Composer composer, int i) {
-        ClosedFloatRange valueRange2 = state.distanceRange;
+        ClosedFloatRange valueRange2 = state.valueRange;
         composer.Y(898172835);
         int flags;
         if ((i & 6) == 0) {
@@ -269,7 +269,7 @@ public abstract class SliderKt {
             ModifierElement keyModifier = SliderInputs.withInteraction(Modifiers.withProperties(alignModifier, true, new SliderValueHandler(progress, range, steps)), z, valueRange);
             int steps2 = state.steps;
             float progress2 = valueState.floatValue();
-            cu0 targetHandler = state.dragChangeListener;
+            cu0 targetHandler = (cu0) state.valueChangeListener;
             ObjectFactory valueChangeHandler = state.onValueChangeFinished;
             if (steps2 < 0) {
                 ColorTransferFunction.throwIllegalArgumentMessage("steps should be >= 0");
