@@ -67,7 +67,7 @@ public final class SilenceView {
         StringBuilder sb = new StringBuilder("SilenceView(mode=");
         sb.append(mode).append(", label=").append(label)
             .append(", help=");
-        MatchResult.appendPair(sb, help, ", days=", daysStr, ", options=");
+        BuilderUtil.appendAll(sb, help, ", days=", daysStr, ", options=");
         return sb.append(options)
             .append(", tag=").append(tag)
             .append(", badge=").append(badge)

@@ -43,16 +43,16 @@ public final class RelativeCurveTo extends BitFlags {
         // Fields are combined in declaration order with multiplier 31. Changing that order changes
         // hash values but not equality.
         int h = Float.hashCode(this.dx1) * 31;
-        h = MatchResult.hashCombine(this.dy1, h, 31);
-        h = MatchResult.hashCombine(this.dx2, h, 31);
-        h = MatchResult.hashCombine(this.dy2, h, 31);
-        h = MatchResult.hashCombine(this.dx3, h, 31);
+        h = BuilderUtil.hashCombine(this.dy1, h, 31);
+        h = BuilderUtil.hashCombine(this.dx2, h, 31);
+        h = BuilderUtil.hashCombine(this.dy2, h, 31);
+        h = BuilderUtil.hashCombine(this.dx3, h, 31);
         return Float.hashCode(this.dy3) + h;
     }
 
     @Override
     public final String toString() {
-        return MatchResult.buildFloatPair("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=")
+        return BuilderUtil.buildFloatPair("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=")
             .append(this.dx2).append(", dy2=").append(this.dy2)
             .append(", dx3=").append(this.dx3).append(", dy3=").append(this.dy3).append(")").toString();
     }
