@@ -30,7 +30,7 @@ public final class BadgeContent implements TriFunction {
                     // test tag.
                     Registry.RenderedText(this.tag, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 } else {
-                    com.norrovia.android.R();
+                    composer.R();
                 }
                 return mk3.a;
             }
@@ -51,7 +51,7 @@ public final class BadgeContent implements TriFunction {
                     String badgeTag = this.tag.concat("-badge");
                     PermissionHelper.showAction(always, alwaysTip, Alignment2.withTag(ModifierScope.INSTANCE, badgeTag), true, composer2, 3072, 0);
                 } else {
-                    com.norrovia.android.R();
+                    composer2.R();
                 }
                 return mk3.a;
             }

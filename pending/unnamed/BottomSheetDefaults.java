@@ -47,7 +47,7 @@ public abstract class BottomSheetDefaults {
          );
          $composer.q(true);
       } else {
-         $com.norrovia.android.R();
+         $composer.R();
       }
 
       // A null scope means nothing is registered for restarting. Otherwise the scope reruns with

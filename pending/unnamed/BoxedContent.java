@@ -48,7 +48,7 @@ public final class BoxedContent implements gu0 {
                     float width = (minimum.compareTo(scaled) < 0 ? scaled : minimum).e;
                     wm.a(b51.V(q13.c(q13.o(bm1.a, width), 14.0F), trackColor, composer), composer, 0);
                 } else {
-                    com.norrovia.android.R();
+                    composer.R();
                 }
                 return unit;
             }

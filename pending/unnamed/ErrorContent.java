@@ -97,7 +97,7 @@ public final class ErrorContent implements gu0 {
             DeviceNames.OnSurfaceColor(surfaceScheme, this.elevation, error, containerColor, this.contentColor, this.tonalElevation, this.shadowElevation, border, this.shape, this.vertical ? 1 : 0,
                     errorContainer, null, iconSize, backgroundCanvas, shadowElevation, composer, 0);
         } else {
-            com.norrovia.android.R();
+            composer.R();
         }
         return mk3.a;
     }

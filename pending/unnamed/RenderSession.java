@@ -142,7 +142,7 @@ public final class RenderSession implements gu0 {
             k62.k(wrapped,
                     yc0.T(1412697320, render, composer), composer, 48);
         } else {
-            com.norrovia.android.R();
+            composer.R();
         }
         return mk3.a;
     }

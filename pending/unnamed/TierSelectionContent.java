@@ -155,7 +155,7 @@ public final class TierSelectionContent implements gu0 {
                     composer3.X(-1374590254);
                     composer3.q(false);
                 } else {
-                    com.norrovia.android.R();
+                    composer3.R();
                 }
                 return unit;
             }

@@ -201,7 +201,7 @@ public final class WizardContent implements TriFunction {
                     composer.q(true);
                     return unit;
                 }
-                com.norrovia.android.R();
+                composer.R();
                 return unit;
             }
             // Partner step: a name field and an email field. Each takes its error text from the
@@ -288,7 +288,7 @@ public final class WizardContent implements TriFunction {
                     PaddingHelper.PartnerTextField(str5, (cu0) rememberedValue2, str6, emailModifier, "wz-pemail", FieldType.Email, str7, str8, str2, false, 7, (ContentNode) rememberedValue3, composer2, 221184, 6, 512);
                     composer2.q(true);
                 } else {
-                    com.norrovia.android.R();
+                    composer2.R();
                 }
                 return unit;
             }

@@ -61,7 +61,7 @@ public final class YouthCheckItem implements gu0 {
             0
          );
       } else {
-         com.norrovia.android.R();
+         contentSlot.R();
       }
 
       return mk3.a;
@@ -93,7 +93,7 @@ public final class YouthCheckItem implements gu0 {
             64
          );
       } else {
-         com.norrovia.android.R();
+         contentSlot.R();
       }
 
       return mk3.a;
