@@ -11,10 +11,10 @@ import java.util.List;
 
 public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
     public final DatabaseFiles fileDeleter;
-    public final DialogPanel connectionHolder;
+    public final DatabaseRefHolder connectionHolder;
 
     public DatabaseCorruptionHandler(DatabaseFiles refHolder,
-                                     DialogPanel callback) {
+                                     DatabaseRefHolder callback) {
         super();
         this.fileDeleter = refHolder;
         this.connectionHolder = callback;
@@ -22,7 +22,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
 
     @Override
     public final void onCorruption(SQLiteDatabase dbObj) {
-        DialogPanel holder = this.connectionHolder;
+        DatabaseRefHolder holder = this.connectionHolder;
         DatabaseWrapper dbRef = (DatabaseWrapper) holder.value;
         // The held wrapper is reused only when it wraps this same database. Otherwise it is
         // replaced, so the close below acts on the corrupt one.

@@ -24,7 +24,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
     public final ParcelableMutableState sourceState;
     public View view;
     public Density2 density;
-    public ConnectionHolder magnifier;
+    public PlatformMagnifier magnifier;
     public CachedSize cachedSize;
     public long magnifierCenter;
     public LazyValue sourceCenter;
@@ -64,7 +64,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
     @Override
     public void onDetach() {
         // The holder is dropped after dismiss, so the next show builds a new magnifier.
-        ConnectionHolder magnifier = this.magnifier;
+        PlatformMagnifier magnifier = this.magnifier;
         if (magnifier != null) {
             ((Magnifier) magnifier.delegate).dismiss();
         }
@@ -105,7 +105,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
      * looked up once and then kept on the node.
      */
     public void recreateMagnifier() {
-        ConnectionHolder magnifier = this.magnifier;
+        PlatformMagnifier magnifier = this.magnifier;
         if (magnifier != null) {
             ((Magnifier) magnifier.delegate).dismiss();
         }
@@ -119,7 +119,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
             density = NodeUtils.densityOf(this).density;
         }
         this.density = density;
-        ConnectionHolder magFactory;
+        PlatformMagnifier magFactory;
         boolean defaultStyle = this.defaultStyle;
         long size = this.size;
         float cornerRadius = this.cornerRadius;
@@ -129,7 +129,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
         // The default style ignores size, corner radius, elevation, zoom and clipping.
         if (defaultStyle) {
             Magnifier magnifier2 = new Magnifier(view);
-            magFactory = new ConnectionHolder(magnifier2, (byte) 29);
+            magFactory = new PlatformMagnifier(magnifier2, (byte) 29);
         } else {
             // The size is packed as two floats, with width in the upper 32 bits and height in the
             // lower 32 bits, each rounded to whole pixels.
@@ -154,7 +154,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
             }
             builder.setClippingEnabled(clipping);
             Magnifier built = builder.build();
-            magFactory = new ConnectionHolder(built, (byte) 29);
+            magFactory = new PlatformMagnifier(built, (byte) 29);
         }
         this.magnifier = magFactory;
         notifyPosition();
@@ -185,7 +185,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
             // The magnifier is only dismissed, not dropped, so a later valid position shows it
             // again without rebuilding.
             this.magnifierCenter = 9205357640488583168L;
-            ConnectionHolder magnifier = this.magnifier;
+            PlatformMagnifier magnifier = this.magnifier;
             if (magnifier != null) {
                 ((Magnifier) magnifier.delegate).dismiss();
             }
@@ -196,7 +196,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
             if (this.magnifier == null) {
                 recreateMagnifier();
             }
-            ConnectionHolder holder = this.magnifier;
+            PlatformMagnifier holder = this.magnifier;
             if (holder != null) {
                 Magnifier platform = (Magnifier) holder.delegate;
                 long center = magnifierCenter;
@@ -231,7 +231,7 @@ public final class MagnifierNode extends ModifierNodeBase implements TaskEventLi
         Density2 density2;
         boolean sameSize;
         long dpOffset;
-        ConnectionHolder magnifier = this.magnifier;
+        PlatformMagnifier magnifier = this.magnifier;
         if (magnifier != null) {
             density2 = this.density;
             if (density2 != null) {

@@ -12,10 +12,10 @@ suspend fun runAndCollect(
     // if it is not one.
     val result = if (profile.kind == 5.toByte()) {
         val host = (profile.model as AppStateViewModel).actions
-        withContext(host.context, ActionCallback(host, runner, null, 1.toByte()))
+        withContext(host.context, RunnerBlock(host, runner, null, 1.toByte()))
     } else {
         val host = (profile.model as SessionViewModel2).actions
-        withContext(host.context, ActionCallback(host, runner, null, 1.toByte()))
+        withContext(host.context, RunnerBlock(host, runner, null, 1.toByte()))
     }
     // Binding happens only after the action returns.
     ResultBinder.bind(first, second, result)

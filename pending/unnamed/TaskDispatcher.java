@@ -161,13 +161,13 @@ public final class TaskDispatcher implements ObjectFactory {
                 // unchanged. Otherwise the file goes under the no-backup directory by absolute
                 // path.
                 if (str == null || !databaseConfig.useNoBackupDirectory) {
-                    SqliteConstants sqliteConstants = new SqliteConstants(context2, databaseConfig.name, new ConnectionHolder((byte) 18), databaseConfig.callback, databaseConfig.allowDataLoss);
+                    SqliteConstants sqliteConstants = new SqliteConstants(context2, databaseConfig.name, new DatabaseRefHolder((byte) 18), databaseConfig.callback, databaseConfig.allowDataLoss);
                     sqliteConstants.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLoggingEnabled);
                     return sqliteConstants;
                 }
                 // requireNonNull throws NullPointerException if the no-backup directory is null.
                 File file2 = new File(Objects.requireNonNull(context2.getNoBackupFilesDir()), str);
-                SqliteConstants sqliteConstants2 = new SqliteConstants(context2, file2.getAbsolutePath(), new ConnectionHolder((byte) 18), databaseConfig.callback, databaseConfig.allowDataLoss);
+                SqliteConstants sqliteConstants2 = new SqliteConstants(context2, file2.getAbsolutePath(), new DatabaseRefHolder((byte) 18), databaseConfig.callback, databaseConfig.allowDataLoss);
                 sqliteConstants2.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLoggingEnabled);
                 return sqliteConstants2;
             case 20:

@@ -37,7 +37,7 @@ public final class YouthCheckItem implements gu0 {
          Object callback = contentSlot.L();
          if (invalidate || callback == u00.a) {
             // Byte 5 selects the check action, and the revert button uses 6.
-            callback = new ActionCallback(this.$item, this.$name, (byte)5);
+            callback = new YouthCheckAction(this.$item, this.$name, (byte)5);
             contentSlot.h0(callback);
          }
 
@@ -73,7 +73,7 @@ public final class YouthCheckItem implements gu0 {
          boolean invalidate = contentSlot.i(this.$item) | contentSlot.g(this.$name);
          Object callback = contentSlot.L();
          if (invalidate || callback == u00.a) {
-            callback = new ActionCallback(this.$item, this.$name, (byte)6);
+            callback = new YouthCheckAction(this.$item, this.$name, (byte)6);
             contentSlot.h0(callback);
          }
 
