@@ -1069,13 +1069,13 @@ public abstract class DeviceUtils {
                 // A missing delay_minutes is stored as 0 in the place details.
                 int delay = delayMinutes != null ? delayMinutes.value : 0;
                 CborValue partnerValue = place.get("partner");
-                Partner partner;
+                PlacePartner partner;
                 if (partnerValue != null) {
                     CborMap partnerJson = SharedUtils.asObject(partnerValue);
                     String firstName = SharedUtils.getString(partnerJson, "first_name");
                     String partnerEmail = SharedUtils.getString(partnerJson, "email_masked");
                     boolean confirmed = SharedUtils.getBoolean(partnerJson, "confirmed");
-                    partner = new Partner(firstName, partnerEmail, confirmed);
+                    partner = new PlacePartner(firstName, partnerEmail, confirmed);
                 } else {
                     partner = null;
                 }

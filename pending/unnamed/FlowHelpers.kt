@@ -348,7 +348,7 @@ fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, control
             composer.h0(visibleValue)
         }
         la0.n(visibleValue as gu0, composer, visible)
-        val lastSyncedAt: Instant? = (syncState.value as SyncState).lastSyncedAt
+        val lastSyncedAt: Instant? = (syncState.value as ReportSyncState).lastSyncedAt
         val syncChanged = composer.i(controller) or composer.i(coordinator)
         var syncValue = composer.L()
         if (syncChanged || syncValue == u00.a) {

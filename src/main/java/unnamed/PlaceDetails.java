@@ -8,13 +8,13 @@ package unnamed;
 public final class PlaceDetails {
     public final int placeIndex;
     public final int delayMinutes;
-    public final Partner partner;
+    public final PlacePartner partner;
     public final boolean youthArmed;
     public final String recoveryMasked;
     public final SilenceAlertFormatter silenceAlertDays;
     public final FrozenInfo frozen;
 
-    public PlaceDetails(int placeIndex, int delayMinutes, Partner partner, boolean youthArmed, String recoveryMasked,
+    public PlaceDetails(int placeIndex, int delayMinutes, PlacePartner partner, boolean youthArmed, String recoveryMasked,
             SilenceAlertFormatter silenceAlertDays, FrozenInfo frozen) {
         this.placeIndex = placeIndex;
         this.delayMinutes = delayMinutes;
