@@ -2041,7 +2041,7 @@ public abstract class BaselineProfileUtils {
             boolean updateChanged = composer.changedInstance(host) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | composer.changedInt(layoutDirection.ordinal());
             Object update = composer.rememberedValue();
             if (updateChanged || update == empty) {
-                DialogAction action = new DialogAction(host, labelResId, colorRes, layoutDirection, (byte) 1);
+                DialogWindowUpdate action = new DialogWindowUpdate(host, labelResId, colorRes, layoutDirection, (byte) 1);
                 composer.updateRememberedValue(action);
                 update = action;
             }
@@ -2295,7 +2295,7 @@ public abstract class BaselineProfileUtils {
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object action = composer.rememberedValue();
             if (invalid != 0 || action == empty) {
-                action = new DialogAction(onAction, onDismiss, optionsState, titleState);
+                action = new LockedDialogConfirm(onAction, onDismiss, optionsState, titleState);
                 composer.updateRememberedValue(action);
             }
             ObjectFactory onConfirm = (ObjectFactory) action;

@@ -1712,14 +1712,14 @@ public abstract class DeviceUtils {
             Object confirm = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             if (hostChanged || confirm == empty) {
-                confirm = new DialogAction(host, (byte) 0);
+                confirm = new DialogHostAnswer(host, (byte) 0);
                 composer.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
             boolean hostChangedAgain = composer.changedInstance(host);
             Object dismiss = composer.rememberedValue();
             if (hostChangedAgain || dismiss == empty) {
-                dismiss = new DialogAction(host, (byte) 1);
+                dismiss = new DialogHostAnswer(host, (byte) 1);
                 composer.updateRememberedValue(dismiss);
             }
             PanelWidgets.confirmDialog(title, body, confirmLabel, dismissLabel, onConfirm, (Function0) dismiss, value.style, null, false, null, null, composer, 0, 1920);

@@ -166,12 +166,12 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 } else if (partner != null && partner.level >= 2) {
                     s1 = "Email a reset code to ".concat(Strings.maskEmail(partner.email));
                 }
-                // Kind 0 here and kind 1 in the other branch give two separate DialogAction
+                // Kind 0 here and kind 1 in the other branch give two separate ForgotPasswordAction
                 // instances for the two buttons.
                 boolean flag9 = c1.changedValue(onDismiss) | c1.changedValue(onSendCode);
                 Object obj4 = c1.nextSlot();
                 if (flag9 || obj4 == empty) {
-                    obj4 = new DialogAction(onDismiss, isEnabled, notice, onSendCode, codeSent, codeRequested, sentMessage, (byte) 0);
+                    obj4 = new ForgotPasswordAction(onDismiss, isEnabled, notice, onSendCode, codeSent, codeRequested, sentMessage, (byte) 0);
                     c1.updateSlot(obj4);
                 }
                 Layouts.actionButton(s1, (ObjectFactory) obj4, Emphasis.Quiet, null, "dlg-forgot-again", !(Boolean) isEnabled.getValue(), null, c1, 24960, 72);
@@ -187,7 +187,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 boolean flag = c1.changedValue(onDismiss) | c1.changedValue(onSendCode);
                 Object obj = c1.nextSlot();
                 if (flag || obj == empty) {
-                    obj = new DialogAction(onDismiss, isEnabled, notice, onSendCode, codeSent, codeRequested, sentMessage, (byte) 1);
+                    obj = new ForgotPasswordAction(onDismiss, isEnabled, notice, onSendCode, codeSent, codeRequested, sentMessage, (byte) 1);
                     c1.updateSlot(obj);
                 }
                 // isEnabled is passed negated, so while it holds true this control receives false.
