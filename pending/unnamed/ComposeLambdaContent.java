@@ -1329,7 +1329,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     NodeSetter setLocalMap = UiDefaults.setLocalMap;
                     NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     Callback2 onOpen = (Callback2) capturedF;
-                    DashboardModel model = (DashboardModel) capturedG;
+                    SettingsStatusModel model = (SettingsStatusModel) capturedG;
                     Function1 onSelect = (Function1) capturedH;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1361,7 +1361,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         // The group wraps the item loop. Each item opens its own row node, which
                         // the end(true) at the bottom of the loop body closes.
                         composer.startReplaceGroup(476036856);
-                        for (DashboardRow item : (List<DashboardRow>) model.items) {
+                        for (SettingsStatusRow item : (List<SettingsStatusRow>) model.items) {
                             FillModifier fill = Sizes.fillMaxWidth;
                             ((Spacing) composer.consume(ThemeLocals.spacing)).getClass();
                             UiModifier minHeight = Sizes.heightIn(fill, 48.0F, 0.0F, 2);
@@ -1974,7 +1974,7 @@ public final class ComposeLambdaContent implements TriFunction {
      * Always yields kind 1. That branch reads capturedF as the header action, capturedG as the
      * model and capturedH as the per-item select callback.
      */
-    public ComposeLambdaContent(Callback2 onOpen, DashboardModel model, Function1 onSelect) {
+    public ComposeLambdaContent(Callback2 onOpen, SettingsStatusModel model, Function1 onSelect) {
         kind = 1;
         this.capturedF = onOpen;
         this.capturedG = model;
