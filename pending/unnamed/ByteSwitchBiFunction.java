@@ -43,7 +43,7 @@ public final class ByteSwitchBiFunction implements SuspendBiFunction {
                 return compareToIgnoreCase == 0 ? entry.sortKey.compareTo(entry2.sortKey) : compareToIgnoreCase;
             case 2:
                 String str = (String) obj;
-                Segment segment = (Segment) obj2;
+                ListSegment segment = (ListSegment) obj2;
                 str.getClass();
                 segment.getClass();
                 // Joins segments with ", ". An empty accumulator yields just the segment, so ""

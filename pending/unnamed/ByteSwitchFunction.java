@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Maps one argument to a result using the branch chosen by kind. Each branch casts the argument to
@@ -80,7 +81,7 @@ public final class ByteSwitchFunction implements Encoder {
                 return AppUtils2.hasFlag((Flagged) obj);
             case 14:
                 Target target7 = (Target) obj;
-                Key[] keyArr = ViewHelper.keys;
+                KProperty[] keyArr = ViewHelper.keys;
                 target7.put(Keys.ACTIVE, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
@@ -88,7 +89,7 @@ public final class ByteSwitchFunction implements Encoder {
                 return Unit.INSTANCE;
             case 16:
                 Target target8 = (Target) obj;
-                Key[] keyArr2 = ViewHelper.keys;
+                KProperty[] keyArr2 = ViewHelper.keys;
                 target8.put(Keys.PASSIVE, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:

@@ -73,7 +73,7 @@ public final class DispatchAction implements ObjectFactory {
             return Owner.dispatchKey$lambda$0((Owner) this.receiver, (KeyEvent) this.argument);
          case 4: {
             ScrollTracker tracker = (ScrollTracker) this.receiver;
-            Host host = (Host) this.argument;
+            AccessibilityHost host = (AccessibilityHost) this.argument;
             Source xSource = tracker.xSource;
             Source ySource = tracker.ySource;
             Float lastX = tracker.lastX;

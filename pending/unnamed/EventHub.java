@@ -10,14 +10,14 @@ import java.util.List;
 public final class EventHub {
     public boolean clearPending;
     public boolean dispatching;
-    public final Host host;
+    public final t41 host;
     public final NodeTree rootNodes;
     public final LongBucketMap timedBuckets;
     public boolean removePending;
     public boolean stopPending;
     public final ModifierList pendingRemovals;
 
-    public EventHub(Host host2) {
+    public EventHub(t41 host2) {
         this.host = host2;
         this.pendingRemovals = new ModifierList();
         this.rootNodes = new NodeTree();

@@ -18,4 +18,17 @@ public final class LaunchTrigger {
         PartnerSearchCoroutine collect = new PartnerSearchCoroutine(this.controller, null, (byte) 2);
         UiHelpers.c0(this.scope, null, null, collect, 3);
     }
+
+    // The verification step's buttons call these by name; SwitchAction holds what each one does.
+    public final void sendCode() {
+        new SwitchAction(0, this, LaunchTrigger.class, "sendCode", "sendCode()V", 0, (byte) 23).create();
+    }
+
+    public final void haveCode() {
+        new SwitchAction(0, this, LaunchTrigger.class, "haveCode", "haveCode()V", 0, (byte) 24).create();
+    }
+
+    public final void submit() {
+        new SwitchAction(0, this, LaunchTrigger.class, "submit", "submit()V", 0, (byte) 25).create();
+    }
 }

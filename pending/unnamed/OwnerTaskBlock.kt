@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class OwnerTaskBlock(val host: Host, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class OwnerTaskBlock(val host: AccessibilityHost, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val owner = host.owner
         when (kind) {

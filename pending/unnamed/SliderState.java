@@ -8,7 +8,7 @@ public final class SliderState
     implements DragSource
 {
 
-    public SliderState(float f, int i, ObjectFactory objectfactory, FloatRange floatrange)
+    public SliderState(float f, int i, ObjectFactory objectfactory, ClosedFloatRange floatrange)
     {
         steps = i;
         onValueChangeFinished = objectfactory;
@@ -149,7 +149,7 @@ public final class SliderState
     public final ParcelableFloatState rawValue;
     public final int steps;
     public final float tickFractions[];
-    public final FloatRange valueRange;
+    public final ClosedFloatRange valueRange;
     public final ParcelableMutableIntState verticalSize;
     public final ParcelableMutableIntState horizontalHandle;
     public final Orientation orientation;
