@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of data that a new value is written to before its changes are awaited. */
+public interface DataSource {
+    void update(Object value);
+}
