@@ -20,4 +20,14 @@ public final class SpacerHelper {
     public static Rect2 toRect(android.graphics.RectF rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    private static cz0 defaultIcon;
+
+    // A Material icon (R8 merged its getter here): it keeps only its name.
+    public static cz0 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new cz0("defaultIcon");
+        }
+        return defaultIcon;
+    }
 }

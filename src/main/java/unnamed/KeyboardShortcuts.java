@@ -20,4 +20,14 @@ public final class KeyboardShortcuts {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    private static cz0 icon;
+
+    // A Material icon (R8 merged its getter here); the stand-in's icons keep only their name.
+    public static cz0 getIcon() {
+        if (icon == null) {
+            icon = new cz0("getIcon");
+        }
+        return icon;
+    }
 }

@@ -69,4 +69,14 @@ public final class Registry {
         yc3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    private static cz0 icon;
+
+    // A Material icon (R8 merged its getter here); the stand-in's icons keep only their name.
+    public static cz0 icon() {
+        if (icon == null) {
+            icon = new cz0("icon");
+        }
+        return icon;
+    }
 }
