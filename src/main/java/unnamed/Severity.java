@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Three levels; ordinals run Check 0, Info 1, Warning 2.
+ * The levels; ordinals run Check 0, Info 1, Warning 2, Error 3.
  */
 public enum Severity {
     Check,
     Info,
-    Warning
+    Warning,
+    Error
 }
