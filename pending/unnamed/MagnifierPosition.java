@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MagnifierPosition {
-    public static final Key IN_ROOT_KEY = new Key("MagnifierPositionInRoot");
+    public static final PropertyRef IN_ROOT_KEY = new PropertyRef("MagnifierPositionInRoot");
 
     /**
      * Builds the magnifier modifier using the default window kinds.

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's ProvidableCompositionLocal: a key whose value a composition
  * provides to the code below it, with a default made by its factory the first time it is needed.
  */
-public class kj0 {
+public class kj0 implements Key {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
