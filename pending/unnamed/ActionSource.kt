@@ -1,10 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlin.math.max
 
-class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) {
+class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) : MutableState2, zy2 {
     val state = MutableStateFlow(ShieldsControllerState(ShieldsModel(), null, null, 0, DistractionChoiceState()))
     val stateView: StateFlowView = UiHelpers.createWrapper(state)
     var lastPage: PageInput = PageInput(timestamp = controller.clock.now())
@@ -160,6 +163,32 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
         }
         refresh()
     }
+
+    // The names the toggle coroutines (MutableState2) and the shrunk callers (zy2) use, each
+    // running the member above with the caller's continuation.
+    override fun getScope(): CoroutineContext = dispatcher
+
+    override fun state(): ShieldsModel = current()
+
+    override fun confirm(challenge: Notification2, completion: Continuation<in Boolean>): Any? =
+        suspend { checkAllowed(challenge) }.startCoroutineUninterceptedOrReturn(completion)
+
+    override fun apply(forceOn: Boolean, count: Int, windowMinutes: Int, blockMinutes: Int, origin: String, completion: Continuation<in SaveResult>): Any? =
+        suspend { timedLock(forceOn, count, windowMinutes, blockMinutes, origin) }.startCoroutineUninterceptedOrReturn(completion)
+
+    override fun submit(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<in SaveResult>): Any? =
+        suspend { runSave(request, origin, note, useGivenNote) }.startCoroutineUninterceptedOrReturn(completion)
+
+    override fun applyToggle(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<in SaveResult>): Any? =
+        submit(request, origin, note, useGivenNote, completion)
+
+    override fun j(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<in SaveResult>): Any? =
+        submit(request, origin, note, useGivenNote, completion)
+
+    override fun m(kind: CopyDirection, level: Int, origin: String, completion: Continuation<in String>): Any? =
+        suspend { applyIntent(kind, level, origin) }.startCoroutineUninterceptedOrReturn(completion)
+
+    override fun h() = refresh()
 
     companion object {
         @JvmStatic

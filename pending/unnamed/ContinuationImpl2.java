@@ -5,9 +5,9 @@ public final class ContinuationImpl2 extends k30 {
     public int index;
     public PendingState state;
     public int label;
-    public final MutableState2 owner;
+    public final ProfileEditSession owner;
 
-    public ContinuationImpl2(MutableState2 owner, k30 continuation) {
+    public ContinuationImpl2(ProfileEditSession owner, k30 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -4,7 +4,7 @@ package unnamed
  * Returns null without committing when there is no profile or config, or resolve yields nothing.
  */
 private suspend fun refreshProfileJob(
-    context: MutableState2,
+    context: ProfileEditSession,
     content: Expression,
     quality: Boolean,
     composer: String

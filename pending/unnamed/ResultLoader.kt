@@ -18,13 +18,13 @@ internal suspend fun resultLoader(
     loadingState: MutableState<Any?>,
 ) {
     val key = source.key
-    // Variant 5 needs a ViewState source and other variants a MutableState2. A mismatch throws
+    // Variant 5 needs a ViewState source and other variants a ProfileEditSession. A mismatch throws
     // ClassCastException.
     val loaded = if (profile.variant == 5) {
         val actions = (profile.source as ViewState).actions
         withContext(actions.dispatcher) { actions.load(key) }
     } else {
-        val actions = (profile.source as MutableState2).actions
+        val actions = (profile.source as ProfileEditSession).actions
         withContext(actions.dispatcher) { actions.load(key) }
     }
     val result = loaded as Result

@@ -584,4 +584,33 @@ public final class ShieldsModel {
         this.youthLine = youthLine;
         this.excludedRows = excludedRows;
     }
+
+    // The controller's toggles read these: a switch is locked while turning it off carries a badge.
+    public final boolean getCoolOffLocked() {
+        return buildNotice(BadgeKind.CoolOff) != null;
+    }
+
+    public final boolean getEarlyIntentLocked() {
+        return buildNotice(BadgeKind.EarlyIntentOff) != null;
+    }
+
+    public final boolean getSafeRevealLocked() {
+        return buildNotice(BadgeKind.SafeRevealOff) != null;
+    }
+
+    public final boolean getSafeRevealEnabled() {
+        return safeRevealSupported;
+    }
+
+    public final int getCoolOnPrimary() {
+        return coolCount;
+    }
+
+    public final int getCoolOnSecondary() {
+        return coolWindowMinutes;
+    }
+
+    public final int getCoolOnTertiary() {
+        return coolBlockMinutes;
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class SuspendCallback extends k30 {
    public Object result;
    public int label;
-   public final MutableState2 delegate;
+   public final ProfileEditSession delegate;
 
-   public SuspendCallback(MutableState2 owner, k30 $completion) {
+   public SuspendCallback(ProfileEditSession owner, k30 $completion) {
       super($completion);
       this.delegate = owner;
    }
