@@ -2721,10 +2721,10 @@ public abstract class DeviceUtils {
                     Context applicationContext = context.getApplicationContext();
                     DeviceAdminStatusReader source = new DeviceAdminStatusReader(applicationContext);
                     YouthReadings youthReadings = new YouthReadings(source);
-                    youthHolder = new YouthModel(repository, main, youthReadings);
+                    youthHolder = new ExposureViewModel(repository, main, youthReadings);
                     composer.updateRememberedValue(youthHolder);
                 }
-                YouthModel youth = (YouthModel) youthHolder;
+                ExposureViewModel youth = (ExposureViewModel) youthHolder;
                 PanelState panelValue = (PanelState) SharedUtils.collectAsState(model.panelState, composer).getValue();
                 boolean refreshChanged = composer.changedInstance(youth) | composer.changedInstance(repository);
                 Object refresh = composer.rememberedValue();
@@ -2733,7 +2733,7 @@ public abstract class DeviceUtils {
                     composer.updateRememberedValue(refresh);
                 }
                 Effects.launchedEffect((Function2) refresh, composer, panelValue);
-                MutableValue youthState = SharedUtils.collectAsState(youth.state, composer);
+                MutableValue youthState = SharedUtils.collectAsState(youth.getDrafts(), composer);
                 boolean youthChanged = composer.changed(youth);
                 Object controllerHolder = composer.rememberedValue();
                 if (youthChanged || controllerHolder == empty) {
