@@ -166,26 +166,26 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
 
     // The names the toggle coroutines (MutableState2) and the shrunk callers (zy2) use, each
     // running the member above with the caller's continuation.
-    override fun getScope(): CoroutineContext = dispatcher
+    override val scope: CoroutineContext get() = dispatcher
 
     override fun state(): ShieldsModel = current()
 
-    override fun confirm(challenge: Notification2, completion: Continuation<in Boolean>): Any? =
+    override fun confirm(challenge: Notification2, completion: Continuation<Boolean>): Any? =
         suspend { checkAllowed(challenge) }.startCoroutineUninterceptedOrReturn(completion)
 
-    override fun apply(forceOn: Boolean, count: Int, windowMinutes: Int, blockMinutes: Int, origin: String, completion: Continuation<in SaveResult>): Any? =
+    override fun apply(forceOn: Boolean, count: Int, windowMinutes: Int, blockMinutes: Int, origin: String, completion: Continuation<SaveResult>): Any? =
         suspend { timedLock(forceOn, count, windowMinutes, blockMinutes, origin) }.startCoroutineUninterceptedOrReturn(completion)
 
-    override fun submit(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<in SaveResult>): Any? =
+    override fun submit(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<SaveResult>): Any? =
         suspend { runSave(request, origin, note, useGivenNote) }.startCoroutineUninterceptedOrReturn(completion)
 
-    override fun applyToggle(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<in SaveResult>): Any? =
+    override fun applyToggle(request: Intent2, origin: String?, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<SaveResult>): Any? =
+        submit(request, origin!!, note, useGivenNote, completion)
+
+    override fun j(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<SaveResult>): Any? =
         submit(request, origin, note, useGivenNote, completion)
 
-    override fun j(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<in SaveResult>): Any? =
-        submit(request, origin, note, useGivenNote, completion)
-
-    override fun m(kind: CopyDirection, level: Int, origin: String, completion: Continuation<in String>): Any? =
+    override fun m(kind: CopyDirection, level: Int, origin: String, completion: Continuation<String>): Any? =
         suspend { applyIntent(kind, level, origin) }.startCoroutineUninterceptedOrReturn(completion)
 
     override fun h() = refresh()

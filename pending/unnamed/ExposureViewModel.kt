@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -41,7 +43,9 @@ class ExposureViewModel(
         return result
     }
 
-    suspend fun submitRequest(change: YouthChange): ApplyResult = applyChange(change)
+    /** applyChange for a caller that passes its own continuation. */
+    fun submitRequest(change: YouthChange, completion: Continuation<ApplyResult>): Any? =
+        suspend { applyChange(change) }.startCoroutineUninterceptedOrReturn(completion)
 
     /** Drops every draft and check, as a declined confirmation leaves the page. */
     fun reset() {

@@ -22,7 +22,7 @@ internal suspend fun reminderCoroutine(kind: Byte, scheduler: ExposureViewModel,
             val detail = YouthStrings2.graceConsequence.format(Language.DEFAULT)
             val tag = "yo-grace-" + entry.id
             val change = YouthChange(label, raised, title, detail, null, tag)
-            return scheduler.submitRequest(change)
+            return scheduler.applyChange(change)
         }
     } else {
         val entry = scheduler.snapshot().entry(entryId) ?: return ChangeResult.None
@@ -42,7 +42,7 @@ internal suspend fun reminderCoroutine(kind: Byte, scheduler: ExposureViewModel,
             val detail = YouthStrings2.loosenConsequence.format(listOf(level.toString()))
             val tag = "yo-line-" + entry.id
             val change = YouthChange(label, raised, title, detail, null, tag)
-            return scheduler.submitRequest(change)
+            return scheduler.applyChange(change)
         }
     }
     return ChangeResult.None
