@@ -7,13 +7,13 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 /**
- * Forwards each provider call to the DialogPanel host, unwrapping NodeInfoWrapper into the
+ * Forwards each provider call to the NodeProviderCompat host, unwrapping NodeInfoWrapper into the
  * platform AccessibilityNodeInfo.
  */
 public final class NodeProviderAdapter extends AccessibilityNodeProvider {
-   public final DialogPanel host;
+   public final NodeProviderCompat host;
 
-   public NodeProviderAdapter(DialogPanel host) {
+   public NodeProviderAdapter(NodeProviderCompat host) {
       this.host = host;
    }
 
