@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's DrawTransform: the shift and scale a draw context applies to what is drawn after.
-public final class DrawTransform {
+public class DrawTransform {
     // The draw context this transform belongs to.
     public ah delegate;
     public float translateX;
