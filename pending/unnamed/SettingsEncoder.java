@@ -28,7 +28,7 @@ public final class SettingsEncoder implements Encoder {
                 // Fails with NullPointerException on a null writer before anything is written.
                 writer.getClass();
                 boolean earlyIntentEnabled = settings.earlyIntent;
-                CoolOffSettings coolOff = settings.coolOff;
+                n30 coolOff = settings.coolOff;
                 FollowRecommended follow = settings.followRecommended;
                 TripLines trip = settings.tripLines;
 
