@@ -19,14 +19,14 @@ class LockdownController2(
     companion object {
         /** Builds the panel state; bit 2 of [mask] selects the system zone. */
         @JvmStatic
-        fun buildState(controller: LockdownController2, zoneId: ZoneId?, mask: Int): PanelState {
+        fun buildState(controller: LockdownController2, zoneId: ZoneId?, mask: Int): PageInput {
             // When the 2 bit of mask is clear, zoneId must be non-null or this throws.
             val zone = if ((mask and 2) != 0) ZoneId.systemDefault() else zoneId!!
             val locale = Locale.getDefault()
             val session = controller.context
             val sessionState = session.uiState
             val policyState = controller.policy.uiState
-            return PanelState(
+            return PageInput(
                 sessionState.value.active, sessionState.value.connected, session.currentAccount(),
                 sessionState.value.details.kind, controller.clock.now(), zone, locale,
                 policyState.value.first, policyState.value.second, policyState.value.third,
@@ -75,7 +75,7 @@ class LockdownController2(
     /**
      * Mask 7 has the 2 bit set, so the system zone is used and a null zoneId is accepted.
      */
-    fun currentState(): PanelState = buildState(this, null, 7)
+    fun currentState(): PageInput = buildState(this, null, 7)
 
     fun describeStatus(action: ActionRequest): String {
         val reason = action.reason

@@ -36,7 +36,7 @@ class SettingsLockViewModel(
     private var hadSession = false
 
     private val sessionState = MutableStateFlow(SignInDraft())
-    private var lastState = PanelState(now = Instant.EPOCH)
+    private var lastState = PageInput(now = Instant.EPOCH)
     /**
      * Starts true so the first sync with a connected account triggers a load.
      */
@@ -127,7 +127,7 @@ class SettingsLockViewModel(
         publish()
     }
 
-    fun updateState(state: PanelState) {
+    fun updateState(state: PageInput) {
         lastState = state
         publish()
     }
