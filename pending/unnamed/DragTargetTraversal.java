@@ -6,9 +6,9 @@ package unnamed;
 public final class DragTargetTraversal implements Encoder {
     public final StateHolder2 state;
     public final TreeNode node;
-    public final DialogPanel panel;
+    public final DropEvent panel;
 
-    public DragTargetTraversal(StateHolder2 state, TreeNode node, DialogPanel panel) {
+    public DragTargetTraversal(StateHolder2 state, TreeNode node, DropEvent panel) {
         this.state = state;
         this.node = node;
         this.panel = panel;

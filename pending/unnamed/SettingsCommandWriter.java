@@ -774,7 +774,7 @@ public final class SettingsCommandWriter implements Encoder {
                         SemanticsUtil.setText(semanticsScope6, (String) placeholder.value);
                         return Unit.INSTANCE;
                     default:
-                        DialogPanel dialogPanel = (DialogPanel) this.target;
+                        DropEvent dialogPanel = (DropEvent) this.target;
                         TreeNode treeNode = (TreeNode) input;
                         // Detached nodes are skipped together with everything beneath them, and
                         // their pending data is left untouched.
