@@ -1069,13 +1069,13 @@ public abstract class DeviceUtils {
                 // A missing delay_minutes is stored as 0 in the place details.
                 int delay = delayMinutes != null ? delayMinutes.value : 0;
                 CborValue partnerValue = place.get("partner");
-                Partner partner;
+                PlacePartner partner;
                 if (partnerValue != null) {
                     CborMap partnerJson = SharedUtils.asObject(partnerValue);
                     String firstName = SharedUtils.getString(partnerJson, "first_name");
                     String partnerEmail = SharedUtils.getString(partnerJson, "email_masked");
                     boolean confirmed = SharedUtils.getBoolean(partnerJson, "confirmed");
-                    partner = new Partner(firstName, partnerEmail, confirmed);
+                    partner = new PlacePartner(firstName, partnerEmail, confirmed);
                 } else {
                     partner = null;
                 }
@@ -1712,14 +1712,14 @@ public abstract class DeviceUtils {
             Object confirm = composer.rememberedValue();
             SentinelValue empty = ComposerSentinel.EMPTY;
             if (hostChanged || confirm == empty) {
-                confirm = new DialogAction(host, (byte) 0);
+                confirm = new DialogHostAnswer(host, (byte) 0);
                 composer.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
             boolean hostChangedAgain = composer.changedInstance(host);
             Object dismiss = composer.rememberedValue();
             if (hostChangedAgain || dismiss == empty) {
-                dismiss = new DialogAction(host, (byte) 1);
+                dismiss = new DialogHostAnswer(host, (byte) 1);
                 composer.updateRememberedValue(dismiss);
             }
             PanelWidgets.confirmDialog(title, body, confirmLabel, dismissLabel, onConfirm, (Function0) dismiss, value.style, null, false, null, null, composer, 0, 1920);
@@ -2357,10 +2357,10 @@ public abstract class DeviceUtils {
                 if (repositoryChanged || dashboardHolder == empty) {
                     DefaultDispatcher background = DispatcherRegistry.DEFAULT;
                     MainDispatcher main = MainDispatchers.INSTANCE.immediate;
-                    dashboardHolder = new DashboardModel(repository, main, dashboardScope, loader);
+                    dashboardHolder = new DashboardReadings(repository, main, dashboardScope, loader);
                     composer.updateRememberedValue(dashboardHolder);
                 }
-                DashboardModel dashboardModel = (DashboardModel) dashboardHolder;
+                DashboardReadings dashboardModel = (DashboardReadings) dashboardHolder;
                 PanelState panelValue = (PanelState) SharedUtils.collectAsState(panelState, composer).getValue();
                 boolean refreshChanged = composer.changedInstance(dashboardModel) | composer.changedInstance(repository);
                 Object refresh = composer.rememberedValue();
@@ -2655,7 +2655,7 @@ public abstract class DeviceUtils {
                                 if (!entryIterator.hasNext()) {
                                     break noActiveEntry;
                                 }
-                            } while (((ScheduleEntry) entryIterator.next()).activeWindow == null);
+                            } while (((ScheduleStatusEntry) entryIterator.next()).activeWindow == null);
                             ticking = true;
                             break decided;
                         }
@@ -2721,10 +2721,10 @@ public abstract class DeviceUtils {
                     Context applicationContext = context.getApplicationContext();
                     DeviceAdminStatusReader source = new DeviceAdminStatusReader(applicationContext);
                     YouthReadings youthReadings = new YouthReadings(source);
-                    youthHolder = new YouthModel(repository, main, youthReadings);
+                    youthHolder = new ExposureViewModel(repository, main, youthReadings);
                     composer.updateRememberedValue(youthHolder);
                 }
-                YouthModel youth = (YouthModel) youthHolder;
+                ExposureViewModel youth = (ExposureViewModel) youthHolder;
                 PanelState panelValue = (PanelState) SharedUtils.collectAsState(model.panelState, composer).getValue();
                 boolean refreshChanged = composer.changedInstance(youth) | composer.changedInstance(repository);
                 Object refresh = composer.rememberedValue();
@@ -2733,7 +2733,7 @@ public abstract class DeviceUtils {
                     composer.updateRememberedValue(refresh);
                 }
                 Effects.launchedEffect((Function2) refresh, composer, panelValue);
-                MutableValue youthState = SharedUtils.collectAsState(youth.state, composer);
+                MutableValue youthState = SharedUtils.collectAsState(youth.getDrafts(), composer);
                 boolean youthChanged = composer.changed(youth);
                 Object controllerHolder = composer.rememberedValue();
                 if (youthChanged || controllerHolder == empty) {

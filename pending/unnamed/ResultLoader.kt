@@ -18,19 +18,19 @@ internal suspend fun resultLoader(
     loadingState: MutableState<Any?>,
 ) {
     val key = source.key
-    // Variant 5 needs a ViewState source and other variants a MutableState2. A mismatch throws
+    // Variant 5 needs a ViewState source and other variants a ProfileEditSession. A mismatch throws
     // ClassCastException.
     val loaded = if (profile.variant == 5) {
         val actions = (profile.source as ViewState).actions
         withContext(actions.dispatcher) { actions.load(key) }
     } else {
-        val actions = (profile.source as MutableState2).actions
+        val actions = (profile.source as ProfileEditSession).actions
         withContext(actions.dispatcher) { actions.load(key) }
     }
     val result = loaded as Result
     ResultStates.update(firstState, secondState, result)
     // Both states update at every stage, but the loading state is set only once Done.
     if (result.stage != Stage.Done) return
-    val state = LoadingState(errorTarget, gate, gates, index)
+    val state = GateLoadState(errorTarget, gate, gates, index)
     loadingState.setValue(state)
 }
