@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose UI's DrawScope under the plain names its callers use: the draw context,
-// density, font scale and size of the draw, with the Dp, sp and pixel conversions over them.
+// density, font scale, layout direction and size of the draw, with the Dp, sp and pixel
+// conversions over them.
 // Sizes pack two floats (x or width high, y or height low); sp values pack the Sp type
 // (0x1_0000_0000) over the float bits.
 public interface DrawScope2 {
@@ -12,6 +13,8 @@ public interface DrawScope2 {
     float getFontScale();
 
     long getSize();
+
+    LayoutDir getLayoutDirection();
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, PaintStyle style);
 

@@ -192,8 +192,8 @@ public final class PaintingDrawScope implements yi0, DrawScope2 {
     }
 
     @Override
-    public final b81 getLayoutDirection() {
-        return canvasState.b;
+    public final LayoutDirection getLayoutDirection() {
+        return (LayoutDirection) canvasState.b;
     }
 
     @Override
