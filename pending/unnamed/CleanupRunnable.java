@@ -31,21 +31,21 @@ public final class CleanupRunnable implements if0 {
         Object self = this.target;
         switch (kind) {
             case 0: {
-                n5 launcher = ((l5) self).a;
+                NamedEntry launcher = ((MotionStateHolder) self).data;
                 if (launcher != null) {
-                    ez registry = launcher.o1;
-                    String key = launcher.p1;
-                    Bundle savedBundle = registry.g;
-                    LinkedHashMap pendingResults = registry.f;
+                    SavedState registry = launcher.registry;
+                    String key = launcher.key;
+                    Bundle savedBundle = registry.pendingBundle;
+                    LinkedHashMap pendingResults = registry.pendingValues;
                     // The request code mapping is kept while the key is in registry.d. Otherwise
                     // the code is removed from both lookup maps.
-                    if (!registry.d.contains(key)) {
-                        Integer code = (Integer) registry.b.remove(key);
+                    if (!registry.launchedKeys.contains(key)) {
+                        Integer code = (Integer) registry.keyToCode.remove(key);
                         if (code != null) {
-                            registry.a.remove(code);
+                            registry.codeToKey.remove(code);
                         }
                     }
-                    registry.e.remove(key);
+                    registry.keyToCallback.remove(key);
                     // Any undelivered result for this key is logged and discarded.
                     if (pendingResults.containsKey(key)) {
                         Log.w("ActivityResultRegistry",
@@ -67,7 +67,7 @@ public final class CleanupRunnable implements if0 {
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (j5) pending);
                         savedBundle.remove(key);
                     }
-                    if (registry.c.get(key) != null) {
+                    if (registry.keyToLifecycle.get(key) != null) {
                         ih.e();
                     }
                 } else {
@@ -84,11 +84,11 @@ public final class CleanupRunnable implements if0 {
                 return;
             }
             case 2: {
-                o62 popup = (o62) self;
+                PanelHost popup = (PanelHost) self;
                 popup.f();
                 // The lifecycle owner tag is cleared before the view leaves the window manager.
                 popup.setTag(R.id.view_tree_lifecycle_owner, null);
-                popup.t.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
             case 3: {
@@ -109,16 +109,16 @@ public final class CleanupRunnable implements if0 {
                 return;
             }
             case 4: {
-                mk value = (mk) ((nk) self).c.getValue();
+                mk value = (mk) ((ScheduleFormHost) self).uiState.getValue();
                 if (value != null) {
                     value.close();
                 }
                 return;
             }
             case 5: {
-                bq job = ((rg3) self).d;
+                CancellableJob job = ((LoadingStateHolder) self).scope;
                 if (job != null) {
-                    job.m(null);
+                    job.cancel(null);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public final class CleanupRunnable implements if0 {
                 ((fc3) self).m();
                 return;
             case 7:
-                ((qx1) self).f = null;
+                ((LockdownController2) self).cachedState = null;
                 return;
             case 8: {
                 wn0 listener = (wn0) self;
@@ -173,13 +173,13 @@ public final class CleanupRunnable implements if0 {
                 return;
             }
             case 13: {
-                ep2 counter = (ep2) self;
+                RefCounter counter = (RefCounter) self;
                 if (counter != null) {
-                    int count = counter.b;
+                    int count = counter.count;
                     // The decrement happens only from a nonzero count. Going from 1 to 0 sends
                     // FALSE, and a count already at 0 stays at 0.
-                    if (count != 0 && (counter.b = count - 1) == 0) {
-                        counter.a.f(Boolean.FALSE);
+                    if (count != 0 && (counter.count = count - 1) == 0) {
+                        counter.state.apply(Boolean.FALSE);
                     }
                 }
                 return;

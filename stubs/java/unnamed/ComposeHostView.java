@@ -40,6 +40,14 @@ public abstract class ComposeHostView extends FrameLayout {
         }
     }
 
+    // disposeComposition: ends the composition, so that a later attach composes anew.
+    public final void f() {
+        if (composer != null) {
+            composer.disposeComposition();
+            composer = null;
+        }
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

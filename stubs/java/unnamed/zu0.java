@@ -257,6 +257,15 @@ public class zu0 {
         setHash(Integer.rotateRight(T ^ key, 3));
     }
 
+    /** Ends the composition: its nodes leave the applier and its remembered values are forgotten. */
+    public final void disposeComposition() {
+        for (int i = root.children.size() - 1; i >= 0; i--) {
+            dispose(root.children.remove(i));
+        }
+        release(root);
+        finish();
+    }
+
     private void dispose(SlotGroup g) {
         ArrayList<Object> top = new ArrayList<>();
         g.topNodes(top);

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose foundation's TextFieldSelectionManager, as far as its callers reach: whether
+// the selection toolbar shows (s shows it, m hides it).
+public class fc3 {
+    public boolean toolbarShown;
+
+    public final void s() {
+        toolbarShown = true;
+    }
+
+    public final void m() {
+        toolbarShown = false;
+    }
+}
