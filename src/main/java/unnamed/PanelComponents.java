@@ -12,7 +12,7 @@ public final class PanelComponents {
      * A banner with its message, an optional note and, when onClose is given, a close action
      * labelled label (or "Close"). The severity chooses nothing the stand-in draws.
      */
-    public static void noticeBanner(String message, Severity severity, em1 modifier, String tag, String note, Object action,
+    public static void noticeBanner(String message, Object severity, em1 modifier, String tag, String note, Object action,
             Object onClose, String label, zu0 composer, int changed, int defaults) {
         em1 base = modifier == null ? bm1.a : modifier;
         startColumn(tag == null ? base : UiParts.testTag(base, tag), composer);
