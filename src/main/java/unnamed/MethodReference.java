@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * A Kotlin reference to a method of a bound receiver (a screen's controller); calling it calls the
- * method its JVM signature names on the receiver and gives back what the method returns.
+ * method its JVM signature names on the receiver's class (owner may be an interface that the class
+ * implements) and gives back what the method returns.
  */
 public class MethodReference extends ru0 {
     private final Class owner;
@@ -22,7 +23,7 @@ public class MethodReference extends ru0 {
     }
 
     protected final Object call(Object... args) {
-        for (Method method : owner.getMethods()) {
+        for (Method method : receiver.getClass().getMethods()) {
             if (method.getName().equals(jvmName) && method.getParameterCount() == arity) {
                 try {
                     Object result = method.invoke(receiver, args);
