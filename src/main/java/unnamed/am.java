@@ -7,4 +7,10 @@ public class am {
     public static ModifierChain U(zu0 composer, em1 modifier) {
         return ModifierChain.of(modifier == null ? bm1.a : modifier);
     }
+
+    // The app's settings button (NodeUtils.SettingsButton) under the name the screens call it by.
+    public static void a(String label, rt0 onClick, b6 style, em1 modifier, String tag, boolean enabled, Object icon,
+            zu0 composer, int changed, int defaults) {
+        NodeUtils.SettingsButton(label, onClick, style, modifier, tag, enabled, icon, composer, changed, defaults);
+    }
 }

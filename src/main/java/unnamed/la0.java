@@ -15,4 +15,10 @@ public class la0 {
     public static Object b0(Object state) {
         return state;
     }
+
+    // The app's button (ActionButtons.button) under the name the screens call it by.
+    public static void f(String label, rt0 onClick, b6 style, String testTag, em1 modifier, Object icon, boolean enabled,
+            zu0 composer, int changed, int defaults) {
+        ActionButtons.button(label, onClick, style, testTag, modifier, icon, enabled, composer, changed, defaults);
+    }
 }
