@@ -20,4 +20,9 @@ public class hm {
     public static java.util.List D(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // kotlin's throwIndexOverflow, as a forEachIndexed loop calls it.
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

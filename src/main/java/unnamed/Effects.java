@@ -39,6 +39,10 @@ public final class Effects {
         remember(composer, new Object[] {key1, key2}, new DisposableEffectImpl(effect));
     }
 
+    public static void disposableEffectKeys(Object[] keys, Object effect, zu0 composer) {
+        remember(composer, keys, new DisposableEffectImpl(effect));
+    }
+
     public static void launchedEffect(Object block, zu0 composer, Object key) {
         remember(composer, new Object[] {key}, new LaunchedEffectImpl(block));
     }

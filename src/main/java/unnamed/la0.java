@@ -21,4 +21,9 @@ public class la0 {
             zu0 composer, int changed, int defaults) {
         ActionButtons.button(label, onClick, style, testTag, modifier, icon, enabled, composer, changed, defaults);
     }
+
+    // The Compose runtime's DisposableEffect over a key array.
+    public static void j(Object[] keys, cu0 effect, zu0 composer) {
+        Effects.disposableEffectKeys(keys, effect, composer);
+    }
 }
