@@ -12,4 +12,12 @@ public final class xb1 {
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // A composable when with no matching branch: its replace group is opened and closed, then the
+    // exception to throw.
+    public static kotlin.NoWhenBranchMatchedException g(int key, zu0 composer, boolean unused) {
+        composer.X(key);
+        composer.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -12,4 +12,9 @@ public final class ay1 {
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // A search that found no match (Failures.fail).
+    public static void g(String message) {
+        Failures.fail(message);
+    }
 }

@@ -19,4 +19,15 @@ public final class k5 {
             scope.d = new PairingContentLambda(changed, text, flag);
         }
     }
+
+    // A heading line of a card, tagged with tag when there is one; its look is not drawn.
+    public static void r(String text, em1 modifier, String tag, zu0 composer, int changed, int defaults) {
+        em1 base = modifier == null ? bm1.a : modifier;
+        PanelComponents.text(text, tag == null ? base : UiParts.testTag(base, tag), composer);
+    }
+
+    // A body line of a card; the stand-in draws it as a heading line (r) is drawn.
+    public static void q(String text, em1 modifier, String tag, zu0 composer, int changed, int defaults) {
+        r(text, modifier, tag, composer, changed, defaults);
+    }
 }

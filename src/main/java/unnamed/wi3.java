@@ -40,4 +40,25 @@ public final class wi3 {
     public static java.util.Map p(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    // A section's header: its title, its subtitle when there is one, then the leading, trailing
+    // and action contents that are given, in one column.
+    public static void d(String title, em1 modifier, String subtitle, mz leading, mz trailing, mz actions, zu0 composer,
+            int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(title, null, composer);
+        composer.startReplaceGroup(1799000001);
+        if (subtitle != null) {
+            PanelComponents.text(subtitle, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        for (mz content : new mz[] {leading, trailing, actions}) {
+            composer.startReplaceGroup(1799000002);
+            if (content != null) {
+                FnCall.call(content, composer, 0);
+            }
+            composer.endReplaceGroup(false);
+        }
+        composer.endNode();
+    }
 }
