@@ -799,8 +799,8 @@ public final class ScreenContent implements hu0 {
                     Iterator iterator = model.f.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
-                            // Without a match, this returns null rather than mk3.a and does not
-                            // reach the q(false) below.
+                            // Without a match, ay1.g throws (as Kotlin's first { } does), so the
+                            // return below and the q(false) are never reached.
                             ay1.g("Collection contains no element matching the predicate.");
                             return null;
                         }
