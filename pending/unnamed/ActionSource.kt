@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlin.math.max
 
-class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) : MutableState2, zy2 {
+class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) : ProfileEditSession {
     val state = MutableStateFlow(ShieldsControllerState(ShieldsModel(), null, null, 0, DistractionChoiceState()))
     val stateView: StateFlowView = UiHelpers.createWrapper(state)
     var lastPage: PageInput = PageInput(timestamp = controller.clock.now())

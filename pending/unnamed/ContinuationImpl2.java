@@ -8,8 +8,8 @@ public final class ContinuationImpl2 extends k30 {
     public final ProfileEditSession owner;
 
     public ContinuationImpl2(ProfileEditSession owner, k30 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**
