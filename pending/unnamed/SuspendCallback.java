@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries the result and label across resumption into delegate.d.
+ * Carries the result and label across resumption into delegate.confirm.
  */
 public final class SuspendCallback extends k30 {
    public Object result;
@@ -16,8 +16,8 @@ public final class SuspendCallback extends k30 {
    @Override
    public final Object r(Object result) {
       this.result = result;
-      // Sets the sign bit of label, then re-enters delegate.d with this object.
+      // Sets the sign bit of label, then re-enters delegate.confirm with this object.
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.d(null, this);
+      return this.delegate.confirm(null, this);
    }
 }
