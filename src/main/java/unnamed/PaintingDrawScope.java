@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Draw scope that writes straight to canvasState.c. It keeps one reusable fill paint and one
  * reusable stroke paint, and every draw call rewrites the paint it uses before drawing.
  */
-public final class PaintingDrawScope implements yi0 {
+public final class PaintingDrawScope implements yi0, DrawScope2 {
     public final gq canvasState;
     public final ah drawContext;
     public rb fillPaint;
@@ -192,8 +192,8 @@ public final class PaintingDrawScope implements yi0 {
     }
 
     @Override
-    public final b81 getLayoutDirection() {
-        return canvasState.b;
+    public final LayoutDirection getLayoutDirection() {
+        return (LayoutDirection) canvasState.b;
     }
 
     @Override
@@ -281,5 +281,66 @@ public final class PaintingDrawScope implements yi0 {
         canvas.j(left, top, right, bottom,
              Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)),
              applyPaint(this, color, style, 1.0f, 3));
+    }
+
+    // The draw calls under the plain names the delegating draw scope calls them by.
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, PaintStyle style) {
+        A0(color, startAngle, sweepAngle, topLeft, size, (zi0) style);
+    }
+
+    @Override
+    public final void drawImageRect(ImageData image, long srcOffset, long srcSize, long dstSize, float alpha, TintFilter colorFilter, int filterQuality) {
+        R(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
+    }
+
+    @Override
+    public final void drawCircle(long color, float radius, long center, PaintStyle style, int blendMode) {
+        W(color, radius, center, (zi0) style, blendMode);
+    }
+
+    @Override
+    public final void drawPath(ShapePath path, long color, PaintStyle style) {
+        b0(path, color, (zi0) style);
+    }
+
+    @Override
+    public final void drawImage(ShapePath path, DrawStep stroke, float alpha, PaintStyle style, int blendMode) {
+        h(path, (un) stroke, alpha, (zi0) style, blendMode);
+    }
+
+    @Override
+    public final void drawLine(long color, long topLeft, long size, float alpha, int blendMode) {
+        m0(color, topLeft, size, alpha, blendMode);
+    }
+
+    @Override
+    public final void drawRoundRect(long color, long start, long end, float strokeWidth, int cap, Blend pathEffect, int blendMode) {
+        n(color, start, end, strokeWidth, cap, pathEffect, blendMode);
+    }
+
+    @Override
+    public final void drawRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style) {
+        y(color, topLeft, size, cornerRadius, (zi0) style);
+    }
+
+    @Override
+    public final ah getDrawContext() {
+        return G();
+    }
+
+    @Override
+    public final float getDensity() {
+        return b();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return o();
+    }
+
+    @Override
+    public final long getSize() {
+        return d();
     }
 }
