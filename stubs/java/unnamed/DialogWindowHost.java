@@ -23,6 +23,6 @@ public final class DialogWindowHost extends Dialog {
     public void updateParameters(ObjectFactory onDismissRequest, DialogOptions options, LayoutSide layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         // LayoutDirection is an enum: Ltr, then Rtl.
-        view.setLayoutDirection(((Enum<?>) layoutDirection).ordinal() == 1 ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        view.setLayoutDirection(layoutDirection.ordinal() == 1 ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 }
