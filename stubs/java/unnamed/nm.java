@@ -43,4 +43,14 @@ public class nm {
         }
         return null;
     }
+
+    // LazySaveableStateHolderProvider(content): content runs with the list's saveable state holder.
+    public static void o(Object content, zu0 composer, int changed) {
+        Object holder = composer.L();
+        if (holder == u00.a) {
+            holder = new fk2();
+            composer.h0(holder);
+        }
+        FnCall.call(content, holder, composer, 0);
+    }
 }
