@@ -1688,7 +1688,7 @@ public abstract class DeviceUtils {
         RestartScope scope;
         DialogRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DialogContent value = (DialogContent) SharedUtils.collectAsState((StateFlow) host.content, composer).getValue();
+            PanelDialogRequest value = (PanelDialogRequest) SharedUtils.collectAsState((StateFlow) host.content, composer).getValue();
             // With no dialog content the group closes early, but the restart block is still set so
             // that a later value recomposes this function.
             if (value == null) {

@@ -13,7 +13,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
     public final PartnerInfo partner;
     public final List rows;
     public final DismissHandler onDismiss;
-    public final SettingsSource onSendCode;
+    public final ProtectionController onSendCode;
     public final ObjectFactory onResend;
     public final MutableState notice;
     public final MutableState codeRequested;
@@ -27,7 +27,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
     public final MutableState resetCode;
     public final MutableState resetConfirm;
 
-    public ForgotPasswordDialog(PartnerInfo partnerinfo, List list, DismissHandler dismisshandler, SettingsSource settingssource, ObjectFactory objectfactory, MutableState mutablestate, MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5, MutableState mutablestate6, MutableState mutablestate7, MutableState mutablestate8, MutableState mutablestate9, MutableState mutablestate10) {
+    public ForgotPasswordDialog(PartnerInfo partnerinfo, List list, DismissHandler dismisshandler, ProtectionController settingssource, ObjectFactory objectfactory, MutableState mutablestate, MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5, MutableState mutablestate6, MutableState mutablestate7, MutableState mutablestate8, MutableState mutablestate9, MutableState mutablestate10) {
         partner = partnerinfo;
         rows = list;
         onDismiss = dismisshandler;

@@ -14,7 +14,7 @@ public final class ProcessRunner implements ObjectFactory {
     public final MutableState finalStage;
     public final MutableState secondStage;
     public final MutableState thirdStage;
-    public final SettingsSource scheduler;
+    public final ProtectionController scheduler;
     public final byte mode;
     public final SupportConfig config;
 
@@ -22,7 +22,7 @@ public final class ProcessRunner implements ObjectFactory {
      * Parameter order differs from field order: mode comes last, and next follows scheduler.
      * Several MutableState arguments share a type, so a swap still compiles.
      */
-    public ProcessRunner(List items, SupportConfig config, MutableState firstStage, MutableState secondStage, MutableState thirdStage, SettingsSource scheduler, ObjectFactory next, MutableState finalStage, byte mode) {
+    public ProcessRunner(List items, SupportConfig config, MutableState firstStage, MutableState secondStage, MutableState thirdStage, ProtectionController scheduler, ObjectFactory next, MutableState finalStage, byte mode) {
         this.mode = mode;
         this.items = items;
         this.config = config;
@@ -45,7 +45,7 @@ public final class ProcessRunner implements ObjectFactory {
                 MutableState arr = this.firstStage;
                 MutableState i2 = this.secondStage;
                 MutableState configDraft = this.thirdStage;
-                SettingsSource mapper = this.scheduler;
+                ProtectionController mapper = this.scheduler;
                 ObjectFactory keyFeature = this.next;
                 MutableState n = this.finalStage;
                 // Argument order is first, second, third stage, scheduler, next, then finalStage.
@@ -58,7 +58,7 @@ public final class ProcessRunner implements ObjectFactory {
                 MutableState supportStage = this.firstStage;
                 MutableState feedback = this.secondStage;
                 MutableState feedbackSent = this.thirdStage;
-                SettingsSource submitFeedback = this.scheduler;
+                ProtectionController submitFeedback = this.scheduler;
                 ObjectFactory close = this.next;
                 MutableState onCancel = this.finalStage;
                 AppScreens.validateSupportInput(list2, config, supportStage, feedback, feedbackSent, submitFeedback, close, onCancel);

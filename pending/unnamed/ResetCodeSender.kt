@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-internal suspend fun SettingsSource.sendResetCode(): Boolean {
+internal suspend fun ProtectionController.sendResetCode(): Boolean {
     val nt = stateHolder.runWatch(RequestRecoveryCodeMessage, null) as InviteResponse
     val reservation = nt.result
     val reason = nt.reason
@@ -49,7 +49,7 @@ internal suspend fun SettingsSource.sendResetCode(): Boolean {
             val notSent = BlockMessages.resetCodeNotSent.text(language)
             // With no reason given, MailNotSent is used so the message always carries an
             // explanation.
-            val reasonText = SettingsSource.describeReason(this, if (reason == null) {
+            val reasonText = ProtectionController.describeReason(this, if (reason == null) {
                 BlockReason.MailNotSent
             } else {
                 reason

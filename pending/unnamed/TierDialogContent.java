@@ -6,7 +6,7 @@ import java.util.List;
 public final class TierDialogContent implements ThreeArgFunction {
     public final DialogState state;
     public final List tiers;
-    public final SettingsSource onAction;
+    public final ProtectionController onAction;
     public final int currentTier;
     public final ObjectFactory onInstall;
     public final PartnerFields fields;
@@ -19,7 +19,7 @@ public final class TierDialogContent implements ThreeArgFunction {
     public final vo1 partnerEmail;
     public final vo1 notice;
 
-    public TierDialogContent(DialogState state, List tiers, SettingsSource onAction, int currentTier,
+    public TierDialogContent(DialogState state, List tiers, ProtectionController onAction, int currentTier,
                              ObjectFactory onInstall, PartnerFields fields, vo1 selectedMode,
                              vo1 busy, vo1 newPassword, vo1 errors,
                              vo1 newPasswordAgain, vo1 partnerName, vo1 partnerEmail,
