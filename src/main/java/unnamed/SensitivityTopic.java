@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shields whose sensitivity the setup wizard can propose. */
-public enum SensitivityTopic {
+public enum SensitivityTopic implements Shield {
     EarlyIntent,
     Distraction
 }

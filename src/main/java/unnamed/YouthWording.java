@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class YouthWording {
+public final class YouthWording implements Text {
     public static final int ZERO;
     public final String allowed;
     public final String forbidden;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shield a sensitivity proposal is for. */
+public interface Shield {
+}
