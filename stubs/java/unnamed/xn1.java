@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+// Stand-in for Compose foundation's MutableInteractionSource under its shrunk name: a is the flow
+// of interactions, keeping the latest 16 and dropping the oldest.
+public final class xn1 {
+    public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+}
