@@ -11,10 +11,11 @@ public class ColorEquality implements Comparable<ColorEquality> {
     public final long packedValue;
     public final long data;
     public final long millis;
+    public final long seconds;
     public final long e;
 
     public ColorEquality(long value) {
-        this.value = this.size = this.stamp = this.packedValue = this.data = this.millis = this.e = value;
+        this.value = this.size = this.stamp = this.packedValue = this.data = this.millis = this.seconds = this.e = value;
     }
 
     /** Boxes are equal when their values are, as Kotlin's boxed ULong. */
