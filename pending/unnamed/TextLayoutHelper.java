@@ -67,7 +67,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
         // in text order. Each inner range carries its style merged onto the enclosing ones. The
         // stack holds the still-open ranges, innermost last.
         ArrayList spanStyles = new ArrayList<>();
-        NodeQueue spanStyleStack = new NodeQueue();
+        kotlin.collections.ArrayDeque spanStyleStack = new kotlin.collections.ArrayDeque();
 
         // iterate through each style and its range, the ranges have already been sorted
         int size = sortedSpanStyles.size();
@@ -374,7 +374,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
         ArrayList paragraphs = (ArrayList) this.entries;
         int size = paragraphs.size();
         for (int i = 0; i < size; i++) {
-            if (((ParagraphInfo) paragraphs.get(i)).measurer.hasStaleFonts()) {
+            if (((ParagraphInfo) paragraphs.get(i)).intrinsics.hasStaleFonts()) {
                 return true;
             }
         }

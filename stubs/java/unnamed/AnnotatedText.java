@@ -1,11 +1,21 @@
 package unnamed;
 
-// Stand-in for Compose UI's AnnotatedString: its plain text (it has no annotations to map).
+import java.util.List;
+
+// Stand-in for Compose UI's AnnotatedString: its plain text and its style ranges.
 public final class AnnotatedText implements cg {
     public final String text;
+    // Its character-style and paragraph-style ranges (TaggedRange), or null when it has none.
+    public List spanRanges;
+    public List paragraphRanges;
 
     public AnnotatedText(String text) {
         this.text = text;
+    }
+
+    public AnnotatedText(String text, List spanRanges) {
+        this.text = text;
+        this.spanRanges = spanRanges;
     }
 
     @Override
