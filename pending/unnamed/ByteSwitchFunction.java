@@ -96,7 +96,7 @@ public final class ByteSwitchFunction implements Encoder {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             case 18:
-                PlacedElement placedElement = (PlacedElement) obj;
+                PlacementScope placedElement = (PlacementScope) obj;
                 return Unit.INSTANCE;
             case 19:
                 Item item = (Item) obj;
@@ -134,10 +134,10 @@ public final class ByteSwitchFunction implements Encoder {
                 ((DelegatingDrawScope) obj).drawContent();
                 return Unit.INSTANCE;
             case 27:
-                PlacedElement placedElement2 = (PlacedElement) obj;
+                PlacementScope placedElement2 = (PlacementScope) obj;
                 return Unit.INSTANCE;
             case 28:
-                PlacedElement placedElement3 = (PlacedElement) obj;
+                PlacementScope placedElement3 = (PlacementScope) obj;
                 return Unit.INSTANCE;
             default:
                 LocalValueOwner localValueOwner2 = (LocalValueOwner) obj;
