@@ -79,4 +79,17 @@ public final class Registry {
         }
         return icon;
     }
+
+    // emoji2's metadata load callback, merged here by the shrinker: the metadata once loaded, or
+    // why loading failed.
+    public EmojiMetadataRepo loaded;
+    public Throwable failure;
+
+    public void onLoaded(EmojiMetadataRepo repo) {
+        loaded = repo;
+    }
+
+    public void onFailed(Throwable error) {
+        failure = error;
+    }
 }
