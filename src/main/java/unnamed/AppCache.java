@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -15,6 +17,9 @@ public final class AppCache implements LockdownState {
     public Object defaultSource;
     public ExecutorService executor;
     public List listeners;
+    // As a group of managed jobs (the shrinker merged it here): its jobs and their dispatcher.
+    public final Set members = new LinkedHashSet();
+    public Object dispatcher;
 
     public AppCache(int flags) {
     }
