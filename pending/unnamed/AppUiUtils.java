@@ -464,7 +464,7 @@ public abstract class AppUiUtils {
             } else {
                 long measured = TextMeasureFactory.measureTextWidth(paragraph.style, paragraph.resolver,
                         paragraph.density);
-                FloatHolder size = new FloatHolder(measured);
+                PackedInts size = new PackedInts(measured);
                 cursor = new Rect2(0.0F, 0.0F, 1.0F, (int) (size.packed & 0xffffffffL));
             }
             float top = cursor.top;

@@ -213,7 +213,7 @@ public abstract class SliderKt {
             }
             // The state records the layout direction on every composition.
             state.isRtl = isRtl;
-            FloatHolder valueState = state.rawValue;
+            ParcelableFloatState valueState = state.rawValue;
             Orientation orientation = state.orientation;
             boolean reverse;
             // Only horizontal sliders reverse in right-to-left layouts; vertical ones keep their

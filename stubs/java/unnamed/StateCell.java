@@ -51,6 +51,17 @@ public class StateCell<T> extends StateObject implements StateSource<T> {
         Snapshots.notifyWrite(snapshot, this);
     }
 
+    /** Writes value only while the state still holds expected; tells whether it did. */
+    public boolean compareAndSet(T expected, T value) {
+        synchronized (this) {
+            if (getValue() != expected) {
+                return false;
+            }
+            setValue(value);
+            return true;
+        }
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + ((ObjectStateRecord) Snapshots.currentRecord(record)).value + ")@" + hashCode();

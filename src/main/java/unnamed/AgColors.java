@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's colours, as its theme provides them to the screens.
-public final class AgColors extends AppColors {
+public final class AgColors extends ColorScheme {
     // The scheme's letters (see ru) take the baseline light colours, except a (page and sheet
     // background), i (body and detail text), j (icons and decorations not selected), u (the
     // selected item's accent) and z (notices).

@@ -47,6 +47,11 @@ public final class ParcelableFloatState extends StateObject implements Parcelabl
         return ((FloatAnimationState) Snapshots.readable(this.state, this)).value;
     }
 
+    // getFloatValue under the name the slider reads it by.
+    public final float floatValue() {
+        return getFloatValue();
+    }
+
     @Override
     public void setFirstStateRecord(StateRecord stateRecord) {
         this.state = (FloatAnimationState) stateRecord;
