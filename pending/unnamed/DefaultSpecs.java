@@ -6,6 +6,8 @@ package unnamed;
 public abstract class DefaultSpecs {
     public static final Codec defaultSpecC;
     public static final AppContextWrapper defaultSpecA = new AppContextWrapper(MinFunction.MIN);
+    // defaultSpecA under the name the switch reads it by.
+    public static final DefaultSpec DEFAULT = defaultSpecA;
     public static final LabelLayout defaultSpecB = new LabelLayout(IntMinFunction.MIN_FUNCTION);
 
     static {

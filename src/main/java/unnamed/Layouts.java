@@ -3,6 +3,16 @@ package unnamed;
 // Holds Compose UI's materializeModifier under the names its callers use here (R8 merged it
 // with app members). The stand-in's modifiers need no composition, so the chain is used as it is.
 public class Layouts {
+    // The slider's track paddings and thumb size (dp).
+    public static final float startPadding = 8f;
+    public static final float endPadding = 8f;
+    public static final float baseSize = 20f;
+
+    // Compose UI's onKeyEvent as the slider takes it; the stand-in's Views take no key handler.
+    public static ModifierElement withValueHandler(ModifierElement modifier, cu0 onKeyEvent) {
+        return modifier;
+    }
+
     public static ModifierChain materialize(zu0 composer, ModifierElement modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }

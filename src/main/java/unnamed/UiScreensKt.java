@@ -39,4 +39,14 @@ public final class UiScreensKt {
     public static Object extractStateValue(MeasurableChild child) {
         return child.getParentData();
     }
+
+    // Compose UI's layoutId as the slider tags its thumb and track; the stand-in's Views need no id.
+    public static ModifierElement withKey(ModifierElement modifier, Object layoutId) {
+        return modifier;
+    }
+
+    // Compose UI's onSizeChanged as the slider's thumb takes it; the Views size themselves.
+    public static ModifierElement withListener(ModifierElement modifier, cu0 onSizeChanged) {
+        return modifier;
+    }
 }
