@@ -59,6 +59,13 @@ public abstract class CommonUtils implements Marker {
         return new KotlinNothingValueException();
     }
 
+    /** A new interaction source, remembered in the slot the caller found empty. */
+    public static xn1 createAndRemember(Composer composer) {
+        xn1 source = new xn1();
+        composer.recordValue(source);
+        return source;
+    }
+
     public static Saver createAndRecord(Composer composer) {
         Saver saver = new Saver();
         composer.recordValue(saver);
