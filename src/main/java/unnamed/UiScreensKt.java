@@ -41,12 +41,12 @@ public final class UiScreensKt {
     }
 
     // Compose UI's layoutId as the slider tags its thumb and track; the stand-in's Views need no id.
-    public static ModifierElement withKey(ModifierElement modifier, Object layoutId) {
-        return modifier;
+    public static ModifierChain withKey(ModifierElement modifier, Object layoutId) {
+        return ModifierChain.of(modifier);
     }
 
     // Compose UI's onSizeChanged as the slider's thumb takes it; the Views size themselves.
-    public static ModifierElement withListener(ModifierElement modifier, cu0 onSizeChanged) {
-        return modifier;
+    public static ModifierChain withListener(ModifierElement modifier, cu0 onSizeChanged) {
+        return ModifierChain.of(modifier);
     }
 }
