@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  * Every method reads primary and secondary through casts, so it only works on an instance built
  * for that use. A mismatch throws ClassCastException.
  */
-class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, ResultLoader, RequestGate, KeyEquivalence,
+class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery, RequestGate, KeyEquivalence,
     Cancellable, RepeatLimiter, EmojiSpanCallback {
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Shows one confirmation dialog at a time: show() publishes the request in content, which the
  * panel dialog draws, and waits until one of its buttons answers.
  */
-class DialogHost {
+class DialogHost : DialogRequestHandler {
     @JvmField
     val content = MutableStateFlow<Any?>(null)
     private var answer: CompletableDeferred<Boolean>? = null
@@ -27,6 +27,8 @@ class DialogHost {
     }
 
     suspend fun confirm(request: Any): Boolean = show(request)
+
+    override suspend fun handle(request: DialogRequest): Boolean = show(request)
 
     fun answer(confirmed: Boolean) {
         answer?.complete(confirmed)
