@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class ShieldUi {
@@ -520,10 +521,10 @@ public abstract class ShieldUi {
      * processor, the constraint trackers and the two schedulers into one WorkManagerInstance.
      * Database build failures propagate as exceptions.
      */
-    public static final WorkManagerInstance buildWorkDatabase(Context context, Holder configuration) {
+    public static final WorkManagerInstance buildWorkDatabase(Context context, WorkConfiguration configuration) {
         try {
             Executor executor = (Executor) configuration.executor;
-            Holder taskExecutor = new Holder(executor);
+            WorkTaskExecutor taskExecutor = new WorkTaskExecutor(executor);
             Context applicationContext = context.getApplicationContext();
             SerialTaskExecutor serialExecutor = (SerialTaskExecutor) taskExecutor.serialExecutor;
             Object extra = configuration.extra;
@@ -689,12 +690,12 @@ public abstract class ShieldUi {
                     }
                     if (openDelegate == null) {
                         SwitchLambda helperProvider = new SwitchLambda(database, (byte) 14);
-                        new Holder(config, helperProvider);
+                        new RoomConnectionManager(config, helperProvider);
                         throw null;
                     }
                     // The connection manager must be set before the invalidation tracker is
                     // created and before the open helper is read below.
-                    database.connectionManager = new Holder(config, openDelegate);
+                    database.connectionManager = new RoomConnectionManager(config, openDelegate);
                     database.invalidationTracker = database.createInvalidationTracker();
                     LinkedHashMap specMap = new LinkedHashMap<>();
                     Set requiredSpecs = database.getRequiredAutoMigrationSpecClasses();
@@ -860,7 +861,7 @@ public abstract class ShieldUi {
                     }
                     queryContext.plus(CoreHelpers.asDispatcher(internalTransactionExecutor));
                     database.allowMainThreadQueries = config.allowMainThreadQueries;
-                    Holder connectionManager = database.connectionManager;
+                    RoomConnectionManager connectionManager = database.connectionManager;
                     if (connectionManager == null) {
                         KotlinChecks.throwUninitialized("connectionManager");
                         throw null;
@@ -883,7 +884,7 @@ public abstract class ShieldUi {
                         copyingCandidate = null;
                     }
                     CopyingOpenHelper copyingHelper = (CopyingOpenHelper) copyingCandidate;
-                    Holder connectionManager2 = database.connectionManager;
+                    RoomConnectionManager connectionManager2 = database.connectionManager;
                     if (connectionManager2 == null) {
                         KotlinChecks.throwUninitialized("connectionManager");
                         throw null;
@@ -999,8 +1000,8 @@ public abstract class ShieldUi {
             InteractionHandle interaction, ScrollConfig scrollConfig) {
         ScrollAxis vertical = ScrollAxis.Vertical;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        return modifier.then(orientation == vertical ? ScrollClips.clip(empty, ScrollClipShapes.VERTICAL)
-                : ScrollClips.clip(empty, ScrollClipShapes.HORIZONTAL))
+        return modifier.then(orientation == vertical ? Clipping.clip(empty, ScrollClipShapes.VERTICAL)
+                : Clipping.clip(empty, ScrollClipShapes.HORIZONTAL))
                 .then(new ScrollListener(overscrollEffect, flingBehavior, interaction, orientation, state, scrollConfig,
                         isScrollable, false));
     }
@@ -1008,14 +1009,14 @@ public abstract class ShieldUi {
     public static final Object searchBeyondBounds(FocusNode focusNode, int direction, Function1 onFound) {
         // The node must be attached, because the walk starts from its parent link and its layout
         // node.
-        if (!focusNode.selfNode.attached) {
+        if (!focusNode.node.isAttached) {
             StateChecks.failState("visitAncestors called on an unattached node");
         }
-        NodeLink link = focusNode.selfNode.parent;
-        UiLayoutNode layoutNode = CoreHelpers.requireLayoutNode(focusNode);
+        ModifierNode link = focusNode.node.parent;
+        LayoutNodeBase layoutNode = CoreHelpers.requireLayoutNode(focusNode);
         int steps;
         Object result;
-        NodeLink found;
+        ModifierNode found;
         // Walks up the ancestors to find the nearest enclosing focus node.
         ancestors: while (true) {
             steps = 0;
@@ -1039,8 +1040,8 @@ public abstract class ShieldUi {
                             // once. When there are several, they all go on the stack and are
                             // popped depth first, so every branch is visited before moving up a
                             // layout level.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                NodeLink delegate = ((DelegatingNode) found).delegate;
+                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingUiNode) {
+                                ModifierNode delegate = ((DelegatingUiNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -1048,7 +1049,7 @@ public abstract class ShieldUi {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ObjectVector(new NodeLink[16]);
+                                                stack = new ObjectVector(new ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -2386,7 +2387,7 @@ public abstract class ShieldUi {
         return modifier.then(new ModifierShadow(color, shape));
     }
 
-    public static final UiModifier withSurface(UiModifier modifier, InteractionHandle interaction, SurfaceShape indication, boolean enabled,
+    public static final UiModifier withSurface(UiModifier modifier, InteractionHandle interaction, IndicationSource indication, boolean enabled,
             SemanticRole role, ObjectFactory onClick) {
         UiModifier element;
         if (indication != null) {

@@ -220,4 +220,15 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
         }
         return new go1(vector);
     }
+
+    public LayoutNodeBase getParentNode() {
+        return parent;
+    }
+
+    // Asks the node's View to be measured and laid out again.
+    public void forceRemeasure() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
 }

@@ -13,6 +13,7 @@ public abstract class RoomDatabaseBase {
     public boolean initialized;
     public boolean allowMainThreadQueries;
     public Object invalidationTracker;
+    public RoomConnectionManager connectionManager;
     public Executor internalQueryExecutor;
     public SerialTransactionExecutor internalTransactionExecutor;
     public RoomScope coroutineScope;

@@ -37,4 +37,24 @@ public class CoreHelpers {
         }
         composer.q(true);
     }
+
+    // Compose UI's requireLayoutNode: the layout node of an attached modifier node.
+    public static LayoutNodeBase requireLayoutNode(ModifierNode node) {
+        return NodeTraversal.requireLayoutNode(node);
+    }
+
+    // The last node pushed on a walk's stack, taken off it; null when the stack is empty or absent.
+    public static ModifierNode popOrNull(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNode last = (ModifierNode) stack.items[--stack.size];
+        stack.items[stack.size] = null;
+        return last;
+    }
+
+    // Compose UI's Modifier.composed: the element the factory makes, added to the modifier.
+    public static ModifierChain composedModifier(em1 modifier, ClickableFallback factory) {
+        return modifier.then(factory.create());
+    }
 }

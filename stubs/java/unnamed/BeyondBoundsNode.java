@@ -1,0 +1,54 @@
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsModifierNode: lets a focus search lay out
+// items of a lazy layout beyond its visible bounds, one step at a time.
+package unnamed;
+
+public class BeyondBoundsNode extends ModifierNode {
+    // The scope handed to the search when nothing can be laid out: no more content.
+    public static final BeyondBoundsScopeImpl EMPTY_SCOPE = new BeyondBoundsScopeImpl(null, null, 0);
+
+    public final LazyLayoutState state;
+    public final BeyondBoundsInfo info;
+    public final boolean reverseLayout;
+    public final boolean rtl;
+    public final boolean vertical;
+    public boolean enabled;
+
+    public BeyondBoundsNode(LazyLayoutState state, BeyondBoundsInfo info, boolean reverseLayout, boolean rtl, boolean vertical,
+            boolean enabled) {
+        this.state = state;
+        this.info = info;
+        this.reverseLayout = reverseLayout;
+        this.rtl = rtl;
+        this.vertical = vertical;
+        this.enabled = enabled;
+    }
+
+    // Layout directions: 1 left, 2 right, 3 above, 4 below, 5 before, 6 after.
+    public boolean isForward(int layoutDirection) {
+        switch (layoutDirection) {
+            case 5:
+                return false;
+            case 6:
+                return true;
+            case 3:
+                return reverseLayout;
+            case 4:
+                return !reverseLayout;
+            case 1:
+                return rtl != reverseLayout;
+            case 2:
+                return rtl == reverseLayout;
+            default:
+                throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
+        }
+    }
+
+    // Whether items lie past the interval in the direction; a direction across the list's axis has none.
+    public boolean hasMoreContent(Interval interval, int layoutDirection) {
+        boolean across = vertical ? layoutDirection == 1 || layoutDirection == 2 : layoutDirection == 3 || layoutDirection == 4;
+        if (across) {
+            return false;
+        }
+        return isForward(layoutDirection) ? interval.end < state.itemCount() - 1 : interval.start > 0;
+    }
+}
