@@ -5,7 +5,7 @@ package unnamed;
  * shell (PageLayouts) lists them in its rail, bar and drawer; the account is reached from the
  * drawer and the bar only, not from the rail's list (a()).
  */
-public enum NavSection {
+public enum NavSection implements Section {
     Dashboard(true),
     Shields(true),
     Schedules(true),

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The window's width class under the name the shell and the dashboard read it by; WidthClass is the enum. */
+public interface WindowSize {
+    WidthClass Compact = WidthClass.Compact;
+}
