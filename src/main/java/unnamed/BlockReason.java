@@ -127,4 +127,12 @@ public enum BlockReason {
     BlockReason(String wire) {
         this.code = wire;
     }
+
+    // The report and reveal screens' names for the review codes.
+    public static final BlockReason Gone = FeedbackHoldGone;
+    public static final BlockReason RevealChanged = PreviewLocked;
+    public static final BlockReason TooManyReports = ReportRateLimited;
+    public static final BlockReason ReportInvalid = QuestionSetChanged;
+    public static final BlockReason ReportRejected = ReportSendFailed;
+    public static final BlockReason Unavailable = Offline;
 }
