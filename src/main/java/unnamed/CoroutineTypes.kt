@@ -15,3 +15,14 @@ typealias SuspendContinuation = Continuation<Any?>
 
 /** The read-only view of a state flow, under the name its Kotlin callers use. */
 typealias StateFlowView = StateFlow<Any?>
+
+/** The flow that a forwarding coroutine reads, under the name its Kotlin callers use. */
+typealias SourceFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/** The collector that a forwarding coroutine emits into, under the name its Kotlin callers use. */
+typealias TargetSink = FlowCollector<Any?>
+
+/** A callback flow's producer scope, under the names its Kotlin callers use. */
+typealias ProducerHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+typealias CollectorHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
