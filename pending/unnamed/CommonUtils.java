@@ -265,4 +265,15 @@ public abstract class CommonUtils implements Marker {
     public static java.util.NoSuchElementException noSuchElement(String message) {
         return new java.util.NoSuchElementException(message);
     }
+
+    // The app's button (am.a) under the name the cards call it by.
+    public static void showButton(String label, rt0 onClick, Emphasis style, em1 modifier, String tag, boolean enabled, Object icon,
+            zu0 composer, int changed, int defaults) {
+        am.a(label, onClick, (b6) style, modifier, tag, enabled, icon, composer, changed, defaults);
+    }
+
+    // materializeModifier (am.U) under the name the cards call it by.
+    public static em1 resolveModifier(zu0 composer, em1 modifier) {
+        return am.U(composer, modifier);
+    }
 }

@@ -49,6 +49,8 @@ public final class AgColors extends AppColors {
     // outline, and what sits on the fill.
     public final long accentFill = UiUnits.color(0xFF1F7A5C);
     public final long accentInk = UiUnits.color(0xFF155E47);
+    // What draws the eye to a locked row: its lock icon.
+    public final long highlight = UiUnits.color(0xFFB7791F);
     public final long accentWash = UiUnits.color(0xFFE6F2EE);
     public final long accentLine = UiUnits.color(0xFF9CCBB8);
     public final long onAccent = UiUnits.color(0xFFFFFFFF);

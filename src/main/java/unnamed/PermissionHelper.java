@@ -83,4 +83,35 @@ public final class PermissionHelper {
             Object onClose, String label, zu0 composer, int changed, int defaults) {
         PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
     }
+
+    // A chip with a word (the floor tags, the time labels); the tone chooses nothing the stand-in draws.
+    public static void chip(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
+
+    // A card's status line: a short word in its tone.
+    public static void statusLine(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
+
+    // The status pill under its shrunk name.
+    public static void s(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
+
+    // A banner with a title and a message: the panel's notice banner.
+    public static void banner(String title, Object level, em1 modifier, String tag, String message, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(title, level, modifier, tag, message, action, onClose, label, composer, changed, defaults);
+    }
+
+    // A status text and its optional detail.
+    public static void showText(StatusContent content, zu0 composer, int changed) {
+        PanelComponents.statusPill(changed, 0, composer, null, AlertLevel.Info, content.text, null);
+        composer.startReplaceGroup(1799000021);
+        if (content.detail != null) {
+            PanelComponents.text(content.detail, null, composer);
+        }
+        composer.endReplaceGroup(false);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The levels; ordinals run Check 0, Info 1, Warning 2, Error 3.
  */
-public enum Severity {
+public enum Severity implements NoticeLevel {
     Check,
     Info,
     Warning,

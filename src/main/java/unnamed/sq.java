@@ -42,4 +42,14 @@ public class sq {
             kotlin.jvm.functions.Function2 block, int mask) {
         return UiHelpers.launch(scope, context, start, block, mask);
     }
+
+    private static cz0 arrowIcon;
+
+    // The arrow icon that follows a link's text.
+    public static cz0 T() {
+        if (arrowIcon == null) {
+            arrowIcon = new cz0("Arrow");
+        }
+        return arrowIcon;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the "partner is gone" card closes through: done() dismisses the card. */
+public interface RepGoneController {
+    void done();
+}
