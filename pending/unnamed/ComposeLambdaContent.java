@@ -143,10 +143,10 @@ public final class ComposeLambdaContent implements TriFunction {
             ComposeHelpers.setKeyHash(badgeKeyHash, composer, setCompositeKey, composer);
             ComposeSupport.set(setModifier, composer, badgeMaterialized);
             // The tier is an int shown with String.valueOf, so a tier of 3 renders as "3".
-            int tier = state.tier;
+            int tier = state.tierNumber;
             // Read once here and reused for the last section. It must not be null, because
             // length() is called on it.
-            String partnerPending = state.partnerPending;
+            String partnerPending = state.partnerPendingText;
             String tierText = String.valueOf(tier);
             LocalKey typographyKey = TypographyLocals.typography;
             TextStyleSpec numberStyle = ((Typography) composer.consume(typographyKey)).number;
@@ -170,11 +170,11 @@ public final class ComposeLambdaContent implements TriFunction {
             ComposeSupport.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeSupport.set(setModifier, composer, columnMaterialized);
-            String tierTitle = state.tierTitle;
+            String tierTitle = state.tierName;
             TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).title;
             Texts.text(tierTitle, null, colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
-            String tierSubtitle = state.tierSubtitle;
+            String tierSubtitle = state.tierWhat;
             TextStyleSpec captionStyle = ((Typography) composer.consume(typographyKey)).caption;
             Texts.text(tierSubtitle, null, colors.textSubtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
@@ -182,9 +182,9 @@ public final class ComposeLambdaContent implements TriFunction {
             composer.end(true);
             // The commitment time appears only for a non-empty string. An empty string still opens
             // and closes a group, so both outcomes occupy one group slot.
-            if (state.commitmentWhen.length() > 0) {
+            if (state.commitWhen.length() > 0) {
                 composer.startReplaceGroup(455789647);
-                String when = state.commitmentWhen;
+                String when = state.commitWhen;
                 TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).body;
                 long mutedColor = colors.textMuted;
                 Texts.text(when, UiParts.testTag(root, "dash-commitment-when"), mutedColor, 0L, null, null, 0L, null, null,
@@ -194,12 +194,12 @@ public final class ComposeLambdaContent implements TriFunction {
                 composer.startReplaceGroup(455984079);
                 composer.end(false);
             }
-            // The divider and both labeled rows appear together only under showCommitment. The
+            // The divider and both labeled rows appear together only under showPartner. The
             // first row reuses rowLabel, the same label as the partner-pending row.
-            if (state.showCommitment) {
+            if (state.showPartner) {
                 composer.startReplaceGroup(456025650);
                 Widgets.divider(null, composer, 0, 1);
-                UiParts.labeledValue(rowLabel.resolve(language), state.commitmentValue, state.commitmentDetail, composer, 0);
+                UiParts.labeledValue(rowLabel.resolve(language), state.partnerName, state.partnerMasked, composer, 0);
                 UiParts.labeledValue(Widgets.noteLabel.resolve(language), Widgets.noteValue.resolve(language),
                         Widgets.noteDetail.resolve(language), composer, 0);
                 composer.end(false);
@@ -227,7 +227,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 ComposeSupport.set(setLocalMap, composer, pendingLocalMap);
                 ComposeHelpers.setKeyHash(pendingKeyHash, composer, setCompositeKey, composer);
                 ComposeSupport.set(setModifier, composer, pendingMaterialized);
-                UiParts.labeledValue(rowLabel.resolve(language), partnerPending, state.partnerPendingDetail, composer, 0);
+                UiParts.labeledValue(rowLabel.resolve(language), partnerPending, state.partnerPendingHelp, composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {

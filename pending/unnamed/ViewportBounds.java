@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ViewportBounds extends CoroutineSupport {
    public final RoundedBox roundRect;
-   public final PathShape path;
+   public final PathHolder path;
 
    public ViewportBounds(RoundedBox roundRect) {
       this.roundRect = roundRect;
-      PathShape path;
+      PathHolder path;
       // A path is built only for non-uniform corners. Otherwise path stays null, and users must
       // handle that.
       if (FlowHelpersKt.isUniformCorner(roundRect)) {

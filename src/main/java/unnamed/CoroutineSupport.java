@@ -5,6 +5,9 @@ package unnamed;
  * node's observed reads, creating a ViewModel by reflection and widening an IntOffset.
  */
 public abstract class CoroutineSupport {
+    // The outline's bounds.
+    public abstract Rect2 toRect();
+
     // ObserverModifierNode.observeReads: the stand-in keeps no snapshot observer, so the block runs once.
     public static void observeReads(Object node, ObjectFactory block) {
         block.create();

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose foundation's AnchoredDraggableState as the modal sheet keeps it: the current
+// value, the offset and the anchors. A move asks confirmValueChange, then lands on the target's
+// anchor at once (no animation, no velocity).
+public final class AnchoredSheetState {
+    public final ParcelableFloatState offsetState = new ParcelableFloatState(Float.NaN);
+    public final MutableValueImpl currentState;
+    private final SheetAnchors anchors = new SheetAnchors();
+    private final Encoder confirmValueChange;
+
+    public AnchoredSheetState(SheetValue initialValue, Encoder positionalThreshold, ObjectFactory velocityThreshold,
+            ObjectFactory animationSpec, Encoder confirmValueChange) {
+        this.currentState = UiHelpers2.stateOf(initialValue);
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    public final SheetAnchors getAnchors() {
+        return anchors;
+    }
+
+    public final Object animateTo(SheetValue target, DragPriority priority, Function1 block,
+            Continuation continuation) {
+        Object position = anchors.map.get(target);
+        if (position != null) {
+            block.invoke(position);
+        }
+        if ((Boolean) confirmValueChange.apply(target)) {
+            currentState.setValue(target);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for Compose foundation's DraggableAnchors: the offset of each sheet value.
+public final class SheetAnchors {
+    public final Map map = new LinkedHashMap();
+}
