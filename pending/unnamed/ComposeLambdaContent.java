@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable content lambdas for several panel screens; {@link #kind} selects which one is rendered.

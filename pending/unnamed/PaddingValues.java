@@ -29,7 +29,7 @@ final class PaddingValues extends ModifierNodeElement2 {
     * create and update must set the same fields so a reused node ends up like a new one; both set
     * valid to true.
     */
-   @Override public ElementNode create() {
+   @Override public ModifierNode create() {
       PaddingNode node = new PaddingNode();
       node.left = this.left;
       node.top = this.top;
@@ -39,7 +39,7 @@ final class PaddingValues extends ModifierNodeElement2 {
       return node;
    }
 
-   @Override public void update(ElementNode target) {
+   @Override public void update(ModifierNode target) {
       PaddingNode node = (PaddingNode)target;
       node.left = this.left;
       node.top = this.top;

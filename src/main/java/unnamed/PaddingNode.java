@@ -3,6 +3,12 @@ package unnamed;
 
 public final class PaddingNode extends ModifierNode implements IntrinsicMeasurePolicy2 {
     public DimensionProvider paddingValues;
+    // The four paddings as PaddingValues' element sets them, and whether they have been set.
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+    public boolean valid;
 
     @Override
     public final MeasureResult measure(MeasureScope2 measureScope, MeasurableChild measurable, long constraints) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+// A reference to a view model's no-argument action (the support link), as the button's callback.
+public final class SupportFunctionRef extends BoundMethodReference implements Callback2 {
+    public SupportFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object create() {
+        return callBound();
+    }
+}
