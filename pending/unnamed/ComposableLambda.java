@@ -9,6 +9,7 @@ import java.util.ArrayList;
  */
 public final class ComposableLambda
 implements Lambda2,
+ComposableContent,
 Lambda3,
 Lambda4,
 Lambda5,
@@ -80,6 +81,11 @@ Lambda20 {
             recomposeScope.block = new ActionHandler2(2, this, ComposableLambda.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
         }
         return result;
+    }
+
+    // Renders the content with the caller's composer and flags (a composable taking no value).
+    public final Object render(Composer composer, int changed) {
+        return invoke(changed, composer);
     }
 
     public final Object invoke(Object object, Composer composer, int n) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The levels; ordinals run Check 0, Info 1, Warning 2, Error 3.
+ * The levels; ordinals run Check 0, Info 1, Warning 2, Error 3, Success 4.
  */
 public enum Severity {
     Check,
     Info,
     Warning,
-    Error
+    Error,
+    Success
 }
