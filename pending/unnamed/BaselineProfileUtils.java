@@ -998,8 +998,8 @@ public abstract class BaselineProfileUtils {
         array[(int) index & array.length - 1] = item;
     }
 
-    public static StateHolder createEmptyState() {
-        return new StateHolder(0);
+    public static SheetAnimationSpec createEmptyState() {
+        return new SnapSpec(0);
     }
 
     /**
