@@ -19,7 +19,7 @@ class EmailFieldSync(
                 )
             )
         } else {
-            source.execute(PopupResetJob(primaryValue, source, null))
+            source.execute { PopupResetJob(primaryValue, source) }
         }
         // Both fields are cleared after either execute call returns, and stay untouched if it
         // throws.

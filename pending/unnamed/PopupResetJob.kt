@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeout
 /**
  * Unlocks the page named by [key] and publishes the outcome to the UI state of [session].
  */
-private suspend fun PopupResetJob(key: PageKey, session: SessionViewModel): Any {
+internal suspend fun PopupResetJob(key: PageKey, session: SessionViewModel): Any {
     val language = Language.Default
     // An empty key never reaches unlock; the message is shown, the request is finished, and the
     // result is Abandoned.
@@ -43,11 +43,11 @@ private suspend fun PopupResetJob(key: PageKey, session: SessionViewModel): Any 
 
 /**
  * Runs [action], limited to 1500 ms unless [loading] is persistent, and dismisses [loading]
- * afterwards unless [priority] is [MutatePriority.PreventUserInput].
+ * afterwards unless [priority] is [ap1.PreventUserInput].
  */
-private suspend fun PopupResetJob(loading: LoadingStateHolder, action: ActionCoroutine2, priority: MutatePriority): Any {
+internal suspend fun PopupResetJob(loading: LoadingStateHolder, action: ActionCoroutine2, priority: TaskPriority): Any {
     try {
-        if (loading.persistent) {
+        if (loading.cancelOnReset) {
             action()
         } else {
             // After 1500 ms withTimeout cancels the action and throws; the finally block still
@@ -56,8 +56,8 @@ private suspend fun PopupResetJob(loading: LoadingStateHolder, action: ActionCor
         }
     } finally {
         // Under PreventUserInput the loading state is left shown for the caller to dismiss.
-        if (priority != MutatePriority.PreventUserInput) {
-            loading.dismiss()
+        if (priority != ap1.PreventUserInput) {
+            loading.reset()
         }
     }
     return Unit

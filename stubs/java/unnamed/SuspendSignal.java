@@ -6,4 +6,8 @@ import kotlinx.coroutines.sync.MutexKt;
 // Stand-in for the mutex that serialises mutations in Compose foundation's MutatorMutex.
 public final class SuspendSignal {
     public final Mutex mutex = MutexKt.Mutex(false);
+
+    public final void unlock(Object owner) {
+        mutex.unlock(owner);
+    }
 }

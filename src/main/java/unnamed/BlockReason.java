@@ -113,7 +113,11 @@ public enum BlockReason {
      * Inserting constants anywhere shifts the ordinals of the constants after them. Each code
      * stays fixed.
      */
-    Unknown("unknown");
+    Unknown("unknown"),
+    // An unlock given up before it finished, and one whose key could not be had; after Unknown so
+    // the ordinals above stay as they are.
+    Cancelled("cancelled"),
+    KeyUnavailable("key_unavailable");
 
     /**
      * This string is separate from name() and ordinal(). Renaming or reordering constants leaves
