@@ -154,7 +154,7 @@ public final class TaskDispatcher implements ObjectFactory {
                 layoutNode.invalidate();
                 return unit;
             case 19:
-                DatabaseConfig databaseConfig = (DatabaseConfig) context;
+                SqliteOpenHelper databaseConfig = (SqliteOpenHelper) context;
                 Context context2 = databaseConfig.context;
                 String str = databaseConfig.name;
                 // A null name, or useNoBackupDirectory set to false, passes the name through

@@ -4,4 +4,7 @@ package unnamed;
 // its node. The light UI's Views measure and lay out themselves, so a node stays Idle.
 public final class LayoutDelegate {
     public LayoutState d = LayoutState.Idle;
+    // The node's measure pass, and its lookahead pass when it takes part in one.
+    public final LookaheadPass mainPass = new LookaheadPass();
+    public LookaheadPass lookaheadPass;
 }

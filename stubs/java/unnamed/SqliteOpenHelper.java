@@ -9,16 +9,16 @@ public final class SqliteOpenHelper implements OpenHelper {
     public final String name;
     public final HelperCallback callback;
     public final boolean useNoBackupDirectory;
-    public final boolean allowDataLossOnRecovery;
+    public final boolean allowDataLoss;
     public boolean writeAheadLoggingEnabled;
 
     public SqliteOpenHelper(Context context, String name, HelperCallback callback, boolean useNoBackupDirectory,
-            boolean allowDataLossOnRecovery) {
+            boolean allowDataLoss) {
         this.context = context;
         this.name = name;
         this.callback = callback;
         this.useNoBackupDirectory = useNoBackupDirectory;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+        this.allowDataLoss = allowDataLoss;
     }
 
     @Override

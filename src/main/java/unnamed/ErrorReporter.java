@@ -8,4 +8,9 @@ public class ErrorReporter {
     public static void report(ErrorKind kind) {
         throw new ErrorKindException(kind);
     }
+
+    // The Compose runtime's composeRuntimeError: an internal fault, named by its message.
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

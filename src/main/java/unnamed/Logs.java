@@ -11,4 +11,16 @@ public final class Logs {
     public static void warn(String prefix, String detail, String suffix, String tag) {
         Log.w(tag, prefix + detail + suffix);
     }
+
+    private static final Logs INSTANCE = new Logs();
+
+    /** The logger that library parts write their debug lines to. */
+    public static Logs get() {
+        return INSTANCE;
+    }
+
+    /** Logs message as a debug line under the tag. */
+    public void log(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -114,4 +114,9 @@ public final class UiHelpers {
         long height = Float.floatToRawIntBits((float) (int) packedInts);
         return width << 32 | height & 0xFFFFFFFFL;
     }
+
+    // kotlinx.coroutines' CoroutineScope.cancel(cause).
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -39,4 +39,10 @@ public final class UiScreensKt {
     public static Object extractStateValue(MeasurableChild child) {
         return child.getParentData();
     }
+
+    // Compose UI's Density of a context: the display's density and the font scale.
+    public static DensityInfo createDensityInfo(android.content.Context context) {
+        return new DensityValue(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
 }

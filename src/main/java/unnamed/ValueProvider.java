@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider extends r61, rt0 {
     Object get();
+
+    // The value, under the name a factory reads it by.
+    default Object provide() {
+        return get();
+    }
 }

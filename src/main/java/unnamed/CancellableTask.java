@@ -1,0 +1,6 @@
+package unnamed;
+
+// Work that has started and can be cancelled.
+public interface CancellableTask {
+    void cancel();
+}
