@@ -525,21 +525,21 @@ public final class SettingsCommandWriter implements Encoder {
                         }
                         return Unit.INSTANCE;
                     case 18:
-                        ZoneRuleSpec1 zoneRuleSpec1 = (ZoneRuleSpec1) this.target;
+                        PlaceDetails zoneRuleSpec1 = (PlaceDetails) this.target;
                         ValueWriter valueWriter3 = (ValueWriter) input;
-                        valueWriter3.putInt(zoneRuleSpec1.tier, "tier");
+                        valueWriter3.putInt(zoneRuleSpec1.placeIndex, "tier");
                         int i5 = zoneRuleSpec1.delayMinutes;
                         // An unsigned comparison with 0 means any non-zero value is written,
                         // including values that would be negative as a signed int.
                         if (Integer.compareUnsigned(i5, 0) > 0) {
                             valueWriter3.putUnsignedInt(i5, "delay_minutes");
                         }
-                        PartnerInfo partnerInfo = zoneRuleSpec1.partner;
+                        PlacePartner partnerInfo = zoneRuleSpec1.partner;
                         if (partnerInfo != null) {
                             ArrayList arrayList2 = new ArrayList();
                             JsonField firstNameField = new JsonField("first_name", new JsonString(partnerInfo.firstName));
                             ((List) arrayList2).add(firstNameField);
-                            JsonField emailField = new JsonField("email_masked", new JsonString(partnerInfo.emailMasked));
+                            JsonField emailField = new JsonField("email_masked", new JsonString(partnerInfo.email));
                             ((List) arrayList2).add(emailField);
                             JsonField confirmedField = new JsonField("confirmed", new JsonBoolean(partnerInfo.confirmed));
                             ((List) arrayList2).add(confirmedField);
@@ -552,7 +552,7 @@ public final class SettingsCommandWriter implements Encoder {
                         if (str2 != null) {
                             valueWriter3.putString("recovery_masked", str2);
                         }
-                        SilenceAlertFormatter silenceAlertFormatter = zoneRuleSpec1.silenceAlert;
+                        SilenceAlertFormatter silenceAlertFormatter = zoneRuleSpec1.silenceAlertDays;
                         if (silenceAlertFormatter != null) {
                             valueWriter3.putUnsignedByte(silenceAlertFormatter.value, "silence_alert_days");
                         }
