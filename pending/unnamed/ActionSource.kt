@@ -26,7 +26,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
 
     suspend fun timedLock(locked: Boolean, limit: Int, delayMinutes: Int, durationMinutes: Int, origin: String): SaveResult {
         // Negative inputs clamp to zero. Minutes become milliseconds, so 5 becomes 300000.
-        val request = TimedLock(locked, max(limit, 0), max(delayMinutes, 0) * 60000L, max(durationMinutes, 0) * 60000L)
+        val request = SetCoolOffAction(locked, max(limit, 0), max(delayMinutes, 0) * 60000L, max(durationMinutes, 0) * 60000L)
         return runSave(request, origin, null, false)
     }
 
@@ -108,7 +108,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
         val effectiveNote = if (useGivenNote) note else ChangeNotes.noteFor(request, lastPage.shields)
         val result = ControllerOps.save(controller, Feature.Shields, request, effectiveNote)
         // Re-reads the page so refresh builds the model from the state after the save.
-        this.lastPage = controller.currentPage()
+        this.lastPage = controller.currentState()
         refresh()
         // A refusal while frozen becomes a proposal naming who froze it, when known, and when it
         // unlocks.

@@ -55,4 +55,14 @@ public class StateCell<T> extends StateObject implements StateSource<T> {
     public String toString() {
         return "MutableState(value=" + ((ObjectStateRecord) Snapshots.currentRecord(record)).value + ")@" + hashCode();
     }
+
+    // kotlinx-coroutines' StateFlowImpl.updateState as the Recomposer's state uses it: with no
+    // expected value the value is set; otherwise only while the value still equals it.
+    public boolean updateState(Object expected, T value) {
+        if (expected != null && !Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }
