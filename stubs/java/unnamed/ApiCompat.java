@@ -12,4 +12,10 @@ public final class ApiCompat {
         builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle)
                 .setLineBreakWordStyle(lineBreakWordStyle).build());
     }
+
+    // Compose UI's API 33 accessibility helper: stops the services-state listener.
+    public static void removeServicesStateListener(android.view.accessibility.AccessibilityManager manager,
+            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener);
+    }
 }

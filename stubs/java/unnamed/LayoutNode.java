@@ -14,4 +14,20 @@ public abstract class LayoutNode extends ModifierNode {
     public abstract int intrinsicHeight(MeasureContext measureContext, MeasurableChild measurableChild, int width);
 
     public abstract long modifyMeasurementConstraints(MeasurableChild measurableChild, long constraints);
+
+    // Asks the node's layout to measure again: the View of the layout node it is attached to.
+    public void invalidate() {
+        if (layoutNode != null && layoutNode.view != null) {
+            layoutNode.view.requestLayout();
+        }
+    }
+
+    // The root of the layout tree the node is attached in.
+    public LayoutNodeBase getRoot() {
+        LayoutNodeBase root = NodeTraversal.requireLayoutNode(this);
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
 }

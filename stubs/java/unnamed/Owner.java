@@ -8,4 +8,13 @@ public abstract class Owner extends FrameLayout {
     public Owner(Context context) {
         super(context);
     }
+
+    // The fallback of AndroidComposeView.dispatchKeyEvent: the key event as the View would handle it.
+    public static Boolean dispatchKey$lambda$0(Owner owner, android.view.KeyEvent event) {
+        return owner.dispatchViewKeyEvent(event);
+    }
+
+    private boolean dispatchViewKeyEvent(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 }

@@ -27,4 +27,11 @@ public final class FlagsUtil {
     public static Intent intentExtra(Intent intent) {
         return intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     }
+
+    // An accessibility state tracker as the services-state listener that AccessibilityManager takes
+    // from API 33 on.
+    public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener getListener(
+            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener tracker) {
+        return tracker;
+    }
 }
