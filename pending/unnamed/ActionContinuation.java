@@ -429,16 +429,16 @@ public final class ActionContinuation implements UnaryFunction {
          case 23: {
             LicenseChecker checker = (LicenseChecker)this.first;
             BlockReason refusal = (BlockReason)this.second;
-            MoveScreenState state = (MoveScreenState)o;
+            SignInDraft state = (SignInDraft)o;
             state.getClass();
             // A required reset replaces the whole move state. Otherwise it goes to Summary, marked
             // Refused when a refusal exists.
-            return MoveScreenState.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, checker.shouldReset() ? LicenseMoveState.Initial : LicenseMoveState.copy(state.moveState, DialogStep.Summary, null, refusal != null ? MoveError.Refused : MoveError.NotMoved, refusal, false, null, 50), null, 786431);
+            return SignInDraft.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, checker.shouldReset() ? LicenseMoveState.Initial : LicenseMoveState.copy(state.moveState, DialogStep.Summary, null, refusal != null ? MoveError.Refused : MoveError.NotMoved, refusal, false, null, 50), null, 786431);
          }
          case 24: {
             DeviceListLoader loader = (DeviceListLoader)this.first;
             MoveContext moveContext = (MoveContext)this.second;
-            MoveScreenState state = (MoveScreenState)o;
+            SignInDraft state = (SignInDraft)o;
             DeviceList deviceList = (DeviceList)loader.payload;
             ArrayList devices = deviceList.devices;
             String selectedId = deviceList.selectedId;
@@ -446,7 +446,7 @@ public final class ActionContinuation implements UnaryFunction {
             PartnerInfo partner = moveContext.session.partner;
             // The flag is true only when a partner exists and has a start time. Both text fields
             // are reset to empty.
-            return MoveScreenState.copy(state, null, null, null, false, null, devices, selectedId, now, (partner != null ? partner.startTime : null) != null, "", "", null, null, null, false, null, false, null, null, null, 1046551);
+            return SignInDraft.copy(state, null, null, null, false, null, devices, selectedId, now, (partner != null ? partner.startTime : null) != null, "", "", null, null, null, false, null, false, null, null, null, 1046551);
          }
          case 25: {
             MeasuredItem item = (MeasuredItem)this.first;

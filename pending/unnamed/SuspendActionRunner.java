@@ -239,12 +239,12 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return secretKey;
             case 12:
                 boolean ack = (Boolean) p1;
-                AdminPage page = ((AdminFlow) ((Callback2) this.target)).page;
-                LicenseMoveState licenseMoveState = page.getState().licenseMove;
+                SettingsLockViewModel page = ((AdminFlow) ((Callback2) this.target)).viewModel;
+                LicenseMoveState licenseMoveState = page.currentUi().moveState;
                 // The dialog is updated only at the confirmation step and only when the
                 // acknowledgement actually changes.
                 if (licenseMoveState.stage == DialogStep.Confirm && licenseMoveState.ack != ack) {
-                    SignInDraft state = page.getState();
+                    SignInDraft state = page.currentUi();
                     page.setUi(SignInDraft.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, LicenseMoveState.copy(licenseMoveState, null, null, null, null, ack, null, 47), null, 786431));
                 }
                 return mk3.a;
