@@ -120,7 +120,7 @@ public final class ComposeLambda implements hu0 {
                     // account exists.
                     boolean forgot = KeyStatus.isForgotten(session.account());
                     int domainSize = ((DistractionModel) ((v43) vm.distraction.state).getValue()).blocklist.domains.size();
-                    AccountRecord account = session.account();
+                    PartnerInfo account = session.account();
                     Recovery recovery = account != null ? account.recovery : null;
                     boolean requiresApproval = lock.revealNeedsApproval;
                     boolean vaultMode = lock.coolOffEnabled;

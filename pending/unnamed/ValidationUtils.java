@@ -28,8 +28,8 @@ public abstract class ValidationUtils {
         return true;
     }
 
-    public static boolean isNotLicenseGap(AccountRecord healthStatus) {
-        return healthStatus != null && healthStatus.healthState != HealthState2.LicenseGap;
+    public static boolean isNotLicenseGap(PartnerInfo healthStatus) {
+        return healthStatus != null && healthStatus.health != HealthState2.LicenseGap;
     }
 
     public static boolean needsAttention(AccountRecord healthStatus, AccountInfo accountInfo) {

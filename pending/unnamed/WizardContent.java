@@ -154,7 +154,7 @@ public final class WizardContent implements TriFunction {
                         Alignment2.SectionTitle(ShieldUi.wizardTier0Note.format(language), null, composer, 0, 2);
                         composer.q(false);
                     } else {
-                        AccountRecord record;
+                        PartnerInfo record;
                         if (appState.getCurrentSettings().tier > 0 && (record = session.getSession()) != null && record.hasPassword) {
                             composer.X(1766844877);
                             String format6 = ShieldUi.wizardPasswordKeptTitle.format(language);
@@ -173,12 +173,12 @@ public final class WizardContent implements TriFunction {
                     // The recovery line shows only at tier 1 and only when the session has a
                     // recovery record. Both "no line" paths use the same key 1767381115.
                     if (appState.getCurrentSettings().tier == 1) {
-                        AccountRecord record = session.getSession();
+                        PartnerInfo record = session.getSession();
                         if ((record != null ? record.recovery : null) != null) {
                             composer.X(1767185071);
                             // The session is read again here. If it or its recovery is null at
                             // this point, an empty line is shown rather than skipping.
-                            AccountRecord session2 = session.getSession();
+                            PartnerInfo session2 = session.getSession();
                             Recovery lastRecovery;
                             String recoveryLine;
                             if (session2 != null && (lastRecovery = session2.recovery) != null) {
