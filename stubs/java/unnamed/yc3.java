@@ -25,6 +25,16 @@ public final class yc3 {
         composer.q(true);
     }
 
+    // Text of an AnnotatedString: its plain text, with the colour, size and style as b takes them.
+    public static void c(cg text, em1 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, td3 style, zu0 composer,
+            int changed, int defaults) {
+        b(text.getText(), modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow,
+                (defaults & 128) != 0 || softWrap,
+                (defaults & 256) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 512) != 0 ? 1 : minLines, style, composer,
+                changed, 0, defaults & (2 | 4 | 8));
+    }
+
     static final u80 TEXT_FACTORY = new NodeFactory((byte) 1);
     static final wz TEXT = new UiNodeSetter(UiNodeSetter.TEXT);
     static final wz STYLE = new UiNodeSetter(UiNodeSetter.TEXT_STYLE);

@@ -9,4 +9,9 @@ public final class Alignment2 {
     public static ModifierChain withTag(ModifierChain modifier, String tag) {
         return uc2.b0(ModifierChain.of(modifier), tag);
     }
+
+    // The app's section title, as UiScreensKt has it.
+    public static void SectionTitle(String text, String tag, zu0 composer, int changed, int defaults) {
+        UiScreensKt.SectionTitle(text, tag, composer, changed, defaults);
+    }
 }

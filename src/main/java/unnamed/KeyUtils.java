@@ -60,4 +60,9 @@ public final class KeyUtils {
     public static long createFitting(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // The sentence intro + emphasis + outro, as FormUi builds it.
+    public static AnnotatedText emphasized(String intro, String emphasis, String outro) {
+        return FormUi.emphasized(intro, emphasis, outro);
+    }
 }

@@ -39,4 +39,11 @@ public final class UiScreensKt {
     public static Object extractStateValue(MeasurableChild child) {
         return child.getParentData();
     }
+
+    // The app's section title: a line of text, tagged for tests when a tag is given (defaults bit 2
+    // leaves the tag out).
+    public static void SectionTitle(String text, String tag, zu0 composer, int changed, int defaults) {
+        em1 modifier = (defaults & 2) != 0 || tag == null ? bm1.a : uc2.b0(ModifierChain.of(bm1.a), tag);
+        yc3.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
+    }
 }
