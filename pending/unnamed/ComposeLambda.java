@@ -324,7 +324,7 @@ public final class ComposeLambda implements hu0 {
             }
             case 3: {
                 SettingsFileView mode1 = (SettingsFileView) first;
-                DistractionViewModel vm = (DistractionViewModel) second;
+                CoolingController vm = (CoolingController) second;
                 pq0 scope6 = (pq0) scopeObj;
                 zu0 composer = (zu0) composerObj;
                 int flag = (Integer) changedObj;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements hu0 {
                     boolean same3 = composer.i(vm);
                     Object action3 = composer.L();
                     if (same3 || action3 == marker) {
-                        SwitchAction access = new SwitchAction(0, vm, DistractionViewModel.class, "applyProposal", "applyProposal()V", 0, (byte) 0);
+                        SwitchAction access = new SwitchAction(0, vm, CoolingController.class, "applyProposal", "applyProposal()V", 0, (byte) 0);
                         composer.h0(access);
                         action3 = access;
                     }
@@ -345,7 +345,7 @@ public final class ComposeLambda implements hu0 {
                     boolean same4 = composer.i(vm);
                     Object action4 = composer.L();
                     if (same4 || action4 == marker) {
-                        SwitchAction access = new SwitchAction(0, vm, DistractionViewModel.class, "dropProposal", "dropProposal()V", 0, (byte) 1);
+                        SwitchAction access = new SwitchAction(0, vm, CoolingController.class, "dropProposal", "dropProposal()V", 0, (byte) 1);
                         composer.h0(access);
                         action4 = access;
                     }

@@ -363,14 +363,14 @@ public abstract class DistractionPanelKt {
         // original changed bits.
         bd2 scope = composer.s();
         if (scope != null) {
-            scope.d = new vw3(choice, enabled, onSelect, modifier, changed);
+            scope.d = new ContentLambda6(choice, enabled, onSelect, modifier, changed);
         }
     }
 
     /**
      * Binds the view model's methods as callbacks and hands everything to renderDistractionCard.
      */
-    public static final void renderDistraction(DistractionState state, DistractionViewModel viewModel, zu0 composer, int changed) {
+    public static final void renderDistraction(DistractionState state, CoolingController viewModel, zu0 composer, int changed) {
         composer.Y(-1986700651);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(viewModel) ? 32 : 16);
         // This is false only when bit 0 is clear and both parameters reported no change: 2 + 16 =
@@ -387,7 +387,7 @@ public abstract class DistractionPanelKt {
             Object chooseWay = composer.L();
             mh empty = u00.a;
             if (chooseChanged != 0 || chooseWay == empty) {
-                j1 chooseReference = new j1(1, viewModel, DistractionViewModel.class, "chooseWay",
+                j1 chooseReference = new j1(1, viewModel, CoolingController.class, "chooseWay",
                         "chooseWay(Lcom/example/panel/model/DistractionChoice;)V", 0, (byte) 8);
                 composer.h0(chooseReference);
                 chooseWay = chooseReference;
@@ -396,7 +396,7 @@ public abstract class DistractionPanelKt {
             int toggleChanged = viewModelDirty != 32 ? 0 : 1;
             Object toggleCategories = composer.L();
             if (toggleChanged != 0 || toggleCategories == empty) {
-                w8 toggleReference = new w8(0, viewModel, DistractionViewModel.class, "toggleCategories", "toggleCategories()V", 0,
+                w8 toggleReference = new w8(0, viewModel, CoolingController.class, "toggleCategories", "toggleCategories()V", 0,
                         (byte) 15);
                 composer.h0(toggleReference);
                 toggleCategories = toggleReference;
@@ -405,7 +405,7 @@ public abstract class DistractionPanelKt {
             int setChanged = viewModelDirty != 32 ? 0 : 1;
             Object setCategory = composer.L();
             if (setChanged != 0 || setCategory == empty) {
-                zf0 setReference = new zf0(2, viewModel, DistractionViewModel.class, "setCategory",
+                zf0 setReference = new zf0(2, viewModel, CoolingController.class, "setCategory",
                         "setCategory(Lcom/example/panel/core/ScopeID;Z)V", 0, (byte) 0);
                 composer.h0(setReference);
                 setCategory = setReference;
@@ -525,7 +525,7 @@ public abstract class DistractionPanelKt {
     /**
      * Renders the grace-period title with its lock badge, a hint, the value picker and a footer.
      */
-    public static final void renderGraceRow(int grace, LockBadgeView lockBadge, DistractionViewModel viewModel, zu0 composer,
+    public static final void renderGraceRow(int grace, LockBadgeView lockBadge, CoolingController viewModel, zu0 composer,
             int changed) {
         composer.Y(359606567);
         int dirty = changed | (composer.e(grace) ? 4 : 2) | (composer.i(lockBadge) ? 32 : 16) | (composer.g(viewModel) ? 256 : 128);
@@ -615,7 +615,7 @@ public abstract class DistractionPanelKt {
             Object currentGrace = composer.L();
             mh empty = u00.a;
             if (currentChanged != 0 || currentGrace == empty) {
-                currentGrace = new w8(0, viewModel, DistractionViewModel.class, "currentGrace", "currentGrace()I", 0, (byte) 16);
+                currentGrace = new w8(0, viewModel, CoolingController.class, "currentGrace", "currentGrace()I", 0, (byte) 16);
                 composer.h0(currentGrace);
             }
             ru0 currentReference = (ru0) currentGrace;
@@ -624,7 +624,7 @@ public abstract class DistractionPanelKt {
             if (commitChanged != 0 || commitGrace == empty) {
                 // The signature ends with a Continuation, so commitGrace is a Kotlin suspend
                 // function.
-                commitGrace = new zf0(2, viewModel, DistractionViewModel.class, "commitGrace",
+                commitGrace = new zf0(2, viewModel, CoolingController.class, "commitGrace",
                         "commitGrace(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                 composer.h0(commitGrace);
             }
@@ -773,7 +773,7 @@ public abstract class DistractionPanelKt {
         }
         bd2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ix0(info, changed, (byte) 22);
+            scope.d = new LambdaDispatcher(info, changed, (byte) 22);
         }
     }
 }

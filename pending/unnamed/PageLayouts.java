@@ -1208,7 +1208,7 @@ public abstract class PageLayouts {
         }
         bd2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new vw3(title, style, exposeSemantics, modifier, changed);
+            scopeUpdate.d = new ContentLambda6(title, style, exposeSemantics, modifier, changed);
         }
     }
 

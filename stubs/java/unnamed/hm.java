@@ -25,4 +25,9 @@ public class hm {
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // listOfNotNull(vararg elements): the elements that are not null, in order.
+    public static java.util.ArrayList E(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
 }

@@ -13,4 +13,15 @@ public class am {
             zu0 composer, int changed, int defaults) {
         NodeUtils.SettingsButton(label, onClick, style, modifier, tag, enabled, icon, composer, changed, defaults);
     }
+
+    private static cz0 iconM;
+
+    // A Material icon (R8 merged its getter here, as the category note's icon); the stand-in's
+    // icons keep only their name.
+    public static cz0 M() {
+        if (iconM == null) {
+            iconM = new cz0("M");
+        }
+        return iconM;
+    }
 }
