@@ -25,4 +25,42 @@ public final class DistractionInfo {
         this.choices = choices;
         this.holdInfo = holdInfo;
     }
+
+    // The way in force: the main switch, else the chosen categories when there are any, else off.
+    public final DistractionKind kind() {
+        if (way.main) {
+            return DistractionKind.Main;
+        }
+        return way.scopes.equals(CategorySet.EMPTY) ? DistractionKind.Off : DistractionKind.Categories;
+    }
+
+    public final boolean isActive() {
+        return kind() != DistractionKind.Off;
+    }
+
+    // How many categories are on.
+    public final int categoryCount() {
+        int count = 0;
+        for (Object choice : choices) {
+            if (((ChoiceItem) choice).selected) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    // The names of the categories that are on, joined with ", ".
+    public final String categorySummary() {
+        StringBuilder summary = new StringBuilder();
+        for (Object choice : choices) {
+            ChoiceItem item = (ChoiceItem) choice;
+            if (item.selected) {
+                if (summary.length() > 0) {
+                    summary.append(", ");
+                }
+                summary.append(item.label);
+            }
+        }
+        return summary.toString();
+    }
 }
