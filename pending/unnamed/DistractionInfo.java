@@ -58,7 +58,7 @@ public final class DistractionInfo {
                 if (summary.length() > 0) {
                     summary.append(", ");
                 }
-                summary.append(item.label);
+                summary.append(item.title);
             }
         }
         return summary.toString();

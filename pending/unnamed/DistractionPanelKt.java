@@ -67,8 +67,8 @@ public abstract class DistractionPanelKt {
             String badgeDetail;
             // A missing lock badge adds no title or detail to the card's summary text.
             if (lockBadge != null) {
-                badgeTitle = lockBadge.title;
-                badgeDetail = lockBadge.detail;
+                badgeTitle = lockBadge.text;
+                badgeDetail = lockBadge.tip;
             } else {
                 badgeTitle = null;
                 badgeDetail = null;
