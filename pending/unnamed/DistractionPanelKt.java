@@ -96,7 +96,7 @@ public abstract class DistractionPanelKt {
                 if (columns == null) {
                     composer.X(176171353);
                     // Choices per row follow the current page layout
-                    int ordinal = ((PageLayoutState) composer.k(PageLayouts.LocalPageLayout)).ordinal();
+                    int ordinal = ((PageLayoutState) composer.k(PageLayouts.WindowSizeClassLocal)).ordinal();
                     // Layout ordinals 0 and 2 give two choices per row and ordinal 1 gives three.
                     // Any other ordinal leaves the method before the grid is emitted.
                     if (ordinal != 0) {
