@@ -29,6 +29,7 @@ public final class ComposeDefaults {
     // Alignment.Companion's values under the names the layouts read them by. TopStart stands for
     // Start in a column and for Top in a row.
     public static final AlignmentSpec topAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec bottomAlignment = AlignmentSpec.END;
     public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
     public static final AlignmentSpec boxTopStart = AlignmentSpec.TOP_START;
     public static final AlignmentSpec boxAlignment = AlignmentSpec.TOP_START;

@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return mk3.a;
             }
             case 15: {
-                ShieldUi.ListItemCard((RedactedConfig) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
+                ShieldUi.ListItemCard((ListCardItem) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
                 return mk3.a;
             }
             case 16: {

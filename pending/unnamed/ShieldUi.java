@@ -1528,7 +1528,7 @@ public abstract class ShieldUi {
         }
     }
 
-    public static final void ListItemCard(RedactedConfig item, UiComposer composer, int changed) {
+    public static final void ListItemCard(ListCardItem item, UiComposer composer, int changed) {
         composer.startRestartGroup(-655789055);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -11,6 +11,7 @@ public final class AlignmentSpec implements BoxAlignment, ul, HorizontalAlignmen
     static final AlignmentSpec CENTER_VERTICALLY = new AlignmentSpec(0, Gravity.CENTER_VERTICAL);
     static final AlignmentSpec START = new AlignmentSpec(Gravity.START, 0);
     static final AlignmentSpec CENTER_HORIZONTALLY = new AlignmentSpec(Gravity.CENTER_HORIZONTAL, 0);
+    static final AlignmentSpec END = new AlignmentSpec(Gravity.END, 0);
 
     final int horizontal;
     final int vertical;
