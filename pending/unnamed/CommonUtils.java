@@ -84,6 +84,15 @@ public abstract class CommonUtils implements Marker {
         return handle.getClass().getSimpleName().concat(str);
     }
 
+    // The parts' texts joined in order, as Kotlin builds a string template.
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
     public static String concatStrings(String str, String str2) {
         return str + str2;
     }

@@ -616,7 +616,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
         short weight = spec.weight;
         // 129 combines Paint.ANTI_ALIAS_FLAG (1) and SUBPIXEL_TEXT_FLAG (128).
         Paint paint = new Paint(129);
-        FontKind kind = spec.kind;
+        FontKind kind = spec.family;
         int ordinal = kind.ordinal();
         Typeface typeface;
         if (ordinal != 0) {
@@ -659,7 +659,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
     public final float textSize(BarFace face) {
         FaceSpec spec = FaceSpecs.specOf(face);
         DisplayMetrics displayMetrics = ((Resources) source).getDisplayMetrics();
-        float size = spec.size;
+        float size = spec.sizeSp;
         // follows the user's font scale, capped at 115%
         return Math.min(TypedValue.applyDimension(2, size, displayMetrics) / displayMetrics.density, size * 1.15F);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FaceSpec {
-    public final FontFamily family;
+    public final FontKind family;
     public final short weight;
     public final byte sizeSp;
 
     /**
      * Both values are narrowed: a weight of 70000 becomes 4464, and a sizeSp of 200 becomes -56.
      */
-    public FaceSpec(final FontFamily family, final int weight, final int sizeSp) {
+    public FaceSpec(final FontKind family, final int weight, final int sizeSp) {
         this.family = family;
         this.weight = (short)weight;
         this.sizeSp = (byte)sizeSp;
@@ -19,8 +19,7 @@ public final class FaceSpec {
         if (this != o) {
             if (o instanceof FaceSpec) {
                 final FaceSpec other = (FaceSpec)o;
-                // family is compared by reference, so two distinct FontFamily instances never
-                // match, even if they are equal.
+                // family is a FontKind constant, so comparing it by reference is enough.
                 if (this.family == other.family && this.weight == other.weight && this.sizeSp == other.sizeSp) {
                     return true;
                 }

@@ -171,4 +171,21 @@ public final class Strings {
         }
         return text.length() == 0 ? "0 minutes" : text.toString();
     }
+
+    // String templates as Kotlin builds them: the parts joined, a value after a prefix, a value between two texts.
+    public static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
