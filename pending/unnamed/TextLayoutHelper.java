@@ -39,6 +39,8 @@ public final class TextLayoutHelper implements IntrinsicsSource {
     public Object pending;
     public Object fallback;
     public Object extra;
+    // The open database, once the connection manager's open callback has handed it over.
+    public DatabaseWrapper database;
 
     /**
      * Splits the text into paragraph measurers, one per flattened paragraph-style range. Both
