@@ -367,7 +367,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                     // UnlockWait
                                     ValueWriter writer = new ValueWriter();
                                     writer.putUnsignedLong(sc.remainingMs, "remaining_ms");
-                                    writer.putString("phase", sc.phase.kind);
+                                    writer.putString("phase", sc.phase.key);
                                     writer.putBoolean("paused", sc.paused);
                                     // lapses_in_ms appears only when lapses is non-null.
                                     if (sc.lapses != null) {
@@ -563,7 +563,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                     // AccountInfo
                                     AccountInfo info = ((AccountMessage) msg).info;
                                     out.putString("email_masked", info.emailMasked);
-                                    out.putString("plan", info.plan.kind);
+                                    out.putString("plan", info.plan.wireName);
                                     out.putUnsignedInt(info.places, "places");
                                     out.putUnsignedInt(info.used, "used");
                                     // over_by, settle_by, ended_at and manage_url are each left
@@ -643,7 +643,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                         out.putString("outcome", "closed");
                     } else             if (outcome instanceof Refusal2) {
                         out.putString("outcome", "refused");
-                        out.putString("reason", ((Refusal2) outcome).reason.kind);
+                        out.putString("reason", ((Refusal2) outcome).reason.code);
                     } else {
                         ColorTransferFunction.throwNoSuchElement();
                         return null;

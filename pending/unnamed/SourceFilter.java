@@ -14,7 +14,7 @@ public abstract class SourceFilter {
         int i = 0;
         // An empty list, or one holding only kind-2 pointers, returns true.
         while (i < size) {
-            if (((Delegate) pointers.get(i)).kind == 2) {
+            if (((Delegate) pointers.get(i)).type == 2) {
                 i++;
                 continue;
             }
