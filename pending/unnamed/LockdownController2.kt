@@ -27,10 +27,10 @@ class LockdownController2(
             val sessionState = session.uiState
             val policyState = controller.policy.uiState
             return PageInput(
-                sessionState.value.active, sessionState.value.connected, session.currentAccount(),
+                sessionState.value.hasRefreshed, sessionState.value.serviceUp, session.currentAccount(),
                 sessionState.value.details.kind, controller.clock.now(), zone, locale,
                 policyState.value.first, policyState.value.second, policyState.value.third,
-                controller.zoneClock.elapsed())
+                controller.zoneClock.isSupported())
         }
     }
 
@@ -78,9 +78,9 @@ class LockdownController2(
     fun currentState(): PageInput = buildState(this, null, 7)
 
     fun describeStatus(action: ActionRequest): String {
-        val reason = action.reason
+        val reason = action.error
         // Branches follow the declaration order of the action kinds.
-        when (action.kind.ordinal) {
+        when (action.status.ordinal) {
             0, 1, 6, 7, 8 -> {}
             // Kind 2 without a reason also yields an empty string.
             2 -> if (reason != null) {
