@@ -9,8 +9,8 @@ import java.util.Locale;
 
 /** A user-facing text, read under this name by some callers; LocalizedText implements it. */
 public interface ErrorMessages {
-    String format(List<?> args);
-    String text(List<Object> args);
+    String format(List<? extends Object> args);
+    String text(List<? extends Object> args);
 
     public static final ListFormatter accessFrozen = new ListFormatter("ErrorMessages.accessFrozen", "Frozen");
     public static final ListFormatter accessOpen = new ListFormatter("ErrorMessages.accessOpen", "Open");

@@ -20,7 +20,7 @@ public class LocalizedText implements StringTemplate, StringResource, TextResour
 
     // Each distinct placeholder takes the next value, in the order it first appears; one that
     // appears again takes the same value, and one with no value left stays as it is.
-    public final String format(List<?> args) {
+    public final String format(List<? extends Object> args) {
         if (args.isEmpty()) {
             return defaultText;
         }
@@ -47,31 +47,31 @@ public class LocalizedText implements StringTemplate, StringResource, TextResour
         return out.toString();
     }
 
-    public final String resolve(List<Object> args) {
+    public final String resolve(List<? extends Object> args) {
         return format(args);
     }
 
-    public final String text(List<Object> args) {
+    public final String text(List<? extends Object> args) {
         return format(args);
     }
 
-    public final String get(List<Object> args) {
+    public final String get(List<? extends Object> args) {
         return format(args);
     }
 
-    public final String a(List<Object> args) {
+    public final String a(List<? extends Object> args) {
         return format(args);
     }
 
-    public final String localize(List<Object> args) {
+    public final String localize(List<? extends Object> args) {
         return format(args);
     }
 
-    public final String localized(List<Object> args) {
+    public final String localized(List<? extends Object> args) {
         return format(args);
     }
 
-    public final String forLanguage(List<Object> args) {
+    public final String forLanguage(List<? extends Object> args) {
         return format(args);
     }
 

@@ -4,6 +4,6 @@ import java.util.List;
 
 /** A user-facing text, read under this name by some callers; LocalizedText implements it. */
 public interface StringResource {
-    String format(List<?> args);
-    String get(List<Object> args);
+    String format(List<? extends Object> args);
+    String get(List<? extends Object> args);
 }

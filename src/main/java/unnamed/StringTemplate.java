@@ -4,5 +4,5 @@ import java.util.List;
 
 /** A user-facing text, read under this name by some callers; LocalizedText implements it. */
 public interface StringTemplate {
-    String format(List<?> args);
+    String format(List<? extends Object> args);
 }
