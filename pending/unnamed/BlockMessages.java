@@ -136,6 +136,23 @@ public final class BlockMessages {
         }
     }
 
+    /** The line shown after a change request: explainAction over the request's status. */
+    public static String describe(String prefix, ActionRequest request, BlockReason reason, PartnerInfo partner, Instant currentTime) {
+        return explainAction(prefix, new SaveResult(request.getStatus()), reason, partner, currentTime);
+    }
+
+    /**
+     * The line shown while a requested change waits for an unlock: the wait still running, or the
+     * unlock just requested.
+     */
+    public static String waitingMessage(PartnerInfo partner) {
+        Language lang = Language.DEFAULT;
+        if (partner != null && partner.unlockWait != null) {
+            return StringJoin.concat(UnlockText.UNLOCK_WAITING_TITLE.localize(lang), ". ", UnlockText.UNLOCK_WAITING_FOOTNOTE.localize(lang));
+        }
+        return UnlockText.UnlockNoticeRequested.localize(lang);
+    }
+
     /**
      * Maps a reason code to its text by ordinal, so the case numbers must follow ErrorCode's
      * declaration order. reason must not be null, because calling ordinal() on null throws.

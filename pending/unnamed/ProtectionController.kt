@@ -217,7 +217,7 @@ class ProtectionController(
                 row
             }
         val shieldList = ShieldList(rows, settings.delayActive())
-        val tierName = BlockMessages.tierName(tier)
+        val tierName = TierLabels.label(tier)
 
         val delayMinutes = if (settings.delayActive()) {
             // Rounds up to whole minutes and never shows less than 1 while a delay is active.
@@ -226,7 +226,7 @@ class ProtectionController(
         } else {
             0UL
         }
-        val delayText = ErrorMessages.formatMinutes(delayMinutes)
+        val delayText = Strings.formatMinutes(delayMinutes.toLong())
 
         val statusText = if (!settings.settingsFreeze && settings.lockCause != LockCause.SettingsFreeze) {
             if (settings.tier == 0) {
@@ -298,7 +298,7 @@ class ProtectionController(
             } else {
                 "Your master password, and a wait if you set one, stand between you and a change that lowers your protection."
             }
-            val base = TierOption(option, BlockMessages.tierName(option), description, false, TierChange.None, "", "", null, "")
+            val base = TierOption(option, TierLabels.label(option), description, false, TierChange.None, "", "", null, "")
             val pending = settings.partnerPending
             // A pending partner invite replaces only the tier 2 option, and only below tier 2. A
             // confirmed invite keeps change `None` and offers a cancel label. An unconfirmed
@@ -383,7 +383,7 @@ class ProtectionController(
             .distinct()
             .sorted()
             .map { minutes ->
-                DelayOption(minutes, if (minutes == 0UL) "Off, no wait" else ErrorMessages.formatDelay(minutes))
+                DelayOption(minutes, if (minutes == 0UL) "Off, no wait" else Strings.formatMinutes(minutes.toLong()))
             }
         // At tier 0 the delay cannot be chosen. When the partner holds the key, the selection is
         // shown as 0. Otherwise a gate applies only when a saved delay already exists.
@@ -859,7 +859,7 @@ class ProtectionController(
         @JvmStatic
         fun describeReason(controller: ProtectionController, reason: BlockReason): String {
             val settings = controller.currentSettings()
-            return BlockMessages.reasonText(reason, settings, controller.clock.now(), controller.getTimeZone())
+            return BlockMessages.reasonMessage(reason, settings, controller.clock.now(), controller.getTimeZone())
         }
     }
 }

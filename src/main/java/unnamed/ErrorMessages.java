@@ -65,6 +65,35 @@ public interface ErrorMessages {
                 .withZone(zone).format(instant).replace('\u202f', ' ');
     }
 
+    // What an unlock at these settings takes: the partner's code when the partner holds the key,
+    // else the master password and, when a delay is set, the wait.
+    static String unlockRequirement(PartnerInfo settings) {
+        if (settings.isKeyAuth()) {
+            return "a code from " + displayName(settings.partnerName);
+        }
+        if (settings.delayMs == 0L) {
+            return "your master password";
+        }
+        return "your master password and a wait of " + Strings.formatMinutes(Long.divideUnsigned(settings.delayMs, 60000L));
+    }
+
+    // The title of the action that raises protection to the given tier.
+    static String tierActionTitle(int tier) {
+        return "Raise to " + TierLabels.label(tier);
+    }
+
+    // Who hears of a support code: the accountability partner, else the recovery email, else the
+    // account holder.
+    static String ownerName(PartnerInfo settings, boolean capitalized) {
+        if (settings.partnerSaved && !Strings.isEmptyName(settings.partnerName)) {
+            return settings.partnerName;
+        }
+        if (settings.recovery != null && settings.recovery.emailMasked != null) {
+            return settings.recovery.emailMasked;
+        }
+        return capitalized ? "The account holder" : "the account holder";
+    }
+
     static String displayName(String name) {
         return Strings.displayName(name);
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A change request succeeded when it was applied. */
+fun ActionRequest.succeeded(): Boolean = status == ApplyStatus.Applied
