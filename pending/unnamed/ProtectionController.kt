@@ -283,11 +283,11 @@ class ProtectionController(
             val optionNeed = if (currentTier >= 2) partnerNeed else need
             val current = currentTier.coerceIn(0, 2)
             val change = if (option == current) {
-                TierChange.None
+                TierMove.None
             } else if (option > current) {
-                TierChange.Raise
+                TierMove.Raise
             } else {
-                TierChange.Lower
+                TierMove.Lower
             }
             val description = if (option != 1) {
                 if (option != 2) {
@@ -298,7 +298,7 @@ class ProtectionController(
             } else {
                 "Your master password, and a wait if you set one, stand between you and a change that lowers your protection."
             }
-            val base = TierOption(option, TierLabels.label(option), description, false, TierChange.None, "", "", null, "")
+            val base = TierOption(option, TierLabels.label(option), description, false, TierMove.None, "", "", null, "")
             val pending = settings.partnerPending
             // A pending partner invite replaces only the tier 2 option, and only below tier 2. A
             // confirmed invite keeps change `None` and offers a cancel label. An unconfirmed
@@ -316,16 +316,16 @@ class ProtectionController(
                     )
                 } else {
                     base.copy(
-                        change = TierChange.Raise,
+                        change = TierMove.Raise,
                         title = ErrorMessages.tierActionTitle(option),
                         note = fill(Templates.partnerInvitePending, "who" to ErrorMessages.displayName(name))
                     )
                 }
             } else {
-                var result = base.copy(current = change == TierChange.None, change = change)
+                var result = base.copy(current = change == TierMove.None, change = change)
                 when (change) {
-                    TierChange.None -> {}
-                    TierChange.Raise -> {
+                    TierMove.None -> {}
+                    TierMove.Raise -> {
                         val title = ErrorMessages.tierActionTitle(option)
                         val needsPassword = option >= 1 && !settings.passwordSet
                         result = result.copy(
@@ -338,7 +338,7 @@ class ProtectionController(
                             }
                         )
                     }
-                    TierChange.Lower -> {
+                    TierMove.Lower -> {
                         val title = fill(Templates.lowerToTier, "tier" to option.toString())
                         // Lowering is described as immediate only during an unlocked session.
                         // Otherwise the note names what is needed.
