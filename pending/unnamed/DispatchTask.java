@@ -72,7 +72,7 @@ public final class DispatchTask implements ObjectFactory{
                         Object[] items = nodeList.items;
                         int size = nodeList.size;
                         for (int i3 = 0; i3 < size; i3++) {
-                            TreeNode nodeRef = (TreeNode) items[i3];
+                            LayoutNodeBase nodeRef = (LayoutNodeBase) items[i3];
                             // Keys run parallel to the list by index. The key at position i
                             // belongs to the node at position i.
                             ObjectVector keys = tracker.nodeKeys;
@@ -81,10 +81,10 @@ public final class DispatchTask implements ObjectFactory{
                                 tracker.nodeKeys = keys;
                             }
                             LocalKey key = (LocalKey) keys.get(i3);
-                            ChainNode head = nodeRef.chain.head;
+                            ModifierNode head = nodeRef.nodes.head;
                             // Detached nodes are skipped, but their pairs are still dropped by the
                             // clear below.
-                            if (head.attached) {
+                            if (head.isAttached) {
                                 LocalUpdateTracker.notifyConsumers(head, key);
                             }
                         }
@@ -103,14 +103,14 @@ public final class DispatchTask implements ObjectFactory{
                         // The same pass over entries, with entryKeys running parallel to
                         // entryList.
                         for (; index < size2; index++) {
-                            ChainNode nodeRef2 = (CompatNode) items[index];
+                            CompatNode nodeRef2 = (CompatNode) items[index];
                             ObjectVector keys = tracker.entryKeys;
                             if (keys == null) {
                                 keys = new ObjectVector();
                                 tracker.entryKeys = keys;
                             }
                             LocalKey key = (LocalKey) keys.get(index);
-                            if (nodeRef2.attached) {
+                            if (nodeRef2.isAttached) {
                                 LocalUpdateTracker.notifyConsumers(nodeRef2, key);
                             }
                         }

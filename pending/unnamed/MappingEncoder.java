@@ -14,7 +14,7 @@ public final class MappingEncoder implements Encoder {
         Encoder encoder = this.next;
         switch (this.kind) {
             case 0:
-                TreeNode node = (TreeNode) obj;
+                ModifierNode node = (ModifierNode) obj;
                 // Only SharedValueNode input yields a Boolean. Anything else leaves it null and
                 // raises the error.
                 Boolean valueOf = node instanceof SharedValueNode ? Boolean.valueOf(((Boolean) encoder.apply(((SharedValueNode) node).source)).booleanValue()) : null;

@@ -623,10 +623,10 @@ class ProtectionController(
         if (settings.supportReportsPending.toUInt() > 0u) {
             val count = settings.supportReportsPending.toUInt()
             reportText = if (count == 1u) {
-                "1 support code use will be reported to Harbor Watch when this ${DeviceNames.deviceWord.get() as String} is online."
+                "1 support code use will be reported to Harbor Watch when this ${DeviceNames.OwnerProvider.create() as String} is online."
             } else {
                 "$count support code uses will be reported to Harbor Watch when this " +
-                    (DeviceNames.deviceWord.get() as String) + " is online."
+                    (DeviceNames.OwnerProvider.create() as String) + " is online."
             }
         }
         val support = SupportSection(supportId, supportContact, supportStop, supportReset, lastCodeText, reportText, supportLocked)
@@ -636,7 +636,7 @@ class ProtectionController(
         val wipeNote = if (wipeTier >= 2) {
             ErrorMessages.displayName(settings.partnerName) + " is told."
         } else if (wipeTier == 1) {
-            "After the reset this ${DeviceNames.deviceWord.get() as String} is at Tier 0 until you choose a tier in setup."
+            "After the reset this ${DeviceNames.OwnerProvider.create() as String} is at Tier 0 until you choose a tier in setup."
         } else {
             null
         }

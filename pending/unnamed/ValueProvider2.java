@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Gives access to a single TreeNode through getNode.
+ * Gives access to its lifecycle through getNode.
  */
 public interface ValueProvider2 {
-    TreeNode getNode();
+    LifecycleRegistry getNode();
 }
