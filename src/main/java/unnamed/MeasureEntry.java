@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Pairs a measurable node with its constraints.
  */
 public final class MeasureEntry {
     public final MeasurableNode measurable;
-    public final DataSource2 constraints;
+    public final Job constraints;
 
-    public MeasureEntry(MeasurableNode measurable, DataSource2 constraints) {
+    public MeasureEntry(MeasurableNode measurable, Job constraints) {
         this.measurable = measurable;
         this.constraints = constraints;
     }
