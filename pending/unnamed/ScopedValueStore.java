@@ -6,7 +6,7 @@ import java.util.Map;
  * Forwards put, remove, lookup and asMap to a BackingStore built over the given map. Before
  * returning the map, asMap drops saved states whose key has no registry left in the cleaner.
  */
-public final class ScopedValueStore implements KeyedStore, ValueHolder {
+public final class ScopedValueStore implements KeyedStore, SaveableStateHolder {
     public final BackingStore delegate;
     public final StoreCleaner cleaner;
     public final KeyTracker trackedKeys;
