@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Compose runtime's SaveableStateHolder as the lazy layouts' holder (ScopedValueStore)
+ * Stand-in for the Compose runtime's SaveableStateHolder as the lazy layouts' holder (ScopedValueStore)
  * implements it: composes content under a key whose saveable state it keeps while the key is gone.
  */
 public interface SaveableStateHolder {
