@@ -119,4 +119,9 @@ public final class UiHelpers {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // Box(modifier) with no content, with the composer first as this caller passes it.
+    public static void box(zu0 composer, em1 modifier) {
+        ComposeBoxFactory.box(modifier, composer, 0);
+    }
 }
