@@ -498,15 +498,15 @@ public final class MultiTask implements ObjectFactory {
             final EditHolder holder = (EditHolder) this.state;
             final String stateKey = (String) this.scope;
             final ObjectFactory anchor = (ObjectFactory) this.payload;
-            final YouthAccessViewModel viewModel = holder.viewModel;
+            final ExposureViewModel viewModel = holder.viewModel;
             final YouthEdit currentEdit = (YouthEdit) viewModel.state.edits.get(stateKey);
             if (currentEdit != null) {
-               final YouthWording reply = currentEdit.reply;
+               final YouthWording reply = (YouthWording) currentEdit.reply;
                // The update runs only for an existing edit that has a reply and is in the Suggest
                // phase. The reply's allow and forbid are copied in and the phase becomes Idle.
                // anchor.create runs either way.
                if (reply != null && currentEdit.phase == ProbeState.Suggest) {
-                  final YouthEdit updated = YouthEdit.copy(currentEdit, null, reply.allow, reply.forbid, ProbeState.Idle, null, null, null, null, 0, 481);
+                  final YouthEdit updated = YouthEdit.copy(currentEdit, null, reply.allowed, reply.forbidden, ProbeState.Idle, null, null, null, null, 0, 481);
                   final YouthDrafts current = viewModel.state;
                   final Map edits = current.edits;
                   Map editMap;
@@ -521,7 +521,7 @@ public final class MultiTask implements ObjectFactory {
                   }
                   final YouthDrafts updatedState = YouthDrafts.copy(current, editMap, null, 0, null, 14);
                   viewModel.state = updatedState;
-                  viewModel.publish();
+                  viewModel.notifyChanged();
                }
             }
             anchor.create();

@@ -370,4 +370,9 @@ public final class PanelState {
       builder.append(")");
       return builder.toString();
    }
+
+   // copy$default under the name the status sync calls it by.
+   public static PanelState copy(PanelState state, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, String lockError, boolean setupUp, int revision, Destination page, Bounds unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt, int mask) {
+      return copy$default(state, serviceUp, status, statusReadAt, display, lockError, setupUp, revision, page, unlockSheet, forgotSheet, pendingCard, pendingProposal, handOffAt, debounce, actionNotice, lastSession, lastSessionAt, mask);
+   }
 }

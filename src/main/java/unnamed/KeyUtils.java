@@ -60,4 +60,9 @@ public final class KeyUtils {
     public static long createFitting(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // PinnedHandle.release under the name the dispose step calls it by.
+    public static void release(KeyHandle handle) {
+        handle.release();
+    }
 }

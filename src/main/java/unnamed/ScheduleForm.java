@@ -164,4 +164,9 @@ public final class ScheduleForm {
     public final CategorySet getAddedSites() {
         return this.scopes;
     }
+
+    // copy$default under the name the schedule editor's toggles call it by.
+    public static ScheduleForm copy(ScheduleForm scheduleForm, String name, boolean weekly, List days, CivilDate date, int startMinute, int endMinute, String zoneId, boolean distraction, CategorySet scopes, PlatformFlags platforms, boolean locked, int mask) {
+        return copy$default(scheduleForm, name, weekly, days, date, startMinute, endMinute, zoneId, distraction, scopes, platforms, locked, mask);
+    }
 }

@@ -60,4 +60,9 @@ public final class YouthDrafts {
     public final String toString() {
         return "YouthDrafts(edits=" + this.edits + ", helper=" + this.helper + ", repaints=" + this.repaints + ", lockdown=" + this.lockdown + ")";
     }
+
+    // copy$default under the name the youth page's wording step calls it by.
+    public static YouthDrafts copy(YouthDrafts youthDrafts, Map edits, YouthHelperInfo helper, int repaints, LockdownReading lockdown, int mask) {
+        return copy$default(youthDrafts, edits, helper, repaints, lockdown, mask);
+    }
 }

@@ -192,4 +192,9 @@ public final class YouthEdit {
       // Prints every field, including the text fields.
       return "YouthEdit(name=" + this.name + ", allowed=" + this.allowed + ", forbidden=" + this.forbidden + ", phase=" + this.phase + ", base=" + this.base + ", reply=" + this.reply + ", against=" + this.against + ", refusal=" + this.refusal + ", serial=" + this.serial + ")";
    }
+
+   // copy$default under the name the youth page's wording step calls it by.
+   public static YouthEdit copy(YouthEdit source, String name, String allowed, String forbidden, ProbeState phase, Text base, Text reply, Text against, Refusal refusal, int serial, int mask) {
+      return copy$default(source, name, allowed, forbidden, phase, base, reply, against, refusal, serial, mask);
+   }
 }
