@@ -325,7 +325,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 23:
                 boolean checked2 = (Boolean) p1;
-                ScheduleViewModel scheduleViewModel = ((ScheduleHolder) this.target).viewModel;
+                ScheduleViewModel scheduleViewModel = ((ScheduleEditor) this.target).viewModel;
                 CivilDate civilDate = ZoneTables.normalize(ZoneTables.lookup(scheduleViewModel.getConfig().primaryZone, scheduleViewModel.getConfig().secondaryZone));
                 ScheduleForm draft = scheduleViewModel.getDraft();
                 // With no draft, nothing changes.

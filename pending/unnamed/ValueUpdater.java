@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ValueUpdater implements Encoder {
     // Selects which field of the form receives the incoming value.
     public final byte kind;
-    public final ScheduleHolder owner;
+    public final ScheduleEditor owner;
     public final StateCell state;
 
-    public ValueUpdater(ScheduleHolder owner, StateCell state, byte kind) {
+    public ValueUpdater(ScheduleEditor owner, StateCell state, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ValueUpdater implements Encoder {
         Unit unit = VoidResult.INSTANCE;
         StateCell state = this.state;
         ScheduleForm current = null;
-        ScheduleHolder owner = this.owner;
+        ScheduleEditor owner = this.owner;
         switch (b) {
             case 0:
                 int intValue = (Integer) value;
