@@ -334,7 +334,7 @@ public final class DispatchAction implements ObjectFactory {
          case 24: {
             TextContextMenuItem item = (TextContextMenuItem) this.receiver;
             MenuAction action = (MenuAction) this.argument;
-            item.action.apply(action);
+            item.onClick.f(action);
             return Unit.INSTANCE;
          }
          case 25: {
