@@ -85,7 +85,7 @@ public final class LayoutContentFunction implements TwoArgFunction {
             FlowHelpersKt.updateIfChanged(LockdownBootstrap.applyModifier, zu, em);
             SheetController g = this.sheetState;
             // The scrim is visible for every sheet position except Hidden.
-            boolean visible = (SheetPosition) g.dragState.positionState.getValue() != SheetPosition.Hidden ? true : z;
+            boolean visible = (SheetValue) g.dragState.positionState.getValue() != SheetValue.Hidden ? true : z;
             this.host.getClass();
             long j = this.scrimColor;
             Function0 onDismiss = this.onDismissRequest;

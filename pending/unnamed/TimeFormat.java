@@ -13,4 +13,9 @@ public final class TimeFormat {
     public static String formatElapsed(long millis) {
         return LabelCatalog.formatDuration(millis);
     }
+
+    /** What is left of a countdown of remainingMs after elapsedMs have passed (both unsigned), never below zero. */
+    public static long remainingMillis(long remainingMs, long elapsedMs) {
+        return Long.compareUnsigned(elapsedMs, remainingMs) >= 0 ? 0L : remainingMs - elapsedMs;
+    }
 }

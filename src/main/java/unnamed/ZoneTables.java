@@ -18,6 +18,9 @@ public final class ZoneTables {
             "Thursday", "Friday", "Saturday", "Sunday"});
     public static final List shortDayNames = ArrayUtil.asImmutableList(new String[]{"Mon", "Tue", "Wed", "Thu",
             "Fri", "Sat", "Sun"});
+    // The time zones a schedule can be set in: the zone ids the device knows, sorted.
+    public static final List zoneList = ArrayUtil.asImmutableList(
+            ZoneId.getAvailableZoneIds().stream().sorted().toArray(String[]::new));
 
     private ZoneTables() {
     }
