@@ -10,7 +10,7 @@ import kotlin.math.max
 class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) : ProfileEditSession {
     val state = MutableStateFlow(ShieldsControllerState(ShieldsModel(), null, null, 0, DistractionChoiceState()))
     val stateView: StateFlowView = UiHelpers.createWrapper(state)
-    var lastPage: PageInput = PageInput(timestamp = controller.clock.now())
+    var lastPage: PageInput = PageInput(now = controller.clock.now())
     val timeSetting = Setting(10.0)
     val earlySetting = Setting(UiHelpers2.shortToLevel(500))
     val defaultSetting = Setting(UiHelpers2.shortToLevel(700))
