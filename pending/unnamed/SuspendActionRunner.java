@@ -20,10 +20,13 @@ import javax.crypto.SecretKey;
  */
 public final class SuspendActionRunner extends BaseTask implements Encoder {
     public final byte kind;
+    // The bound receiver, under the name the cases read it by.
+    private final Object target;
 
     public SuspendActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
+        this.target = obj;
     }
 
     @Override // unnamed.Encoder
