@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
-// Stand-in for Room's InvalidationTracker.Observer: told which of its tables changed.
+// Stand-in for Room's InvalidationTracker.Observer: one observer of the database's tables.
 public abstract class DbObserver {
-    public abstract void onInvalidated(Set<String> tables);
 }
