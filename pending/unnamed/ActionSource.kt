@@ -17,10 +17,10 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
     val notifier = ShieldsNotifier(controller, dispatcher)
 
     suspend fun runIntent(change: DistractionChange, origin: String): SaveResult {
-        val notification = change.notification
+        val notification = change.confirm
         // On a guarded model a refused notification abandons the change without saving.
         if (notification != null && !checkAllowed(notification)) return SaveResult(Direction.Abandoned)
-        val request = ChangeRequest(change.key, change.oldValue, change.newValue)
+        val request = SetDistractionAction(change.main, change.scopes, change.restoreScopes)
         return runSave(request, origin, change.note, true)
     }
 
@@ -193,6 +193,6 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
     companion object {
         @JvmStatic
         fun copyExcluded(app: ExcludedApp): ExcludedApp
-            = ExcludedApp(app.id, app.name, app.packageName, app.label, app.category, app.description, app.version, app.platform, app.path, null, null)
+            = ExcludedApp(app.kind, app.name, app.path, app.signer, app.thumbprint, app.bundleId, app.teamId, app.packageName, app.certSha256, null, null)
     }
 }
