@@ -249,7 +249,7 @@ public final class MultiTask implements ObjectFactory {
             final TextLayoutHelper textLayoutCache = (TextLayoutHelper) this.scope;
             final Slot owner = (Slot) this.payload;
             pause.release();
-            final AtomicInteger counter = (StateCounter) textLayoutCache.counter;
+            final AtomicInteger counter = (StateCounter) textLayoutCache.entries;
             final int uid = owner.index;
 
             // the owner id sits in bits 27..30; only that owner may decrement

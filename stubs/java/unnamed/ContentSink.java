@@ -31,4 +31,12 @@ public class ContentSink {
         Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    // Removes the item at index, moving the later ones down; returns it.
+    public final Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
+    }
 }

@@ -12,4 +12,9 @@ public abstract class Logger {
     public static void composeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    // Compose foundation's warning for a use it tolerates but does not expect.
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

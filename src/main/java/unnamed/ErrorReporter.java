@@ -13,4 +13,9 @@ public class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's throwNoSuchElementException, as an empty vector's first or last throws it.
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
