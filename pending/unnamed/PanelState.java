@@ -7,6 +7,11 @@ import java.time.Instant;
  * are dereferenced in equals and hashCode, so a null in any of them makes those methods throw.
  */
 public final class PanelState {
+   // copy$default under the name the status sync calls it by.
+   public static PanelState copy(PanelState state, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, String lockError, boolean setupUp, int revision, Destination page, Bounds unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt, int mask) {
+      return copy$default(state, serviceUp, status, statusReadAt, display, lockError, setupUp, revision, page, unlockSheet, forgotSheet, pendingCard, pendingProposal, handOffAt, debounce, actionNotice, lastSession, lastSessionAt, mask);
+   }
+
    public final boolean hasRefreshed;
    public final boolean serviceUp;
    public final PartnerInfo status;
@@ -369,10 +374,5 @@ public final class PanelState {
       builder.append(lastSessionAt);
       builder.append(")");
       return builder.toString();
-   }
-
-   // copy$default under the name the status sync calls it by.
-   public static PanelState copy(PanelState state, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, String lockError, boolean setupUp, int revision, Destination page, Bounds unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt, int mask) {
-      return copy$default(state, serviceUp, status, statusReadAt, display, lockError, setupUp, revision, page, unlockSheet, forgotSheet, pendingCard, pendingProposal, handOffAt, debounce, actionNotice, lastSession, lastSessionAt, mask);
    }
 }

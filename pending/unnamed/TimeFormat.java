@@ -4,6 +4,11 @@ import java.util.Locale;
 
 /** How the countdowns and "ago" texts show a length of time (the app's duration text, LabelCatalog's). */
 public final class TimeFormat {
+    /** What is left of a countdown of remainingMs after elapsedMs have passed (both unsigned), never below zero. */
+    public static long remainingMillis(long remainingMs, long elapsedMs) {
+        return Long.compareUnsigned(elapsedMs, remainingMs) >= 0 ? 0L : remainingMs - elapsedMs;
+    }
+
     public static final Locale locale = Locale.getDefault();
     public static final Locale US_LOCALE = Locale.US;
 
@@ -12,10 +17,5 @@ public final class TimeFormat {
 
     public static String formatElapsed(long millis) {
         return LabelCatalog.formatDuration(millis);
-    }
-
-    /** What is left of a countdown of remainingMs after elapsedMs have passed (both unsigned), never below zero. */
-    public static long remainingMillis(long remainingMs, long elapsedMs) {
-        return Long.compareUnsigned(elapsedMs, remainingMs) >= 0 ? 0L : remainingMs - elapsedMs;
     }
 }

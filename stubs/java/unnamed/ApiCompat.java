@@ -5,17 +5,17 @@ import android.graphics.text.LineBreakConfig;
 import android.text.StaticLayout;
 
 public final class ApiCompat {
+    // Compose UI's API 33 accessibility helper: stops the services-state listener.
+    public static void removeServicesStateListener(android.view.accessibility.AccessibilityManager manager,
+            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener);
+    }
+
     private ApiCompat() {
     }
 
     public static void setLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
         builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle)
                 .setLineBreakWordStyle(lineBreakWordStyle).build());
-    }
-
-    // Compose UI's API 33 accessibility helper: stops the services-state listener.
-    public static void removeServicesStateListener(android.view.accessibility.AccessibilityManager manager,
-            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
-        manager.removeAccessibilityServicesStateChangeListener(listener);
     }
 }

@@ -4,6 +4,14 @@ import java.util.Arrays;
 
 // Stand-in for the Compose runtime's MutableVector: an array that grows, and its size.
 public class ContentSink {
+    // Removes the item at index, moving the later ones down; returns it.
+    public final Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
+    }
+
     public Object[] items;
     public int size;
 
@@ -30,13 +38,5 @@ public class ContentSink {
     public final void clear() {
         Arrays.fill(items, 0, size, null);
         size = 0;
-    }
-
-    // Removes the item at index, moving the later ones down; returns it.
-    public final Object removeAt(int index) {
-        Object item = items[index];
-        System.arraycopy(items, index + 1, items, index, size - index - 1);
-        items[--size] = null;
-        return item;
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class Logger {
+    // Compose foundation's warning for a use it tolerates but does not expect.
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     public static Logger get() {
         return WorkLogger.get();
     }
@@ -11,10 +16,5 @@ public abstract class Logger {
     // The Compose runtime's internal-error report: the composition is in a state it cannot go on from.
     public static void composeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
-    }
-
-    // Compose foundation's warning for a use it tolerates but does not expect.
-    public static void warn(String message) {
-        android.util.Log.w("Compose", message);
     }
 }

@@ -7,6 +7,15 @@ import java.util.ArrayList;
  * JSON object, and a float shown to one decimal place as Compose prints a Size.
  */
 public final class BlendModeUtils {
+    /** The categories as the runtime reads "scopes": one flag per category, by its wire name. */
+    public static JsonValue encodeScopes(CategorySet scopes) {
+        ArrayList members = new ArrayList();
+        for (CategoryScope scope : CategoryScope.values()) {
+            members.add(new JsonField(scope.wireName, new JsonBoolean(scopes.isEnabled(scope))));
+        }
+        return new JsonArray(members);
+    }
+
     private BlendModeUtils() {
     }
 
@@ -29,14 +38,5 @@ public final class BlendModeUtils {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return Float.toString(rounded / 10.0f);
-    }
-
-    /** The categories as the runtime reads "scopes": one flag per category, by its wire name. */
-    public static JsonValue encodeScopes(CategorySet scopes) {
-        ArrayList members = new ArrayList();
-        for (CategoryScope scope : CategoryScope.values()) {
-            members.add(new JsonField(scope.wireName, new JsonBoolean(scopes.isEnabled(scope))));
-        }
-        return new JsonArray(members);
     }
 }

@@ -5,6 +5,13 @@ import android.content.pm.PackageManager;
 
 /** The typed flag and extra forms that package-manager and intent calls take from API 33 on. */
 public final class FlagsUtil {
+    // An accessibility state tracker as the services-state listener that AccessibilityManager takes
+    // from API 33 on.
+    public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener getListener(
+            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener tracker) {
+        return tracker;
+    }
+
     private FlagsUtil() {
     }
 
@@ -26,12 +33,5 @@ public final class FlagsUtil {
 
     public static Intent intentExtra(Intent intent) {
         return intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-    }
-
-    // An accessibility state tracker as the services-state listener that AccessibilityManager takes
-    // from API 33 on.
-    public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener getListener(
-            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener tracker) {
-        return tracker;
     }
 }

@@ -4,14 +4,6 @@ import android.util.Log;
 
 /** The app's log lines. */
 public final class Logs {
-    private Logs() {
-    }
-
-    /** Logs prefix, detail and suffix as one warning under the tag. */
-    public static void warn(String prefix, String detail, String suffix, String tag) {
-        Log.w(tag, prefix + detail + suffix);
-    }
-
     private static final Logs INSTANCE = new Logs();
 
     /** The logger that library parts write their debug lines to. */
@@ -22,5 +14,13 @@ public final class Logs {
     /** Logs message as a debug line under the tag. */
     public void log(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    private Logs() {
+    }
+
+    /** Logs prefix, detail and suffix as one warning under the tag. */
+    public static void warn(String prefix, String detail, String suffix, String tag) {
+        Log.w(tag, prefix + detail + suffix);
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class ScheduleForm {
+    // copy$default under the name the schedule editor's toggles call it by.
+    public static ScheduleForm copy(ScheduleForm scheduleForm, String name, boolean weekly, List days, CivilDate date, int startMinute, int endMinute, String zoneId, boolean distraction, CategorySet scopes, PlatformFlags platforms, boolean locked, int mask) {
+        return copy$default(scheduleForm, name, weekly, days, date, startMinute, endMinute, zoneId, distraction, scopes, platforms, locked, mask);
+    }
+
     public final String editingId;
     public final String name;
     public final boolean weekly;
@@ -163,10 +168,5 @@ public final class ScheduleForm {
 
     public final CategorySet getAddedSites() {
         return this.scopes;
-    }
-
-    // copy$default under the name the schedule editor's toggles call it by.
-    public static ScheduleForm copy(ScheduleForm scheduleForm, String name, boolean weekly, List days, CivilDate date, int startMinute, int endMinute, String zoneId, boolean distraction, CategorySet scopes, PlatformFlags platforms, boolean locked, int mask) {
-        return copy$default(scheduleForm, name, weekly, days, date, startMinute, endMinute, zoneId, distraction, scopes, platforms, locked, mask);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class SettingsFileState {
+    // copy$default under the name the settings-file steps call it by.
+    public static SettingsFileState copy(SettingsFileState settingsFileState, boolean z, boolean z2, String str, SettingsResult settingsResult, int i) {
+        return copy$default(settingsFileState, z, z2, str, settingsResult, i);
+    }
+
     public final boolean busy;
     public final String error;
     public final SettingsResult result;
@@ -52,10 +57,5 @@ public final class SettingsFileState {
 
     public String toString() {
         return "SettingsFileState(busy=" + this.busy + ", saved=" + this.saved + ", error=" + this.error + ", result=" + this.result + ")";
-    }
-
-    // copy$default under the name the settings-file steps call it by.
-    public static SettingsFileState copy(SettingsFileState settingsFileState, boolean z, boolean z2, String str, SettingsResult settingsResult, int i) {
-        return copy$default(settingsFileState, z, z2, str, settingsResult, i);
     }
 }

@@ -4,6 +4,21 @@ import kotlin.UnsignedKt;
 
 /** Helpers merged by the shrinker under this name: the Compose runtime's state factories, unsigned conversions and text's grapheme breaks. */
 public final class UiHelpers2 {
+    /** A sensitivity level kept within the slider's range, 20 to 80. */
+    public static int clampStrictness(int level) {
+        return Math.max(20, Math.min(80, level));
+    }
+
+    /** A sensitivity as the runtime sends it (thousandths, unsigned) as a slider level: 500 is 50. */
+    public static int shortToLevel(short milli) {
+        return clampStrictness((int) Math.round((milli & 0xFFFF) / 10.0));
+    }
+
+    /** Whether the shield has a sensitivity: the early-intent and distraction shields do. */
+    public static boolean isEarlyOrDistraction(CopyDirection kind) {
+        return kind == CopyDirection.EarlyIntent || kind == CopyDirection.Distraction;
+    }
+
     private UiHelpers2() {
     }
 
@@ -56,20 +71,5 @@ public final class UiHelpers2 {
     // EmojiCompat when it has loaded; the app configures none, so there is no finder.
     public static BoundaryFinder getEmojiCompatOrNull() {
         return null;
-    }
-
-    /** A sensitivity level kept within the slider's range, 20 to 80. */
-    public static int clampStrictness(int level) {
-        return Math.max(20, Math.min(80, level));
-    }
-
-    /** A sensitivity as the runtime sends it (thousandths, unsigned) as a slider level: 500 is 50. */
-    public static int shortToLevel(short milli) {
-        return clampStrictness((int) Math.round((milli & 0xFFFF) / 10.0));
-    }
-
-    /** Whether the shield has a sensitivity: the early-intent and distraction shields do. */
-    public static boolean isEarlyOrDistraction(CopyDirection kind) {
-        return kind == CopyDirection.EarlyIntent || kind == CopyDirection.Distraction;
     }
 }

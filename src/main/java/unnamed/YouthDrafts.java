@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public final class YouthDrafts {
+    // copy$default under the name the youth page's wording step calls it by.
+    public static YouthDrafts copy(YouthDrafts youthDrafts, Map edits, YouthHelperInfo helper, int repaints, LockdownReading lockdown, int mask) {
+        return copy$default(youthDrafts, edits, helper, repaints, lockdown, mask);
+    }
+
     public final Map edits;
     public final YouthHelperInfo helper;
     public final int repaints;
@@ -59,10 +64,5 @@ public final class YouthDrafts {
     @Override // java.lang.Object
     public final String toString() {
         return "YouthDrafts(edits=" + this.edits + ", helper=" + this.helper + ", repaints=" + this.repaints + ", lockdown=" + this.lockdown + ")";
-    }
-
-    // copy$default under the name the youth page's wording step calls it by.
-    public static YouthDrafts copy(YouthDrafts youthDrafts, Map edits, YouthHelperInfo helper, int repaints, LockdownReading lockdown, int mask) {
-        return copy$default(youthDrafts, edits, helper, repaints, lockdown, mask);
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
  * Immutable value holder whose equals and hashCode cover all nine fields.
  */
 public final class YouthEdit {
+   // copy$default under the name the youth page's wording step calls it by.
+   public static YouthEdit copy(YouthEdit source, String name, String allowed, String forbidden, ProbeState phase, Text base, Text reply, Text against, Refusal refusal, int serial, int mask) {
+      return copy$default(source, name, allowed, forbidden, phase, base, reply, against, refusal, serial, mask);
+   }
+
    public final String name;
    public final String allowed;
    public final String forbidden;
@@ -191,10 +196,5 @@ public final class YouthEdit {
    public final String toString() {
       // Prints every field, including the text fields.
       return "YouthEdit(name=" + this.name + ", allowed=" + this.allowed + ", forbidden=" + this.forbidden + ", phase=" + this.phase + ", base=" + this.base + ", reply=" + this.reply + ", against=" + this.against + ", refusal=" + this.refusal + ", serial=" + this.serial + ")";
-   }
-
-   // copy$default under the name the youth page's wording step calls it by.
-   public static YouthEdit copy(YouthEdit source, String name, String allowed, String forbidden, ProbeState phase, Text base, Text reply, Text against, Refusal refusal, int serial, int mask) {
-      return copy$default(source, name, allowed, forbidden, phase, base, reply, against, refusal, serial, mask);
    }
 }
