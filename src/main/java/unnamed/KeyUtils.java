@@ -2,6 +2,11 @@ package unnamed;
 
 /** Members merged by the shrinker under this name; here the Compose runtime's rememberComposableLambda and the changed-flag bits. */
 public final class KeyUtils {
+    // PinnedHandle.release under the name the dispose step calls it by.
+    public static void release(KeyHandle handle) {
+        handle.release();
+    }
+
     private KeyUtils() {
     }
 
@@ -59,10 +64,5 @@ public final class KeyUtils {
     // (ConstraintsFactory clamps them as it packs).
     public static long createFitting(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    // PinnedHandle.release under the name the dispose step calls it by.
-    public static void release(KeyHandle handle) {
-        handle.release();
     }
 }

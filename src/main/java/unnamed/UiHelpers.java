@@ -21,6 +21,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Static helpers that the shrinker merged into one class. */
 public final class UiHelpers {
+    // kotlinx.coroutines' CoroutineScope.cancel(cause).
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** The largest millisecond count a Duration holds; beyond it a Duration is infinite. */
     private static final long MAX_MILLIS = 4611686018427387903L;
 
@@ -113,10 +118,5 @@ public final class UiHelpers {
         long width = Float.floatToRawIntBits((float) (int) (packedInts >> 32));
         long height = Float.floatToRawIntBits((float) (int) packedInts);
         return width << 32 | height & 0xFFFFFFFFL;
-    }
-
-    // kotlinx.coroutines' CoroutineScope.cancel(cause).
-    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

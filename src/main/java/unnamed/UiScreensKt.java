@@ -8,6 +8,12 @@ import android.content.ComponentName;
  * or the long form.
  */
 public final class UiScreensKt {
+    // Compose UI's Density of a context: the display's density and the font scale.
+    public static DensityInfo createDensityInfo(android.content.Context context) {
+        return new DensityValue(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
+
     public static boolean containsEntry(String list, String component) {
         if (list == null) {
             return false;
@@ -38,11 +44,5 @@ public final class UiScreensKt {
     // Measurable.layoutId: the id a child's layoutId modifier gave it, or null.
     public static Object extractStateValue(MeasurableChild child) {
         return child.getParentData();
-    }
-
-    // Compose UI's Density of a context: the display's density and the font scale.
-    public static DensityInfo createDensityInfo(android.content.Context context) {
-        return new DensityValue(context.getResources().getDisplayMetrics().density,
-                context.getResources().getConfiguration().fontScale);
     }
 }
