@@ -8,16 +8,6 @@ import java.util.Objects;
  * equal (structural equality when there is no policy) changes nothing.
  */
 public class StateCell<T> extends StateObject implements StateSource<T> {
-    // kotlinx-coroutines' StateFlowImpl.updateState as the Recomposer's state uses it: with no
-    // expected value the value is set; otherwise only while the value still equals it.
-    public boolean updateState(Object expected, T value) {
-        if (expected != null && !Objects.equals(getValue(), expected)) {
-            return false;
-        }
-        setValue(value);
-        return true;
-    }
-
     private final ObjectPredicate policy;
     private ObjectStateRecord record;
 
@@ -64,5 +54,15 @@ public class StateCell<T> extends StateObject implements StateSource<T> {
     @Override
     public String toString() {
         return "MutableState(value=" + ((ObjectStateRecord) Snapshots.currentRecord(record)).value + ")@" + hashCode();
+    }
+
+    // kotlinx-coroutines' StateFlowImpl.updateState as the Recomposer's state uses it: with no
+    // expected value the value is set; otherwise only while the value still equals it.
+    public boolean updateState(Object expected, T value) {
+        if (expected != null && !Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
     }
 }

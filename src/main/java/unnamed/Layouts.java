@@ -3,11 +3,6 @@ package unnamed;
 // Holds Compose UI's materializeModifier under the names its callers use here (R8 merged it
 // with app members). The stand-in's modifiers need no composition, so the chain is used as it is.
 public class Layouts {
-    // Compose's DpSize(width.dp, height.dp): each half holds the float bits of its value.
-    public static long packSize(int width, int height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-    }
-
     public static ModifierChain materialize(zu0 composer, ModifierElement modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }
@@ -31,5 +26,10 @@ public class Layouts {
     // wait for and ends at once.
     public static Object handlePointerInput(PointerScope scope, GestureState state, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Compose's DpSize(width.dp, height.dp): each half holds the float bits of its value.
+    public static long packSize(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 }
