@@ -8,12 +8,6 @@ import android.content.ComponentName;
  * or the long form.
  */
 public final class UiScreensKt {
-    // Compose UI's Density of a context: the display's density and the font scale.
-    public static DensityInfo createDensityInfo(android.content.Context context) {
-        return new DensityValue(context.getResources().getDisplayMetrics().density,
-                context.getResources().getConfiguration().fontScale);
-    }
-
     public static boolean containsEntry(String list, String component) {
         if (list == null) {
             return false;
@@ -26,6 +20,12 @@ public final class UiScreensKt {
             }
         }
         return false;
+    }
+
+    // Compose UI's Density of a context: the display's density and the font scale.
+    public static DensityInfo createDensityInfo(android.content.Context context) {
+        return new DensityValue(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
     }
 
     // Compose UI's Modifier.testTag under the names its callers use here.
