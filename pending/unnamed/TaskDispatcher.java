@@ -198,7 +198,7 @@ public final class TaskDispatcher implements ObjectFactory {
                 return imManager2;
             case 24:
                 DatabaseObserverSet databaseObserverSet = (DatabaseObserverSet) context;
-                DbConnection connectionWaiter = databaseObserverSet.database;
+                androidx.work.impl.WorkDatabase_Impl connectionWaiter = databaseObserverSet.database;
                 // TRUE when the connection is not open or is in the middle of closing.
                 return Boolean.valueOf(!connectionWaiter.isOpen() || connectionWaiter.isClosing());
             case 25:

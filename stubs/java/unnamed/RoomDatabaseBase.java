@@ -41,4 +41,14 @@ public abstract class RoomDatabaseBase {
     public LinkedHashMap getRequiredTypeConverterClasses() {
         return new LinkedHashMap();
     }
+
+    // The stand-in opens no database file (createOpenHelper has no implementation), so it is
+    // never open and never closing.
+    public boolean isOpen() {
+        return false;
+    }
+
+    public boolean isClosing() {
+        return false;
+    }
 }
