@@ -66,7 +66,7 @@ public final class MultiTask implements ObjectFactory {
             final ActionDispatcher dispatcher = (ActionDispatcher) this.state;
             final Event event = (Event) this.scope;
             final vo1 spinnerState = (vo1) this.payload;
-            dispatcher.repo.f(event.value);
+            dispatcher.f(event.value);
             spinnerState.setValue(true);
             return mk3.a;
          }
