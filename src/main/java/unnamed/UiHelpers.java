@@ -113,6 +113,11 @@ public final class UiHelpers {
         return ArraysKt.asList(elements);
     }
 
+    // IntSize.toSize: the packed whole-pixel size as a packed float size.
+    public static long toSize(long intSize) {
+        return swapFloatBits(intSize);
+    }
+
     // IntSize.toSize(): a size packed as two ints (width high, height low) packed again as two floats.
     public static long swapFloatBits(long packedInts) {
         long width = Float.floatToRawIntBits((float) (int) (packedInts >> 32));
