@@ -117,7 +117,7 @@ public final class ActionContinuation implements UnaryFunction {
             // The filled dot is drawn only for progress above zero, and the progress value is used
             // as its radius in dp.
             if (FloatCompare.compare(((FloatCompare)progress.getValue()).value, 0.0F) > 0) {
-               DrawScope2.drawCircle(drawScope, ((ColorValue)color.getValue()).value, drawScope.toPx(((FloatCompare)progress.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 0, 108);
+               DrawScope2.drawCircle(drawScope, ((ColorValue)color.getValue()).value, drawScope.toPx(((FloatCompare)progress.getValue()).value) - halfStroke, 0L, no0.a, 0, 108);
             }
 
             return Unit.INSTANCE;

@@ -434,7 +434,7 @@ public final class SettingsCommandWriter implements Encoder {
                                 if (fillArea) {
                                     borderSize = shadowDrawScope.drawScope.size();
                                     topLeft = 0L;
-                                    style = FillStyle.INSTANCE;
+                                    style = no0.a;
                                 } else {
                                     style = new StrokeStyle(width, 0.0f, 0, 0, 30);
                                 }
