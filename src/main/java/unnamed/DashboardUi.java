@@ -15,4 +15,9 @@ public final class DashboardUi {
         };
         Switches.Switch(selected, onChange, bm1.a, null, true, null, composer, 0, 0);
     }
+
+    // The dashboard's sections are the panel's cards.
+    public static void Section(em1 modifier, String tag, String title, Object content, zu0 composer, int changed, int defaults) {
+        CardContainer.render(modifier, tag, title, content, composer, changed, defaults);
+    }
 }

@@ -42,4 +42,11 @@ public class Layouts {
     public static long packSize(int width, int height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    // A paragraph of a dialog's text, tagged for tests when a tag is given (defaults bit 2 leaves
+    // the tag out).
+    public static void paragraph(Object scope, String text, String tag, zu0 composer, int changed, int defaults) {
+        String actualTag = (defaults & 2) != 0 ? null : tag;
+        PanelComponents.text(text, actualTag == null ? null : UiParts.testTag(bm1.a, actualTag), composer);
+    }
 }
