@@ -9,6 +9,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.KotlinNullPointerException as NullCauseException
 import java.util.concurrent.locks.ReentrantLock
 import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -15,6 +15,25 @@ public abstract class ListenableWorker {
         mAppContext = context;
     }
 
+    // The executor the workers' background work runs on: one daemon thread, as WorkManager's
+    // default background executor runs it apart from the main thread.
+    private static final java.util.concurrent.Executor BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "work-background");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public java.util.concurrent.Executor getBackgroundExecutor() {
+        return BACKGROUND;
+    }
+
+    // The id of this run of the work.
+    private final java.util.UUID id = java.util.UUID.randomUUID();
+
+    public java.util.UUID getId() {
+        return id;
+    }
+
     /** What a run of a worker came to. */
     public abstract static class Result {
         public static Result success() {

@@ -9,4 +9,9 @@ public abstract class Worker extends ListenableWorker {
     }
 
     public abstract Result doWork();
+
+    // A worker run as expedited work shows a notification; one that gives none cannot run so.
+    public unnamed.ForegroundInfo getForegroundInfo() {
+        throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+    }
 }
