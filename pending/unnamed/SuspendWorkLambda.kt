@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.KotlinNullPointerException as NullCauseException
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import java.util.concurrent.locks.ReentrantLock
 import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
