@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Shows one confirmation dialog at a time: show() publishes the request in content, which the
  * panel dialog draws, and waits until one of its buttons answers.
  */
-class DialogHost {
+class DialogHost : DialogPresenter {
     @JvmField
     val content = MutableStateFlow<Any?>(null)
     private var answer: CompletableDeferred<Boolean>? = null
@@ -26,7 +26,7 @@ class DialogHost {
         }
     }
 
-    suspend fun confirm(request: Any): Boolean = show(request)
+    override suspend fun confirm(request: Any): Boolean = show(request)
 
     fun answer(confirmed: Boolean) {
         answer?.complete(confirmed)

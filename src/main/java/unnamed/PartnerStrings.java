@@ -7,4 +7,9 @@ public final class PartnerStrings {
     public static final ListFormatter title = new ListFormatter("PartnerStrings.title", "Partner changed");
 
     public static final ListFormatter pinFailed = new ListFormatter("PartnerStrings.pinFailed", "That PIN did not work.");
+
+    // A partner's name as a sentence shows it.
+    public static String displayName(String name) {
+        return Strings.displayName(name);
+    }
 }
