@@ -89,4 +89,14 @@ public final class ScheduleContent implements ThreeArgFunction {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // The failure of a when over an enum or sealed type that met a value it has no branch for.
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // The failure of a frame loop run in a context whose animation policy it does not support.
+    public static void unsupportedContext() {
+        Errors.unsupportedContext();
+    }
 }

@@ -227,7 +227,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 // While settings are frozen, only a phrase that already fits the limit may be
                 // added. Anything longer is refused with the lock reason instead of being
                 // shortened.
-                if (config != null && (config.frozen || config.lockMode == LockMode.SettingsFreeze)) {
+                if (config != null && (config.frozen || config.lockMode == LockType.SettingsFreeze)) {
                     if (PhraseRules.fitsLimit(normalized)) {
                         state = null
                         scratch = null
