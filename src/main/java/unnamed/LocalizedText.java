@@ -20,7 +20,7 @@ public class LocalizedText implements StringTemplate, StringResource, TextResour
 
     // Each distinct placeholder takes the next value, in the order it first appears; one that
     // appears again takes the same value, and one with no value left stays as it is.
-    public final String format(List<?> args) {
+    public final String format(List<? extends Object> args) {
         if (args.isEmpty()) {
             return defaultText;
         }
