@@ -297,8 +297,8 @@ class SessionViewModel(
     }
 
     fun showMessage(message: String, level: NoticeLevel) {
-        // The notice expires ShellNotice.DURATION after now.
-        val instant = clock.now().plusMillis(ShellNotice.DURATION.inWholeMilliseconds)
+        // The notice expires ShellNotice.lifetime after now.
+        val instant = clock.now().plusMillis(Duration2.inWholeMilliseconds(ShellNotice.lifetime))
         stateFlow.update {
             it.copy(notice = ShellNotice(message, level, instant), noticeDismissed = false)
         }

@@ -23,3 +23,6 @@ val Session.mode: AccessMode get() = if (kind == SessionType.Youth) AccessMode.Y
 
 /** The time the session has left. */
 val Session.remaining: Duration get() = remainingMs.milliseconds
+
+/** The unlock session the status reports as open, which the shell keeps as its grant. */
+val PartnerInfo.grant: Session? get() = session
