@@ -342,7 +342,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                             } else {
                                 ConstraintsMet.INSTANCE
                             }
-                            producer.offer(state)
+                            producer.trySend(state)
                         }
                     }
                     // The RemovalAction is handed to awaitClose and runs when the producer closes.
@@ -859,7 +859,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 }
                 Logger.get().debug(NetworkConstraintTag.TAG,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (argument as ProducerHandle).offer(ConstraintsNotMet(7))
+                (argument as ProducerHandle).trySend(ConstraintsNotMet(7))
                 return UnitResult.INSTANCE
             }
             28 -> {

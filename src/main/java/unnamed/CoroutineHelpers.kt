@@ -41,4 +41,8 @@ object CoroutineHelpers {
 
     @JvmStatic
     fun readOnly(state: MutableStateFlow<Any?>): StateFlow<Any?> = state.asStateFlow()
+
+    /** The frame clock that a coroutine in context waits for frames on. */
+    @JvmStatic
+    fun frameClock(context: CoroutineContext): FrameClock = FrameClock
 }

@@ -12,8 +12,3 @@ object ProducerUtils {
     fun awaitClose(producer: ProducerScope<*>, block: () -> Unit, continuation: Continuation<Any?>): Any? =
         (suspend { producer.awaitClose(block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
-
-/** Sends a value to the producer's channel without suspending; a full or closed channel drops it. */
-fun ProducerScope<Any?>.offer(value: Any?) {
-    trySend(value)
-}
