@@ -15,4 +15,9 @@ public final class CoreOps {
             int mask) {
         return UiHelpers.launch(scope, context, start, block, mask);
     }
+
+    /** The guard's settings are frozen: open-ended, or with freeze time left. */
+    public static boolean isFrozen(GuardState state) {
+        return state.freezeOpenEnded || state.freezeRemaining != null && state.freezeRemaining.value > 0L;
+    }
 }
