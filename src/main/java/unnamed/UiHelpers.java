@@ -114,4 +114,10 @@ public final class UiHelpers {
         long height = Float.floatToRawIntBits((float) (int) packedInts);
         return width << 32 | height & 0xFFFFFFFFL;
     }
+
+    // The view's parent, through which view-tree owners are looked up. androidx also follows a
+    // disjoint parent that popups record; the Compose stand-in's popups sit in their parent view.
+    public static android.view.ViewParent findDisjointParent(android.view.View view) {
+        return view.getParent();
+    }
 }
