@@ -35,7 +35,7 @@ public abstract class CardComposables {
          if (UiHelpers.uintCompare(width, last) <= 0
             && UiHelpers.uintCompare(height, 1) >= 0
             && UiHelpers.uintCompare(height, last) <= 0) {
-            String encoded = preview.jpegBase64.text;
+            String encoded = preview.jpegBase64.value;
             // Text whose length is not a multiple of four is rejected before decoding. Text that
             // fails to decode also returns null.
             if (encoded.length() % 4 == 0) {

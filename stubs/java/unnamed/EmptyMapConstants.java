@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for androidx.collection's empty scatter-map group: one group of empty slots and the
-// end marker.
+// Stand-in for androidx.collection's EmptyGroup under the name CardComposables reads it by.
 public final class EmptyMapConstants {
-    public static final long[] EMPTY_METADATA = {0x80808080808080FFL, -1L};
+    public static final long[] EMPTY_METADATA = HashSlotMaps.EMPTY_METADATA;
 
     private EmptyMapConstants() {
     }

@@ -1,133 +1,78 @@
 package unnamed;
 
-// Stand-in for androidx.collection's MutableScatterMap: an open-addressed map whose metadata holds
-// one control byte per slot, eight to a long (below 0x80 a used slot, 0x80 empty, 0xFE removed,
-// 0xFF the end marker after the last slot), so callers can walk the used slots by their bytes.
+// Stand-in for androidx.collection's MutableScatterMap: keys and values in slots found through
+// the metadata bytes (see SlotTables), so callers can also walk the used slots by those bytes.
 public final class KeyValueMap {
-    private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
-    private static final long SENTINEL = 0xFFL;
-
-    public long[] metadata;
-    public Object[] keys;
-    public Object[] values;
-    private int capacity;
-    private int size;
-    private int removed;
-
-    public KeyValueMap() {
-        allocate(7);
-    }
-
-    private void allocate(int capacity) {
-        this.capacity = capacity;
-        metadata = new long[(capacity + 1) / 8 + 1];
-        java.util.Arrays.fill(metadata, 0x8080808080808080L);
-        setControl(capacity, SENTINEL);
-        keys = new Object[capacity];
-        values = new Object[capacity];
-        size = 0;
-        removed = 0;
-    }
-
-    private long control(int index) {
-        return metadata[index >> 3] >>> ((index & 7) << 3) & 0xFFL;
-    }
-
-    private void setControl(int index, long value) {
-        int shift = (index & 7) << 3;
-        int word = index >> 3;
-        metadata[word] = metadata[word] & ~(0xFFL << shift) | value << shift;
-    }
-
-    private static int hash(Object key) {
-        int h = key != null ? key.hashCode() : 0;
-        return h ^ h >>> 16;
-    }
-
-    private int find(Object key) {
-        int h = hash(key);
-        for (int i = 0, index = h & capacity; i < capacity; i++, index = (index + 1) & capacity) {
-            if (index == capacity) {
-                index = 0;
-            }
-            long c = control(index);
-            if (c == EMPTY) {
-                return -1;
-            }
-            if (c < 0x80L && c == (h & 0x7F) && java.util.Objects.equals(keys[index], key)) {
-                return index;
-            }
-        }
-        return -1;
-    }
+    public long[] metadata = HashSlotMaps.EMPTY_METADATA;
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+    public int size;
+    private int used;
 
     // The slot of key; when absent, a slot is taken for it and its complement returned, for the
     // caller to fill.
     public int indexOf(Object key) {
-        int found = find(key);
-        if (found >= 0) {
-            return found;
+        int slot = SlotTables.find(metadata, keys, keys.length, key);
+        if (slot >= 0) {
+            return slot;
         }
-        if ((size + removed + 1) * 8 > capacity * 7) {
-            Object[] oldKeys = keys;
-            Object[] oldValues = values;
-            long[] oldMetadata = metadata;
-            int oldCapacity = capacity;
-            allocate(size * 2 >= oldCapacity ? oldCapacity * 2 + 1 : oldCapacity);
-            for (int i = 0; i < oldCapacity; i++) {
-                if ((oldMetadata[i >> 3] >>> ((i & 7) << 3) & 0xFFL) < 0x80L) {
-                    int slot = ~indexOf(oldKeys[i]);
-                    keys[slot] = oldKeys[i];
-                    values[slot] = oldValues[i];
-                }
-            }
+        if ((used + 1) * 8 > keys.length * 7) {
+            grow();
         }
-        int h = hash(key);
-        int index = h & capacity;
-        while (true) {
-            if (index == capacity) {
-                index = 0;
-            }
-            long c = control(index);
-            if (c == EMPTY || c == DELETED) {
-                if (c == DELETED) {
-                    removed--;
-                }
-                setControl(index, h & 0x7F);
-                size++;
-                return ~index;
-            }
-            index = (index + 1) & capacity;
+        slot = SlotTables.free(metadata, keys.length, key);
+        if (SlotTables.get(metadata, slot) == SlotTables.EMPTY) {
+            used++;
         }
+        SlotTables.fill(metadata, slot, key);
+        size++;
+        return ~slot;
     }
 
     public Object get(Object key) {
-        int index = find(key);
-        return index >= 0 ? values[index] : null;
+        int slot = SlotTables.find(metadata, keys, keys.length, key);
+        return slot >= 0 ? values[slot] : null;
     }
 
     public void put(Object key, Object value) {
-        int index = indexOf(key);
-        if (index < 0) {
-            index = ~index;
-            keys[index] = key;
+        int slot = indexOf(key);
+        if (slot < 0) {
+            slot = ~slot;
+            keys[slot] = key;
         }
-        values[index] = value;
+        values[slot] = value;
     }
 
     public Object remove(Object key) {
-        int index = find(key);
-        return index >= 0 ? removeAt(index) : null;
+        int slot = SlotTables.find(metadata, keys, keys.length, key);
+        return slot >= 0 ? removeAt(slot) : null;
     }
 
-    public Object removeAt(int index) {
-        Object old = values[index];
-        setControl(index, DELETED);
-        keys[index] = null;
-        values[index] = null;
+    public Object removeAt(int slot) {
+        Object old = values[slot];
+        SlotTables.set(metadata, slot, SlotTables.DELETED);
+        keys[slot] = null;
+        values[slot] = null;
         size--;
-        removed++;
         return old;
+    }
+
+    private void grow() {
+        Object[] oldKeys = keys;
+        Object[] oldValues = values;
+        long[] oldMetadata = metadata;
+        int capacity = oldKeys.length * 2 + 1;
+        if (capacity < 7) {
+            capacity = 7;
+        }
+        metadata = SlotTables.newMetadata(capacity);
+        keys = new Object[capacity];
+        values = new Object[capacity];
+        size = 0;
+        used = 0;
+        for (int slot = 0; slot < oldKeys.length; slot++) {
+            if (SlotTables.get(oldMetadata, slot) < 0x80L) {
+                put(oldKeys[slot], oldValues[slot]);
+            }
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose UI's MeasurePolicy under one of the names the code gives it.
-public interface LayoutPolicy extends zi2 {
+public interface LayoutPolicy extends MeasurePolicy {
 }
