@@ -20,4 +20,16 @@ public final class NodeUpdates {
     public static void reconcile(zu0 composer) {
         i62.A(composer);
     }
+
+    // Updater's set of the compound key hash, then the node's hash bookkeeping.
+    public static void setCompositeKeyHash(int keyHash, zu0 composer, Object block, zu0 target) {
+        i62.C(block, composer, keyHash);
+        i62.A(target);
+    }
+
+    // A Box's inline content in the node just opened (the box scope), then the node's end.
+    public static void contentAndEnd(int changed, kotlin.jvm.functions.Function3 content, zu0 composer, boolean isNode) {
+        content.invoke(LayoutScopes.INSTANCE, composer, changed);
+        composer.end(isNode);
+    }
 }
