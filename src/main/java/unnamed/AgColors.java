@@ -45,6 +45,8 @@ public final class AgColors extends AppColors {
     // The schedule day toggles' ground and their plain outline.
     public final long ground = surface;
     public final long controlLine = borderColor;
+    // A checkbox's outline while unchecked.
+    public final long focus = borderColor;
     // The accent green's tones: its fill, its ink for text and icons, a light wash behind it, its
     // outline, and what sits on the fill.
     public final long accentFill = UiUnits.color(0xFF1F7A5C);
