@@ -919,7 +919,7 @@ public abstract class DeviceUtils {
                 break;
             }
             state = states[stateIndex];
-            if (state.wireName.equals(stateKey)) {
+            if (state.wireValue.equals(stateKey)) {
                 break;
             }
             stateIndex++;
@@ -1533,7 +1533,7 @@ public abstract class DeviceUtils {
             CommonUtils.registerBoolean(device.isProtected, writer, "protected");
             CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
             boolean removable = device.isRemovable;
-            writer.put("removable", new JsonBoolean(removable));
+            writer.addEntry("removable", new JsonBoolean(removable));
             items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));
         }
         return new JsonArray(items);
