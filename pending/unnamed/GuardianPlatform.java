@@ -114,6 +114,10 @@ public final class GuardianPlatform implements DoubleMapper, BindingFactory, Pan
         throw new IllegalArgumentException(obj.toString());
     }
 
+    public static void raiseMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalState(String str, Object obj) {
         throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
     }

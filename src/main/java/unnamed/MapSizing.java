@@ -8,4 +8,8 @@ public final class MapSizing {
         }
         return size < 1 << 30 ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    public static int capacityFor(int size) {
+        return capacity(size);
+    }
 }
