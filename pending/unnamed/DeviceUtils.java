@@ -1929,7 +1929,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(confirmationHolder);
             }
             MutableValue confirmation = (MutableValue) confirmationHolder;
-            StatusBadge badge = new StatusBadge(status.headline, toBadgeColor(status.level()), null);
+            StatusBadge badge = new StatusBadge(status.title, toBadgeColor(status.level()), null);
             String detail = status.detail;
             String passwordValue = (String) password.getValue();
             String confirmationValue = (String) confirmation.getValue();
@@ -2150,7 +2150,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(drawerInit);
             }
             MutableValue drawerState = (MutableValue) Screens.rememberSaveableValue(noInputs, (Function0) drawerInit, composer, 48);
-            String headline = status.headline;
+            String headline = status.title;
             AlertLevel tone = toBadgeColor(status.level());
             Function0 onBadgeClick;
             if (status.state == ShieldState.ShieldsDown) {

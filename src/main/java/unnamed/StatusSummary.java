@@ -13,4 +13,9 @@ public final class StatusSummary {
         this.detail = detail;
         this.severity = severity;
     }
+
+    /** How serious the status is, for its badge. */
+    public ShieldLevel level() {
+        return severity;
+    }
 }

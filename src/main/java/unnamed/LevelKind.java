@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A level whose place, in the order good, warning, danger, muted, picks a status colour. */
+public interface LevelKind {
+    int ordinal();
+}
