@@ -119,4 +119,10 @@ public final class UiHelpers {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // The view's parent, through which view-tree owners are looked up. androidx also follows a
+    // disjoint parent that popups record; the Compose stand-in's popups sit in their parent view.
+    public static android.view.ViewParent findDisjointParent(android.view.View view) {
+        return view.getParent();
+    }
 }
