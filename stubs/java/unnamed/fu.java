@@ -11,7 +11,7 @@ public final class fu {
     }
 
     /** toList. */
-    public static List v0(Iterable items) {
+    public static <T> List<T> v0(Iterable<T> items) {
         return CollectionsKt.toList(items);
     }
 
@@ -24,5 +24,25 @@ public final class fu {
     /** chunked. */
     public static ArrayList Z(Iterable items, int size) {
         return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** sorted. */
+    public static <T extends Comparable<? super T>> List<T> q0(Iterable<T> items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** sortedWith. */
+    public static <T> List<T> r0(Iterable<T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** plus(element). */
+    public static <T> List<T> o0(java.util.Collection<T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** firstOrNull. */
+    public static Object e0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -25,4 +25,24 @@ public class hm {
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    private static cz0 iconW;
+
+    /** createListBuilder: a list to fill, then build (j). */
+    public static <T> java.util.List<T> s() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** build: the filled list, read-only from here on. */
+    public static <T> java.util.List<T> j(java.util.List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** A Material icon. */
+    public static cz0 w() {
+        if (iconW == null) {
+            iconW = new cz0("Info");
+        }
+        return iconW;
+    }
 }

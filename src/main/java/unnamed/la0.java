@@ -26,4 +26,19 @@ public class la0 {
     public static void j(Object[] keys, cu0 effect, zu0 composer) {
         Effects.disposableEffectKeys(keys, effect, composer);
     }
+
+    // LaunchedEffect(key, block).
+    public static void n(Object block, zu0 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    // DisposableEffect(key, effect).
+    public static void h(Object key, Object effect, zu0 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    // rememberCoroutineScope.
+    public static CompositionCoroutineScope F(zu0 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

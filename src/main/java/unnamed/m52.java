@@ -33,4 +33,14 @@ public final class m52 {
     public static long packTextRange(int start, int end) {
         return CommonOps.packTextRange(start, end);
     }
+
+    // positionChanged: the change moved since the last event.
+    public static boolean n(v52 change) {
+        return change.c != change.previousPosition;
+    }
+
+    // changedToUpIgnoreConsumed: the pointer was down and is now up.
+    public static boolean l(v52 change) {
+        return change.previousPressed && !change.pressed;
+    }
 }

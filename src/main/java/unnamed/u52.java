@@ -31,4 +31,9 @@ public final class u52 {
         ((vo1) state).setValue(value);
         return (vo1) state;
     }
+
+    /** The word for a level (see LevelLabelKt). */
+    public static String levelLabel(int level) {
+        return LevelLabelKt.levelLabel(level);
+    }
 }
