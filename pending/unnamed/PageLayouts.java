@@ -96,7 +96,7 @@ public abstract class PageLayouts {
             // Unboxing means the value provided for PageVisibleLocal must be a non-null Boolean.
             boolean isPageVisible = (Boolean) composer.k(PageLayouts.PageVisibleLocal);
             gc1 actionHandler = permissionHandler.b(host);
-            AnimationState animationState = permissionHandler.a(host);
+            RatioAxis animationState = permissionHandler.a(host);
             ScreenClass compact = ScreenClass.Compact;
             boolean hasMotion;
             // Motion mode is used only for the Compact class while the page is not visible.
@@ -803,7 +803,7 @@ public abstract class PageLayouts {
             float horizontalPadding,
             float maxWidthDp,
             boolean hasMotion,
-            AnimationState animationState,
+            RatioAxis animationState,
             zu0 composer,
             int changed
     ) {
@@ -1636,8 +1636,8 @@ public abstract class PageLayouts {
         }
     }
 
-    public static final float ComputeProgressFraction(AnimationState state) {
-        return m52.q(state.a(), 0.0F, 1.0F);
+    public static final float ComputeProgressFraction(RatioAxis state) {
+        return m52.q(state.getScaledValue(), 0.0F, 1.0F);
     }
 
     public static final jk3 ResolveColors(zu0 composer) {

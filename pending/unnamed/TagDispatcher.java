@@ -26,7 +26,7 @@ public final class TagDispatcher implements SuspendBiFunction {
                 if (composer2.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The title is looked up by ref in spec.titles on each call and cast to
                     // String. When O returns false, R is called and nothing is bound.
-                    Registry.bind((String) MapFactory.lookup(this.ref, this.spec.titles), this.lambda, 0, composer2, 0, 4);
+                    Registry.bind((String) MapFactory.lookup(this.ref, this.spec.a), this.lambda, 0, composer2, 0, 4);
                 } else {
                     composer2.R();
                 }
@@ -36,7 +36,7 @@ public final class TagDispatcher implements SuspendBiFunction {
                 zu0 composer3 = (zu0) composer;
                 int intValue7 = (Integer) intValue;
                 if (composer3.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Registry.bind((String) MapFactory.lookup(this.ref, this.spec.titles), this.lambda, 5, composer3, 0, 0);
+                    Registry.bind((String) MapFactory.lookup(this.ref, this.spec.a), this.lambda, 5, composer3, 0, 0);
                 } else {
                     composer3.R();
                 }
@@ -46,7 +46,7 @@ public final class TagDispatcher implements SuspendBiFunction {
                 zu0 composer4 = (zu0) composer;
                 int intValue8 = (Integer) intValue;
                 if (composer4.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Registry.bind((String) MapFactory.lookup(this.ref, this.spec.titles), this.lambda, 0, composer4, 0, 4);
+                    Registry.bind((String) MapFactory.lookup(this.ref, this.spec.a), this.lambda, 0, composer4, 0, 4);
                 } else {
                     composer4.R();
                 }

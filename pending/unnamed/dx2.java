@@ -14,22 +14,22 @@ public final class dx2 implements Function2<Object, Object, Object> {
     private final float horizontalPadding;
     private final float maxWidthDp;
     private final boolean hasMotion;
-    private final AnimationState animationState;
+    private final RatioAxis animationState;
     private final int changed;
     private final boolean restart;
 
     public dx2(ShellUi state, String destination, ScreenClass window, float horizontalPadding, float maxWidthDp,
-            boolean hasMotion, AnimationState animationState) {
+            boolean hasMotion, RatioAxis animationState) {
         this(state, destination, window, horizontalPadding, maxWidthDp, hasMotion, animationState, 0, false);
     }
 
     public dx2(ShellUi state, String destination, ScreenClass window, float horizontalPadding, float maxWidthDp,
-            boolean hasMotion, AnimationState animationState, int changed) {
+            boolean hasMotion, RatioAxis animationState, int changed) {
         this(state, destination, window, horizontalPadding, maxWidthDp, hasMotion, animationState, changed, true);
     }
 
     private dx2(ShellUi state, String destination, ScreenClass window, float horizontalPadding, float maxWidthDp,
-            boolean hasMotion, AnimationState animationState, int changed, boolean restart) {
+            boolean hasMotion, RatioAxis animationState, int changed, boolean restart) {
         this.state = state;
         this.destination = destination;
         this.window = window;

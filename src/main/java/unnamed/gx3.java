@@ -15,4 +15,9 @@ public final class gx3 {
             Object onClose, String label, zu0 composer, int changed, int defaults) {
         PanelComponents.noticeBanner(message, level, modifier, tag, note, action, onClose, label, composer, changed, defaults);
     }
+
+    // The status pill under the name the shell's text rows call it by.
+    public static void q(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
 }
