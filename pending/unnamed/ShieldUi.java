@@ -2514,4 +2514,17 @@ public abstract class ShieldUi {
     public static final ListFormatter tierOne = new ListFormatter("TierOne", "Tier 0");
     public static final ListFormatter tierTwo = new ListFormatter("TierTwo", "Tier 1");
     public static final ListFormatter tierThree = new ListFormatter("TierThree", "Tier 2");
+
+    // MaterialTheme.colorScheme (the app's palette) and shapes, and background: xs3's under the names the shell calls them by.
+    public static AgColors B(zu0 composer) {
+        return (AgColors) xs3.B(composer);
+    }
+
+    public static f6 D(zu0 composer) {
+        return xs3.D(composer);
+    }
+
+    public static ModifierChain t(em1 modifier, long color, Object shape) {
+        return xs3.t(modifier, color, shape);
+    }
 }
