@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the youth page's fixed alerts: the one gx3.a shows. */
+public final class ev3 extends tv3 {
+    public static final ev3 b = new ev3();
+
+    private ev3() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The youth page's alert that shows a banner. */
+public final class gv3 extends tv3 {
+    public final gu3 b;
+
+    public gv3(gu3 banner) {
+        this.b = banner;
+    }
+}
