@@ -182,7 +182,7 @@ public final class CardRenderer implements hu0 {
                             qw0 noHandle = qw0.None;
                             // Both ends must lie in 0..text length, with length itself allowed. On
                             // a 5-character text, (2, 5) passes and (2, 6) or (-1, 3) fails.
-                            if (min >= 0 && Math.max(start, end) <= state.v.a.f.length()) {
+                            if (min >= 0 && Math.max(start, end) <= state.v.a.getText().length()) {
                                 // Only a mapped range that is not collapsed calls e(true). A
                                 // collapsed range, or one given relative to the original, hides
                                 // the handles instead.

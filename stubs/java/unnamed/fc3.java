@@ -12,4 +12,16 @@ public class fc3 {
     public final void m() {
         toolbarShown = false;
     }
+
+    public qw0 handleState = qw0.None;
+
+    // Shows or hides the floating toolbar.
+    public final void u(boolean shown) {
+        toolbarShown = shown;
+    }
+
+    // Which handles show.
+    public final void r(qw0 state) {
+        handleState = state;
+    }
 }
