@@ -286,10 +286,10 @@ public final class CardRenderer implements hu0 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String name = pickerGroup.name;
+                        String name = pickerGroup.heading;
                         td3 labelStyle = ((TextStyleSet) composer.k(TypographyDefaults.defaultParagraphStyle)).label;
                         long mutedColor = ((AgColors) composer.k(ColorLocalsKt.colors)).muted;
-                        em1 tagged = UiScreensKt.withTag(p9.M(bm1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), pickerGroup.tag);
+                        em1 tagged = UiScreensKt.withTag(p9.M(bm1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), pickerGroup.groupId);
                         Object semantics = composer.L();
                         // The ClickHandler is created once, with no key, so later passes always
                         // reuse the stored one.
