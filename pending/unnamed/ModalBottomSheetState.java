@@ -36,7 +36,7 @@ public final class ModalBottomSheetState {
       float offset = sheetState.anchoredDraggableState.offsetState.getFloatValue();
       AnchoredSheetState draggableState = sheetState.anchoredDraggableState;
       FloatSampleCoroutine block = new FloatSampleCoroutine(sheetState, offset, animation, null);
-      Object result = draggableState.animateTo(targetValue, DragPriority.Default, block, continuation);
+      Object result = draggableState.animateTo(targetValue, MutatePriority.Default, block, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 

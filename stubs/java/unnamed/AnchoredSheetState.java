@@ -23,7 +23,7 @@ public final class AnchoredSheetState {
         return anchors;
     }
 
-    public final Object animateTo(SheetValue target, DragPriority priority, Function1 block,
+    public final Object animateTo(SheetValue target, MutatePriority priority, Function1 block,
             Continuation continuation) {
         Object position = anchors.map.get(target);
         if (position != null) {
