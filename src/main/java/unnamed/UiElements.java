@@ -9,4 +9,9 @@ public final class UiElements {
     public static ModifierChain clickable(em1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return xs3.x(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    // Compose foundation's background under the name its callers use here.
+    public static ModifierChain background(em1 modifier, long color, Object shape) {
+        return xs3.t(modifier, color, shape);
+    }
 }

@@ -114,4 +114,9 @@ public final class UiHelpers {
         long height = Float.floatToRawIntBits((float) (int) packedInts);
         return width << 32 | height & 0xFFFFFFFFL;
     }
+
+    // Compose foundation's border under the name its callers use here.
+    public static ModifierChain border(em1 modifier, float width, long color, Object shape) {
+        return hm.i(modifier, width, color, shape);
+    }
 }

@@ -27,4 +27,28 @@ public final class Widgets {
     public static MutableValueImpl<Integer> rememberScrollState(zu0 composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    // The panel's section header: its title, its subtitle when there is one, then its icon and its
+    // trailing content where they are composable content (an icon given as a value is not drawn).
+    public static void sectionHeader(String title, em1 modifier, String subtitle, Object icon, Object badge, Object trailing,
+            zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(title, null, composer);
+        composer.startReplaceGroup(1794000021);
+        if (subtitle != null && subtitle.length() > 0) {
+            PanelComponents.text(subtitle, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1794000022);
+        if (icon instanceof kotlin.jvm.functions.Function2) {
+            FnCall.call(icon, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1794000023);
+        if (trailing != null) {
+            FnCall.call(trailing, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
 }
