@@ -1484,7 +1484,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         // The checkbox itself receives null as its second argument. The toggle
                         // callback is attached only to the row's toggleable modifier.
                         ComposableLambdas.checkbox(checked, null, false,
-                                UiDefaults.checkboxColors(accentColor, colors.checkmark, onAccentColor, composer), composer,
+                                LockdownBootstrap.toggleColors(accentColor, colors.checkmark, onAccentColor, composer), composer,
                                 48, 44);
                         String ackText = state.ackText;
                         TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyLocals.typography)).body;

@@ -10,4 +10,10 @@ public final class LayoutKit {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    // FilterChipDefaults.filterChipColors with the four colours the cards give.
+    public static ChipColors chipColors(long container, long label, long selectedContainer, long selectedLabel, zu0 composer,
+            int changed) {
+        return new ChipColors(container, label, selectedContainer, selectedLabel);
+    }
 }
