@@ -50,6 +50,8 @@ public final class AgColors extends AppColors {
     public final long accentFill = UiUnits.color(0xFF1F7A5C);
     public final long accentInk = UiUnits.color(0xFF155E47);
     public final long accentWash = UiUnits.color(0xFFE6F2EE);
+    // A selected chip's container: the accent's wash.
+    public final long chipSelected = accentWash;
     public final long accentLine = UiUnits.color(0xFF9CCBB8);
     public final long onAccent = UiUnits.color(0xFFFFFFFF);
 }

@@ -17,4 +17,9 @@ public final class ComposeSupport {
     public static Object rememberSaved(Object[] inputs, Object init, zu0 composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    // A font size in sp (Compose's Int.sp), packed as a TextUnit.
+    public static long sp(int value) {
+        return UiUnits.sp(value);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class PanelUi {
+    // The shape of the panel's cards and rows.
+    public static final ui2 cardShape = RoundedShapes.rounded(12.0F);
+
     public static final ListFormatter footnote = new ListFormatter("PanelUi.footnote", "Your password is never sent.");
     public static final ListFormatter settingsHeader = new ListFormatter("PanelUi.settingsHeader", "Settings");
     public static final ListFormatter settingsSubheader = new ListFormatter("PanelUi.settingsSubheader", "Changes that lower protection need an unlock.");
