@@ -14,4 +14,19 @@ public final class PanelWidgets {
     public static final ListFormatter UNLOCK_AT_FORMAT = new ListFormatter("PanelWidgets.UNLOCK_AT_FORMAT", "Unlocks at {time}");
     public static final ListFormatter WAIT_REMAINING_FORMAT = new ListFormatter("PanelWidgets.WAIT_REMAINING_FORMAT", "{duration} left to wait");
     public static final ListFormatter WAIT_UNTIL_FORMAT = new ListFormatter("PanelWidgets.WAIT_UNTIL_FORMAT", "Waiting until {time}");
+
+    // A radio group: its title, then one row per option, tagged with the option's tag; the
+    // selected option's row is activated, and choosing a row hands its value to onSelect.
+    public static void radioGroup(String title, String tag, java.util.List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, zu0 composer, int changed) {
+        PanelComponents.startColumn(UiParts.testTag(bm1.a, tag), composer);
+        PanelComponents.text(title, null, composer);
+        for (Object item : options) {
+            RadioOption option = (RadioOption) item;
+            kotlin.jvm.functions.Function1 choose = checked -> onSelect.invoke(option.value);
+            PanelComponents.text(option.label, Widgets.toggleable(UiParts.testTag(bm1.a, option.tag),
+                    option.value.equals(selected), true, null, choose, 0), composer);
+        }
+        composer.endNode();
+    }
 }
