@@ -16,6 +16,15 @@ public final class Texts {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    // Material3's Text of an AnnotatedString: the stand-in shows its plain text, with the same
+    // defaults bits for the modifier, colour and font size.
+    public static void annotatedText(cg text, em1 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, td3 style,
+            zu0 composer, int changed, int defaults) {
+        yc3.b(text.getText(), modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, defaults);
+    }
+
     // An outlined string template: prefix, value, suffix.
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
