@@ -2845,7 +2845,7 @@ public abstract class BaselineProfileUtils {
         boolean clip2 = (defaults & 4096) != 0 ? false : clip;
         long ambientColor2 = (defaults & 16384) != 0 ? ShadowColors.DEFAULT : ambientColor;
         long spotColor2 = (defaults & 32768) != 0 ? ShadowColors.DEFAULT : spotColor;
-        BlendDefaults blend = BlendDefaults.INSTANCE;
+        Outsets blend = Outsets.DEFAULT;
         return modifier.then(new GraphicsLayerElement(scaleX2, scaleY2, alpha2, 0.0f, 0.0f, shadowElevation2, 0.0f, 0.0f, rotationZ2, 8.0f, transformOrigin2, shape2, clip2, ambientColor2, spotColor2, 0, 3, null, blend));
     }
 

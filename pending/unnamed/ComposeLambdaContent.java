@@ -935,7 +935,7 @@ public final class ComposeLambdaContent implements TriFunction {
             // A scale of exactly 1.0 uses the bare root modifier and adds no graphics layer. Any
             // other value, such as 0.8, scales both axes by that amount.
             UiModifier scaled = scale == 1.0F && scale == 1.0F ? root
-                    : Widgets.graphicsLayer(root, scale, scale, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
+                    : BaselineProfileUtils.applyModifierDefaults(root, scale, scale, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
