@@ -2387,7 +2387,7 @@ public abstract class BaselineProfileUtils {
             NodeUpdates.set(UiConstants.setCompositeHash, composer, hash);
             NodeUpdates.reconcile(composer);
             NodeUpdates.set(UiConstants.setModifier, composer, materialized);
-            TextStyleSpec labelStyle = ((DashboardType) composer.consume(TypeLocals.type)).label;
+            TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyLocals.typography)).label;
             LocalKey colorsLocal = ColorLocals.colors;
             long labelColor = ((DashboardColors) composer.consume(colorsLocal)).textMuted;
             int labelBits = dirty & 0xe;

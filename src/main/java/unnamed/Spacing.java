@@ -1,5 +1,5 @@
 package unnamed;
 
 // The app's spacing under the name the settings cards read it by (AgSpacing is the theme's).
-public interface Spacing {
+public interface Spacing extends DashboardSpacing {
 }
