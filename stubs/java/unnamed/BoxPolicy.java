@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation's BoxMeasurePolicy: a FrameLayout whose children sit at the
 // box's content alignment.
-public class BoxPolicy implements ik1, ComposeBoxMeasure {
+public class BoxPolicy implements ik1, ComposeBoxMeasure, LayoutPolicy {
     final Object alignment;
 
     BoxPolicy(Object alignment) {
