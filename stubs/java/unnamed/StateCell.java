@@ -31,9 +31,10 @@ public class StateCell<T> extends StateObject implements StateSource<T>, Snapsho
         return policy;
     }
 
+    // The policy, structural equality when none was given.
     @Override
     public ObjectPredicate policy() {
-        return policy;
+        return policy != null ? policy : WindowKinds.structuralEquality;
     }
 
     @Override
