@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The dashboard's dialog helpers: a confirm dialog (an android Dialog through the stand-in's
+ * dialog node) and the binary search over a slot table's sorted keys.
+ */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    // The title, the content, then the safe button (it dismisses) and the action button (enabled
+    // as the buttons say); dismissing the dialog calls onDismiss. The column carries tag.
+    public static void confirmDialog(String title, DialogButtons buttons, ObjectFactory onDismiss, String tag,
+            boolean dismissOnBack, boolean dismissOnOutside, Object content, zu0 composer, int changed, int defaults) {
+        composer.a0();
+        if (composer.S) {
+            composer.l(ModalSheets.DIALOG_FACTORY);
+        } else {
+            composer.k0();
+        }
+        i62.C(ModalSheets.DISMISS, composer, onDismiss);
+        i62.C(z6.z, composer, UiParts.testTag(bm1.a, tag));
+        PanelComponents.text(title, null, composer);
+        FnCall.call(content, composer, 0);
+        CoreUi.button(buttons.safe, onDismiss, b6.Quiet, null, buttons.safeId, true, null, composer, 0, 0);
+        CoreUi.button(buttons.action, buttons.onAction, b6.Primary, null, buttons.actionId, buttons.actionEnabled, null,
+                composer, 0, 0);
+        composer.q(true);
+    }
+
+    // The index of key among the first size keys, or -(insertion point) - 1 when it is absent.
+    public static int binarySearch(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+}
