@@ -7,6 +7,8 @@ public class ah {
     // The draw scope this context belongs to, and its transform.
     public yi0 g;
     public u5 e;
+    // The graphics layer the draw records into, if any.
+    public Object secondary;
 
     public final DrawMode getMode() {
         return mode;
@@ -19,5 +21,13 @@ public class ah {
 
     public final long getSize() {
         return delayMillis;
+    }
+
+    public final void setMode(DrawMode mode) {
+        this.mode = mode;
+    }
+
+    public final void setSize(long size) {
+        this.delayMillis = size;
     }
 }
