@@ -60,6 +60,8 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Declared abstract so it cannot be instantiated directly; every member is static and is reached
@@ -2505,7 +2507,7 @@ public abstract class BaselineProfileUtils {
             ContractCalculator calculator = new ContractCalculator(sealed = rules.active, sealed ? now.plusMillis(rules.remainingMillis) : null, rules.paused);
             // Text that toIntOrNull rejects is validated as 0, while the raw text stays in
             // amountState unchanged.
-            Integer amount = Parsing.toIntOrNull((String) amountState.getValue());
+            Integer amount = kotlin.text.StringsKt.toIntOrNull((String) amountState.getValue());
             double amountNumber = amount != null ? amount.intValue() : 0;
             String error = calculator.errorFor(amountNumber, (ContractUnit) unitState.getValue(), now);
             TextLocale locale = TextLocale.DEFAULT;
@@ -2622,7 +2624,7 @@ public abstract class BaselineProfileUtils {
      * is passed to StackTraces.sanitize and rethrown.
      */
     public static Map asMutableMap(Object obj) {
-        if (obj instanceof ReadOnlyMarker && !(obj instanceof MutableMapMarker)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
             throwCastFailure("kotlin.collections.MutableMap", obj);
             throw null;
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks group records of a GroupTable from start up to end, jumping over each group as a whole.
  */
-public final class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int end;
     public final GroupTable source;
     public int index;
