@@ -935,7 +935,7 @@ public final class ComposeLambdaContent implements TriFunction {
             // A scale of exactly 1.0 uses the bare root modifier and adds no graphics layer. Any
             // other value, such as 0.8, scales both axes by that amount.
             UiModifier scaled = scale == 1.0F && scale == 1.0F ? root
-                    : Widgets.graphicsLayer(root, scale, scale, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
+                    : BaselineProfileUtils.applyModifierDefaults(root, scale, scale, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -1484,7 +1484,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         // The checkbox itself receives null as its second argument. The toggle
                         // callback is attached only to the row's toggleable modifier.
                         ComposableLambdas.checkbox(checked, null, false,
-                                UiDefaults.checkboxColors(accentColor, colors.checkmark, onAccentColor, composer), composer,
+                                LockdownBootstrap.toggleColors(accentColor, colors.checkmark, onAccentColor, composer), composer,
                                 48, 44);
                         String ackText = state.ackText;
                         TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyLocals.typography)).body;

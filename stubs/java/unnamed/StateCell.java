@@ -7,7 +7,7 @@ import java.util.Objects;
  * an ObjectStateRecord, read and written through Snapshots. A write of a value the policy counts as
  * equal (structural equality when there is no policy) changes nothing.
  */
-public class StateCell<T> extends StateObject implements StateSource<T> {
+public class StateCell<T> extends StateObject implements StateSource<T>, SnapshotValue<T> {
     private final ObjectPredicate policy;
     private ObjectStateRecord record;
 
@@ -29,6 +29,12 @@ public class StateCell<T> extends StateObject implements StateSource<T> {
     @Override
     public ObjectPredicate getState() {
         return policy;
+    }
+
+    // The policy, structural equality when none was given.
+    @Override
+    public ObjectPredicate policy() {
+        return policy != null ? policy : WindowKinds.structuralEquality;
     }
 
     @Override

@@ -54,6 +54,8 @@ public final class AgColors extends ColorScheme {
     // What draws the eye to a locked row: its lock icon.
     public final long highlight = UiUnits.color(0xFFB7791F);
     public final long accentWash = UiUnits.color(0xFFE6F2EE);
+    // A selected chip's container: the accent's wash.
+    public final long chipSelected = accentWash;
     public final long accentLine = UiUnits.color(0xFF9CCBB8);
     public final long onAccent = UiUnits.color(0xFFFFFFFF);
 }

@@ -125,4 +125,9 @@ public final class UiHelpers {
     public static android.view.ViewParent findDisjointParent(android.view.View view) {
         return view.getParent();
     }
+
+    // Compose foundation's border under the name its callers use here.
+    public static ModifierChain border(em1 modifier, float width, long color, Object shape) {
+        return hm.i(modifier, width, color, shape);
+    }
 }
