@@ -47,13 +47,13 @@ public final class UiScreensKt {
     }
 
     // Compose UI's layoutId as the slider tags its thumb and track; the stand-in's Views need no id.
-    public static ModifierElement withKey(ModifierElement modifier, Object layoutId) {
-        return modifier;
+    public static ModifierChain withKey(ModifierElement modifier, Object layoutId) {
+        return ModifierChain.of(modifier);
     }
 
     // Compose UI's onSizeChanged as the slider's thumb takes it; the Views size themselves.
-    public static ModifierElement withListener(ModifierElement modifier, cu0 onSizeChanged) {
-        return modifier;
+    public static ModifierChain withListener(ModifierElement modifier, cu0 onSizeChanged) {
+        return ModifierChain.of(modifier);
     }
 
     // The app's section title: a line of text, tagged for tests when a tag is given (defaults bit 2
