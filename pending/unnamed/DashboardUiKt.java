@@ -11,4 +11,9 @@ public final class DashboardUiKt extends BaselineProfileUtils {
 
     private DashboardUiKt() {
     }
+
+    // Kotlin's check that a lambda takes the given number of arguments before it is called.
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

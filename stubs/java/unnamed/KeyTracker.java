@@ -61,4 +61,13 @@ public final class KeyTracker {
     public boolean isNotEmpty() {
         return size != 0;
     }
+
+    // Adds every element of other.
+    public void addAll(KeyTracker other) {
+        for (int slot = 0; slot < other.elements.length; slot++) {
+            if (SlotTables.get(other.metadata, slot) < 0x80L) {
+                add(other.elements[slot]);
+            }
+        }
+    }
 }

@@ -39,4 +39,9 @@ public final class ArrayUtil {
     public static WidgetSet newSetBuilder() {
         return new WidgetSet();
     }
+
+    // Kotlin's buildSet ending: the filled set, read-only.
+    public static java.util.Set buildSet(WidgetSet builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

@@ -37,4 +37,9 @@ public abstract class CollectionUtils extends BaseCollection {
 		}
 		return set;
 	}
+
+	// Kotlin's MutableCollection.addAll(elements), the elements first as the callers pass them.
+	public static boolean addAll(Iterable elements, java.util.Collection target) {
+		return kotlin.collections.CollectionsKt.addAll(target, elements);
+	}
 }
