@@ -200,7 +200,7 @@ public final class ActionFunction implements Encoder {
             case 5: {
                 Tracker this$0 = (Tracker) first;
                 StateHolder2 currentPosition = (StateHolder2) second;
-                Measure2 valueInPx = (Measure2) third;
+                FloatHolder valueInPx = (FloatHolder) third;
                 Pipeline density = (Pipeline) fourth;
                 Ref halfThumbDp = (Ref) fifth;
                 float halfThumbPx = (Float) obj;
