@@ -222,7 +222,7 @@ public abstract class AppUiUtils {
                 String message = Strings.noPartnerMessage.format(noArgs);
                 state = withMessage(LockScreenKind.NoPartner, message, base);
             } else {
-                PendingUnlock pending;
+                UnlockWait pending;
                 if (account != null) {
                     pending = account.pendingUnlock;
                 } else {
@@ -230,7 +230,7 @@ public abstract class AppUiUtils {
                 }
                 IconKind clockIcon = IconKind.Clock;
                 if (locked != 0 && pending != null) {
-                    long waitMillis = pending.waitMillis;
+                    long waitMillis = pending.remainingMs;
                     if (pending.phase == UnlockPhase.Waiting) {
                         Instant unlockAt = now.plusMillis(waitMillis);
                         String title = Strings.waitingTitle.format(noArgs);
@@ -262,7 +262,7 @@ public abstract class AppUiUtils {
                         break build;
                     }
                 }
-                PendingUnlock readyPending;
+                UnlockWait readyPending;
                 // Reached when not locked, or when the pending unlock is absent or not in the
                 // waiting phase.
                 if (locked != 0 && (readyPending = account.pendingUnlock) != null && readyPending.isReady()) {
@@ -362,7 +362,7 @@ public abstract class AppUiUtils {
                         }
                         if (locked != 0) {
                             ArrayList lines = ArrayUtil.newArrayList(new String[]{Strings.requestLine.format(noArgs)});
-                            PendingUnlock current = account.pendingUnlock;
+                            UnlockWait current = account.pendingUnlock;
                             long remaining = account.remainingMillis;
                             // A lapsed earlier request adds one note after the request line. A
                             // time window line, if any, comes after that.

@@ -88,16 +88,16 @@ public abstract class LabelCatalog {
      * Order of checks matters: Lapsed wins over an offline pause, and an offline pause wins over
      * Ready. Any other phase reports a running delay.
      */
-    public static String commitmentMessage(PendingUnlock unlock) {
+    public static String commitmentMessage(UnlockWait unlock) {
         unlock.getClass();
         UnlockPhase phase = unlock.phase;
         if (phase == UnlockPhase.Lapsed) {
             FailureMessage message = Strings.UnlockSessionTitle;
             return Strings.UnlockWaitTextLapsed.resolve(Language.fallback);
         }
-        if (unlock.offlinePaused) return "Commitment delay paused while this " + ((String) DeviceNames.OwnerProvider.create()) + " is offline: " + formatDuration(unlock.remainingMs) + " left.";
+        if (unlock.paused) return "Commitment delay paused while this " + ((String) DeviceNames.OwnerProvider.create()) + " is offline: " + formatDuration(unlock.remainingMs) + " left.";
         if (phase == UnlockPhase.Ready) {
-            ColorEquality window = unlock.activationWindow;
+            ColorEquality window = unlock.lapses;
             // window.data is formatted as milliseconds, like remainingMs.
             if (window != null) return "Commitment delay complete. Activate within " + formatDuration(window.data) + " to unlock settings.";
             return "Commitment delay complete. Activate to unlock settings.";

@@ -13,4 +13,9 @@ public final class UnlockWait {
         this.paused = paused;
         this.lapses = lapses;
     }
+
+    /** The wait has run out and the unlock can be activated. */
+    public boolean isReady() {
+        return phase == UnlockPhase.Ready;
+    }
 }
