@@ -227,8 +227,8 @@ public final class LambdaDispatcher implements SuspendBiFunction {
             }
             case 19: {
                 CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.payload;
-                ContextPart first = (ContextPart) obj;
-                ContextPart second = (ContextPart) obj2;
+                kotlin.coroutines.CoroutineContext first = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext second = (kotlin.coroutines.CoroutineContext) obj2;
                 // Returns the holder itself, whatever the two context parts are.
                 return coroutineContextHolder;
             }

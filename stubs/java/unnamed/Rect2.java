@@ -34,6 +34,20 @@ public final class Rect2 {
         return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
+    // The centre as an Offset: x and y as float bits, x in the upper 32.
+    public long center() {
+        float x = (left + right) / 2f;
+        float y = (top + bottom) / 2f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    // Whether the Offset lies inside: left and top edges included, right and bottom excluded.
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     public Rect2 offsetBy(long offset) {
         return translate(offset);
     }
