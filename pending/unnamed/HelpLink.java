@@ -7,4 +7,9 @@ public final class HelpLink {
     public static final FailureMessage stepCounterFormat = new FailureMessage("HelpLink.stepCounterFormat", "Step {n} of {total}");
     public static final ListFormatter tileAdd = GuardianStrings.TileAdd;
     public static final ListFormatter tileAddHelp = GuardianStrings.TileAddHelp;
+
+    // A text with its named placeholders filled, "{n}" and the like (ListFormatter.fillPlaceholders).
+    public static String format(ListFormatter template, kotlin.Pair[] placeholders) {
+        return ListFormatter.fillPlaceholders(template, placeholders);
+    }
 }
