@@ -500,7 +500,7 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery,
     }
 
     fun getInputMethodManager(): InputMethodManager {
-        return (secondary as MutableState3).value as InputMethodManager
+        return (secondary as Lazy<*>).value as InputMethodManager
     }
 
     fun getBoxMeasure(): ComposeBoxMeasure {

@@ -17,4 +17,9 @@ public final class StateFactory {
     public static double ulongToDouble(long value) {
         return kotlin.UnsignedKt.ulongToDouble(value);
     }
+
+    // Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer): the value made on first read.
+    public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
 }
