@@ -44,7 +44,7 @@ public final class SliderState
         float f3 = KeyUtils.lerp(0.0F, 0.0F, AppUiUtils.coerceInFloat(span == 0.0F ? 0.0F : (f - start) / span, 0.0F, 1.0F));
         thumbPosition = new ParcelableFloatState(f3);
         dragOffset = new ParcelableFloatState(0.0F);
-        onDragStop = new TaggedValue(this, (byte)1);
+        onDragStop = new SliderDragStop(this, (byte)1);
         dragMutex = new MutationQueue();
     }
 
@@ -160,7 +160,7 @@ public final class SliderState
     public boolean isDragging;
     // Whether the layout runs right to left, as the slider's layout sets it.
     public boolean isRtl;
-    public final TaggedValue onDragStop;
+    public final SliderDragStop onDragStop;
     public final ParcelableFloatState dragOffset;
     public Function1 valueChangeListener;
     public final ParcelableMutableState isDraggingState;

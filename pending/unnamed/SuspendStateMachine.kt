@@ -213,3 +213,25 @@ private suspend fun runStageThirteen(slotRef: Ref.ObjectRef<Any?>, host: Session
         registry.listeners().remove(listener)
     }
 }
+
+/**
+ * The suspending blocks above as one class, chosen by kind; it is invoked with the block's scope.
+ * Kind 6 runs a drag block in the drag scope, kind 7 ends a drag with its velocity.
+ */
+class SuspendStateMachine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind.toInt()) {
+            6 -> runStageSix(receiver as DragReceiver, first as suspend (ChainCall) -> Unit, second as ScrollableNode, third as Orientation)
+            7 -> runStageSeven(receiver as CoroutineScope, first as ScrollableNode, second as TaggedValue, third as Orientation)
+            else -> throw IllegalStateException("no block for kind $kind")
+        }
+        return Unit
+    }
+}

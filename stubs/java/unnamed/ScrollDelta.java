@@ -9,4 +9,11 @@ public final class ScrollDelta {
         this.offset = offset;
         this.reversed = reversed;
     }
+
+    // Velocity times a factor, both components (x and y as float bits, x in the upper 32).
+    public static long scale(long velocity, float factor) {
+        float x = Float.intBitsToFloat((int) (velocity >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) velocity) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }
