@@ -45,4 +45,21 @@ public final class UiScreensKt {
     public static Object extractStateValue(MeasurableChild child) {
         return child.getParentData();
     }
+
+    // Compose UI's layoutId as the slider tags its thumb and track; the stand-in's Views need no id.
+    public static ModifierChain withKey(ModifierElement modifier, Object layoutId) {
+        return ModifierChain.of(modifier);
+    }
+
+    // Compose UI's onSizeChanged as the slider's thumb takes it; the Views size themselves.
+    public static ModifierChain withListener(ModifierElement modifier, cu0 onSizeChanged) {
+        return ModifierChain.of(modifier);
+    }
+
+    // The app's section title: a line of text, tagged for tests when a tag is given (defaults bit 2
+    // leaves the tag out).
+    public static void SectionTitle(String text, String tag, zu0 composer, int changed, int defaults) {
+        em1 modifier = (defaults & 2) != 0 || tag == null ? bm1.a : uc2.b0(ModifierChain.of(bm1.a), tag);
+        yc3.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
+    }
 }
