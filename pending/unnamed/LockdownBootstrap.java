@@ -87,6 +87,8 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
     public static final VerticalBias bottom = new VerticalBias(1.0f);
     public static final LockdownBootstrap variant1 = new LockdownBootstrap((byte)1);
+    // The never-equal policy (test always false) that state holders for invalidation use.
+    public static final LockdownBootstrap DEFAULT_POLICY = new LockdownBootstrap((byte)0);
     public static final ColorTransferFunction transferFunction4 = new ColorTransferFunction((byte)4);
     public static final ColorTransferFunction transferFunction11 = new ColorTransferFunction((byte)11);
     public static final LockdownBootstrap variant5 = new LockdownBootstrap((byte)5);
