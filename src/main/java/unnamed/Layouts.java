@@ -27,4 +27,9 @@ public class Layouts {
     public static Object handlePointerInput(PointerScope scope, GestureState state, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The app's notice in a column (scope): its text in the kind's tone, tagged with tag.
+    public static void notice(Object scope, String text, Object kind, String tag, zu0 composer, int changed) {
+        PanelComponents.noticeBanner(text, kind, null, tag, null, null, null, null, composer, changed, 0);
+    }
 }

@@ -20,4 +20,10 @@ public class ListFormatter extends LocalizedText {
         }
         return text;
     }
+
+    // The panel's notice banner under the name R8 merged it into this class by.
+    public static void notice(String message, Object severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
+    }
 }
