@@ -49,4 +49,9 @@ public class Layouts {
         String actualTag = (defaults & 2) != 0 ? null : tag;
         PanelComponents.text(text, actualTag == null ? null : UiParts.testTag(bm1.a, actualTag), composer);
     }
+
+    // The app's notice in a column (scope): its text in the kind's tone, tagged with tag.
+    public static void notice(Object scope, String text, Object kind, String tag, zu0 composer, int changed) {
+        PanelComponents.noticeBanner(text, kind, null, tag, null, null, null, null, composer, changed, 0);
+    }
 }
