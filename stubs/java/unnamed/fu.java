@@ -45,4 +45,9 @@ public final class fu {
     public static Object e0(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** toSet. */
+    public static <T> java.util.Set<T> x0(Iterable<T> items) {
+        return CollectionsKt.toSet(items);
+    }
 }

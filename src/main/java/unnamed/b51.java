@@ -36,4 +36,10 @@ public final class b51 {
             int minLines, java.util.Map inlineContent, zu0 composer, int changed, int defaults) {
         b(text.getText(), modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
+
+    // Where a span of the week (minutes from the week's start, 0 to 10080) starts and ends, as
+    // fractions of the week's width.
+    public static Pair2 W(int start, int end) {
+        return new Pair2(start / 10080.0F, end / 10080.0F);
+    }
 }

@@ -10,4 +10,9 @@ public final class bk1 {
     public static int T(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // A page's subtitle line.
+    public static void v(String subtitle, zu0 composer, int changed) {
+        PanelComponents.text(subtitle, null, composer);
+    }
 }

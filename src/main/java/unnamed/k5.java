@@ -30,4 +30,9 @@ public final class k5 {
     public static void q(String text, em1 modifier, String tag, zu0 composer, int changed, int defaults) {
         r(text, modifier, tag, composer, changed, defaults);
     }
+
+    // A card's note line, tagged with tag when there is one.
+    public static void m(int changed, zu0 composer, em1 modifier, String text, String tag) {
+        r(text, modifier, tag, composer, changed, 0);
+    }
 }

@@ -43,4 +43,14 @@ public final class m52 {
     public static boolean l(v52 change) {
         return change.previousPressed && !change.pressed;
     }
+
+    // The privacy page's tile hint: one line.
+    public static void h(String hint, zu0 composer, int changed) {
+        PanelComponents.text(hint, null, composer);
+    }
+
+    // A hint under a card: one line.
+    public static void a(String hint, zu0 composer, int changed) {
+        PanelComponents.text(hint, null, composer);
+    }
 }

@@ -23,4 +23,9 @@ public class uc2 {
             return "REUSABLE_CLAIMED";
         }
     };
+
+    // A chip: its text, tagged with tag; the lock or timer icon is not drawn.
+    public static void d(js chip, String text, String tag, zu0 composer, int changed, int defaults) {
+        PanelComponents.statusPill(changed, defaults, composer, null, AlertLevel.Muted, text, tag);
+    }
 }
