@@ -25,4 +25,22 @@ public class ComposeUtils {
     public static long keyCodeOf(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+    // count focus requesters, remembered with the composition.
+    public static java.util.List rememberFocusRequesters(int count, zu0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            java.util.List requesters = new java.util.ArrayList();
+            for (int i = 0; i < count; i++) {
+                requesters.add(new FocusTarget());
+            }
+            remembered = requesters;
+            composer.updateRememberedValue(remembered);
+        }
+        return (java.util.List) remembered;
+    }
+
+    public static void requestFocus(FocusTarget target) {
+        target.requestFocus();
+    }
 }

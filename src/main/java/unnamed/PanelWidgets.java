@@ -29,4 +29,9 @@ public final class PanelWidgets {
         }
         composer.endNode();
     }
+
+    // Compose UI's Modifier.focusRequester: ties the requester to the modified node's View.
+    public static ModifierChain focusRequester(em1 modifier, FocusHandle requester) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.FOCUS, 0L, requester, null, 0f));
+    }
 }

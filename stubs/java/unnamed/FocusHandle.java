@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose UI's FocusRequester under the name some forms hold it by (FocusTarget is
+// the implementation).
+public interface FocusHandle {
+    void requestFocus();
+}
