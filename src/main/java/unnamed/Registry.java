@@ -79,4 +79,12 @@ public final class Registry {
         }
         return icon;
     }
+
+    // The annotated-text panel under the name the subtitle rows call it by (Renderers').
+    public static void RenderPanel(cg text, em1 modifier, long background, long border, long accent, long fill,
+            int contentAlignment, boolean clip, int padding, int contentPadding, java.util.Map overrides, cu0 onUrl,
+            td3 bodyStyle, zu0 composer, int changed, int defaults) {
+        Renderers.RenderPanel(text, modifier, background, border, accent, fill, contentAlignment, clip, padding, contentPadding,
+                overrides, onUrl, bodyStyle, composer, changed, defaults);
+    }
 }
