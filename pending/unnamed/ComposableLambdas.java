@@ -8,4 +8,9 @@ public abstract class ComposableLambdas {
    public static final mz BODY = new mz(1582488484, false, LambdaKey.body);
    public static final mz FOOTER = new mz(414328099, false, LambdaKey.footer);
    public static final mz CAPTION = new mz(-1514016380, false, LambdaKey.caption);
+
+   // rememberComposableLambda under the name the footers call it by.
+   public static mz remember(int key, Object content, zu0 composer) {
+      return Lambdas.remember(key, content, composer);
+   }
 }
