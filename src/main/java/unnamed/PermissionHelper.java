@@ -83,4 +83,15 @@ public final class PermissionHelper {
             Object onClose, String label, zu0 composer, int changed, int defaults) {
         PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
     }
+
+    // A small badge: its label, with its tip as the View's description; the flag chooses nothing the
+    // stand-in draws.
+    public static void showAction(String label, String tip, em1 modifier, boolean emphasized, zu0 composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function1 describe = receiver -> {
+            SemanticsProps.setDescription((SemanticsReceiver) receiver, tip);
+            return kotlin.Unit.INSTANCE;
+        };
+        PanelComponents.text(label, Semantics.semantics(modifier, false, describe), composer);
+    }
 }
