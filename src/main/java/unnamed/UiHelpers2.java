@@ -57,4 +57,10 @@ public final class UiHelpers2 {
     public static BoundaryFinder getEmojiCompatOrNull() {
         return null;
     }
+
+    // Compose UI's resolveDefaults(style, layoutDirection): the stand-in's styles carry no text
+    // direction, and their unset parts are resolved where the text is shown, so the style is kept.
+    public static TextStyleSpec mergeTextStyle(TextStyleSpec style, Object layoutDirection) {
+        return style;
+    }
 }
