@@ -28,9 +28,10 @@ public final class Widgets {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
-    // The panel's section header: its title, its subtitle when there is one, then its icon and its
-    // trailing content where they are composable content (an icon given as a value is not drawn).
-    public static void sectionHeader(String title, em1 modifier, String subtitle, Object icon, Object badge, Object trailing,
+    // The panel's section header: its title, its subtitle when there is one, then its icon, its
+    // trailing content and its action where they are composable content (an icon given as a value
+    // is not drawn).
+    public static void sectionHeader(String title, em1 modifier, String subtitle, Object icon, Object trailing, Object action,
             zu0 composer, int changed, int defaults) {
         PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
         PanelComponents.text(title, null, composer);
@@ -47,6 +48,11 @@ public final class Widgets {
         composer.startReplaceGroup(1794000023);
         if (trailing != null) {
             FnCall.call(trailing, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1794000024);
+        if (action != null) {
+            FnCall.call(action, composer, 0);
         }
         composer.endReplaceGroup(false);
         composer.endNode();
