@@ -13,7 +13,7 @@ public final class ScrollableNode extends CoroutineOwner {
 
     @Override
     public final Object runWithState(SuspendStateMachine event, SuspendCallFrame frame) {
-        AxisLock axisLock = this.axisLock;
+        Orientation axisLock = this.axisLock;
         // Without an axis lock nothing runs and Unit is returned.
         if (axisLock == null) {
             return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ScrollableNode extends CoroutineOwner {
         if (this.attached) {
             // Events launch only when attached, with a non-default handler and an axis lock.
             if (!AppScreens.objectsEqual(this.currentState, DefaultHandlers.event)) {
-                AxisLock axisLock = this.axisLock;
+                Orientation axisLock = this.axisLock;
                 if (axisLock != null) {
                     CoroutineScope scope = coroutineScope();
                     SuspendStateMachine suspendStateMachine = new SuspendStateMachine(this, handle, axisLock, null, (byte) 7);
@@ -55,7 +55,7 @@ public final class ScrollableNode extends CoroutineOwner {
         return this.active;
     }
 
-    public ScrollableNode(Transform transform, boolean z, NodeConfig config, AxisLock axisLock) {
+    public ScrollableNode(Transform transform, boolean z, NodeConfig config, Orientation axisLock) {
         super(transform, z, config, axisLock);
     }
 }
