@@ -49,6 +49,11 @@ public final class DistractionInfo {
         return count;
     }
 
+    // The number of categories that are on, as the lock badges count them.
+    public final int activeCount() {
+        return categoryCount();
+    }
+
     // The names of the categories that are on, joined with ", ".
     public final String categorySummary() {
         StringBuilder summary = new StringBuilder();

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The early-intent and distraction proposal cards of the shields page (ProposalCard).
+public interface Timing extends ProposalCard {
+}
