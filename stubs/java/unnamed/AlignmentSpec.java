@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 // Stand-in for Compose UI's BiasAlignment and its one-axis forms, as Android gravity.
-public final class AlignmentSpec implements ul, HorizontalAlignmentSpec, VerticalAlignmentSpec, RowAlignment, VerticalAlign {
+public final class AlignmentSpec implements ul, HorizontalAlignmentSpec, HorizontalAlignment, VerticalAlignmentSpec, RowAlignment, VerticalAlign {
     static final AlignmentSpec TOP_START = new AlignmentSpec(Gravity.START, Gravity.TOP);
     static final AlignmentSpec CENTER_START = new AlignmentSpec(Gravity.START, Gravity.CENTER_VERTICAL);
     static final AlignmentSpec CENTER = new AlignmentSpec(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 // Stand-in for Compose foundation's RowMeasurePolicy: a horizontal LinearLayout.
-public class RowPolicy implements LayoutPolicy, MeasurePolicy2, MeasureBlock {
+public class RowPolicy implements LayoutPolicy, MeasurePolicy2, MeasureBlock, RowMeas {
     final Object arrangement;
     final Object alignment;
 

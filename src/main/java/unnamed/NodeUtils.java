@@ -11,6 +11,10 @@ public class NodeUtils {
         return am.U(composer, ModifierChain.of(modifier));
     }
 
+    public static ModifierChain modifierFor(zu0 composer, em1 modifier) {
+        return am.U(composer, ModifierChain.of(modifier));
+    }
+
     public static ModifierChain composeModifier(zu0 composer, em1 modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }
