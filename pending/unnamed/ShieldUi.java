@@ -1678,6 +1678,21 @@ public abstract class ShieldUi {
         }
     }
 
+    // A setting's row: its title and switch (tagged), its help below, and the extra content when
+    // given. Defaults bit 8 leaves the modifier out.
+    public static final void SettingRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, em1 modifier,
+            String tag, String help, boolean locked, Object content, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn((defaults & 8) != 0 || modifier == null ? bm1.a : modifier, composer);
+        ToggleComposables.renderSwitchWithCallback(title, checked, onCheckedChange, tag, !locked, composer, 0, 0);
+        PanelComponents.text(help, null, composer);
+        composer.X(-1716206171);
+        if (content != null) {
+            FnCall.call(content, composer, 0);
+        }
+        composer.q(false);
+        composer.endNode();
+    }
+
     public static final void OptionPicker(String placeholder, String semanticsLabel, List options, String selectedKey, String testTag,
             Function1 onSelect, UiComposer composer, int changed) {
         String fallbackLabel = placeholder;

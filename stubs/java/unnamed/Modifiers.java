@@ -18,4 +18,10 @@ public final class Modifiers {
     public static ModifierChain withProperties(ModifierElement modifier, boolean mergeDescendants, Object properties) {
         return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
     }
+
+    // clearAndSetSemantics(properties): the block's properties only (the stand-in's Views carry no
+    // child semantics to clear).
+    public static ModifierChain withHandler(em1 modifier, Object properties) {
+        return qr2.a(ModifierChain.of(modifier), properties);
+    }
 }

@@ -14,4 +14,12 @@ public final class Alignment2 {
     public static void SectionTitle(String text, String tag, zu0 composer, int changed, int defaults) {
         UiScreensKt.SectionTitle(text, tag, composer, changed, defaults);
     }
+
+    // A card's lead line: its title. Defaults bits 2 and 4 leave the flag and the modifier out; the
+    // flag chooses nothing the stand-in draws.
+    public static void actionButton(String title, boolean centered, em1 modifier, zu0 composer, int changed, int defaults) {
+        em1 base = (defaults & 4) != 0 || modifier == null ? bm1.a : modifier;
+        yc3.b(title, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
+                0, 0, 4 | 8);
+    }
 }

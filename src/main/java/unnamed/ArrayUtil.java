@@ -39,4 +39,9 @@ public final class ArrayUtil {
     public static WidgetSet newSetBuilder() {
         return new WidgetSet();
     }
+
+    // Compose foundation's border(width, color, shape), which R8 merged here.
+    public static ModifierChain withBackground(em1 modifier, float width, long color, Object shape) {
+        return hm.i(modifier, width, color, shape);
+    }
 }

@@ -52,4 +52,9 @@ public abstract class BuilderUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // The Compose runtime's set-compound-key-hash step of a node, which R8 merged here.
+    public static void composeAndFinish(Object hash, zu0 composer, Object block, zu0 sameComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, block, sameComposer);
+    }
 }

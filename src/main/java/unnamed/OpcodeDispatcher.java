@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Callbacks that do nothing themselves: a semantics block that adds no property (kind 2), a
-// handler that only takes the taps on the dashboard's shield so they go no further (kind 4), and
-// the grace row's toggle, whose own switch acts (kind 13).
+// Callbacks that do nothing themselves: semantics blocks that add no property (kind 2 on the
+// grace row, kind 4 clearing the dashboard's decorative shield icon), and the grace row's
+// toggle, whose own switch acts (kind 13).
 public final class OpcodeDispatcher implements cu0, Deferred {
     public final byte kind;
 
