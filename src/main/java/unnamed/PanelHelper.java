@@ -21,12 +21,19 @@ public final class PanelHelper {
         return null;
     }
 
-    // A lock badge: its text, tagged, with its tip read out as the description.
+    // A lock badge: its text, tagged, with its tip read out as the description; nothing when the
+    // setting has none.
     public static void LockBadge(LockBadgeView badge, String tag, zu0 composer, int changed) {
+        composer.X(-1187305123);
+        if (badge == null) {
+            composer.q(false);
+            return;
+        }
         em1 modifier = Semantics.testTag(bm1.a, tag);
         if (badge.tip != null) {
             modifier = qr2.a(modifier, new f((byte) 15, badge.tip));
         }
         yc3.b(badge.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
+        composer.q(false);
     }
 }

@@ -9,11 +9,7 @@ public final class ToggleComposables {
 
     // The lock badge in front of a switch; nothing when the setting has none.
     public static void renderSwitch(LockBadgeView badge, String tag, zu0 composer, int changed) {
-        composer.X(-1523402191);
-        if (badge != null) {
-            PanelHelper.LockBadge(badge, tag, composer, 0);
-        }
-        composer.q(false);
+        PanelHelper.LockBadge(badge, tag, composer, 0);
     }
 
     // The setting's title, then its switch, which calls onChange with the new state. Defaults bit
