@@ -22,4 +22,9 @@ public final class Alignment2 {
         yc3.b(title, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
                 0, 0, 4 | 8);
     }
+
+    // The wizard's lead lines, as actionButton shows them.
+    public static void OutlinedButtonContent(String title, boolean centered, em1 modifier, zu0 composer, int changed, int defaults) {
+        actionButton(title, centered, modifier, composer, changed, defaults);
+    }
 }
