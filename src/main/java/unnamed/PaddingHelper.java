@@ -28,4 +28,55 @@ public final class PaddingHelper {
 
     // The size in dp of a radio-style selection indicator.
     public static final float INDICATOR_SIZE = 20.0F;
+
+    // A titled group of choices (TierItem), each a check box tagged with its own tag that selects
+    // its value through onSelect, then its title, description and badge. Defaults bit 32 leaves
+    // the modifier out; the two layout flags choose nothing the stand-in draws, and enabled
+    // decides whether the boxes take clicks.
+    public static void OptionGroup(String title, String tag, java.util.List items, Object selected, cu0 onSelect, em1 modifier,
+            boolean compact, boolean withDescriptions, boolean enabled, zu0 composer, int changed, int defaults) {
+        em1 base = (defaults & 32) != 0 || modifier == null ? bm1.a : modifier;
+        PanelComponents.startColumn(Semantics.testTag(base, tag), composer);
+        PanelComponents.text(title, null, composer);
+        for (Object entry : items) {
+            TierItem item = (TierItem) entry;
+            composer.startReplaceGroup(-1416329683);
+            f83.toggle(f83.CHECKBOX_FACTORY, item.value.equals(selected),
+                    (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.f(item.value),
+                    Semantics.testTag(bm1.a, item.tag), enabled, composer);
+            PanelComponents.text(item.title, null, composer);
+            PanelComponents.text(item.description, null, composer);
+            composer.startReplaceGroup(-1416329684);
+            if (item.badge != null) {
+                PanelComponents.text(item.badge, item.badgeTag == null ? null : Semantics.testTag(bm1.a, item.badgeTag), composer);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
+        }
+        composer.endNode();
+    }
+
+    // A labelled text field tagged with tag: its label, the field (an EditText whose edits go to
+    // onValueChange), then its description and its error when there are any. The stand-in's field
+    // has no keyboard action, so imeAction and onDone are not used; the field type and the flag
+    // choose nothing it draws.
+    public static void PartnerTextField(String value, cu0 onValueChange, String label, em1 modifier, String tag, FieldType type,
+            String placeholder, String description, String error, boolean secret, int imeAction, ContentNode onDone, zu0 composer,
+            int changed, int changed1, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(label, null, composer);
+        sq.r(value, onValueChange, Semantics.testTag(bm1.a, tag), true, false, null, null, placeholder, null, null, null,
+                error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1889110051);
+        if ((defaults & 128) == 0 && description != null) {
+            PanelComponents.text(description, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(-1889110052);
+        if (error != null) {
+            PanelComponents.text(error, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
 }
