@@ -7,4 +7,11 @@ public interface Navigator extends Holder {
     void onDismiss();
 
     void onEvent(SettingsIntentHandler settingsIntentHandler, Phase phase);
+
+    // A line of text, tagged for tests. Defaults bit 2 leaves the modifier out.
+    static void showLine(String text, em1 modifier, String tag, zu0 composer, int changed, int defaults) {
+        em1 base = (defaults & 2) != 0 || modifier == null ? bm1.a : modifier;
+        yc3.b(text, Semantics.testTag(base, tag), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
+                0, 0, 4 | 8);
+    }
 }

@@ -155,7 +155,7 @@ public final class WizardContent implements TriFunction {
                         composer.q(false);
                     } else {
                         PartnerInfo record;
-                        if (appState.getCurrentSettings().tier > 0 && (record = session.getSession()) != null && record.hasPassword) {
+                        if (appState.getCurrentSettings().tier > 0 && (record = session.getSession()) != null && record.passwordSet) {
                             composer.X(1766844877);
                             String format6 = ShieldUi.wizardPasswordKeptTitle.format(language);
                             // Tier 1 uses the tier-1 body, and any higher tier uses the tier-2

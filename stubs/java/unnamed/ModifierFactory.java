@@ -11,4 +11,9 @@ public interface ModifierFactory extends Function3<Object, Object, Object, Objec
     default Object invoke(Object modifier, Object composer, Object changed) {
         return create(modifier, composer, (Integer) changed);
     }
+
+    // materializeModifier: the stand-in's modifiers need no composition, so the chain is used as it is.
+    static ModifierChain materialize(zu0 composer, em1 modifier) {
+        return am.U(composer, modifier);
+    }
 }

@@ -68,4 +68,9 @@ public interface ErrorMessages {
     static String displayName(String name) {
         return Strings.displayName(name);
     }
+
+    // The wizard's recovery line: the prefix, then the masked recovery address.
+    static String formatRecovery(Recovery recovery) {
+        return prefix.format(java.util.Collections.emptyList()) + recovery.emailMasked;
+    }
 }

@@ -16,4 +16,9 @@ public final class MathUtils {
     public static long unsignedMin(long a, long b) {
         return Long.compareUnsigned(a, b) <= 0 ? a : b;
     }
+
+    // Kotlin's Int.coerceIn(min, max).
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -83,4 +83,10 @@ public final class PermissionHelper {
             Object onClose, String label, zu0 composer, int changed, int defaults) {
         PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
     }
+
+    // An information banner, as PanelComponents.noticeBanner shows it.
+    public static void showInfo(String message, Object severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
+    }
 }
