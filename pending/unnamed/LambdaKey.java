@@ -182,7 +182,7 @@ public final class LambdaKey implements SuspendBiFunction {
             label = fallback.label;
          }
 
-         ActionCallback action;
+         kotlin.Function action;
          if (current == null || (action = current.action) == null) {
             action = fallback.action;
          }

@@ -17,10 +17,13 @@ public final class ColorUtils extends mu {
     public static final int marker = 0;
 
     public final long value;
+    // The same packed colour, under the name other callers read it by.
+    public final long packed;
 
     public ColorUtils(long value) {
         super(value);
         this.value = value;
+        this.packed = value;
     }
 
     // The same colour with its alpha replaced.
