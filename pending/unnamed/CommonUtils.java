@@ -265,4 +265,20 @@ public abstract class CommonUtils implements Marker {
     public static java.util.NoSuchElementException noSuchElement(String message) {
         return new java.util.NoSuchElementException(message);
     }
+
+    // A data class's toString step: the value, the next label, the flag, then the label after it.
+    public static void x(String value, String label, String nextLabel, StringBuilder sb, boolean flag) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(flag);
+        sb.append(nextLabel);
+    }
+
+    // A data class's toString step: two values, each followed by its label.
+    public static void y(StringBuilder sb, String value, String label, String second, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
 }
