@@ -81,25 +81,21 @@ fun setLocaleSpan(
     spannable.setSpan(LocaleSpan(platformLocales), start, end, 33)
 }
 
-// A dialog's or page's action button: its label as a clickable text, tagged for tests. Defaults
-// bit 8 leaves the modifier out; the busy flag (bit 32 leaves it off) stops the clicks. The
-// variant and icon choose nothing the stand-in draws.
+// A dialog's or page's action button: the app's button (CoreHelpers.Button); the variant chooses
+// nothing the stand-in draws.
 fun actionButton(
     label: String,
     onClick: ObjectFactory,
     variant: ButtonVariant,
     modifier: em1?,
     tag: String,
-    busy: Boolean,
+    enabled: Boolean,
     icon: Any?,
     composer: zu0,
     changed: Int,
     defaults: Int
 ) {
-    val base = if (defaults and 8 != 0 || modifier == null) bm1.a else modifier
-    val clickable = defaults and 32 != 0 || !busy
-    yc3.b(label, UiElements.clickable(Semantics.testTag(base, tag), clickable, null, null, onClick, 0), 0L, 0L, null, null, 0L,
-        null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 12)
+    CoreHelpers.Button(label, onClick, null, modifier, tag, enabled, icon, composer, changed, defaults)
 }
 
 fun launchAction(

@@ -21,6 +21,11 @@ public class Layouts {
         CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, content, composer, changed, defaults);
     }
 
+    public static void actionButton(String label, ObjectFactory onClick, Emphasis emphasis, em1 modifier, String tag, boolean enabled,
+            Object content, zu0 composer, int changed, int defaults) {
+        CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, content, composer, changed, defaults);
+    }
+
     // Compose foundation's gesture detection over a GestureState. The stand-in's PointerScope
     // brings no pointer events (its Views take clicks themselves), so the detector has nothing to
     // wait for and ends at once.
