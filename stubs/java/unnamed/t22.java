@@ -32,6 +32,9 @@ public class t22 {
 
     /** The provided value of local, or its default. */
     public final Object getValueOrDefault(kj0 local) {
+        if (!values.containsKey(local) && local instanceof ReadLockable) {
+            return ((ReadLockable) local).getState().compute((CompositionLocalMap) this);
+        }
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }
