@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose animation's AnimationSpec<Float> as the float states name it.
+public interface FloatSpec {
+}
