@@ -6,7 +6,7 @@ import java.util.List;
  * A schedule as the quick editor holds it: its id once saved, the weekdays it runs on (seven
  * flags, Monday first), and its start and end minute of the day.
  */
-public final class ScheduleDraft {
+public class ScheduleDraft {
     public final String id;
     public final List<Boolean> days;
     public final int start;
