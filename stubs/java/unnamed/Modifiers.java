@@ -24,4 +24,9 @@ public final class Modifiers {
     public static ModifierChain withHandler(em1 modifier, Object properties) {
         return qr2.a(ModifierChain.of(modifier), properties);
     }
+
+    // semantics(mergeDescendants, properties) under the name the shields rows call it by.
+    public static ModifierChain toggleable(em1 modifier, boolean mergeDescendants, Object properties) {
+        return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
+    }
 }

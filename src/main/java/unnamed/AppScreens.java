@@ -29,4 +29,9 @@ public final class AppScreens {
     public static void throwNotInitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    // Whether a state holding a Boolean is true.
+    public static boolean isTrue(State state) {
+        return (Boolean) state.getValue();
+    }
 }

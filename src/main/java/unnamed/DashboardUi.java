@@ -15,4 +15,9 @@ public final class DashboardUi {
         };
         Switches.Switch(selected, onChange, bm1.a, null, true, null, composer, 0, 0);
     }
+
+    // Compose foundation's toggleable, which R8 merged here.
+    public static ModifierChain toggleable(em1 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
+        return wi3.P(modifier, value, enabled, role, onValueChange, mask);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Callbacks that do nothing themselves: semantics blocks that add no property (kind 2 on the
-// grace row, kind 4 clearing the dashboard's decorative shield icon), and the grace row's
-// toggle, whose own switch acts (kind 13).
+// Semantics blocks that add no property: the wizard's grace row (kind 2), the dashboard's
+// decorative shield icon, whose semantics they clear (kind 4), and the shields page's grace row
+// (kind 13).
 public final class OpcodeDispatcher implements cu0, Deferred {
     public final byte kind;
 
