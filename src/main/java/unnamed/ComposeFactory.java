@@ -43,4 +43,23 @@ public final class ComposeFactory {
     public static ModifierChain paddingHV(em1 modifier, float horizontal, float vertical) {
         return p9.J(modifier, horizontal, vertical);
     }
+
+    // The delay picker: its label, then one check box per choice (DelayChoice) that picks that
+    // choice's delay through onSelect, checked where it is the selected one, each with its label.
+    // The boxes take clicks only while enabled; defaults bit 16 leaves the modifier out.
+    public static void OptionPicker(String label, java.util.List options, Object selected, cu0 onSelect, em1 modifier, String tag,
+            boolean enabled, zu0 composer, int changed, int defaults) {
+        em1 base = (defaults & 16) != 0 || modifier == null ? bm1.a : modifier;
+        PanelComponents.startColumn(Semantics.testTag(base, tag), composer);
+        PanelComponents.text(label, null, composer);
+        for (Object entry : options) {
+            DelayChoice choice = (DelayChoice) entry;
+            composer.startReplaceGroup(-1183045707);
+            f83.toggle(f83.CHECKBOX_FACTORY, choice.delay.equals(selected),
+                    (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.f(choice.delay), null, enabled, composer);
+            PanelComponents.text(choice.label, null, composer);
+            composer.endReplaceGroup(false);
+        }
+        composer.endNode();
+    }
 }

@@ -89,4 +89,9 @@ public final class PermissionHelper {
             Object onClose, String label, zu0 composer, int changed, int defaults) {
         PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
     }
+
+    // A status tag, as PanelComponents.statusPill shows it.
+    public static void StatusTag(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
 }
