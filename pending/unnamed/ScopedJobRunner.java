@@ -11,13 +11,13 @@ public final class ScopedJobRunner {
     public final DialogPanel scope;
     public final Repository repository;
     public final TaskDispatcher dispatcher;
-    public final RunnerScope scopeContext;
+    public final kotlinx.coroutines.CoroutineScope scopeContext;
     public final PanelPlatform mainDispatcher;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
     public final LinkedHashMap jobs;
 
-    public ScopedJobRunner(DialogPanel scope, Repository repository, TaskDispatcher dispatcher, RunnerScope scopeContext) {
+    public ScopedJobRunner(DialogPanel scope, Repository repository, TaskDispatcher dispatcher, kotlinx.coroutines.CoroutineScope scopeContext) {
         PanelPlatform platform = WindowKinds.PLATFORM;
         this.scope = scope;
         this.repository = repository;
@@ -45,7 +45,7 @@ public final class ScopedJobRunner {
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ReportFlowState.copy((ReportFlowState) value, null, false, 6))) {}
         UUID id = UUID.randomUUID();
         SubscriptionFlow flow = new SubscriptionFlow(model, this, id, null, (byte) 21);
-        LaunchedJob job = UiHelpers.launchCoroutineDefault(this.scopeContext, this.dispatcher, null, flow, 2);
+        kotlinx.coroutines.Job job = UiHelpers.launchCoroutineDefault(this.scopeContext, this.dispatcher, null, flow, 2);
         jobs.put(id, job);
     }
 
