@@ -1678,6 +1678,11 @@ public abstract class ShieldUi {
         }
     }
 
+    // MaterialTheme.typography, which R8 merged here.
+    public static final h6 E(zu0 composer) {
+        return xs3.E(composer);
+    }
+
     // A setting's row: its title and switch (tagged), its help below, and the extra content when
     // given. Defaults bit 8 leaves the modifier out.
     public static final void SettingRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, em1 modifier,

@@ -30,4 +30,14 @@ public final class KeyboardShortcuts {
         }
         return icon;
     }
+
+    private static cz0 iconE;
+
+    // Another Material icon merged here (the Ulysses card's).
+    public static cz0 E() {
+        if (iconE == null) {
+            iconE = new cz0("E");
+        }
+        return iconE;
+    }
 }
