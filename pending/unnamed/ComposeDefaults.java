@@ -12,6 +12,9 @@ public final class ComposeDefaults {
     public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter setCompositeKeyHash = UiNodeSetter.SET_KEY_HASH;
+    // ComposeUiNode's locals and key-hash setters under their R8 names.
+    public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
     public static final Alignment startAlignment = LockdownBootstrap.start;
     // FlowRow's overflow argument; the only overflow is the default one.
     public static final ComposeDefaults defaultOverflow = instance;

@@ -51,6 +51,9 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter setCompositeKeyHash = UiNodeSetter.SET_KEY_HASH;
+    // ComposeUiNode's locals and key-hash setters under their R8 names.
+    public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter applyModifier = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter modifierKey = UiNodeSetter.SET_MODIFIER;
