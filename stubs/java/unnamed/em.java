@@ -50,4 +50,9 @@ public final class em {
             contents.add(content);
         }
     }
+
+    // Kotlin's Char.isWhitespace, which R8 merged here.
+    public static boolean C(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shrinker's merged helpers; here, Kotlin's unsigned comparison of two longs, the sensitivity levels (0 to 80)
- * and Compose's rememberUpdatedState (D). */
+ * and Compose's rememberUpdatedState (D) and mutableStateOf (A). */
 public final class u52 {
     private u52() {
     }
@@ -30,5 +30,10 @@ public final class u52 {
         }
         ((vo1) state).setValue(value);
         return (vo1) state;
+    }
+
+    // mutableStateOf(value).
+    public static vo1 A(Object value) {
+        return UiHelpers2.stateOf(value);
     }
 }
