@@ -1678,6 +1678,12 @@ public abstract class ShieldUi {
         }
     }
 
+    // Compose foundation's clickable (enabled, onClickLabel, role, onClick) with its defaults mask,
+    // which R8 merged here.
+    public static final ModifierChain x(em1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return xs3.x(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     // MaterialTheme.typography, which R8 merged here.
     public static final h6 E(zu0 composer) {
         return xs3.E(composer);
