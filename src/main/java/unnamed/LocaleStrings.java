@@ -14,4 +14,9 @@ public final class LocaleStrings {
     public static CompositionCoroutineScope rememberScope(zu0 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    // DisposableEffect(key, effect), as the drag-and-drop target reaches it.
+    public static void disposableEffect(Object key, Object effect, zu0 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }
