@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 final class ModifierEntry {
     static final byte PADDING = 0, SIZE = 1, FILL = 2, BACKGROUND = 3, BORDER = 4, CLICK = 5,
             TOGGLE = 6, TAG = 7, SEMANTICS = 8, WEIGHT = 9, ALPHA = 10, OFFSET = 11, ALIGN = 12,
-            MIN_SIZE = 13, CLIP = 14, SCROLL = 15;
+            MIN_SIZE = 13, CLIP = 14, SCROLL = 15, FOCUS = 16;
 
     final byte kind;
     final float a, b, c, d;
@@ -82,6 +82,10 @@ final class ModifierEntry {
             }
             case TAG:
                 view.setTag(value);
+                break;
+            case FOCUS:
+                view.setFocusableInTouchMode(true);
+                ((FocusRequester) value).view = view;
                 break;
             case SEMANTICS: {
                 SemanticsReceiver receiver = new SemanticsReceiver();

@@ -17,4 +17,9 @@ public final class ObjectsUtil {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    // Compose UI's focusRequester modifier, which R8 merged here.
+    public static ModifierChain applyClickable(em1 modifier, Object requester) {
+        return FocusRequester.modifier(modifier, (FocusRequester) requester);
+    }
 }
