@@ -1366,4 +1366,9 @@ public abstract class AppUiUtils {
         VectorBuilder.addPath(builder, commands, brush);
         return AppUiUtils.removeIcon = builder.build();
     }
+
+    // Kotlin's Double.coerceIn(min, max).
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -57,4 +57,10 @@ public final class UiHelpers2 {
     public static BoundaryFinder getEmojiCompatOrNull() {
         return null;
     }
+
+    // Kotlin's UInt.toDouble: the int read as unsigned (the shields page's default lines are
+    // unsigned per-mille values).
+    public static double lookup(int value) {
+        return kotlin.UnsignedKt.uintToDouble(value);
+    }
 }
