@@ -59,7 +59,7 @@ public final class UiHelpers2 {
     }
 
     // Kotlin's UInt.toDouble: the int read as unsigned (the shields page's default lines are
-    // unsigned per-mille values).
+    // unsigned values in tenths).
     public static double lookup(int value) {
         return kotlin.UnsignedKt.uintToDouble(value);
     }
