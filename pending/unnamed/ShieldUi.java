@@ -1679,6 +1679,32 @@ public abstract class ShieldUi {
         }
     }
 
+    // Compose foundation's clickable (enabled, onClickLabel, role, onClick) with its defaults mask,
+    // which R8 merged here.
+    public static final ModifierChain x(em1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return xs3.x(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    // MaterialTheme.typography, which R8 merged here.
+    public static final h6 E(zu0 composer) {
+        return xs3.E(composer);
+    }
+
+    // A setting's row: its title and switch (tagged), its help below, and the extra content when
+    // given. Defaults bit 8 leaves the modifier out.
+    public static final void SettingRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, em1 modifier,
+            String tag, String help, boolean locked, Object content, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn((defaults & 8) != 0 || modifier == null ? bm1.a : modifier, composer);
+        ToggleComposables.renderSwitchWithCallback(title, checked, onCheckedChange, tag, !locked, composer, 0, 0);
+        PanelComponents.text(help, null, composer);
+        composer.X(-1716206171);
+        if (content != null) {
+            FnCall.call(content, composer, 0);
+        }
+        composer.q(false);
+        composer.endNode();
+    }
+
     public static final void OptionPicker(String placeholder, String semanticsLabel, List options, String selectedKey, String testTag,
             Function1 onSelect, UiComposer composer, int changed) {
         String fallbackLabel = placeholder;

@@ -83,6 +83,10 @@ final class ModifierEntry {
             case TAG:
                 view.setTag(value);
                 break;
+            case FOCUS:
+                view.setFocusableInTouchMode(true);
+                ((FocusRequester) value).view = view;
+                break;
             case SEMANTICS: {
                 SemanticsReceiver receiver = new SemanticsReceiver();
                 try {

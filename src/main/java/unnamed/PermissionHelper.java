@@ -125,4 +125,15 @@ public final class PermissionHelper {
         };
         PanelComponents.text(label, Semantics.semantics(modifier, false, describe), composer);
     }
+
+    // An information banner, as PanelComponents.noticeBanner shows it.
+    public static void showInfo(String message, Object severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
+    }
+
+    // A status tag, as PanelComponents.statusPill shows it.
+    public static void StatusTag(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
 }

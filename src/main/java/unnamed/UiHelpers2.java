@@ -78,4 +78,10 @@ public final class UiHelpers2 {
     public static TextStyleSpec mergeTextStyle(TextStyleSpec style, Object layoutDirection) {
         return style;
     }
+
+    // Kotlin's UInt.toDouble: the int read as unsigned (the shields page's default lines are
+    // unsigned values in tenths).
+    public static double lookup(int value) {
+        return kotlin.UnsignedKt.uintToDouble(value);
+    }
 }
