@@ -84,8 +84,13 @@ final class ModifierEntry {
                 view.setTag(value);
                 break;
             case FOCUS:
+                view.setFocusable(true);
                 view.setFocusableInTouchMode(true);
-                ((FocusRequester) value).view = view;
+                if (value instanceof FocusRequester) {
+                    ((FocusRequester) value).view = view;
+                } else if (value != null) {
+                    ((FocusTarget) value).view = view;
+                }
                 break;
             case SEMANTICS: {
                 SemanticsReceiver receiver = new SemanticsReceiver();
@@ -117,13 +122,6 @@ final class ModifierEntry {
             case OFFSET:
                 view.setTranslationX(UiUnits.px(view.getContext(), a));
                 view.setTranslationY(UiUnits.px(view.getContext(), b));
-                break;
-            case FOCUS:
-                view.setFocusable(true);
-                view.setFocusableInTouchMode(true);
-                if (value != null) {
-                    ((FocusTarget) value).view = view;
-                }
                 break;
             default:
                 break;

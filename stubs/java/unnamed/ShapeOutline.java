@@ -4,4 +4,9 @@ package unnamed;
 // path, each with its bounds.
 public abstract class ShapeOutline extends CoroutineSupport {
     public abstract Rect2 bounds();
+
+    @Override
+    public Rect2 toRect() {
+        return bounds();
+    }
 }
