@@ -9,6 +9,8 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.KotlinNullPointerException as NullCauseException
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import java.util.concurrent.locks.ReentrantLock
 import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -225,7 +227,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 // While settings are frozen, only a phrase that already fits the limit may be
                 // added. Anything longer is refused with the lock reason instead of being
                 // shortened.
-                if (config != null && (config.frozen || config.lockMode == LockMode.SettingsFreeze)) {
+                if (config != null && (config.frozen || config.lockMode == LockType.SettingsFreeze)) {
                     if (PhraseRules.fitsLimit(normalized)) {
                         state = null
                         scratch = null

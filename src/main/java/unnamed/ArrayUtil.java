@@ -39,4 +39,14 @@ public final class ArrayUtil {
     public static WidgetSet newSetBuilder() {
         return new WidgetSet();
     }
+
+    // Kotlin's buildSet ending: the filled set, read-only.
+    public static java.util.Set buildSet(WidgetSet builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+
+    // Compose foundation's border(width, color, shape), which R8 merged here.
+    public static ModifierChain withBackground(em1 modifier, float width, long color, Object shape) {
+        return hm.i(modifier, width, color, shape);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Members merged by the shrinker under this name; here the Compose runtime's rememberComposableLambda and the changed-flag bits. */
 public final class KeyUtils {
+    // PinnedHandle.release under the name the dispose step calls it by.
+    public static void release(KeyHandle handle) {
+        handle.release();
+    }
+
     private KeyUtils() {
     }
 
