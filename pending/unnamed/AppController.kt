@@ -39,7 +39,7 @@ class AppController(
     /**
      * Receives this controller while construction is still running, after syncer is set.
      */
-    val helper: AdminViewModelHolder = AdminViewModelHolder(this)
+    val helper: PartnerStepController = PartnerStepController(this)
 
     /**
      * Apply an action. When the session is local-only the pending value is
