@@ -696,7 +696,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     }
 
     // Reads a panel field's text as the boxed unsigned number its class names.
-    public static Object parseUnsignedValue(kotlin.reflect.KClass type, String text) {
-        return CodableMacros.numberFromJson(type, text);
+    public static Object parseUnsignedValue(ms type, String text) {
+        return CodableMacros.numberFromJson(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.jClass), text);
     }
 }
