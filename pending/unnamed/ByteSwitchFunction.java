@@ -71,7 +71,7 @@ public final class ByteSwitchFunction implements Encoder {
                 return (ActionHandler) obj;
             case 12:
                 LocalValueOwner localValueOwner = (LocalValueOwner) obj;
-                Codec codec = ContextKeys.activityKey;
+                LocalKey codec = ContextKeys.activityKey;
                 localValueOwner.getClass();
                 DeviceUtils.getValueOrDefault(localValueOwner, codec);
                 // The cast requires the value stored under contextKey to be a Context. The
@@ -141,7 +141,7 @@ public final class ByteSwitchFunction implements Encoder {
                 return Unit.INSTANCE;
             default:
                 LocalValueOwner localValueOwner2 = (LocalValueOwner) obj;
-                Codec codec2 = ContextKeys.contextKey;
+                LocalKey codec2 = ContextKeys.contextKey;
                 localValueOwner2.getClass();
                 // The platform feature name for leanback devices decides which of the two fixed
                 // values is returned.

@@ -221,7 +221,7 @@ public final class DispatchTask implements ObjectFactory{
                 {
                     ChainedSource chained = ((SavedStateOwner) this.target).chain;
                     if (chained != null) {
-                        Bundle bundle = ToastHelper.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        Bundle bundle = ToastHelper.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                         chained.saveState(bundle);
                         // An empty bundle becomes null, so nothing is recorded when the chain
                         // saved no state.

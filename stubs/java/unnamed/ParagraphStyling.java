@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose text's ParagraphStyle: alignment, direction, line height, indent and the
 // other paragraph settings; 0 or null means not set, and merge lets the other style's set values win.
-public final class ParagraphStyling {
+public final class ParagraphStyling implements RangeItem {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
