@@ -469,7 +469,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
 
     @Override
     public final boolean enabled() {
-        return (Boolean) ((LocalEcho) value).getAsBoolean();
+        return (Boolean) ((java.util.function.BooleanSupplier) value).getAsBoolean();
     }
 
     @Override
