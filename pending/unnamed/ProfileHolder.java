@@ -346,7 +346,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     public final Object approach(ScrollingScope scope, Float offset, Float velocity, ProgressCallback onProgress, SuspendFrame frame) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
-        AnimState state = Common.createState(0.0F, velocityValue, 28);
+        AnimState state = ShieldUi.createSpringSpec(0.0F, velocityValue, 28);
         float abs = Math.abs(offsetValue);
         // Passes the offset's magnitude with the velocity's sign. A zero velocity passes 0 there,
         // because signum(0) is 0.
