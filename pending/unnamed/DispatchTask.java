@@ -49,7 +49,7 @@ public final class DispatchTask implements ObjectFactory{
             case 1:
                 {
                     Resources resources = (Resources) this.target;
-                    boolean flag = MainActivity.flag;
+                    boolean flag = MainActivity.isForeground;
                     // The split is at 600dp smallest width. A 599dp device reports "phone" and a
                     // 600dp device reports "tablet".
                     return resources.getConfiguration().smallestScreenWidthDp >= 600 ? "tablet" : "phone";
@@ -414,7 +414,7 @@ public final class DispatchTask implements ObjectFactory{
                                         ObserverEntry observerEntry = (ObserverEntry) items[i6];
                                         KeyTracker changed = observerEntry.changed;
                                         ChangeCallback callback = observerEntry.callback;
-                                        Object[] keys = changed.keys;
+                                        Object[] keys = changed.elements;
                                         long[] metadata = changed.metadata;
                                         // Metadata is scanned in 8-byte groups. Each byte
                                         // describes one slot, and max is the index of the last

@@ -53,4 +53,9 @@ public final class ComposeUtilKt {
             db.database.endTransaction();
         }
     }
+
+    // Kotlin's compareBy(selectors): orders by the first selector's value, ties by the next.
+    public static java.util.Comparator compareByAll(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }
