@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.ZoneId
+import kotlin.coroutines.CoroutineContext as AppSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -137,7 +138,7 @@ class ScheduleViewModel(
 
     /** Sends [request] to the scheduler and reports how it went. */
     suspend fun applyAction(
-        request: ActionRequest,
+        request: Intent2,
         config: ScheduleConfig?,
         targetId: String,
     ): ScheduleOutcome {
@@ -173,7 +174,7 @@ class ScheduleViewModel(
                 }
             }
             is DeleteScheduleRequest -> {
-                val current = config?.schedules?.firstOrNull { it.id == request.id }
+                val current = config?.schedules?.firstOrNull { it.id == request.scheduleId }
                 // Deleting an id that is not in the configuration, or a disabled unlocked row,
                 // passes no confirmation note.
                 if (current == null) {
