@@ -467,7 +467,7 @@ fun buildSaveEntry(
     val record = context.record
     // Confirmation is requested only when context.confirmChanges is set and either name differs
     // from the stored record.
-    val namesChanged = !(CommonUi.areEqual(first, record.first) && CommonUi.areEqual(names.second, record.second))
+    val namesChanged = !(CommonUi.areEqual(first, record.allowed) && CommonUi.areEqual(names.second, record.forbidden))
     val updatedRecord = RecordData.copyDefault(
         record,
         null,

@@ -36,4 +36,18 @@ public class YouthProfile {
         this.secondLook = secondLook;
         this.safeReveal = safeReveal;
     }
+
+    /**
+     * A copy of profile with the given values; bit i of keep (fields counted in constructor order,
+     * id as bit 0) keeps the profile's own value instead. The id, armed and safe-reveal flags are
+     * always the profile's.
+     */
+    public static YouthProfile copyDefault(YouthProfile profile, List accounts, short thresholdMilli, long graceMs, PlatformFlags platforms,
+            String name, String allowed, String forbidden, boolean checked, boolean secondLook, int keep) {
+        return new YouthProfile(profile.id, (keep & 0x2) != 0 ? profile.accounts : accounts, profile.armed,
+                (keep & 0x8) != 0 ? profile.thresholdMilli : thresholdMilli, (keep & 0x10) != 0 ? profile.graceMs : graceMs,
+                (keep & 0x20) != 0 ? profile.platforms : platforms, (keep & 0x40) != 0 ? profile.name : name,
+                (keep & 0x80) != 0 ? profile.allowed : allowed, (keep & 0x100) != 0 ? profile.forbidden : forbidden,
+                (keep & 0x200) != 0 ? profile.checked : checked, (keep & 0x400) != 0 ? profile.secondLook : secondLook, profile.safeReveal);
+    }
 }
