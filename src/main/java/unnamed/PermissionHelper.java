@@ -83,4 +83,9 @@ public final class PermissionHelper {
             Object onClose, String label, zu0 composer, int changed, int defaults) {
         PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
     }
+
+    // The status pill (a short badge word) under the name CardComposables calls it by.
+    public static void badge(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
 }
