@@ -14,4 +14,25 @@ public final class PanelWidgets {
     public static final ListFormatter UNLOCK_AT_FORMAT = new ListFormatter("PanelWidgets.UNLOCK_AT_FORMAT", "Unlocks at {time}");
     public static final ListFormatter WAIT_REMAINING_FORMAT = new ListFormatter("PanelWidgets.WAIT_REMAINING_FORMAT", "{duration} left to wait");
     public static final ListFormatter WAIT_UNTIL_FORMAT = new ListFormatter("PanelWidgets.WAIT_UNTIL_FORMAT", "Waiting until {time}");
+
+    // The panel's confirmation dialog: its title and body, then the confirm and dismiss actions.
+    // It is the UI stand-in's dialog node, so dismissing it (back, outside) answers onDismiss.
+    // The style and the trailing options choose nothing the stand-in draws.
+    public static void confirmDialog(String title, String body, String confirmLabel, String dismissLabel, Object onConfirm,
+            Object onDismiss, Object style, em1 modifier, boolean destructive, Object icon, Object content, zu0 composer,
+            int changed, int defaults) {
+        composer.a0();
+        if (composer.S) {
+            composer.l(ModalSheets.DIALOG_FACTORY);
+        } else {
+            composer.k0();
+        }
+        i62.C(ModalSheets.DISMISS, composer, onDismiss);
+        i62.C(z6.z, composer, am.U(composer, modifier == null ? bm1.a : modifier));
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(body, null, composer);
+        PanelComponents.text(confirmLabel, UiElements.clickable(bm1.a, true, null, null, onConfirm, 0), composer);
+        PanelComponents.text(dismissLabel, UiElements.clickable(bm1.a, true, null, null, onDismiss, 0), composer);
+        composer.q(true);
+    }
 }
