@@ -182,7 +182,7 @@ public final class CardRenderer implements hu0 {
                             qw0 noHandle = qw0.None;
                             // Both ends must lie in 0..text length, with length itself allowed. On
                             // a 5-character text, (2, 5) passes and (2, 6) or (-1, 3) fails.
-                            if (min >= 0 && Math.max(start, end) <= state.v.a.f.length()) {
+                            if (min >= 0 && Math.max(start, end) <= state.v.a.getText().length()) {
                                 // Only a mapped range that is not collapsed calls e(true). A
                                 // collapsed range, or one given relative to the original, hides
                                 // the handles instead.
@@ -286,10 +286,10 @@ public final class CardRenderer implements hu0 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String name = pickerGroup.name;
+                        String name = pickerGroup.heading;
                         td3 labelStyle = ((TextStyleSet) composer.k(TypographyDefaults.defaultParagraphStyle)).label;
                         long mutedColor = ((AgColors) composer.k(ColorLocalsKt.colors)).muted;
-                        em1 tagged = UiScreensKt.withTag(p9.M(bm1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), pickerGroup.tag);
+                        em1 tagged = UiScreensKt.withTag(p9.M(bm1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), pickerGroup.groupId);
                         Object semantics = composer.L();
                         // The ClickHandler is created once, with no key, so later passes always
                         // reuse the stored one.

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable content lambdas for several panel screens; {@link #kind} selects which one is rendered.
@@ -143,10 +142,10 @@ public final class ComposeLambdaContent implements TriFunction {
             ComposeHelpers.setKeyHash(badgeKeyHash, composer, setCompositeKey, composer);
             ComposeSupport.set(setModifier, composer, badgeMaterialized);
             // The tier is an int shown with String.valueOf, so a tier of 3 renders as "3".
-            int tier = state.tier;
+            int tier = state.tierNumber;
             // Read once here and reused for the last section. It must not be null, because
             // length() is called on it.
-            String partnerPending = state.partnerPending;
+            String partnerPending = state.partnerPendingText;
             String tierText = String.valueOf(tier);
             LocalKey typographyKey = TypographyLocals.typography;
             TextStyleSpec numberStyle = ((Typography) composer.consume(typographyKey)).number;
@@ -170,11 +169,11 @@ public final class ComposeLambdaContent implements TriFunction {
             ComposeSupport.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeSupport.set(setModifier, composer, columnMaterialized);
-            String tierTitle = state.tierTitle;
+            String tierTitle = state.tierName;
             TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).title;
             Texts.text(tierTitle, null, colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
-            String tierSubtitle = state.tierSubtitle;
+            String tierSubtitle = state.tierWhat;
             TextStyleSpec captionStyle = ((Typography) composer.consume(typographyKey)).caption;
             Texts.text(tierSubtitle, null, colors.textSubtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
@@ -182,9 +181,9 @@ public final class ComposeLambdaContent implements TriFunction {
             composer.end(true);
             // The commitment time appears only for a non-empty string. An empty string still opens
             // and closes a group, so both outcomes occupy one group slot.
-            if (state.commitmentWhen.length() > 0) {
+            if (state.commitWhen.length() > 0) {
                 composer.startReplaceGroup(455789647);
-                String when = state.commitmentWhen;
+                String when = state.commitWhen;
                 TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).body;
                 long mutedColor = colors.textMuted;
                 Texts.text(when, UiParts.testTag(root, "dash-commitment-when"), mutedColor, 0L, null, null, 0L, null, null,
@@ -194,12 +193,12 @@ public final class ComposeLambdaContent implements TriFunction {
                 composer.startReplaceGroup(455984079);
                 composer.end(false);
             }
-            // The divider and both labeled rows appear together only under showCommitment. The
+            // The divider and both labeled rows appear together only under showPartner. The
             // first row reuses rowLabel, the same label as the partner-pending row.
-            if (state.showCommitment) {
+            if (state.showPartner) {
                 composer.startReplaceGroup(456025650);
                 Widgets.divider(null, composer, 0, 1);
-                UiParts.labeledValue(rowLabel.resolve(language), state.commitmentValue, state.commitmentDetail, composer, 0);
+                UiParts.labeledValue(rowLabel.resolve(language), state.partnerName, state.partnerMasked, composer, 0);
                 UiParts.labeledValue(Widgets.noteLabel.resolve(language), Widgets.noteValue.resolve(language),
                         Widgets.noteDetail.resolve(language), composer, 0);
                 composer.end(false);
@@ -227,7 +226,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 ComposeSupport.set(setLocalMap, composer, pendingLocalMap);
                 ComposeHelpers.setKeyHash(pendingKeyHash, composer, setCompositeKey, composer);
                 ComposeSupport.set(setModifier, composer, pendingMaterialized);
-                UiParts.labeledValue(rowLabel.resolve(language), partnerPending, state.partnerPendingDetail, composer, 0);
+                UiParts.labeledValue(rowLabel.resolve(language), partnerPending, state.partnerPendingHelp, composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -936,7 +935,7 @@ public final class ComposeLambdaContent implements TriFunction {
             // A scale of exactly 1.0 uses the bare root modifier and adds no graphics layer. Any
             // other value, such as 0.8, scales both axes by that amount.
             UiModifier scaled = scale == 1.0F && scale == 1.0F ? root
-                    : Widgets.graphicsLayer(root, scale, scale, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
+                    : BaselineProfileUtils.applyModifierDefaults(root, scale, scale, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -1485,7 +1484,7 @@ public final class ComposeLambdaContent implements TriFunction {
                         // The checkbox itself receives null as its second argument. The toggle
                         // callback is attached only to the row's toggleable modifier.
                         ComposableLambdas.checkbox(checked, null, false,
-                                UiDefaults.checkboxColors(accentColor, colors.checkmark, onAccentColor, composer), composer,
+                                LockdownBootstrap.toggleColors(accentColor, colors.checkmark, onAccentColor, composer), composer,
                                 48, 44);
                         String ackText = state.ackText;
                         TextStyleSpec bodyStyle = ((Typography) composer.consume(TypographyLocals.typography)).body;

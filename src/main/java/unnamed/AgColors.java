@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's colours, as its theme provides them to the screens.
-public final class AgColors extends AppColors {
+public final class AgColors extends ColorScheme {
     // The scheme's letters (see ru) take the baseline light colours, except a (page and sheet
     // background), i (body and detail text), j (icons and decorations not selected), u (the
     // selected item's accent) and z (notices).
@@ -51,7 +51,11 @@ public final class AgColors extends AppColors {
     // outline, and what sits on the fill.
     public final long accentFill = UiUnits.color(0xFF1F7A5C);
     public final long accentInk = UiUnits.color(0xFF155E47);
+    // What draws the eye to a locked row: its lock icon.
+    public final long highlight = UiUnits.color(0xFFB7791F);
     public final long accentWash = UiUnits.color(0xFFE6F2EE);
+    // A selected chip's container: the accent's wash.
+    public final long chipSelected = accentWash;
     public final long accentLine = UiUnits.color(0xFF9CCBB8);
     public final long onAccent = UiUnits.color(0xFFFFFFFF);
 }

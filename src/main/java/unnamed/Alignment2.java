@@ -9,4 +9,22 @@ public final class Alignment2 {
     public static ModifierChain withTag(ModifierChain modifier, String tag) {
         return uc2.b0(ModifierChain.of(modifier), tag);
     }
+
+    // The app's section title, as UiScreensKt has it.
+    public static void SectionTitle(String text, String tag, zu0 composer, int changed, int defaults) {
+        UiScreensKt.SectionTitle(text, tag, composer, changed, defaults);
+    }
+
+    // A card's lead line: its title. Defaults bits 2 and 4 leave the flag and the modifier out; the
+    // flag chooses nothing the stand-in draws.
+    public static void actionButton(String title, boolean centered, em1 modifier, zu0 composer, int changed, int defaults) {
+        em1 base = (defaults & 4) != 0 || modifier == null ? bm1.a : modifier;
+        yc3.b(title, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
+                0, 0, 4 | 8);
+    }
+
+    // The wizard's lead lines, as actionButton shows them.
+    public static void OutlinedButtonContent(String title, boolean centered, em1 modifier, zu0 composer, int changed, int defaults) {
+        actionButton(title, centered, modifier, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,24 @@ public final class PanelWidgets {
         PanelComponents.text(dismissLabel, UiElements.clickable(bm1.a, true, null, null, onDismiss, 0), composer);
         composer.q(true);
     }
+
+    // A radio group: its title, then one row per option, tagged with the option's tag; the
+    // selected option's row is activated, and choosing a row hands its value to onSelect.
+    public static void radioGroup(String title, String tag, java.util.List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, zu0 composer, int changed) {
+        PanelComponents.startColumn(UiParts.testTag(bm1.a, tag), composer);
+        PanelComponents.text(title, null, composer);
+        for (Object item : options) {
+            RadioOption option = (RadioOption) item;
+            kotlin.jvm.functions.Function1 choose = checked -> onSelect.invoke(option.value);
+            PanelComponents.text(option.label, Widgets.toggleable(UiParts.testTag(bm1.a, option.tag),
+                    option.value.equals(selected), true, null, choose, 0), composer);
+        }
+        composer.endNode();
+    }
+
+    // Compose UI's Modifier.focusRequester: ties the requester to the modified node's View.
+    public static ModifierChain focusRequester(em1 modifier, FocusHandle requester) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.FOCUS, 0L, requester, null, 0f));
+    }
 }

@@ -21,6 +21,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Static helpers that the shrinker merged into one class. */
 public final class UiHelpers {
+    // kotlinx.coroutines' CoroutineScope.cancel(cause).
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** The largest millisecond count a Duration holds; beyond it a Duration is infinite. */
     private static final long MAX_MILLIS = 4611686018427387903L;
 
@@ -108,6 +113,11 @@ public final class UiHelpers {
         return ArraysKt.asList(elements);
     }
 
+    // IntSize.toSize: the packed whole-pixel size as a packed float size.
+    public static long toSize(long intSize) {
+        return swapFloatBits(intSize);
+    }
+
     // IntSize.toSize(): a size packed as two ints (width high, height low) packed again as two floats.
     public static long swapFloatBits(long packedInts) {
         long width = Float.floatToRawIntBits((float) (int) (packedInts >> 32));
@@ -119,5 +129,10 @@ public final class UiHelpers {
     // disjoint parent that popups record; the Compose stand-in's popups sit in their parent view.
     public static android.view.ViewParent findDisjointParent(android.view.View view) {
         return view.getParent();
+    }
+
+    // Compose foundation's border under the name its callers use here.
+    public static ModifierChain border(em1 modifier, float width, long color, Object shape) {
+        return hm.i(modifier, width, color, shape);
     }
 }
