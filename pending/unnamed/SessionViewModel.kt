@@ -296,7 +296,7 @@ class SessionViewModel(
         return pageStates[destination] ?: PageState()
     }
 
-    fun showMessage(message: String, level: NoticeLevel) {
+    fun showMessage(message: String, level: Severity) {
         // The notice expires ShellNotice.lifetime after now.
         val instant = clock.now().plusMillis(Duration2.inWholeMilliseconds(ShellNotice.lifetime))
         stateFlow.update {
