@@ -79,7 +79,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
             if (partner == null) {
                 s2 = "We email a 6-digit reset code to your recovery email (" + Layouts.maskText(null) + "). It works for one hour.";
             } else {
-                if (partner.level >= 2) {
+                if (partner.tier >= 2) {
                     s2 = "We email a 6-digit reset code to " + Strings.maskEmail(partner.email) + ", your accountability partner (" + Layouts.maskText(partner.phone) + "). It works for one hour.";
                 } else {
                     String s3;
@@ -163,7 +163,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 // for level 2 and above, else "Email a reset code".
                 if ((Boolean) codeSent.getValue()) {
                     s1 = Strings.resendLabel.format(Language.DEFAULT);
-                } else if (partner != null && partner.level >= 2) {
+                } else if (partner != null && partner.tier >= 2) {
                     s1 = "Email a reset code to ".concat(Strings.maskEmail(partner.email));
                 }
                 // Kind 0 here and kind 1 in the other branch give two separate ForgotPasswordAction
@@ -179,7 +179,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
             } else {
                 c1.startGroup(1810008088);
                 String s7;
-                if (partner != null && partner.level >= 2) {
+                if (partner != null && partner.tier >= 2) {
                     s7 = "Email a reset code to ".concat(Strings.maskEmail(partner.email));
                 } else {
                     s7 = s1;
