@@ -33,4 +33,11 @@ public class NodeUtils {
         em1 target = UiElements.clickable(Semantics.testTag(base, tag), clickable, null, null, onClick, 0);
         yc3.b(label, target, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 12);
     }
+
+    // Compose UI's FocusRequester.requestFocus on a form's focus target; no target asks nothing.
+    public static void focus(Gate target) {
+        if (target != null) {
+            target.requestFocus();
+        }
+    }
 }
