@@ -58,4 +58,6 @@ public final class AgColors extends ColorScheme {
     public final long chipSelected = accentWash;
     public final long accentLine = UiUnits.color(0xFF9CCBB8);
     public final long onAccent = UiUnits.color(0xFFFFFFFF);
+    // A progress indicator's colour: the accent fill.
+    public final long progress = accentFill;
 }
