@@ -460,8 +460,8 @@ public abstract class MessageCodec {
     public static final byte[] encodeEnvelope(final Envelope envelope) throws MessageEncodeException {
         final MessageBody body = envelope.body;
         // Non-finite numbers have no JSON form.
-        if (body instanceof MeasurementMessage) {
-            final Measurement measurement = ((MeasurementMessage) body).measurement;
+        if (body instanceof FeedbackHoldView) {
+            final Measurement measurement = ((FeedbackHoldView) body).view;
             final List<Double> values = AsImmutable.of(new Double[]{measurement.firstValue, measurement.secondValue});
             for (final Double value : values) {
                 // A null value is skipped. NaN fails the comparison just as an infinity does, so

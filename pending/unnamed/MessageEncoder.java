@@ -125,9 +125,9 @@ public final class MessageEncoder implements unnamed.Encoder {
                             out.putString("type", "resend_partner_invite");
                         } else         if (AppScreens.objectsEqual(msg, unnamed.CancelPartnerInviteMessage.INSTANCE)) {
                             out.putString("type", "cancel_partner_invite");
-                        } else         if (msg instanceof SetPartnerMessage) {
+                        } else         if (msg instanceof PartnerRequest) {
                             out.putString("type", "set_partner");
-                            SetPartnerMessage it = (SetPartnerMessage) msg;
+                            PartnerRequest it = (PartnerRequest) msg;
                             out.putString("name", it.name.value);
                             out.putString("email", it.email.value);
                             // The optional password wrapper is turned into a null string here
@@ -475,7 +475,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                     out.putUnsignedInt(vx.imageSecondsLeft, "image_seconds_left");
                                     unnamed.CommonUtils.registerBoolean(vx.problem, out, "problem");
                                     // youth is always written, wrapped in e61.
-                                    out.addEntry("youth", new e61(vx.youth));
+                                    out.addEntry("youth", new JsonBoolean(vx.youth));
                                     // also_shields is left out when the list is empty, and each
                                     // shield becomes one j61 entry.
                                     if (!alsoShields.isEmpty()) {
@@ -612,7 +612,7 @@ public final class MessageEncoder implements unnamed.Encoder {
                                     if (platform != null) {
                                         json = new JsonString(platform.id);
                                     } else {
-                                        json = g61.a;
+                                        json = JsonNull.INSTANCE;
                                     }
                                     platformsJson.add(json);
                                 }

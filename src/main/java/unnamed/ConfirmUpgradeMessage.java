@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel's "confirm_upgrade" request. */
+public final class ConfirmUpgradeMessage implements LoadOutcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel's "force_quit_browser" request. */
+public final class ForceQuitBrowserMessage implements LoadOutcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel's "get_platform_apps" request. */
+public final class GetPlatformAppsMessage implements LoadOutcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel's "prepare_update" request. */
+public final class PrepareUpdateMessage implements LoadOutcome {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel's "report_early_intent_strict" request. */
+public final class ReportEarlyIntentStrictMessage implements LoadOutcome {
+}

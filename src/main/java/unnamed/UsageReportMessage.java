@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel's "usage_report" request. */
+public final class UsageReportMessage implements LoadOutcome {
+}
