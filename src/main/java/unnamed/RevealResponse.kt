@@ -1,4 +1,7 @@
 package unnamed
 
-/** The runtime's report_preview reply as the report screen reads it: the preview it carries. */
-class RevealResponse(val info: ReportPreview) : LoadOutcome
+/** The report screen's name for the runtime's report_preview reply (ReportPreviewShownMessage). */
+typealias RevealResponse = ReportPreviewShownMessage
+
+/** The preview the reply carries, under the report screen's name. */
+val ReportPreviewShownMessage.info: ReportPreview get() = preview
