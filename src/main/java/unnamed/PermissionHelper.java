@@ -84,6 +84,11 @@ public final class PermissionHelper {
         PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
     }
 
+    // The status pill (a short badge word) under the name CardComposables calls it by.
+    public static void badge(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
+
     // A chip with a word (the floor tags, the time labels); the tone chooses nothing the stand-in draws.
     public static void chip(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
