@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class rg3 {
     private boolean visible;
 
-    public Object c(ap1 priority, Continuation continuation) {
+    public Object c(ap1 priority, Object continuation) {
         visible = true;
         return Unit.INSTANCE;
     }
