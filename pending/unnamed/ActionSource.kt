@@ -10,23 +10,23 @@ import kotlin.math.max
 class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) : ProfileEditSession {
     val state = MutableStateFlow(ShieldsControllerState(ShieldsModel(), null, null, 0, DistractionChoiceState()))
     val stateView: StateFlowView = UiHelpers.createWrapper(state)
-    var lastPage: PageInput = PageInput(timestamp = controller.clock.now())
+    var lastPage: PageInput = PageInput(now = controller.clock.now())
     val timeSetting = Setting(10.0)
     val earlySetting = Setting(UiHelpers2.shortToLevel(500))
     val defaultSetting = Setting(UiHelpers2.shortToLevel(700))
     val notifier = ShieldsNotifier(controller, dispatcher)
 
     suspend fun runIntent(change: DistractionChange, origin: String): SaveResult {
-        val notification = change.notification
+        val notification = change.confirm
         // On a guarded model a refused notification abandons the change without saving.
         if (notification != null && !checkAllowed(notification)) return SaveResult(Direction.Abandoned)
-        val request = ChangeRequest(change.key, change.oldValue, change.newValue)
+        val request = SetDistractionAction(change.main, change.scopes, change.restoreScopes)
         return runSave(request, origin, change.note, true)
     }
 
     suspend fun timedLock(locked: Boolean, limit: Int, delayMinutes: Int, durationMinutes: Int, origin: String): SaveResult {
         // Negative inputs clamp to zero. Minutes become milliseconds, so 5 becomes 300000.
-        val request = TimedLock(locked, max(limit, 0), max(delayMinutes, 0) * 60000L, max(durationMinutes, 0) * 60000L)
+        val request = SetCoolOffAction(locked, max(limit, 0), max(delayMinutes, 0) * 60000L, max(durationMinutes, 0) * 60000L)
         return runSave(request, origin, null, false)
     }
 
@@ -108,7 +108,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
         val effectiveNote = if (useGivenNote) note else ChangeNotes.noteFor(request, lastPage.shields)
         val result = ControllerOps.save(controller, Feature.Shields, request, effectiveNote)
         // Re-reads the page so refresh builds the model from the state after the save.
-        this.lastPage = controller.currentPage()
+        this.lastPage = controller.currentState()
         refresh()
         // A refusal while frozen becomes a proposal naming who froze it, when known, and when it
         // unlocks.
@@ -193,6 +193,6 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
     companion object {
         @JvmStatic
         fun copyExcluded(app: ExcludedApp): ExcludedApp
-            = ExcludedApp(app.id, app.name, app.packageName, app.label, app.category, app.description, app.version, app.platform, app.path, null, null)
+            = ExcludedApp(app.kind, app.name, app.path, app.signer, app.thumbprint, app.bundleId, app.teamId, app.packageName, app.certSha256, null, null)
     }
 }

@@ -59,6 +59,13 @@ public abstract class CommonUtils implements Marker {
         return new KotlinNothingValueException();
     }
 
+    /** A new interaction source, remembered in the slot the caller found empty. */
+    public static xn1 createAndRemember(Composer composer) {
+        xn1 source = new xn1();
+        composer.recordValue(source);
+        return source;
+    }
+
     public static Saver createAndRecord(Composer composer) {
         Saver saver = new Saver();
         composer.recordValue(saver);
@@ -75,6 +82,15 @@ public abstract class CommonUtils implements Marker {
     public static String classSimpleNameWith(AgentHandle handle, String str) {
         // Uses the runtime class, so a subclass yields its own simple name.
         return handle.getClass().getSimpleName().concat(str);
+    }
+
+    // The parts' texts joined in order, as Kotlin builds a string template.
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
     }
 
     public static String concatStrings(String str, String str2) {
@@ -275,5 +291,21 @@ public abstract class CommonUtils implements Marker {
     // materializeModifier (am.U) under the name the cards call it by.
     public static em1 resolveModifier(zu0 composer, em1 modifier) {
         return am.U(composer, modifier);
+    }
+
+    // A data class's toString step: the value, the next label, the flag, then the label after it.
+    public static void x(String value, String label, String nextLabel, StringBuilder sb, boolean flag) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(flag);
+        sb.append(nextLabel);
+    }
+
+    // A data class's toString step: two values, each followed by its label.
+    public static void y(StringBuilder sb, String value, String label, String second, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
     }
 }

@@ -12,6 +12,9 @@ public final class ComposeDefaults {
     public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter setCompositeKeyHash = UiNodeSetter.SET_KEY_HASH;
+    // ComposeUiNode's locals and key-hash setters under their R8 names.
+    public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
     public static final Alignment startAlignment = LockdownBootstrap.start;
     // FlowRow's overflow argument; the only overflow is the default one.
     public static final ComposeDefaults defaultOverflow = instance;
@@ -29,6 +32,7 @@ public final class ComposeDefaults {
     // Alignment.Companion's values under the names the layouts read them by. TopStart stands for
     // Start in a column and for Top in a row.
     public static final AlignmentSpec topAlignment = AlignmentSpec.TOP_START;
+    public static final AlignmentSpec bottomAlignment = AlignmentSpec.END;
     public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
     public static final AlignmentSpec boxTopStart = AlignmentSpec.TOP_START;
     public static final AlignmentSpec boxAlignment = AlignmentSpec.TOP_START;

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class DeviceUtils {
@@ -918,7 +919,7 @@ public abstract class DeviceUtils {
                 break;
             }
             state = states[stateIndex];
-            if (state.wireName.equals(stateKey)) {
+            if (state.wireValue.equals(stateKey)) {
                 break;
             }
             stateIndex++;
@@ -1532,7 +1533,7 @@ public abstract class DeviceUtils {
             CommonUtils.registerBoolean(device.isProtected, writer, "protected");
             CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
             boolean removable = device.isRemovable;
-            writer.put("removable", new JsonBoolean(removable));
+            writer.addEntry("removable", new JsonBoolean(removable));
             items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));
         }
         return new JsonArray(items);
@@ -1928,7 +1929,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(confirmationHolder);
             }
             MutableValue confirmation = (MutableValue) confirmationHolder;
-            StatusBadge badge = new StatusBadge(status.headline, toBadgeColor(status.level()), null);
+            StatusBadge badge = new StatusBadge(status.title, toBadgeColor(status.level()), null);
             String detail = status.detail;
             String passwordValue = (String) password.getValue();
             String confirmationValue = (String) confirmation.getValue();
@@ -2149,7 +2150,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(drawerInit);
             }
             MutableValue drawerState = (MutableValue) Screens.rememberSaveableValue(noInputs, (Function0) drawerInit, composer, 48);
-            String headline = status.headline;
+            String headline = status.title;
             AlertLevel tone = toBadgeColor(status.level());
             Function0 onBadgeClick;
             if (status.state == ShieldState.ShieldsDown) {

@@ -39,6 +39,8 @@ public final class TextLayoutHelper implements IntrinsicsSource {
     public Object pending;
     public Object fallback;
     public Object extra;
+    // The open database, once the connection manager's open callback has handed it over.
+    public DatabaseWrapper database;
 
     /**
      * Splits the text into paragraph measurers, one per flattened paragraph-style range. Both
@@ -67,7 +69,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
         // in text order. Each inner range carries its style merged onto the enclosing ones. The
         // stack holds the still-open ranges, innermost last.
         ArrayList spanStyles = new ArrayList<>();
-        NodeQueue spanStyleStack = new NodeQueue();
+        kotlin.collections.ArrayDeque spanStyleStack = new kotlin.collections.ArrayDeque();
 
         // iterate through each style and its range, the ranges have already been sorted
         int size = sortedSpanStyles.size();
@@ -374,7 +376,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
         ArrayList paragraphs = (ArrayList) this.entries;
         int size = paragraphs.size();
         for (int i = 0; i < size; i++) {
-            if (((ParagraphInfo) paragraphs.get(i)).measurer.hasStaleFonts()) {
+            if (((ParagraphInfo) paragraphs.get(i)).intrinsics.hasStaleFonts()) {
                 return true;
             }
         }
@@ -616,7 +618,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
         short weight = spec.weight;
         // 129 combines Paint.ANTI_ALIAS_FLAG (1) and SUBPIXEL_TEXT_FLAG (128).
         Paint paint = new Paint(129);
-        FontKind kind = spec.kind;
+        FontKind kind = spec.family;
         int ordinal = kind.ordinal();
         Typeface typeface;
         if (ordinal != 0) {
@@ -659,7 +661,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
     public final float textSize(BarFace face) {
         FaceSpec spec = FaceSpecs.specOf(face);
         DisplayMetrics displayMetrics = ((Resources) source).getDisplayMetrics();
-        float size = spec.size;
+        float size = spec.sizeSp;
         // follows the user's font scale, capped at 115%
         return Math.min(TypedValue.applyDimension(2, size, displayMetrics) / displayMetrics.density, size * 1.15F);
     }

@@ -13,6 +13,7 @@ public abstract class RoomDatabaseBase {
     public boolean initialized;
     public boolean allowMainThreadQueries;
     public Object invalidationTracker;
+    public RoomConnectionManager connectionManager;
     public Executor internalQueryExecutor;
     public SerialTransactionExecutor internalTransactionExecutor;
     public RoomScope coroutineScope;
@@ -40,5 +41,15 @@ public abstract class RoomDatabaseBase {
 
     public LinkedHashMap getRequiredTypeConverterClasses() {
         return new LinkedHashMap();
+    }
+
+    // The stand-in opens no database file (createOpenHelper has no implementation), so it is
+    // never open and never closing.
+    public boolean isOpen() {
+        return false;
+    }
+
+    public boolean isClosing() {
+        return false;
     }
 }

@@ -26,6 +26,11 @@ public class hm {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    // listOfNotNull(vararg elements): the elements that are not null, in order.
+    public static java.util.ArrayList E(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
     private static cz0 iconW;
 
     /** createListBuilder: a list to fill, then build (j). */

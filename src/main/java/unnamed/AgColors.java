@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's colours, as its theme provides them to the screens.
-public final class AgColors extends AppColors {
+public final class AgColors extends ColorScheme {
     // The scheme's letters (see ru) take the baseline light colours, except a (page and sheet
     // background), i (body and detail text), j (icons and decorations not selected), u (the
     // selected item's accent) and z (notices).
@@ -45,6 +45,8 @@ public final class AgColors extends AppColors {
     // The schedule day toggles' ground and their plain outline.
     public final long ground = surface;
     public final long controlLine = borderColor;
+    // A checkbox's outline while unchecked.
+    public final long focus = borderColor;
     // The accent green's tones: its fill, its ink for text and icons, a light wash behind it, its
     // outline, and what sits on the fill.
     public final long accentFill = UiUnits.color(0xFF1F7A5C);
@@ -52,6 +54,8 @@ public final class AgColors extends AppColors {
     // What draws the eye to a locked row: its lock icon.
     public final long highlight = UiUnits.color(0xFFB7791F);
     public final long accentWash = UiUnits.color(0xFFE6F2EE);
+    // A selected chip's container: the accent's wash.
+    public final long chipSelected = accentWash;
     public final long accentLine = UiUnits.color(0xFF9CCBB8);
     public final long onAccent = UiUnits.color(0xFFFFFFFF);
 }

@@ -7,6 +7,15 @@ import java.util.ArrayList;
  * JSON object, and a float shown to one decimal place as Compose prints a Size.
  */
 public final class BlendModeUtils {
+    /** The categories as the runtime reads "scopes": one flag per category, by its wire name. */
+    public static JsonValue encodeScopes(CategorySet scopes) {
+        ArrayList members = new ArrayList();
+        for (CategoryScope scope : CategoryScope.values()) {
+            members.add(new JsonField(scope.wireName, new JsonBoolean(scopes.isEnabled(scope))));
+        }
+        return new JsonArray(members);
+    }
+
     private BlendModeUtils() {
     }
 
