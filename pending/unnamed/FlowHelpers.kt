@@ -729,7 +729,7 @@ suspend fun exportFullDetail(coordinator: ReportCoordinator, request: ExportRequ
 
 fun readForeignKeys(statement: j73): List<ForeignKeyField> {
     val idColumn = s52.p(statement, "id"); val seqColumn = s52.p(statement, "seq"); val fromColumn = s52.p(statement, "from"); val toColumn = s52.p(statement, "to")
-    val keys = hm.s(); while (statement.f()) keys.add(ForeignKeyField(statement.getLong(idColumn).toInt(), statement.getLong(seqColumn).toInt(), statement.b(fromColumn), statement.b(toColumn)))
+    val keys = hm.s<ForeignKeyField>(); while (statement.f()) keys.add(ForeignKeyField(statement.getLong(idColumn).toInt(), statement.getLong(seqColumn).toInt(), statement.b(fromColumn), statement.b(toColumn)))
     return fu.q0(hm.j(keys))
 }
 

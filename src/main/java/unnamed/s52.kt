@@ -64,4 +64,9 @@ object s52 {
         }
         return true
     }
+
+    /** collectAsState: a state holding the flow's latest value while this place stays in the composition. */
+    @JvmStatic
+    fun o(flow: Any, composer: zu0): MutableValueImpl<Any?> =
+        @Suppress("UNCHECKED_CAST") (StateCollectors.collectAsState(flow, composer) as MutableValueImpl<Any?>)
 }
