@@ -418,7 +418,7 @@ public abstract class PageLayouts {
             composer.k(buttonShapes);
             // The ids and 172 dp go to em.J with the k6.g typography's e style. The result is
             // passed to the menu content as labelWidth.
-            lp1 labelWidth = em.J(resolvedItemIds, 172.0F, ((AgTypography) composer.k(k6.g)).e, composer);
+            lp1 labelWidth = em.J(resolvedItemIds, 172.0F, ((h6) composer.k(k6.g)).e, composer);
 
             composer.k(buttonShapes);
             em1 sideSheetModifier = q13.o(bm1.a, 280.0F);
@@ -707,7 +707,7 @@ public abstract class PageLayouts {
             if (item.e) {
                 composer.X(-946634118);
                 String label = item.c;
-                td3 labelStyle = ((AgTypography) composer.k(k6.g)).e;
+                td3 labelStyle = ((h6) composer.k(k6.g)).e;
                 yc3.b(label, null, shieldColors.h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             } else {
                 composer.X(-946576458);
@@ -717,7 +717,7 @@ public abstract class PageLayouts {
             if (item.d != null) {
                 composer.X(-946544094);
                 String detail = item.d;
-                td3 detailStyle = ((AgTypography) composer.k(k6.g)).g;
+                td3 detailStyle = ((h6) composer.k(k6.g)).g;
                 yc3.b(detail, null, shieldColors.i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             } else {
                 composer.X(-946494122);
@@ -771,7 +771,7 @@ public abstract class PageLayouts {
             // Locale.ROOT gives the same upper case on every device locale; for example, "i" stays
             // "I" in Turkish.
             String uppercaseText = text.toUpperCase(Locale.ROOT);
-            td3 labelStyle = ((AgTypography) composer.k(k6.g)).h;
+            td3 labelStyle = ((h6) composer.k(k6.g)).h;
             long strokeColor = ((AgColors) composer.k(d6.a)).u;
             // The test tag is the destination's e value with "-tag" appended.
             String label = item.e.concat("-tag");
@@ -929,11 +929,11 @@ public abstract class PageLayouts {
             if (window == ScreenClass.Compact) {
                 composer.X(-612022350);
                 typographyLocal = k6.g;
-                titleStyle = ((AgTypography) composer.k(typographyLocal)).d;
+                titleStyle = ((h6) composer.k(typographyLocal)).d;
             } else {
                 composer.X(-612021614);
                 typographyLocal = k6.g;
-                titleStyle = ((AgTypography) composer.k(typographyLocal)).a;
+                titleStyle = ((h6) composer.k(typographyLocal)).a;
             }
             composer.q(false);
 
@@ -980,7 +980,7 @@ public abstract class PageLayouts {
 
             if (hasMotion) {
                 composer.X(-818084882);
-                DrawPageTitle(destination, ((AgTypography) composer.k(typographyLocal)).a, !(Boolean) motionModifier.getValue(),
+                DrawPageTitle(destination, ((h6) composer.k(typographyLocal)).a, !(Boolean) motionModifier.getValue(),
                         p9.M(wi3.x(ShieldUi.G(wl.o(q13.p(fillModifier, 0.0F, maxWidthDp, 1).d(fillWidth)), new gf2(animationState, (byte) 21)),
                                 new tg(animationState, (byte) 3)), horizontalPadding, 0.0F, horizontalPadding, 12.0F, 2), composer, initialCount);
                 composer.q(false);
@@ -1403,7 +1403,7 @@ public abstract class PageLayouts {
             }
             composer.q(false);
             yc3.b(label, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AgTypography) composer.k(k6.g)).l, composer, 0, 0, 131066);
+                    ((h6) composer.k(k6.g)).l, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.R();
@@ -1623,7 +1623,7 @@ public abstract class PageLayouts {
             i62.A(composer);
             i62.C(z6.z, composer, layoutModifier);
             String badgeLabel = state.h;
-            td3 revisionStyle = ((AgTypography) composer.k(k6.g)).l;
+            td3 revisionStyle = ((h6) composer.k(k6.g)).l;
             yc3.b(badgeLabel, null, ((AgColors) composer.k(d6.a)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     revisionStyle, composer, 0, 0, 131066);
             composer.q(true);

@@ -55,4 +55,10 @@ public final class em {
     public static boolean C(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // The density with its font scale fixed at 1; the stand-in's density has no font scale of its own,
+    // so it is the same density.
+    public static uc0 j(uc0 density) {
+        return density;
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 // Stand-in for Material3's Typography, with the baseline type scale as defaults. Fields keep the
-// scale's order: c displaySmall, d headlineLarge, e headlineMedium, f headlineSmall, g titleLarge,
-// i titleSmall, l bodySmall.
+// scale's order: a displayLarge, c displaySmall, d headlineLarge, e headlineMedium, f headlineSmall,
+// g titleLarge, h titleMedium, i titleSmall, l bodySmall.
 public final class h6 {
+    public final TextStyleSpec a = style(57f, 64f, 400);
     public final TextStyleSpec c = style(36f, 44f, 400);
     public final TextStyleSpec d = style(32f, 40f, 400);
     public final TextStyleSpec e = style(28f, 36f, 400);
     public final TextStyleSpec f = style(24f, 32f, 400);
     public final TextStyleSpec g = style(22f, 28f, 400);
+    public final TextStyleSpec h = style(16f, 24f, 500);
     public final TextStyleSpec i = style(14f, 20f, 500);
     public final TextStyleSpec l = style(12f, 16f, 400);
 

@@ -5,6 +5,9 @@ package unnamed;
  * C is Updater.set, G is updateChangedFlags.
  */
 public class i62 {
+    // WindowInsetsSides.Horizontal (the left and right sides, 10 | 5).
+    public static final int a = 15;
+
     private static final int LOW_BITS = lowBits();
     private static final int HIGH_BITS = LOW_BITS << 1;
 

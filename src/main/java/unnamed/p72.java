@@ -51,4 +51,14 @@ public final class p72 {
     public static int v(int keyHash, int shift) {
         return (keyHash >> shift) & 31;
     }
+
+    private static cz0 lockedIcon;
+
+    // The rail's locked-entry icon.
+    public static cz0 r() {
+        if (lockedIcon == null) {
+            lockedIcon = new cz0("Locked");
+        }
+        return lockedIcon;
+    }
 }
