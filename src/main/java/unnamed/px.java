@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The commitment page's parts, each handed to its section: the Ulysses seal (r) with its reasons (g), the password (p) and lockdown (s) sections. */
+public final class px {
+    public final Object g;
+    public final Object p;
+    public final Object r;
+    public final Object s;
+
+    public px(Object reasons, Object password, Object seal, Object lockdown) {
+        this.g = reasons;
+        this.p = password;
+        this.r = seal;
+        this.s = lockdown;
+    }
+}

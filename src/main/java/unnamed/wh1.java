@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reasons a Ulysses seal holds, as the reasons list receives them. */
+public interface wh1 {
+}
