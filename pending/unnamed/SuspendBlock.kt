@@ -97,7 +97,7 @@ class SuspendBlock : u73, gu0 {
             0 -> return SuspendBlock(target as v43?, argument as rg3?, completion, 0)
             1 -> return SuspendBlock(argument as SessionAutofill?, completion)
             2 -> return SuspendBlock(extra as Context?, target as Uri?, argument as ImportViewModel?, completion, 2)
-            3 -> return SuspendBlock(target as SyncViewModel?, argument as SetupStep?, completion, 3)
+            3 -> return SuspendBlock(target as SyncViewModel?, argument as SyncState?, completion, 3)
             4 -> return SuspendBlock(target as RowStates?, argument as RowKey?, completion, 4)
             5 -> {
                 val block = SuspendBlock(target as ValidationResult?, argument as gu0?, completion, 5)
@@ -375,15 +375,15 @@ class SuspendBlock : u73, gu0 {
                 val model = target as SyncViewModel
                 val uiState = model.uiState
                 val session = model.session
-                val shown: SetupStep
+                val shown: SyncState
                 when (label.toInt()) {
                     0 -> {
                         p72.Q(result)
                         shown = model.currentStep()
-                        if (!(session.settings.value as FeatureFlags).setupEnabled || (uiState.value as SetupUiState).busy) {
+                        if (!(session.settings.value as FeatureFlags).setupEnabled || (uiState.value as SetupModelState).busy) {
                             return unit
                         }
-                        val expected = argument as SetupStep?
+                        val expected = argument as SyncState?
                         if (expected != null && expected != shown) {
                             return unit
                         }
@@ -459,13 +459,13 @@ class SuspendBlock : u73, gu0 {
                                     val currentLevel = model.form().level
                                     val profile = session.profile()
                                     val optional = profile != null && profile.passwordOptional
-                                    val password = (uiState.value as SetupUiState).passwords.password
-                                    val confirmation = (uiState.value as SetupUiState).passwords.confirmation
-                                    val text = password.text
+                                    val password = (uiState.value as SetupModelState).secrets.password
+                                    val confirmation = (uiState.value as SetupModelState).secrets.passwordAgain
+                                    val text = password.value
                                     if (currentLevel != 0 && !optional) {
                                         if (text.length < 4) {
                                             errors = FieldErrors(Field.Password, TooShort)
-                                        } else if (text == confirmation.text) {
+                                        } else if (text == confirmation.value) {
                                             errors = FieldErrors.NONE
                                         } else {
                                             errors = FieldErrors(Field.PasswordAgain, Mismatch)
@@ -525,7 +525,7 @@ class SuspendBlock : u73, gu0 {
                     1 -> {
                         // Restores the step saved before `confirmStep` suspended. A false answer
                         // stops before advancing.
-                        shown = extra as SetupStep
+                        shown = extra as SyncState
                         p72.Q(result)
                         if (!(result as Boolean)) {
                             return unit
@@ -547,10 +547,10 @@ class SuspendBlock : u73, gu0 {
                     // null, no move happens.
                     val current = model.currentStep()
                     val level = model.form().level
-                    val following = current.next()
-                    var nextStep: SetupStep? = null
+                    val following = current.nextState()
+                    var nextStep: SyncState? = null
                     if (following != null) {
-                        nextStep = if (following == SetupStep.Partner && level < 2) following.next() else following
+                        nextStep = if (following == SyncState.Partner && level < 2) following.nextState() else following
                     }
                     if (nextStep != null) {
                         model.moveTo(nextStep)

@@ -83,4 +83,9 @@ public final class ro {
         return new Shields(s52.k(map, "pornography"), s52.k(map, "early_intent"), s52.k(map, "distraction"),
                 s52.k(map, "youth"));
     }
+
+    /** intercepted: the continuation as its dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
