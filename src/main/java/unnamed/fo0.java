@@ -1,12 +1,27 @@
 package unnamed;
 
-/** The sources feed's search: whether it shows (a) and its query (b). */
+/**
+ * The sources feed: whether its search shows (a) with its query (b), whether the count row shows
+ * (i) with its label (j) and a "show all" button (k), and whether nothing matches (l) with the
+ * explanation (m).
+ */
 public final class fo0 {
     public final boolean a;
     public final String b;
+    public final boolean i;
+    public final String j;
+    public final boolean k;
+    public final boolean l;
+    public final String m;
 
-    public fo0(boolean searching, String query) {
+    public fo0(boolean searching, String query, boolean showCount, String countLabel, boolean showAll, boolean noMatch,
+            String noMatchBody) {
         this.a = searching;
         this.b = query;
+        this.i = showCount;
+        this.j = countLabel;
+        this.k = showAll;
+        this.l = noMatch;
+        this.m = noMatchBody;
     }
 }

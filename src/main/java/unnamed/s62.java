@@ -6,4 +6,14 @@ public class s62 {
     public static void f(zu0 composer, em1 modifier) {
         wm.a(modifier, composer, 0);
     }
+
+    private static cz0 searchOffIcon;
+
+    // The icon of the "no match" state.
+    public static cz0 l() {
+        if (searchOffIcon == null) {
+            searchOffIcon = new cz0("SearchOff");
+        }
+        return searchOffIcon;
+    }
 }
