@@ -61,4 +61,9 @@ public final class wi3 {
         }
         composer.endNode();
     }
+
+    // tween(durationMillis, delayMillis, easing); mask bit 1 leaves the delay at 0.
+    public static TweenConfig S(int durationMillis, int mask, EasingCurve easing) {
+        return new TweenConfig(durationMillis, 0, easing);
+    }
 }
