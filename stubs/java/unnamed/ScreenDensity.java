@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's Density under the name most callers cast it to (see PixelDensity): dp and text units to pixels.
-public interface ScreenDensity extends PixelDensity {
+public interface ScreenDensity extends PixelDensity, uc0 {
     float getFontScale();
 
     default float density() {
