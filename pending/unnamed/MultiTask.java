@@ -66,7 +66,7 @@ public final class MultiTask implements ObjectFactory {
             final ActionDispatcher dispatcher = (ActionDispatcher) this.state;
             final Event event = (Event) this.scope;
             final vo1 spinnerState = (vo1) this.payload;
-            dispatcher.repo.f(event.value);
+            dispatcher.f(event.value);
             spinnerState.setValue(true);
             return mk3.a;
          }
@@ -94,7 +94,7 @@ public final class MultiTask implements ObjectFactory {
             final BottomSheetHost target = (BottomSheetHost) this.payload;
             // The target work is launched only when the sheet state accepts Expanded. TRUE is
             // returned either way.
-            if ((Boolean) host.sheetState.confirmChange.f(SheetPosition.Expanded)) {
+            if ((Boolean) host.sheetState.confirmValueChange.apply(SheetValue.Expanded)) {
                sq.c0(sheetScope, null, null, new PendingTask(target, null, (byte) 6), 3);
             }
             return Boolean.TRUE;
@@ -249,7 +249,7 @@ public final class MultiTask implements ObjectFactory {
             final TextLayoutHelper textLayoutCache = (TextLayoutHelper) this.scope;
             final Slot owner = (Slot) this.payload;
             pause.release();
-            final AtomicInteger counter = (StateCounter) textLayoutCache.counter;
+            final AtomicInteger counter = (StateCounter) textLayoutCache.entries;
             final int uid = owner.index;
 
             // the owner id sits in bits 27..30; only that owner may decrement
@@ -498,15 +498,15 @@ public final class MultiTask implements ObjectFactory {
             final EditHolder holder = (EditHolder) this.state;
             final String stateKey = (String) this.scope;
             final ObjectFactory anchor = (ObjectFactory) this.payload;
-            final YouthAccessViewModel viewModel = holder.viewModel;
+            final ExposureViewModel viewModel = holder.viewModel;
             final YouthEdit currentEdit = (YouthEdit) viewModel.state.edits.get(stateKey);
             if (currentEdit != null) {
-               final YouthWording reply = currentEdit.reply;
+               final YouthWording reply = (YouthWording) currentEdit.reply;
                // The update runs only for an existing edit that has a reply and is in the Suggest
                // phase. The reply's allow and forbid are copied in and the phase becomes Idle.
                // anchor.create runs either way.
                if (reply != null && currentEdit.phase == ProbeState.Suggest) {
-                  final YouthEdit updated = YouthEdit.copy(currentEdit, null, reply.allow, reply.forbid, ProbeState.Idle, null, null, null, null, 0, 481);
+                  final YouthEdit updated = YouthEdit.copy(currentEdit, null, reply.allowed, reply.forbidden, ProbeState.Idle, null, null, null, null, 0, 481);
                   final YouthDrafts current = viewModel.state;
                   final Map edits = current.edits;
                   Map editMap;
@@ -521,7 +521,7 @@ public final class MultiTask implements ObjectFactory {
                   }
                   final YouthDrafts updatedState = YouthDrafts.copy(current, editMap, null, 0, null, 14);
                   viewModel.state = updatedState;
-                  viewModel.publish();
+                  viewModel.notifyChanged();
                }
             }
             anchor.create();

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class Logger {
+    // Compose foundation's warning for a use it tolerates but does not expect.
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     public static Logger get() {
         return WorkLogger.get();
     }

@@ -57,8 +57,29 @@ public class StateCell<T> extends StateObject implements StateSource<T>, Snapsho
         Snapshots.notifyWrite(snapshot, this);
     }
 
+    /** Writes value only while the state still holds expected; tells whether it did. */
+    public boolean compareAndSet(T expected, T value) {
+        synchronized (this) {
+            if (getValue() != expected) {
+                return false;
+            }
+            setValue(value);
+            return true;
+        }
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + ((ObjectStateRecord) Snapshots.currentRecord(record)).value + ")@" + hashCode();
+    }
+
+    // kotlinx-coroutines' StateFlowImpl.updateState as the Recomposer's state uses it: with no
+    // expected value the value is set; otherwise only while the value still equals it.
+    public boolean updateState(Object expected, T value) {
+        if (expected != null && !Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
     }
 }

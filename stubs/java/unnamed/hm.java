@@ -25,4 +25,29 @@ public class hm {
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // listOfNotNull(vararg elements): the elements that are not null, in order.
+    public static java.util.ArrayList E(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
+    private static cz0 iconW;
+
+    /** createListBuilder: a list to fill, then build (j). */
+    public static <T> java.util.List<T> s() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** build: the filled list, read-only from here on. */
+    public static <T> java.util.List<T> j(java.util.List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** A Material icon. */
+    public static cz0 w() {
+        if (iconW == null) {
+            iconW = new cz0("Info");
+        }
+        return iconW;
+    }
 }

@@ -4,6 +4,18 @@ import android.util.Log;
 
 /** The app's log lines. */
 public final class Logs {
+    private static final Logs INSTANCE = new Logs();
+
+    /** The logger that library parts write their debug lines to. */
+    public static Logs get() {
+        return INSTANCE;
+    }
+
+    /** Logs message as a debug line under the tag. */
+    public void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     private Logs() {
     }
 

@@ -21,6 +21,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Static helpers that the shrinker merged into one class. */
 public final class UiHelpers {
+    // kotlinx.coroutines' CoroutineScope.cancel(cause).
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** The largest millisecond count a Duration holds; beyond it a Duration is infinite. */
     private static final long MAX_MILLIS = 4611686018427387903L;
 
@@ -108,11 +113,22 @@ public final class UiHelpers {
         return ArraysKt.asList(elements);
     }
 
+    // IntSize.toSize: the packed whole-pixel size as a packed float size.
+    public static long toSize(long intSize) {
+        return swapFloatBits(intSize);
+    }
+
     // IntSize.toSize(): a size packed as two ints (width high, height low) packed again as two floats.
     public static long swapFloatBits(long packedInts) {
         long width = Float.floatToRawIntBits((float) (int) (packedInts >> 32));
         long height = Float.floatToRawIntBits((float) (int) packedInts);
         return width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    // The view's parent, through which view-tree owners are looked up. androidx also follows a
+    // disjoint parent that popups record; the Compose stand-in's popups sit in their parent view.
+    public static android.view.ViewParent findDisjointParent(android.view.View view) {
+        return view.getParent();
     }
 
     // Compose foundation's border under the name its callers use here.
