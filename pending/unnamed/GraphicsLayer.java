@@ -294,7 +294,7 @@ public final class GraphicsLayer {
             return cached;
         }
         if (holder != null) {
-            return shape = new PathShape(holder);
+            return shape = new PathOutline(holder);
         }
         long k0 = UiHelpers.swapFloatBits(sizeRaw);
         long j = topLeft;
@@ -313,7 +313,7 @@ public final class GraphicsLayer {
             result = new ViewportBounds(FlowHelpersKt.createRoundedShape(intBitsToFloat, intBitsToFloat2, intBitsToFloat3, intBitsToFloat4,
                     (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL));
         } else {
-            result = new RectShape(new Rect2(intBitsToFloat, intBitsToFloat2, intBitsToFloat3, intBitsToFloat4));
+            result = new RectangleOutline(new Rect2(intBitsToFloat, intBitsToFloat2, intBitsToFloat3, intBitsToFloat4));
         }
         shape = result;
         return result;

@@ -13,7 +13,7 @@ public final class ViewportBounds extends CoroutineSupport {
          path = null;
       } else {
          path = PathFactory.create();
-         PathShape.addRoundRect(path, roundRect);
+         PathHolder.addRoundRect(path, roundRect);
       }
 
       this.path = path;

@@ -1,16 +1,6 @@
 package unnamed;
 
-import android.view.View;
-
-// Stand-in for Compose UI's FocusRequester: the View its focus modifier was applied to; asking for
-// focus asks that View.
-public final class FocusTarget implements FocusHandle {
-    View view;
-
-    @Override
-    public void requestFocus() {
-        if (view != null) {
-            view.requestFocus();
-        }
-    }
+// Stand-in for Compose UI's FocusRequester under the name the dashboard's forms hold it by
+// (FocusRequester is the implementation).
+public interface FocusTarget extends FocusHandle {
 }

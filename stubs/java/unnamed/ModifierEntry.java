@@ -86,10 +86,8 @@ final class ModifierEntry {
             case FOCUS:
                 view.setFocusable(true);
                 view.setFocusableInTouchMode(true);
-                if (value instanceof FocusRequester) {
+                if (value != null) {
                     ((FocusRequester) value).view = view;
-                } else if (value != null) {
-                    ((FocusTarget) value).view = view;
                 }
                 break;
             case SEMANTICS: {

@@ -32,7 +32,7 @@ public class ComposeUtils {
         if (remembered == EmptyMarker.INSTANCE) {
             java.util.List requesters = new java.util.ArrayList();
             for (int i = 0; i < count; i++) {
-                requesters.add(new FocusTarget());
+                requesters.add(new FocusRequester());
             }
             remembered = requesters;
             composer.updateRememberedValue(remembered);
