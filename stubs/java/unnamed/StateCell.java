@@ -7,7 +7,7 @@ import java.util.Objects;
  * an ObjectStateRecord, read and written through Snapshots. A write of a value the policy counts as
  * equal (structural equality when there is no policy) changes nothing.
  */
-public class StateCell<T> extends StateObject implements StateSource<T> {
+public class StateCell<T> extends StateObject implements StateSource<T>, StateFlowCell<T> {
     private final ObjectPredicate policy;
     private ObjectStateRecord record;
 
