@@ -60,6 +60,8 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Declared abstract so it cannot be instantiated directly; every member is static and is reached
@@ -998,8 +1000,8 @@ public abstract class BaselineProfileUtils {
         array[(int) index & array.length - 1] = item;
     }
 
-    public static StateHolder createEmptyState() {
-        return new StateHolder(0);
+    public static SheetAnimationSpec createEmptyState() {
+        return new SnapSpec(0);
     }
 
     /**
@@ -2387,7 +2389,7 @@ public abstract class BaselineProfileUtils {
             NodeUpdates.set(UiConstants.setCompositeHash, composer, hash);
             NodeUpdates.reconcile(composer);
             NodeUpdates.set(UiConstants.setModifier, composer, materialized);
-            TextStyleSpec labelStyle = ((DashboardType) composer.consume(TypeLocals.type)).label;
+            TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyLocals.typography)).label;
             LocalKey colorsLocal = ColorLocals.colors;
             long labelColor = ((DashboardColors) composer.consume(colorsLocal)).textMuted;
             int labelBits = dirty & 0xe;
@@ -2505,7 +2507,7 @@ public abstract class BaselineProfileUtils {
             ContractCalculator calculator = new ContractCalculator(sealed = rules.active, sealed ? now.plusMillis(rules.remainingMillis) : null, rules.paused);
             // Text that toIntOrNull rejects is validated as 0, while the raw text stays in
             // amountState unchanged.
-            Integer amount = Parsing.toIntOrNull((String) amountState.getValue());
+            Integer amount = kotlin.text.StringsKt.toIntOrNull((String) amountState.getValue());
             double amountNumber = amount != null ? amount.intValue() : 0;
             String error = calculator.errorFor(amountNumber, (ContractUnit) unitState.getValue(), now);
             TextLocale locale = TextLocale.DEFAULT;
@@ -2622,7 +2624,7 @@ public abstract class BaselineProfileUtils {
      * is passed to StackTraces.sanitize and rethrown.
      */
     public static Map asMutableMap(Object obj) {
-        if (obj instanceof ReadOnlyMarker && !(obj instanceof MutableMapMarker)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
             throwCastFailure("kotlin.collections.MutableMap", obj);
             throw null;
         }
@@ -2845,7 +2847,7 @@ public abstract class BaselineProfileUtils {
         boolean clip2 = (defaults & 4096) != 0 ? false : clip;
         long ambientColor2 = (defaults & 16384) != 0 ? ShadowColors.DEFAULT : ambientColor;
         long spotColor2 = (defaults & 32768) != 0 ? ShadowColors.DEFAULT : spotColor;
-        BlendDefaults blend = BlendDefaults.INSTANCE;
+        Outsets blend = Outsets.DEFAULT;
         return modifier.then(new GraphicsLayerElement(scaleX2, scaleY2, alpha2, 0.0f, 0.0f, shadowElevation2, 0.0f, 0.0f, rotationZ2, 8.0f, transformOrigin2, shape2, clip2, ambientColor2, spotColor2, 0, 3, null, blend));
     }
 

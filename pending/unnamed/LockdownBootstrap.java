@@ -51,6 +51,9 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter setCompositeKeyHash = UiNodeSetter.SET_KEY_HASH;
+    // ComposeUiNode's locals and key-hash setters under their R8 names.
+    public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter applyModifier = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter modifierKey = UiNodeSetter.SET_MODIFIER;
@@ -87,6 +90,8 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
     public static final VerticalBias bottom = new VerticalBias(1.0f);
     public static final LockdownBootstrap variant1 = new LockdownBootstrap((byte)1);
+    // The never-equal policy (test always false) that state holders for invalidation use.
+    public static final LockdownBootstrap DEFAULT_POLICY = new LockdownBootstrap((byte)0);
     public static final ColorTransferFunction transferFunction4 = new ColorTransferFunction((byte)4);
     public static final ColorTransferFunction transferFunction11 = new ColorTransferFunction((byte)11);
     public static final LockdownBootstrap variant5 = new LockdownBootstrap((byte)5);

@@ -217,7 +217,7 @@ class ProtectionController(
                 row
             }
         val shieldList = ShieldList(rows, settings.delayActive())
-        val tierName = BlockMessages.tierName(tier)
+        val tierName = TierLabels.label(tier)
 
         val delayMinutes = if (settings.delayActive()) {
             // Rounds up to whole minutes and never shows less than 1 while a delay is active.
@@ -226,7 +226,7 @@ class ProtectionController(
         } else {
             0UL
         }
-        val delayText = ErrorMessages.formatMinutes(delayMinutes)
+        val delayText = Strings.formatMinutes(delayMinutes.toLong())
 
         val statusText = if (!settings.settingsFreeze && settings.lockCause != LockCause.SettingsFreeze) {
             if (settings.tier == 0) {
@@ -283,11 +283,11 @@ class ProtectionController(
             val optionNeed = if (currentTier >= 2) partnerNeed else need
             val current = currentTier.coerceIn(0, 2)
             val change = if (option == current) {
-                TierChange.None
+                TierMove.None
             } else if (option > current) {
-                TierChange.Raise
+                TierMove.Raise
             } else {
-                TierChange.Lower
+                TierMove.Lower
             }
             val description = if (option != 1) {
                 if (option != 2) {
@@ -298,7 +298,7 @@ class ProtectionController(
             } else {
                 "Your master password, and a wait if you set one, stand between you and a change that lowers your protection."
             }
-            val base = TierOption(option, BlockMessages.tierName(option), description, false, TierChange.None, "", "", null, "")
+            val base = TierOption(option, TierLabels.label(option), description, false, TierMove.None, "", "", null, "")
             val pending = settings.partnerPending
             // A pending partner invite replaces only the tier 2 option, and only below tier 2. A
             // confirmed invite keeps change `None` and offers a cancel label. An unconfirmed
@@ -316,16 +316,16 @@ class ProtectionController(
                     )
                 } else {
                     base.copy(
-                        change = TierChange.Raise,
+                        change = TierMove.Raise,
                         title = ErrorMessages.tierActionTitle(option),
                         note = fill(Templates.partnerInvitePending, "who" to ErrorMessages.displayName(name))
                     )
                 }
             } else {
-                var result = base.copy(current = change == TierChange.None, change = change)
+                var result = base.copy(current = change == TierMove.None, change = change)
                 when (change) {
-                    TierChange.None -> {}
-                    TierChange.Raise -> {
+                    TierMove.None -> {}
+                    TierMove.Raise -> {
                         val title = ErrorMessages.tierActionTitle(option)
                         val needsPassword = option >= 1 && !settings.passwordSet
                         result = result.copy(
@@ -338,7 +338,7 @@ class ProtectionController(
                             }
                         )
                     }
-                    TierChange.Lower -> {
+                    TierMove.Lower -> {
                         val title = fill(Templates.lowerToTier, "tier" to option.toString())
                         // Lowering is described as immediate only during an unlocked session.
                         // Otherwise the note names what is needed.
@@ -383,7 +383,7 @@ class ProtectionController(
             .distinct()
             .sorted()
             .map { minutes ->
-                DelayOption(minutes, if (minutes == 0UL) "Off, no wait" else ErrorMessages.formatDelay(minutes))
+                DelayOption(minutes, if (minutes == 0UL) "Off, no wait" else Strings.formatMinutes(minutes.toLong()))
             }
         // At tier 0 the delay cannot be chosen. When the partner holds the key, the selection is
         // shown as 0. Otherwise a gate applies only when a saved delay already exists.
@@ -623,10 +623,10 @@ class ProtectionController(
         if (settings.supportReportsPending.toUInt() > 0u) {
             val count = settings.supportReportsPending.toUInt()
             reportText = if (count == 1u) {
-                "1 support code use will be reported to Harbor Watch when this ${DeviceNames.deviceWord.get() as String} is online."
+                "1 support code use will be reported to Harbor Watch when this ${DeviceNames.OwnerProvider.create() as String} is online."
             } else {
                 "$count support code uses will be reported to Harbor Watch when this " +
-                    (DeviceNames.deviceWord.get() as String) + " is online."
+                    (DeviceNames.OwnerProvider.create() as String) + " is online."
             }
         }
         val support = SupportSection(supportId, supportContact, supportStop, supportReset, lastCodeText, reportText, supportLocked)
@@ -636,7 +636,7 @@ class ProtectionController(
         val wipeNote = if (wipeTier >= 2) {
             ErrorMessages.displayName(settings.partnerName) + " is told."
         } else if (wipeTier == 1) {
-            "After the reset this ${DeviceNames.deviceWord.get() as String} is at Tier 0 until you choose a tier in setup."
+            "After the reset this ${DeviceNames.OwnerProvider.create() as String} is at Tier 0 until you choose a tier in setup."
         } else {
             null
         }
@@ -859,7 +859,7 @@ class ProtectionController(
         @JvmStatic
         fun describeReason(controller: ProtectionController, reason: BlockReason): String {
             val settings = controller.currentSettings()
-            return BlockMessages.reasonText(reason, settings, controller.clock.now(), controller.getTimeZone())
+            return BlockMessages.reasonMessage(reason, settings, controller.clock.now(), controller.getTimeZone())
         }
     }
 }

@@ -20,10 +20,13 @@ import javax.crypto.SecretKey;
  */
 public final class SuspendActionRunner extends BaseTask implements Encoder {
     public final byte kind;
+    // The bound receiver, under the name the cases read it by.
+    private final Object target;
 
     public SuspendActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
+        this.target = obj;
     }
 
     @Override // unnamed.Encoder
@@ -239,12 +242,12 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return secretKey;
             case 12:
                 boolean ack = (Boolean) p1;
-                AdminPage page = ((AdminFlow) ((Callback2) this.target)).page;
-                LicenseMoveState licenseMoveState = page.getState().licenseMove;
+                SettingsLockViewModel page = ((AdminFlow) ((Callback2) this.target)).viewModel;
+                LicenseMoveState licenseMoveState = page.currentUi().moveState;
                 // The dialog is updated only at the confirmation step and only when the
                 // acknowledgement actually changes.
                 if (licenseMoveState.stage == DialogStep.Confirm && licenseMoveState.ack != ack) {
-                    SignInDraft state = page.getState();
+                    SignInDraft state = page.currentUi();
                     page.setUi(SignInDraft.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, LicenseMoveState.copy(licenseMoveState, null, null, null, null, ack, null, 47), null, 786431));
                 }
                 return mk3.a;
@@ -325,7 +328,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 23:
                 boolean checked2 = (Boolean) p1;
-                ScheduleViewModel scheduleViewModel = ((ScheduleHolder) this.target).viewModel;
+                ScheduleViewModel scheduleViewModel = ((ScheduleEditor) this.target).viewModel;
                 CivilDate civilDate = ZoneTables.normalize(ZoneTables.lookup(scheduleViewModel.getConfig().primaryZone, scheduleViewModel.getConfig().secondaryZone));
                 ScheduleForm draft = scheduleViewModel.getDraft();
                 // With no draft, nothing changes.

@@ -7,7 +7,7 @@ import java.util.Objects;
  * an ObjectStateRecord, read and written through Snapshots. A write of a value the policy counts as
  * equal (structural equality when there is no policy) changes nothing.
  */
-public class StateCell<T> extends StateObject implements StateSource<T>, StateFlowCell<T> {
+public class StateCell<T> extends StateObject implements StateSource<T>, SnapshotValue<T>, StateFlowCell<T> {
     private final ObjectPredicate policy;
     private ObjectStateRecord record;
 
@@ -29,6 +29,12 @@ public class StateCell<T> extends StateObject implements StateSource<T>, StateFl
     @Override
     public ObjectPredicate getState() {
         return policy;
+    }
+
+    // The policy, structural equality when none was given.
+    @Override
+    public ObjectPredicate policy() {
+        return policy != null ? policy : WindowKinds.structuralEquality;
     }
 
     @Override
@@ -65,5 +71,15 @@ public class StateCell<T> extends StateObject implements StateSource<T>, StateFl
     @Override
     public String toString() {
         return "MutableState(value=" + ((ObjectStateRecord) Snapshots.currentRecord(record)).value + ")@" + hashCode();
+    }
+
+    // kotlinx-coroutines' StateFlowImpl.updateState as the Recomposer's state uses it: with no
+    // expected value the value is set; otherwise only while the value still equals it.
+    public boolean updateState(Object expected, T value) {
+        if (expected != null && !Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
     }
 }

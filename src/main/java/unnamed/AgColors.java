@@ -45,11 +45,17 @@ public final class AgColors extends ColorScheme {
     // The schedule day toggles' ground and their plain outline.
     public final long ground = surface;
     public final long controlLine = borderColor;
+    // A checkbox's outline while unchecked.
+    public final long focus = borderColor;
     // The accent green's tones: its fill, its ink for text and icons, a light wash behind it, its
     // outline, and what sits on the fill.
     public final long accentFill = UiUnits.color(0xFF1F7A5C);
     public final long accentInk = UiUnits.color(0xFF155E47);
+    // What draws the eye to a locked row: its lock icon.
+    public final long highlight = UiUnits.color(0xFFB7791F);
     public final long accentWash = UiUnits.color(0xFFE6F2EE);
+    // A selected chip's container: the accent's wash.
+    public final long chipSelected = accentWash;
     public final long accentLine = UiUnits.color(0xFF9CCBB8);
     public final long onAccent = UiUnits.color(0xFFFFFFFF);
 }

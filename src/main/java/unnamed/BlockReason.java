@@ -113,7 +113,11 @@ public enum BlockReason {
      * Inserting constants anywhere shifts the ordinals of the constants after them. Each code
      * stays fixed.
      */
-    Unknown("unknown");
+    Unknown("unknown"),
+    // An unlock given up before it finished, and one whose key could not be had; after Unknown so
+    // the ordinals above stay as they are.
+    Cancelled("cancelled"),
+    KeyUnavailable("key_unavailable");
 
     /**
      * This string is separate from name() and ordinal(). Renaming or reordering constants leaves
@@ -127,4 +131,12 @@ public enum BlockReason {
     BlockReason(String wire) {
         this.code = wire;
     }
+
+    // The report and reveal screens' names for the review codes.
+    public static final BlockReason Gone = FeedbackHoldGone;
+    public static final BlockReason RevealChanged = PreviewLocked;
+    public static final BlockReason TooManyReports = ReportRateLimited;
+    public static final BlockReason ReportInvalid = QuestionSetChanged;
+    public static final BlockReason ReportRejected = ReportSendFailed;
+    public static final BlockReason Unavailable = Offline;
 }

@@ -31,10 +31,32 @@ public class Layouts {
         CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, content, composer, changed, defaults);
     }
 
+    public static void actionButton(String label, ObjectFactory onClick, Emphasis emphasis, em1 modifier, String tag, boolean enabled,
+            Object content, zu0 composer, int changed, int defaults) {
+        CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, content, composer, changed, defaults);
+    }
+
     // Compose foundation's gesture detection over a GestureState. The stand-in's PointerScope
     // brings no pointer events (its Views take clicks themselves), so the detector has nothing to
     // wait for and ends at once.
     public static Object handlePointerInput(PointerScope scope, GestureState state, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Compose's DpSize(width.dp, height.dp): each half holds the float bits of its value.
+    public static long packSize(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    // A paragraph of a dialog's text, tagged for tests when a tag is given (defaults bit 2 leaves
+    // the tag out).
+    public static void paragraph(Object scope, String text, String tag, zu0 composer, int changed, int defaults) {
+        String actualTag = (defaults & 2) != 0 ? null : tag;
+        PanelComponents.text(text, actualTag == null ? null : UiParts.testTag(bm1.a, actualTag), composer);
+    }
+
+    // The app's notice in a column (scope): its text in the kind's tone, tagged with tag.
+    public static void notice(Object scope, String text, Object kind, String tag, zu0 composer, int changed) {
+        PanelComponents.noticeBanner(text, kind, null, tag, null, null, null, null, composer, changed, 0);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class SettingsFileState {
+    // copy$default under the name the settings-file steps call it by.
+    public static SettingsFileState copy(SettingsFileState settingsFileState, boolean z, boolean z2, String str, SettingsResult settingsResult, int i) {
+        return copy$default(settingsFileState, z, z2, str, settingsResult, i);
+    }
+
     public final boolean busy;
     public final String error;
     public final SettingsResult result;

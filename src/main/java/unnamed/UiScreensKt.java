@@ -22,6 +22,12 @@ public final class UiScreensKt {
         return false;
     }
 
+    // Compose UI's Density of a context: the display's density and the font scale.
+    public static DensityInfo createDensityInfo(android.content.Context context) {
+        return new DensityValue(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
+
     // Compose UI's Modifier.testTag under the names its callers use here.
     public static ModifierChain withTag(ModifierElement modifier, String tag) {
         return uc2.b0(ModifierChain.of(modifier), tag);
@@ -48,5 +54,12 @@ public final class UiScreensKt {
     // Compose UI's onSizeChanged as the slider's thumb takes it; the Views size themselves.
     public static ModifierChain withListener(ModifierElement modifier, cu0 onSizeChanged) {
         return ModifierChain.of(modifier);
+    }
+
+    // The app's section title: a line of text, tagged for tests when a tag is given (defaults bit 2
+    // leaves the tag out).
+    public static void SectionTitle(String text, String tag, zu0 composer, int changed, int defaults) {
+        em1 modifier = (defaults & 2) != 0 || tag == null ? bm1.a : uc2.b0(ModifierChain.of(bm1.a), tag);
+        yc3.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives access to a single TreeNode through getNode.
- */
-public interface ValueProvider2 {
-    TreeNode getNode();
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to its lifecycle through getNode.
+ */
+public interface ValueProvider2 {
+    LifecycleRegistry getNode();
+}
