@@ -40,9 +40,9 @@ public final class ArrayUtil {
         return new WidgetSet();
     }
 
-    // Kotlin's buildSet ending: the filled set, read-only.
-    public static java.util.Set buildSet(WidgetSet builder) {
-        return java.util.Collections.unmodifiableSet(builder);
+    // Kotlin's buildSet ending: SetBuilder.build hands back the filled builder itself.
+    public static WidgetSet buildSet(WidgetSet builder) {
+        return builder;
     }
 
     // Compose foundation's border(width, color, shape), which R8 merged here.
