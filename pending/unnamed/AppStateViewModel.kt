@@ -50,7 +50,7 @@ class AppStateViewModel(
 
         val fs = SyncState.Welcome
         val ph = LockExtras()
-        val h2 = OptionSet.DEFAULT
+        val h2 = CategorySet.DEFAULT
         val xz = AuthMethod.Key
         val tr = Tone(0, false, false, false, h2, h2, false, 3, 3, 10, false, true, "", "", "", xz, null, 60L, ph)
         val iv = IvSecrets()
