@@ -260,7 +260,7 @@ public final class ActionTask extends FunctionRefBase implements ObjectFactory {
                         }
                         layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            NodeList chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
                                 // Continues from the tail of the parent's chain. A parent without
                                 // a chain contributes no nodes.
