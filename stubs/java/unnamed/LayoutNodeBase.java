@@ -28,6 +28,16 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
     ScrollView scroll;
     // A node kept for reuse while out of the tree.
     public boolean isDeactivated;
+    // The node's chain of modifier nodes. The stand-in applies modifiers to the View, so the
+    // chain holds only the tail node an unmodified layout node has.
+    public final NodeChain nodes = new NodeChain();
+
+    {
+        ModifierNode tail = new ModifierNode() {
+        };
+        nodes.head = tail;
+        nodes.tail = tail;
+    }
 
     // The root of a composition: its View is the host's.
     static LayoutNodeBase root(ViewGroup host) {
