@@ -13,6 +13,15 @@ public abstract class ModifierNode {
     public boolean isAttached;
     private kotlinx.coroutines.CoroutineScope scope;
 
+    // kindSet and aggregateChildKindSet under the names the positioned-callback walk reads.
+    public int getKinds() {
+        return kindSet;
+    }
+
+    public int getChildKinds() {
+        return aggregateChildKindSet;
+    }
+
     // The scope the node launches its coroutines in, on the main looper.
     public final kotlinx.coroutines.CoroutineScope coroutineScope() {
         if (scope == null) {
