@@ -15,6 +15,11 @@ StateSource {
     public final ObjectPredicate policy;
     public ObjectStateRecord state;
 
+    // An empty state (null) under structural equality, as mutableStateOf(null) makes it.
+    public ParcelableMutableState() {
+        this(null, WindowKinds.structuralEquality);
+    }
+
     public ParcelableMutableState(Object object, ObjectPredicate objectPredicate) {
         this.policy = objectPredicate;
         Snapshot snapshot = Snapshots.current();
