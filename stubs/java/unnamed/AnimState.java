@@ -21,6 +21,13 @@ public final class AnimState {
         this.isRunning = isRunning;
     }
 
+    // The constructor with Kotlin's defaults: each set bit of defaults (4 velocity, 8 and 16 the
+    // frame times, 32 running) takes the default, a zero velocity, no frame yet and not running.
+    public AnimState(Object typeConverter, Object initialValue, VectorValue velocityVector, int defaults) {
+        this(typeConverter, initialValue, (defaults & 4) != 0 || velocityVector == null ? new Limit1(0.0F) : velocityVector,
+                Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
     public Object velocity() {
         return velocityVector.get(0);
     }

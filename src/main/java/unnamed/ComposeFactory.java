@@ -11,6 +11,8 @@ public final class ComposeFactory {
     public static final su onPrimaryType = ColorRole.OnPrimary;
     public static final su surfaceType = ColorRole.OnSurface;
     public static final float surfaceAlpha = 0.12f;
+    // Compose animation's Float.VectorConverter, as the offset animation reads it.
+    public static final FloatConverter floatConverter = new FloatConverter();
     public static final su errorType = ColorRole.OnSurface;
     public static final float errorAlpha = 0.38f;
 
