@@ -11,4 +11,8 @@ object DurationMath {
     @JvmStatic
     @JvmName("toMillis")
     fun toMillis(d: Duration): Long = d.inWholeMilliseconds
+
+    /** A time in milliseconds moved on by a duration. */
+    @JvmStatic
+    fun combine(millis: Long, d: Duration): Long = millis + d.inWholeMilliseconds
 }
