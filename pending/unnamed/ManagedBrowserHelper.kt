@@ -211,7 +211,7 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery,
     override fun cancel() {
         // compareAndSet(1, 1) succeeds only while the state is 1 and leaves it unchanged. Any
         // other state cancels the handle.
-        if (!(secondary as AtomicState).compareAndSet(1, 1)) {
+        if (!(secondary as AtomicState<Int>).compareAndSet(1, 1)) {
             (primary as CancelHandle).cancel()
         }
     }
