@@ -318,7 +318,7 @@ public abstract class AppUiUtils {
                         // The grouped code is derived from the partner email and stays null when
                         // no email is known.
                         if (account != null && (partnerEmail = account.partnerEmail) != null) {
-                            partnerCode = ComposeUtils.formatGroupedCode(partnerEmail);
+                            partnerCode = ValidationUtils.formatGroupedCode(partnerEmail);
                         } else {
                             partnerCode = null;
                         }

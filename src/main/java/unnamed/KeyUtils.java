@@ -70,4 +70,16 @@ public final class KeyUtils {
     public static AnnotatedText emphasized(String intro, String emphasis, String outro) {
         return FormUi.emphasized(intro, emphasis, outro);
     }
+
+    // Compose UI's KeyEvent.type: KeyDown (2) for a press, KeyUp (1) for a release, else Unknown (0).
+    public static int eventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
