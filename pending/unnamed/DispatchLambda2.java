@@ -173,7 +173,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
             return unit;
          }
          case 14: {
-            long offset = ((ElapsedTime)value).packedValue;
+            long offset = ((ColorEquality)value).packedValue;
             LevelController controller = (LevelController)target;
             TaskHandler handler = (TaskHandler)Registry.lookup(controller, TaskHandlerKeys.KEY);
             // Without a registered TaskHandler, the offset is dropped.
