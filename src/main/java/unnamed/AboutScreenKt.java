@@ -15,4 +15,11 @@ public final class AboutScreenKt {
     public static int totalInset(NodeCursor cursor, boolean vertical) {
         return cursor.getSize();
     }
+
+    // Compose UI's paint(painter, colorFilter) modifier, which R8 merged here: the stand-in's
+    // vectors keep no paths, so the node shows a plain solid shape in the filter's colour (the
+    // vectors' own black fill without one).
+    public static ModifierChain withOffsetModifier(em1 modifier, ImageVector painter, ColorFilter colorFilter, int mask) {
+        return xs3.t(modifier, colorFilter != null ? colorFilter.color : ColorUtils.DEFAULT_FILL, null);
+    }
 }
