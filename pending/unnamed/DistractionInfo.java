@@ -6,6 +6,8 @@ import java.util.List;
 // held, and one choice per category.
 public final class DistractionInfo {
     public final boolean editable;
+    // The same flag (the status carried a way) under the name the shields page's sections read.
+    public final boolean enabled;
     public final DistractionWay way;
     public final DistractionFlags categoryState;
     public final boolean held;
@@ -17,6 +19,7 @@ public final class DistractionInfo {
     public DistractionInfo(boolean editable, DistractionWay way, DistractionFlags categoryState, boolean held,
             String heldWayText, String heldCategoriesText, List choices, String holdInfo) {
         this.editable = editable;
+        this.enabled = editable;
         this.way = way;
         this.categoryState = categoryState;
         this.held = held;
