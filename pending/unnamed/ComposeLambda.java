@@ -177,12 +177,12 @@ public final class ComposeLambda implements hu0 {
                         }
                     } else if (!covered.equals(empty)) {
                         ErrorMessages cats = ShieldUi.distractionCategories;
-                        Iterable all = LabelCatalog.labels;
+                        Iterable all = LabelCatalog.categoryLabels;
                         ArrayList filtered = new ArrayList<>();
                         // Only labels whose category is in covered are kept, in LabelCatalog
                         // order.
                         for (Object label : all) {
-                            Object catOf1 = ((Placeholder) label).category;
+                            Object catOf1 = ((Pair2) label).first;
                             if (covered.contains((CategoryScope) catOf1)) {
                                 filtered.add(label);
                             }
