@@ -17,7 +17,7 @@ public final class CborReader implements Canvas2, IntIndexMapper, FrameDurationS
    public int depth;
 
    /**
-    * Tween form: pos and depth go to the tween spec and are also what getMaxSeconds and getDelay
+    * Tween form: pos and depth go to the tween spec and are also what getMaxSeconds and getMinSeconds
     * return.
     */
    public CborReader(int pos, int depth, EasingCurve easing) {
@@ -473,7 +473,7 @@ public final class CborReader implements Canvas2, IntIndexMapper, FrameDurationS
     * In the tween form this is the second constructor argument.
     */
    @Override
-   public final int getDelay() {
+   public final int getMinSeconds() {
       return this.depth;
    }
 
