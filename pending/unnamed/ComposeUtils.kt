@@ -665,7 +665,7 @@ fun AccountFlowContent(
         Effects.launchedEffectTwoKeys(navigationEvent, step, (rememberedNavigation as SuspendBlock), composer)
         // The SignIn branch and the empty branch use different replace-group keys, so the status
         // collector and its remembered action only occupy slots while on SignIn.
-        if (viewModel.currentStep() == FlowStep.SignIn) {
+        if (viewModel.currentStep() == SyncState.SignIn) {
             composer.startReplaceGroup(-645061204)
             val status = StateCollectors.collectAsState(viewModel.signIn.status, composer).value as SignInStatus
             val signInKeysChanged = composer.changedInstance(scope) or composer.changedInstance(viewModel)
@@ -692,7 +692,7 @@ fun AccountFlowContent(
             composer
         )
         // Back handling is enabled on every step except Welcome.
-        val backEnabled = viewModel.currentStep() != FlowStep.Welcome
+        val backEnabled = viewModel.currentStep() != SyncState.Welcome
         val backKeysChanged = composer.changedInstance(viewModel) or composer.changedInstance(scope)
         var rememberedBack = composer.rememberedValue()
         if (backKeysChanged || rememberedBack === empty) {
@@ -703,7 +703,7 @@ fun AccountFlowContent(
             backEnabled,
             rememberedBack as Action, composer, 0, 0
         )
-        val onPermissions = viewModel.currentStep() == FlowStep.Permissions
+        val onPermissions = viewModel.currentStep() == SyncState.Permissions
         val permissionController = composer.consume(PermissionLocals.controller) as PermissionController
         val permissionKeysChanged =
             composer.changedBoolean(onPermissions) or composer.changedInstance(permissionController) or composer.changedInstance(viewModel)
