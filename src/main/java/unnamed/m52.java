@@ -33,4 +33,7 @@ public final class m52 {
     public static long packTextRange(int start, int end) {
         return CommonOps.packTextRange(start, end);
     }
+
+    // The cache of a hand-built navigation icon that its caller fills.
+    public static cz0 d;
 }
