@@ -9,4 +9,13 @@ public final class ScrollDelta {
         this.offset = offset;
         this.reversed = reversed;
     }
+
+    // A packed Velocity's x (high 32 bits) and y (low 32 bits), in pixels per second.
+    public static float x(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
+    public static float y(long velocity) {
+        return Float.intBitsToFloat((int) velocity);
+    }
 }
