@@ -16,4 +16,13 @@ public final class ScrollDelta {
         float y = Float.intBitsToFloat((int) velocity) * factor;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    // A packed Velocity's x (high 32 bits) and y (low 32 bits), in pixels per second.
+    public static float x(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
+    public static float y(long velocity) {
+        return Float.intBitsToFloat((int) velocity);
+    }
 }
