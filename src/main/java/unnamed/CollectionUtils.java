@@ -11,7 +11,7 @@ public abstract class CollectionUtils extends BaseCollection {
 	 * Empty input returns the shared empty list, a single item returns a singleton list, and more
 	 * items return a new ArrayList.
 	 */
-	public static List toList(ItemIterable iterable) {
+	public static List toList(Iterable iterable) {
 		Iterator it = iterable.iterator();
 		if (it.hasNext()) {
 			Object first = it.next();

@@ -26,6 +26,10 @@ public final class Hashing {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int hashStep(int acc, String value, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
     public static int combine(int acc, String value, int multiplier) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }

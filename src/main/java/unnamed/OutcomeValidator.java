@@ -8,6 +8,9 @@ import java.util.Map;
  * Each outcome name has its own set of keys; a rejection goes through ErrorReporter.
  */
 public final class OutcomeValidator {
+    /** The keys of one device in an account's device list. */
+    private static final List DEVICE_KEYS = AsImmutable.of(new String[]{"device_id", "name", "platform", "last_seen", "protected", "this_device", "removable"});
+
     private OutcomeValidator() {
     }
 
@@ -36,6 +39,42 @@ public final class OutcomeValidator {
         for (Object member : ((JsonArray) result).members) {
             if (!allowed.contains(((JsonMember) member).key)) {
                 ErrorReporter.report(ErrorKind.UnknownField);
+            }
+        }
+    }
+
+    /**
+     * Checks the "devices" list that an account or a sign-in object may carry: a list of objects,
+     * each with only the keys of one device.
+     */
+    public static void validateSingle(JsonArray object) {
+        JsonValue devices = object.getValue("devices");
+        if (devices == null) {
+            return;
+        }
+        if (!(devices instanceof JsonList)) {
+            ErrorReporter.report(ErrorKind.Malformed);
+            return;
+        }
+        for (Object device : ((JsonList) devices).items) {
+            if (!(device instanceof JsonArray)) {
+                ErrorReporter.report(ErrorKind.Malformed);
+                return;
+            }
+            for (Object member : ((JsonArray) device).members) {
+                if (!DEVICE_KEYS.contains(((JsonMember) member).key)) {
+                    ErrorReporter.report(ErrorKind.UnknownField);
+                }
+            }
+        }
+    }
+
+    /** Checks that every value of the body's "result" is plain: a text, number or flag, not an object or list. */
+    public static void validatePlain(JsonArray body) {
+        for (Object member : ((JsonArray) body.getValue("result")).members) {
+            JsonValue value = ((JsonMember) member).value;
+            if (value instanceof JsonArray || value instanceof JsonList) {
+                ErrorReporter.report(ErrorKind.Malformed);
             }
         }
     }
