@@ -15,6 +15,6 @@ public final class ListenerAdapter implements ConstraintListener {
 
     @Override
     public void onConstraintChanged(Object state) {
-        producer.trySend(controller.isConstrained(state) ? new ConstraintsNotMet(controller.reason()) : ConstraintsMet.INSTANCE);
+        ProducerSends.trySend(producer, controller.isConstrained(state) ? new ConstraintsNotMet(controller.reason()) : ConstraintsMet.INSTANCE);
     }
 }
