@@ -30,15 +30,15 @@ class CancelInviteAndResetLambda(
         // The Replacing state switches the title, body, confirm and dismiss texts to the "change"
         // wording; every other state uses the invite wording.
         if (pendingState == PendingState2.Replacing) {
-            title = AppUtils.fillPlaceholders(ProtectionMessages.inviteCancelChangeTitle, arrayOf(Placeholder("name", Strings.displayName(name))))
+            title = ListFormatter.fillPlaceholders(ProtectionMessages.inviteCancelChangeTitle, arrayOf(Placeholder("name", Strings.displayName(name))))
         } else {
-            title = AppUtils.fillPlaceholders(ProtectionMessages.inviteCancelTitle, arrayOf(Placeholder("name", Strings.displayName(name))))
+            title = ListFormatter.fillPlaceholders(ProtectionMessages.inviteCancelTitle, arrayOf(Placeholder("name", Strings.displayName(name))))
         }
         val body: String
         if (pendingState == PendingState2.Replacing) {
-            body = AppUtils.fillPlaceholders(ProtectionMessages.inviteCancelChangeBody, arrayOf(Placeholder("name", Strings.displayName(name))))
+            body = ListFormatter.fillPlaceholders(ProtectionMessages.inviteCancelChangeBody, arrayOf(Placeholder("name", Strings.displayName(name))))
         } else {
-            body = AppUtils.fillPlaceholders(ProtectionMessages.inviteCancelBody, arrayOf(Placeholder("name", Strings.displayName(name))))
+            body = ListFormatter.fillPlaceholders(ProtectionMessages.inviteCancelBody, arrayOf(Placeholder("name", Strings.displayName(name))))
         }
         val confirm = if (pendingState == PendingState2.Replacing) Strings.cancelChangeAction.resolve(Language.CURRENT) else Strings.cancelInviteAction.resolve(Language.CURRENT)
         val level = state.level
@@ -46,12 +46,12 @@ class CancelInviteAndResetLambda(
         val tierLabel = state.label
         // A non-blank label takes precedence over hold; hold only affects the note when the label
         // is blank.
-        val note = if (!Strings.isBlank(tierLabel)) {
+        val note = if (!Strings.isEmptyName(tierLabel)) {
             tierLabel.plus(" stays your partner.")
         } else if (hold) {
-            "Tier 2 will not start. You stay at ${LabelCatalog.nameOf(level)}."
+            "Tier 2 will not start. You stay at ${LabelCatalog.tierLabel(level)}."
         } else {
-            "You stay at ${LabelCatalog.nameOf(level)}."
+            "You stay at ${LabelCatalog.tierLabel(level)}."
         }
         val dismiss = if (pendingState == PendingState2.Replacing) Strings.keepChangeAction.resolve(Language.CURRENT) else Strings.keepInviteAction.resolve(Language.CURRENT)
         val request = Block("dlg-invite-cancel", title, body, confirm, note, dismiss, true)

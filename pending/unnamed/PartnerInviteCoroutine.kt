@@ -61,16 +61,16 @@ class PartnerInviteCoroutine(
         // currentName stays null unless the snapshot shows a partner.
         val currentName = if (partner != null && partner.hasPartner) partner.partnerName else null
         val text = if (replacing) {
-            TemplateFormatter.formatNamed(
+            Templates.format(
                 ProtectionMessages.changeCancelled,
-                NamedArg("name", ViewModelMessages.capitalize(ViewModelMessages.displayName(currentName))),
+                Placeholder("name", ViewModelMessages.capitalize(ViewModelMessages.displayName(currentName))),
             )
         } else {
             // Missing settings give level 0, and out-of-range values are clamped, so 5 becomes 2
             // and -1 becomes 0.
             val level = (controller.currentSettings()?.protectionLevel ?: 0).coerceIn(0, 2)
             if (ViewModelMessages.isNoPartner(currentName)) {
-                "Invite cancelled. ${ViewModelMessages.displayName(targetName)} will not become your partner, and you stay at ${LevelNames.label(level)}."
+                "Invite cancelled. ${ViewModelMessages.displayName(targetName)} will not become your partner, and you stay at ${LabelCatalog.tierLabel(level)}."
             } else {
                 "Invite cancelled. ${currentName ?: ""} stays your partner."
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a recovery code is sent. */
+public enum RecoveryTarget {
+    RecoveryEmail
+}
