@@ -102,7 +102,7 @@ class CancelInviteAndResetLambda(
         session.record(Strings.resetEvent, response)
         session.handleResult(response)
         val action = response.status
-        if (action == Status.Applied || action == Status.Retried) {
+        if (action == ApplyStatus.Applied || action == ApplyStatus.Retried) {
             session.showMessage(Strings.resetDoneMessage.resolve(Language.CURRENT), false)
         }
         return ProtectionController.resultOf(response)

@@ -68,7 +68,7 @@ class PartnerInviteCoroutine(
         } else {
             // Missing settings give level 0, and out-of-range values are clamped, so 5 becomes 2
             // and -1 becomes 0.
-            val level = (controller.currentSettings()?.protectionLevel ?: 0).coerceIn(0, 2)
+            val level = (controller.currentSettings()?.tier ?: 0).coerceIn(0, 2)
             if (ViewModelMessages.isNoPartner(currentName)) {
                 "Invite cancelled. ${ViewModelMessages.displayName(targetName)} will not become your partner, and you stay at ${LabelCatalog.tierLabel(level)}."
             } else {
