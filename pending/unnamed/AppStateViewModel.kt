@@ -67,7 +67,7 @@ class AppStateViewModel(
         val dv = Transform(5, null)
         // The combined flow merges four sources: read-only state, session status, the settings row
         // flow and admin updates.
-        this.combined = GasInConverter(arrayOf<FlowSource>(xc, i2, c3, this.admin.updates), dv, 3.toByte())
+        this.combined = GasInConverter(arrayOf<kotlinx.coroutines.flow.Flow<*>>(xc, i2, c3, this.admin.updates), dv, 3.toByte())
 
         // An IOException while reading or decoding leaves es null, and the initial state is kept.
         try {
@@ -127,7 +127,7 @@ class AppStateViewModel(
             d.file.delete()
         }
         val a = this.onboarding.state
-        val e = CancelReason.DEFAULT
+        val e = emptySet<Any>()
         do {
             val o1 = a.value
         } while (!a.compareAndSet(o1, FirstRunSnapshot(true, e, e)))
