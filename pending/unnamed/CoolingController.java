@@ -19,19 +19,19 @@ public class CoolingController {
     }
 
     public final void setCoolOff(boolean enabled) {
-        ComposeUtilsKt.launchAction(scope, new AccountActionJob((byte) 0, null, repository, enabled));
+        ComposeUtilsKt.launchAction(scope, new AccountActionCoroutine((byte) 0, null, repository, enabled));
     }
 
     public final void setEarlyIntent(boolean enabled) {
-        ComposeUtilsKt.launchAction(scope, new AccountActionJob((byte) 1, null, repository, enabled));
+        ComposeUtilsKt.launchAction(scope, new AccountActionCoroutine((byte) 1, null, repository, enabled));
     }
 
     public final void setEarlyIntentGrace(boolean enabled) {
-        ComposeUtilsKt.launchAction(scope, new AccountActionJob((byte) 2, null, repository, enabled));
+        ComposeUtilsKt.launchAction(scope, new AccountActionCoroutine((byte) 2, null, repository, enabled));
     }
 
     public final void setSafeReveal(boolean enabled) {
-        ComposeUtilsKt.launchAction(scope, new AccountActionJob((byte) 3, null, repository, enabled));
+        ComposeUtilsKt.launchAction(scope, new AccountActionCoroutine((byte) 3, null, repository, enabled));
     }
 
     /** The saved level of a mode: the first, second or third value by the mode's order. */

@@ -90,7 +90,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
          case 5: {
             boolean enabled = (Boolean)value;
             CoolingController controller = (CoolingController)target;
-            ComposeUtilsKt.launchAction(controller.scope, new AccountActionJob((byte)0, null, controller.repository, enabled));
+            ComposeUtilsKt.launchAction(controller.scope, new AccountActionCoroutine((byte)0, null, controller.repository, enabled));
             return unit;
          }
          case 6: {
@@ -124,19 +124,19 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
             boolean enabled = (Boolean)value;
             CoolingController controller = (CoolingController)target;
             // Kinds 5, 7, 8 and 9 differ only in the job code passed to AccountActionJob.
-            ComposeUtilsKt.launchAction(controller.scope, new AccountActionJob((byte)1, null, controller.repository, enabled));
+            ComposeUtilsKt.launchAction(controller.scope, new AccountActionCoroutine((byte)1, null, controller.repository, enabled));
             return unit;
          }
          case 8: {
             boolean enabled = (Boolean)value;
             CoolingController controller = (CoolingController)target;
-            ComposeUtilsKt.launchAction(controller.scope, new AccountActionJob((byte)2, null, controller.repository, enabled));
+            ComposeUtilsKt.launchAction(controller.scope, new AccountActionCoroutine((byte)2, null, controller.repository, enabled));
             return unit;
          }
          case 9: {
             boolean enabled = (Boolean)value;
             CoolingController controller = (CoolingController)target;
-            ComposeUtilsKt.launchAction(controller.scope, new AccountActionJob((byte)3, null, controller.repository, enabled));
+            ComposeUtilsKt.launchAction(controller.scope, new AccountActionCoroutine((byte)3, null, controller.repository, enabled));
             return unit;
          }
          case 10: {

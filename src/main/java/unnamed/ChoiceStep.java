@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The device-owner setup's first screen: choosing how to set the device up. */
+/** The value a slider on the shields page is set to. */
 public final class ChoiceStep {
-    public static final ChoiceStep INSTANCE = new ChoiceStep();
+    public final double value;
 
-    private ChoiceStep() {
+    public ChoiceStep(double value) {
+        this.value = value;
     }
 }
