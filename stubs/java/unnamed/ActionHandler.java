@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stand-in for Compose foundation's LazyListState / PagerState under the names the pickers and
+// pagers use: the first visible item (the current page) and its scroll offset.
+public class ActionHandler {
+    public int firstIndex;
+    public int offset;
+
+    public ActionHandler(int firstIndex, int offset) {
+        this.firstIndex = firstIndex;
+        this.offset = offset;
+    }
+
+    public int current() {
+        return firstIndex;
+    }
+
+    public int currentValue() {
+        return firstIndex;
+    }
+
+    public int firstVisibleIndex() {
+        return firstIndex;
+    }
+
+    // Moves to a page; a negative page is refused, as the pager's requirement does.
+    public void select(int page) {
+        if (page < 0) {
+            throw new IllegalArgumentException("page " + page + " must not be negative");
+        }
+        firstIndex = page;
+        offset = 0;
+    }
+
+    public static void scrollToPage(ActionHandler state, int page) {
+        state.select(page);
+    }
+
+    public static void update(ActionHandler state, int page) {
+        state.select(page);
+    }
+}
