@@ -6,7 +6,7 @@ import java.nio.charset.Charset
 import java.time.ZoneId
 
 /**
- * UiState lives in an AtomicState. Every write is a compareAndSet retry loop, so concurrent
+ * The setup state (SetupModelState) lives in an AtomicState. Every write is a compareAndSet retry loop, so concurrent
  * changes are reapplied to the latest value instead of being lost.
  */
 class AppStateViewModel(
@@ -25,7 +25,7 @@ class AppStateViewModel(
     val sync: SyncViewModel
     val admin: AdminViewModel
     val settingsRow: SettingsRow
-    val state: AtomicState<UiState>
+    val state: AtomicState<SetupModelState>
     val combined: GasInConverter
 
     init {
@@ -58,7 +58,7 @@ class AppStateViewModel(
         val kg = DistractionChoiceState()
 
         this.state = StateFactories.stateFlow(
-            UiState(fs, tr, iv, b1, 0, false, "", 0, kg, 0, false)
+            SetupModelState(fs, tr, iv, b1, 0, false, "", 0, kg, 0, false)
         )
 
         val xc = CoroutineHelpers.readOnly(this.state)
@@ -284,7 +284,7 @@ class AppStateViewModel(
     /**
      * cu may run several times under contention, so it must have no side effects.
      */
-    fun update(cu: (UiState) -> UiState) {
+    fun update(cu: (SetupModelState) -> SetupModelState) {
         val m = this.state
         do {
             val value = m.value

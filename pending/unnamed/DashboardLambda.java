@@ -169,7 +169,7 @@ public final class DashboardLambda implements TriFunction {
 
                     StateFlow tileFlow = stateFlow;
                     // An empty notice means no alert is shown.
-                    UiState tileUi = (UiState) tileFlow.getValue();
+                    SetupModelState tileUi = (SetupModelState) tileFlow.getValue();
                     String notice = tileUi.notice;
                     int noticeLen = notice.length();
                     if (noticeLen > 0) {
@@ -177,7 +177,7 @@ public final class DashboardLambda implements TriFunction {
                         // branches replaces content. The empty group keeps the group structure
                         // balanced.
                         composer.startReplaceableGroup(-2005481725);
-                        UiState uiState = (UiState) stateFlow.getValue();
+                        SetupModelState uiState = (SetupModelState) stateFlow.getValue();
                         String message = uiState.notice;
                         Severity alertLevel = Severity.Error;
                         int alertChanged = 3120;
@@ -198,7 +198,7 @@ public final class DashboardLambda implements TriFunction {
                     // The tile prompt appears only in test mode, once the state is Done, and while
                     // the tile has not yet been asked for.
                     if (syncVm.isTest && syncVm.getCurrentState() == SyncState.Done
-                            && !((UiState) stateFlow.getValue()).tileAsked) {
+                            && !((SetupModelState) stateFlow.getValue()).tileAsked) {
                         composer.startReplaceableGroup(-2004694108);
 
                         SizeSpec spacerSpec = new SizeSpec(4.0f, true, new ErrorUtils((byte) 1));
