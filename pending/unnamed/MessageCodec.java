@@ -451,7 +451,7 @@ public abstract class MessageCodec {
         }
         }
         // The Envelope is built only after every check for the body's kind has run.
-        return new Envelope(id, UiHelpers.parseEventResponse(body, typeName));
+        return new Envelope(id, PanelReplies.parse(body, typeName));
     }
     /**
      * Writes the envelope as version 2 with the id and the body's members. Measurement values that
