@@ -54,12 +54,12 @@ class CancelInviteAndResetLambda(
             "You stay at ${LabelCatalog.tierLabel(level)}."
         }
         val dismiss = if (pendingState == PendingState2.Replacing) Strings.keepChangeAction.resolve(Language.CURRENT) else Strings.keepInviteAction.resolve(Language.CURRENT)
-        val request = Block("dlg-invite-cancel", title, body, confirm, note, dismiss, true)
+        val request = DialogRequest("dlg-invite-cancel", title, body, confirm, note, dismiss, true)
         val confirmed = host.confirm(request)
         if (confirmed) {
             // Cancellation runs only after confirmation, on the session dispatcher, and its result
             // is returned.
-            return withContext(session.dispatcher) { PendingInviteLambda(session, 0).invoke2(this) }
+            return withContext(session.dispatcher) { PartnerInviteCoroutine(0, session).invoke() }
         }
         return ActionRequest.NONE
     }
@@ -81,7 +81,7 @@ class CancelInviteAndResetLambda(
         // The reset detail summary becomes the dialog's message.
         val message = detail.summary
         val dismiss = Strings.resetDismiss.resolve(Language.CURRENT)
-        val request = Block("dlg-reset", title, body, action, message, dismiss, true)
+        val request = DialogRequest("dlg-reset", title, body, action, message, dismiss, true)
         val confirmed = host.confirm(request)
         if (confirmed) {
             return resetSession()

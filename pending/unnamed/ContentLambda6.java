@@ -69,7 +69,7 @@ public final class ContentLambda6 implements gu0 {
                     z = true;
                 }
                 if (composer.O(intValue & 1, z)) {
-                    String label = UiStrings.accept.format(EmptyArgs.INSTANCE);
+                    String label = UiStrings.accept.format(EmptyArgList.INSTANCE);
                     boolean changed = composer.i(themeState) | composer.g(str) | composer.g(contentNode);
                     Object remembered = composer.L();
                     // Recreate the click handler only when one of its inputs changed
