@@ -26,3 +26,6 @@ val Session.remaining: Duration get() = remainingMs.milliseconds
 
 /** The unlock session the status reports as open, which the shell keeps as its grant. */
 val PartnerInfo.grant: Session? get() = session
+
+/** Protection runs (the status's monitoring flag). */
+val PartnerInfo.enabled: Boolean get() = monitoring
