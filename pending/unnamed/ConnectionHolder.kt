@@ -23,6 +23,6 @@ class ConnectionHolder(private val cache: PanelConnectionCache) {
     /** Sends a status query: Success with the status when the runtime reports one. */
     suspend fun request(message: Message): FetchResult {
         val body = send(message)
-        return if (body is StatusResult) FetchResult.Success(body.status) else FetchResult.Failed(body)
+        return if (body is LockdownActive) FetchResult.Success(body.status) else FetchResult.Failed(body)
     }
 }
