@@ -15,8 +15,8 @@ class PartnerInviteCoroutine(
         val partner = controller.currentSettings()
         val response = controller.stateHolder.sendRequest(CancelInviteRequest, null)
         if (response.ok) {
-            controller.onRequestResult(
-                BlockMessages.compose(
+            controller.updateMessage(
+                BlockMessages.describe(
                     ViewModelMessages.cancelInviteTitle.format(emptyList()),
                     ActionRequest(Direction.Down),
                     null,
@@ -28,9 +28,9 @@ class PartnerInviteCoroutine(
             return CancelResult.Done
         }
         // With no settings, change is null and replacing is false, so the invite wording is used.
-        val change = partner?.pendingChange
-        val targetName = change?.targetName
-        val replacing = change?.kind == ChangeKind.Replacing
+        val change = partner?.partnerPending
+        val targetName = change?.name
+        val replacing = change?.state == "replacing"
         val reason = response.reason
         if (reason != null) {
             val title = if (replacing) {
@@ -44,7 +44,7 @@ class PartnerInviteCoroutine(
                 reason == BlockReason.BadPayload &&
                 current != null &&
                 current.hasPartner &&
-                current.pendingChange == null &&
+                current.partnerPending == null &&
                 current.partnerName == targetName
             // Only a replacing change rejected as BadPayload, whose target already matches the
             // current partner, gets the already-partner text.
@@ -55,7 +55,7 @@ class PartnerInviteCoroutine(
                 "$title ${ViewModelMessages.describeFailure(reason, controller.currentSettings(), PartnerActionHandler(controller, 0))}"
             }
             // The flag is true only for the already-partner case or PartnerChangeInProgress.
-            controller.onRequestResult(text, alreadyPartner || reason == BlockReason.PartnerChangeInProgress)
+            controller.updateMessage(text, alreadyPartner || reason == BlockReason.PartnerChangeInProgress)
             return CancelResult(false, reason)
         }
         // currentName stays null unless the snapshot shows a partner.
@@ -75,17 +75,17 @@ class PartnerInviteCoroutine(
                 "Invite cancelled. ${currentName ?: ""} stays your partner."
             }
         }
-        controller.onRequestResult(text, false)
+        controller.updateMessage(text, false)
         return CancelResult(true)
     }
 
     private suspend fun runInviteAlt(): Any {
         val partner = controller.currentSettings()
         val response = controller.stateHolder.sendRequest(InviteRequest(null), null)
-        return controller.resolveOutcome(
-            okTitle = ViewModelMessages.resultTitle.format(emptyList()),
-            okMessage = ViewModelMessages.resultMessage.format(emptyList()),
-            partner = partner,
+        return controller.onRequestResult(
+            prefix = ViewModelMessages.resultTitle.format(emptyList()),
+            fallback = ViewModelMessages.resultMessage.format(emptyList()),
+            before = partner,
             response = response,
         )
     }
