@@ -59,6 +59,13 @@ public abstract class CommonUtils implements Marker {
         return new KotlinNothingValueException();
     }
 
+    /** A new interaction source, remembered in the slot the caller found empty. */
+    public static xn1 createAndRemember(Composer composer) {
+        xn1 source = new xn1();
+        composer.recordValue(source);
+        return source;
+    }
+
     public static Saver createAndRecord(Composer composer) {
         Saver saver = new Saver();
         composer.recordValue(saver);
@@ -75,6 +82,15 @@ public abstract class CommonUtils implements Marker {
     public static String classSimpleNameWith(AgentHandle handle, String str) {
         // Uses the runtime class, so a subclass yields its own simple name.
         return handle.getClass().getSimpleName().concat(str);
+    }
+
+    // The parts' texts joined in order, as Kotlin builds a string template.
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
     }
 
     public static String concatStrings(String str, String str2) {
@@ -264,6 +280,17 @@ public abstract class CommonUtils implements Marker {
     // Kotlin's first { } failure, outlined.
     public static java.util.NoSuchElementException noSuchElement(String message) {
         return new java.util.NoSuchElementException(message);
+    }
+
+    // The app's button (am.a) under the name the cards call it by.
+    public static void showButton(String label, rt0 onClick, Emphasis style, em1 modifier, String tag, boolean enabled, Object icon,
+            zu0 composer, int changed, int defaults) {
+        am.a(label, onClick, (b6) style, modifier, tag, enabled, icon, composer, changed, defaults);
+    }
+
+    // materializeModifier (am.U) under the name the cards call it by.
+    public static em1 resolveModifier(zu0 composer, em1 modifier) {
+        return am.U(composer, modifier);
     }
 
     // A data class's toString step: the value, the next label, the flag, then the label after it.

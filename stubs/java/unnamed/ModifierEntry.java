@@ -84,8 +84,13 @@ final class ModifierEntry {
                 view.setTag(value);
                 break;
             case FOCUS:
+                view.setFocusable(true);
                 view.setFocusableInTouchMode(true);
-                ((FocusRequester) value).view = view;
+                if (value instanceof FocusRequester) {
+                    ((FocusRequester) value).view = view;
+                } else if (value != null) {
+                    ((FocusTarget) value).view = view;
+                }
                 break;
             case SEMANTICS: {
                 SemanticsReceiver receiver = new SemanticsReceiver();

@@ -7,7 +7,7 @@ import java.util.Objects;
  * an ObjectStateRecord, read and written through Snapshots. A write of a value the policy counts as
  * equal (structural equality when there is no policy) changes nothing.
  */
-public class StateCell<T> extends StateObject implements StateSource<T> {
+public class StateCell<T> extends StateObject implements StateSource<T>, SnapshotValue<T> {
     private final ObjectPredicate policy;
     private ObjectStateRecord record;
 
@@ -31,6 +31,12 @@ public class StateCell<T> extends StateObject implements StateSource<T> {
         return policy;
     }
 
+    // The policy, structural equality when none was given.
+    @Override
+    public ObjectPredicate policy() {
+        return policy != null ? policy : WindowKinds.structuralEquality;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
@@ -51,8 +57,29 @@ public class StateCell<T> extends StateObject implements StateSource<T> {
         Snapshots.notifyWrite(snapshot, this);
     }
 
+    /** Writes value only while the state still holds expected; tells whether it did. */
+    public boolean compareAndSet(T expected, T value) {
+        synchronized (this) {
+            if (getValue() != expected) {
+                return false;
+            }
+            setValue(value);
+            return true;
+        }
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + ((ObjectStateRecord) Snapshots.currentRecord(record)).value + ")@" + hashCode();
+    }
+
+    // kotlinx-coroutines' StateFlowImpl.updateState as the Recomposer's state uses it: with no
+    // expected value the value is set; otherwise only while the value still equals it.
+    public boolean updateState(Object expected, T value) {
+        if (expected != null && !Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
     }
 }

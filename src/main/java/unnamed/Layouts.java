@@ -3,6 +3,16 @@ package unnamed;
 // Holds Compose UI's materializeModifier under the names its callers use here (R8 merged it
 // with app members). The stand-in's modifiers need no composition, so the chain is used as it is.
 public class Layouts {
+    // The slider's track paddings and thumb size (dp).
+    public static final float startPadding = 8f;
+    public static final float endPadding = 8f;
+    public static final float baseSize = 20f;
+
+    // Compose UI's onKeyEvent as the slider takes it; the stand-in's Views take no key handler.
+    public static ModifierElement withValueHandler(ModifierElement modifier, cu0 onKeyEvent) {
+        return modifier;
+    }
+
     public static ModifierChain materialize(zu0 composer, ModifierElement modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }
@@ -31,5 +41,22 @@ public class Layouts {
     // wait for and ends at once.
     public static Object handlePointerInput(PointerScope scope, GestureState state, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Compose's DpSize(width.dp, height.dp): each half holds the float bits of its value.
+    public static long packSize(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    // A paragraph of a dialog's text, tagged for tests when a tag is given (defaults bit 2 leaves
+    // the tag out).
+    public static void paragraph(Object scope, String text, String tag, zu0 composer, int changed, int defaults) {
+        String actualTag = (defaults & 2) != 0 ? null : tag;
+        PanelComponents.text(text, actualTag == null ? null : UiParts.testTag(bm1.a, actualTag), composer);
+    }
+
+    // The app's notice in a column (scope): its text in the kind's tone, tagged with tag.
+    public static void notice(Object scope, String text, Object kind, String tag, zu0 composer, int changed) {
+        PanelComponents.noticeBanner(text, kind, null, tag, null, null, null, null, composer, changed, 0);
     }
 }

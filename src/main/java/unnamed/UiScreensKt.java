@@ -22,6 +22,12 @@ public final class UiScreensKt {
         return false;
     }
 
+    // Compose UI's Density of a context: the display's density and the font scale.
+    public static DensityInfo createDensityInfo(android.content.Context context) {
+        return new DensityValue(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
+
     // Compose UI's Modifier.testTag under the names its callers use here.
     public static ModifierChain withTag(ModifierElement modifier, String tag) {
         return uc2.b0(ModifierChain.of(modifier), tag);
@@ -38,6 +44,16 @@ public final class UiScreensKt {
     // Measurable.layoutId: the id a child's layoutId modifier gave it, or null.
     public static Object extractStateValue(MeasurableChild child) {
         return child.getParentData();
+    }
+
+    // Compose UI's layoutId as the slider tags its thumb and track; the stand-in's Views need no id.
+    public static ModifierChain withKey(ModifierElement modifier, Object layoutId) {
+        return ModifierChain.of(modifier);
+    }
+
+    // Compose UI's onSizeChanged as the slider's thumb takes it; the Views size themselves.
+    public static ModifierChain withListener(ModifierElement modifier, cu0 onSizeChanged) {
+        return ModifierChain.of(modifier);
     }
 
     // The app's section title: a line of text, tagged for tests when a tag is given (defaults bit 2

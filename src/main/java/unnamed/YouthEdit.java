@@ -4,6 +4,11 @@ package unnamed;
  * Immutable value holder whose equals and hashCode cover all nine fields.
  */
 public final class YouthEdit {
+   // copy$default under the name the youth page's wording step calls it by.
+   public static YouthEdit copy(YouthEdit source, String name, String allowed, String forbidden, ProbeState phase, Text base, Text reply, Text against, Refusal refusal, int serial, int mask) {
+      return copy$default(source, name, allowed, forbidden, phase, base, reply, against, refusal, serial, mask);
+   }
+
    public final String name;
    public final String allowed;
    public final String forbidden;

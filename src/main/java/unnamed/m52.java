@@ -36,4 +36,24 @@ public final class m52 {
 
     // The cache of a hand-built navigation icon that its caller fills.
     public static cz0 d;
+
+    // positionChanged: the change moved since the last event.
+    public static boolean n(v52 change) {
+        return change.c != change.previousPosition;
+    }
+
+    // changedToUpIgnoreConsumed: the pointer was down and is now up.
+    public static boolean l(v52 change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    // The privacy page's tile hint: one line.
+    public static void h(String hint, zu0 composer, int changed) {
+        PanelComponents.text(hint, null, composer);
+    }
+
+    // A hint under a card: one line.
+    public static void a(String hint, zu0 composer, int changed) {
+        PanelComponents.text(hint, null, composer);
+    }
 }

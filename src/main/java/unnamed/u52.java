@@ -32,6 +32,11 @@ public final class u52 {
         return (vo1) state;
     }
 
+    /** The word for a level (see LevelLabelKt). */
+    public static String levelLabel(int level) {
+        return LevelLabelKt.levelLabel(level);
+    }
+
     // mutableStateOf(value).
     public static vo1 A(Object value) {
         return UiHelpers2.stateOf(value);
