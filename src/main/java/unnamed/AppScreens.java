@@ -34,4 +34,10 @@ public final class AppScreens {
     public static boolean isTrue(State state) {
         return (Boolean) state.getValue();
     }
+
+    // Compose UI's focusRequester modifier, which R8 merged here: the node's View is the one the
+    // target moves the focus to.
+    public static ModifierChain applyClickable(em1 modifier, FocusTarget target) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.FOCUS, 0L, target, null, 0f));
+    }
 }
