@@ -81,23 +81,6 @@ fun setLocaleSpan(
     spannable.setSpan(LocaleSpan(platformLocales), start, end, 33)
 }
 
-// A dialog's or page's action button: the app's button (CoreHelpers.Button); the variant chooses
-// nothing the stand-in draws.
-fun actionButton(
-    label: String,
-    onClick: ObjectFactory,
-    variant: ButtonVariant,
-    modifier: em1?,
-    tag: String,
-    enabled: Boolean,
-    icon: Any?,
-    composer: zu0,
-    changed: Int,
-    defaults: Int
-) {
-    CoreHelpers.Button(label, onClick, null, modifier, tag, enabled, icon, composer, changed, defaults)
-}
-
 fun launchAction(
     model: RefusalScreenModel,
     block: Callback

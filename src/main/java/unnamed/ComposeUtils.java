@@ -43,4 +43,11 @@ public class ComposeUtils {
     public static void requestFocus(FocusTarget target) {
         target.requestFocus();
     }
+
+    // A dialog's or page's action button: the app's button (CoreHelpers.Button); the variant
+    // chooses nothing the stand-in draws.
+    public static void actionButton(String label, ObjectFactory onClick, ButtonVariant variant, em1 modifier, String tag,
+            boolean enabled, Object icon, zu0 composer, int changed, int defaults) {
+        CoreHelpers.Button(label, onClick, null, modifier, tag, enabled, icon, composer, changed, defaults);
+    }
 }
