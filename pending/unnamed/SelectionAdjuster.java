@@ -17,7 +17,7 @@ public final class SelectionAdjuster {
          case 0:
             // The start is measured at the start handle's startOffset and the end at the end
             // handle's endOffset. The crossed flag comes straight from the context.
-            return new SelectionRange(context.startHandle().measure(context.startHandle().startOffset), context.endHandle().measure(context.endHandle().endOffset), context.getCrossState() == SelectionState.CROSSED);
+            return new SelectionRange(context.startHandle().measure(context.startHandle().startOffset), context.endHandle().measure(context.endHandle().endOffset), context.getCrossState() == CrossStatus.CROSSED);
          case 1:
             return SharedUtils.createSelectionRange(context, WindowKinds.DEFAULT_BOUNDARY);
          case 2:
@@ -52,8 +52,8 @@ public final class SelectionAdjuster {
                if (!AppScreens.objectsEqual(adjusted, replaced)) {
                   // Crossed when the context says so, or when the handles are collapsed and the
                   // start offset lies past the end offset.
-                  boolean crossed = context.getCrossState() == SelectionState.CROSSED
-                        || context.getCrossState() == SelectionState.COLLAPSED && newStart.offset > newEnd.offset;
+                  boolean crossed = context.getCrossState() == CrossStatus.CROSSED
+                        || context.getCrossState() == CrossStatus.COLLAPSED && newStart.offset > newEnd.offset;
                   range = new SelectionRange(newStart, newEnd, crossed);
                   SelectionAnchor start = range.start;
                   SelectionAnchor end = range.end;
