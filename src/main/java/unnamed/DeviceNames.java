@@ -40,4 +40,9 @@ public final class DeviceNames {
             return name;
         }
     }
+
+    // A section's footer: one line.
+    public static void y(String footer, zu0 composer, int changed) {
+        PanelComponents.text(footer, null, composer);
+    }
 }
