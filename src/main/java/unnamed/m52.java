@@ -34,9 +34,6 @@ public final class m52 {
         return CommonOps.packTextRange(start, end);
     }
 
-    // The cache of a hand-built navigation icon that its caller fills.
-    public static cz0 d;
-
     // positionChanged: the change moved since the last event.
     public static boolean n(v52 change) {
         return change.c != change.previousPosition;
@@ -56,4 +53,6 @@ public final class m52 {
     public static void a(String hint, zu0 composer, int changed) {
         PanelComponents.text(hint, null, composer);
     }
+    // The cache of a hand-built navigation icon that its caller fills.
+    public static cz0 d;
 }
