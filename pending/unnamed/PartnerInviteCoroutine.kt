@@ -52,7 +52,7 @@ class PartnerInviteCoroutine(
                 val name = ViewModelMessages.displayName(targetName ?: "")
                 "$title ${ViewModelMessages.capitalize(name)} is already your partner. To go back, change your partner again, which takes a code from $name."
             } else {
-                "$title ${ViewModelMessages.describeFailure(reason, controller.currentSettings(), PartnerActionHandler(controller, 0))}"
+                "$title ${ProtectionController.describeReason(controller, reason)}"
             }
             // The flag is true only for the already-partner case or PartnerChangeInProgress.
             controller.updateMessage(text, alreadyPartner || reason == BlockReason.PartnerChangeInProgress)
