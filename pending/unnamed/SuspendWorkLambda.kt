@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.KotlinNullPointerException as NullCauseException
 import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import java.util.concurrent.locks.ReentrantLock
 import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -39,4 +39,9 @@ public final class PhraseRules {
     public static boolean fitsLimit(String phrase) {
         return phrase.codePointCount(0, phrase.length()) <= MAX_CODE_POINTS;
     }
+
+    // kotlinx's Flow.distinctUntilChanged, under the name the sharing step calls it by.
+    public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }
