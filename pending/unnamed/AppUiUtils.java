@@ -318,7 +318,7 @@ public abstract class AppUiUtils {
                         // The grouped code is derived from the partner email and stays null when
                         // no email is known.
                         if (account != null && (partnerEmail = account.partnerEmail) != null) {
-                            partnerCode = ComposeUtils.formatGroupedCode(partnerEmail);
+                            partnerCode = ValidationUtils.formatGroupedCode(partnerEmail);
                         } else {
                             partnerCode = null;
                         }
@@ -1365,5 +1365,10 @@ public abstract class AppUiUtils {
         commands.add(ClosePathSegment.INSTANCE);
         VectorBuilder.addPath(builder, commands, brush);
         return AppUiUtils.removeIcon = builder.build();
+    }
+
+    // Kotlin's Double.coerceIn(min, max).
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -12,6 +12,9 @@ public final class ComposeDefaults {
     public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter setCompositeKeyHash = UiNodeSetter.SET_KEY_HASH;
+    // ComposeUiNode's locals and key-hash setters under their R8 names.
+    public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
     public static final Alignment startAlignment = LockdownBootstrap.start;
     // FlowRow's overflow argument; the only overflow is the default one.
     public static final ComposeDefaults defaultOverflow = instance;
@@ -44,7 +47,7 @@ public final class ComposeDefaults {
     public static final AlignmentSpec centerAlignment = AlignmentSpec.CENTER;
 
     // Reads a panel field's text as the boxed unsigned number its class names.
-    public static Object parseUnsignedValue(kotlin.reflect.KClass type, String text) {
-        return CodableMacros.numberFromJson(type, text);
+    public static Object parseUnsignedValue(ms type, String text) {
+        return CodableMacros.numberFromJson(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.jClass), text);
     }
 }

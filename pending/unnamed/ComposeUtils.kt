@@ -81,6 +81,23 @@ fun setLocaleSpan(
     spannable.setSpan(LocaleSpan(platformLocales), start, end, 33)
 }
 
+// A dialog's or page's action button: the app's button (CoreHelpers.Button); the variant chooses
+// nothing the stand-in draws.
+fun actionButton(
+    label: String,
+    onClick: ObjectFactory,
+    variant: ButtonVariant,
+    modifier: em1?,
+    tag: String,
+    enabled: Boolean,
+    icon: Any?,
+    composer: zu0,
+    changed: Int,
+    defaults: Int
+) {
+    CoreHelpers.Button(label, onClick, null, modifier, tag, enabled, icon, composer, changed, defaults)
+}
+
 fun launchAction(
     model: RefusalScreenModel,
     block: Callback
@@ -648,7 +665,7 @@ fun AccountFlowContent(
         Effects.launchedEffectTwoKeys(navigationEvent, step, (rememberedNavigation as SuspendBlock), composer)
         // The SignIn branch and the empty branch use different replace-group keys, so the status
         // collector and its remembered action only occupy slots while on SignIn.
-        if (viewModel.currentStep() == FlowStep.SignIn) {
+        if (viewModel.currentStep() == SyncState.SignIn) {
             composer.startReplaceGroup(-645061204)
             val status = StateCollectors.collectAsState(viewModel.signIn.status, composer).value as SignInStatus
             val signInKeysChanged = composer.changedInstance(scope) or composer.changedInstance(viewModel)
@@ -675,7 +692,7 @@ fun AccountFlowContent(
             composer
         )
         // Back handling is enabled on every step except Welcome.
-        val backEnabled = viewModel.currentStep() != FlowStep.Welcome
+        val backEnabled = viewModel.currentStep() != SyncState.Welcome
         val backKeysChanged = composer.changedInstance(viewModel) or composer.changedInstance(scope)
         var rememberedBack = composer.rememberedValue()
         if (backKeysChanged || rememberedBack === empty) {
@@ -686,7 +703,7 @@ fun AccountFlowContent(
             backEnabled,
             rememberedBack as Action, composer, 0, 0
         )
-        val onPermissions = viewModel.currentStep() == FlowStep.Permissions
+        val onPermissions = viewModel.currentStep() == SyncState.Permissions
         val permissionController = composer.consume(PermissionLocals.controller) as PermissionController
         val permissionKeysChanged =
             composer.changedBoolean(onPermissions) or composer.changedInstance(permissionController) or composer.changedInstance(viewModel)

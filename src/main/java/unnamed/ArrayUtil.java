@@ -40,8 +40,13 @@ public final class ArrayUtil {
         return new WidgetSet();
     }
 
-    // Kotlin's buildSet ending: the filled set, read-only.
-    public static java.util.Set buildSet(WidgetSet builder) {
-        return java.util.Collections.unmodifiableSet(builder);
+    // Kotlin's buildSet ending: SetBuilder.build hands back the filled builder itself.
+    public static WidgetSet buildSet(WidgetSet builder) {
+        return builder;
+    }
+
+    // Compose foundation's border(width, color, shape), which R8 merged here.
+    public static ModifierChain withBackground(em1 modifier, float width, long color, Object shape) {
+        return hm.i(modifier, width, color, shape);
     }
 }

@@ -11,6 +11,10 @@ public class NodeUtils {
         return am.U(composer, ModifierChain.of(modifier));
     }
 
+    public static ModifierChain modifierFor(zu0 composer, em1 modifier) {
+        return am.U(composer, ModifierChain.of(modifier));
+    }
+
     public static ModifierChain composeModifier(zu0 composer, em1 modifier) {
         return am.U(composer, ModifierChain.of(modifier));
     }
@@ -28,5 +32,12 @@ public class NodeUtils {
         boolean clickable = (defaults & 32) != 0 || enabled;
         em1 target = UiElements.clickable(Semantics.testTag(base, tag), clickable, null, null, onClick, 0);
         yc3.b(label, target, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 12);
+    }
+
+    // Compose UI's FocusRequester.requestFocus on a form's focus target; no target asks nothing.
+    public static void focus(Gate target) {
+        if (target != null) {
+            target.requestFocus();
+        }
     }
 }

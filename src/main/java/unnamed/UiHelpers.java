@@ -113,6 +113,11 @@ public final class UiHelpers {
         return ArraysKt.asList(elements);
     }
 
+    // IntSize.toSize: the packed whole-pixel size as a packed float size.
+    public static long toSize(long intSize) {
+        return swapFloatBits(intSize);
+    }
+
     // IntSize.toSize(): a size packed as two ints (width high, height low) packed again as two floats.
     public static long swapFloatBits(long packedInts) {
         long width = Float.floatToRawIntBits((float) (int) (packedInts >> 32));
@@ -129,5 +134,10 @@ public final class UiHelpers {
     // Compose foundation's border under the name its callers use here.
     public static ModifierChain border(em1 modifier, float width, long color, Object shape) {
         return hm.i(modifier, width, color, shape);
+    }
+
+    // Box(modifier) with no content, with the composer first as this caller passes it.
+    public static void box(zu0 composer, em1 modifier) {
+        ComposeBoxFactory.box(modifier, composer, 0);
     }
 }
