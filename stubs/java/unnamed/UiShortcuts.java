@@ -12,4 +12,13 @@ public final class UiShortcuts {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // A row's trailing slot: its content, when there is any, composed in place.
+    public static void emitTrailing(int changed, Object content, zu0 composer, boolean present) {
+        composer.startReplaceGroup(1803000001);
+        if (present && content != null) {
+            FnCall.call(content, composer, changed);
+        }
+        composer.endReplaceGroup(false);
+    }
 }
