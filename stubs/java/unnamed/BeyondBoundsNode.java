@@ -23,20 +23,20 @@ public class BeyondBoundsNode extends ModifierNode {
         this.enabled = enabled;
     }
 
-    // Layout directions: 1 left, 2 right, 3 above, 4 below, 5 before, 6 after.
+    // Layout directions: 1 before, 2 after, 3 left, 4 right, 5 above, 6 below.
     public boolean isForward(int layoutDirection) {
         switch (layoutDirection) {
-            case 5:
-                return false;
-            case 6:
-                return true;
-            case 3:
-                return reverseLayout;
-            case 4:
-                return !reverseLayout;
             case 1:
-                return rtl != reverseLayout;
+                return false;
             case 2:
+                return true;
+            case 5:
+                return reverseLayout;
+            case 6:
+                return !reverseLayout;
+            case 3:
+                return rtl != reverseLayout;
+            case 4:
                 return rtl == reverseLayout;
             default:
                 throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
@@ -45,7 +45,7 @@ public class BeyondBoundsNode extends ModifierNode {
 
     // Whether items lie past the interval in the direction; a direction across the list's axis has none.
     public boolean hasMoreContent(Interval interval, int layoutDirection) {
-        boolean across = vertical ? layoutDirection == 1 || layoutDirection == 2 : layoutDirection == 3 || layoutDirection == 4;
+        boolean across = vertical ? layoutDirection == 3 || layoutDirection == 4 : layoutDirection == 5 || layoutDirection == 6;
         if (across) {
             return false;
         }
