@@ -31,7 +31,7 @@ public abstract class AppUiUtils {
      * when the node lacks the property or action, or when the action returns false. A true result
      * with nothing added would make get(0) throw.
      */
-    public static final TextLayout findFirstItem(SemanticsNode node) {
+    public static final TextLayoutSnapshot findFirstItem(SemanticsNode node) {
         ArrayList list = new ArrayList<>();
         SemanticsKey key = SemanticsProps.textLayoutKey;
         Object value = node.config.getOrNull(key);
@@ -39,7 +39,7 @@ public abstract class AppUiUtils {
         if (property != null) {
             Deferred action = (Deferred) property.action;
             if (action != null && (Boolean) action.invoke(list)) {
-                return (TextLayout) list.get(0);
+                return (TextLayoutSnapshot) list.get(0);
             }
         }
         return null;
@@ -444,7 +444,7 @@ public abstract class AppUiUtils {
     public static void drawCursor(
             TextFieldState fieldState,
             ParagraphHolder paragraph,
-            TextLayout layout,
+            TextLayoutSnapshot layout,
             CoordinatesMapper mapper,
             CursorAnchorHelper anchor,
             boolean enabled,
@@ -456,7 +456,7 @@ public abstract class AppUiUtils {
             // Inside the text the rect is read at the offset, and at or past the end the offset
             // steps back one. Empty text gets a rect 1 wide and as tall as a measured sample line,
             // taken from the low 32 bits of the result.
-            if (offset < layout.layoutInput.text.plainText.length()) {
+            if (offset < layout.input.text.text.length()) {
                 cursor = layout.getCursorRect(offset);
             } else if (offset != 0) {
                 offset--;

@@ -153,13 +153,13 @@ private suspend fun runStageTen(controller: SelectionController, text: Ref.Objec
         if (!TextSpan.matches(packed, range.element)) {
             val item = registry.selectables.get(selectableId.element) as SelectableItem?
             if (item != null && item.text() === text.element) {
-                val layout = item.layout.invoke() as TextLayout?
+                val layout = item.layout.invoke() as TextLayoutSnapshot?
                 if (layout != null) {
                     // Start offset is in the high 32 bits, end offset in the low 32 bits.
                     val start = (packed shr 32).toInt()
                     // For example, packed 0x0000000500000009 gives start 5 and end 9.
                     val end = (packed and 0xffffffffL).toInt()
-                    val span = SelectionSpan(
+                    val span = SelectionRange(
                         SelectionAnchor(TextLayouts.directionAt(layout, start), start, selectableId.element),
                         SelectionAnchor(TextLayouts.directionAt(layout, end), end, selectableId.element),
                         false,

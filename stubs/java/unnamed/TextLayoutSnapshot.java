@@ -38,4 +38,12 @@ public final class TextLayoutSnapshot {
         int end = words.following(offset);
         return CommonOps.packTextRange(start == BreakIterator.DONE ? 0 : start, end == BreakIterator.DONE ? text.length() : end);
     }
+
+    // The cursor's rect at offset: a zero-width line from the line's top to its bottom.
+    public Rect2 getCursorRect(int offset) {
+        Layout layout = paragraphs.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }
