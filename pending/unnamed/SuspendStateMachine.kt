@@ -19,7 +19,7 @@ private suspend fun runStageZero(step: FlowStep, action: ActionFunction, sync: D
 
 private suspend fun runStageOne(
     target: Any?,
-    animatable: Animatable<Any?, *>,
+    animatable: AnimatedValue,
     animationSpec: MutableState<AnimationSpec<Any?>>,
     finishedListener: MutableState<((Any?) -> Unit)?>
 ) {
