@@ -196,7 +196,7 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery,
     }
 
     override suspend fun drag(block: SuspendStateMachine) {
-        val target = secondary as DragTarget
+        val target = secondary as DraggableState
         val step = DragStep(this, block, null)
         target.drag(InputPriority.UserInput, step)
     }
