@@ -8,7 +8,7 @@ public final class ScrollableNode extends CoroutineOwner {
     public boolean active;
     public TickHandler previousState;
     public EventHandler currentState;
-    public StateHolder stateHolder;
+    public DragSource stateHolder;
     public boolean optionFlag;
 
     @Override
@@ -18,7 +18,7 @@ public final class ScrollableNode extends CoroutineOwner {
         if (axisLock == null) {
             return Unit.INSTANCE;
         }
-        Object b = this.stateHolder.run(new SuspendStateMachine(event, this, axisLock, null, (byte) 6), frame);
+        Object b = this.stateHolder.drag(new SuspendStateMachine(event, this, axisLock, null, (byte) 6), frame);
         // The suspension marker is passed up so the caller suspends; any other outcome becomes
         // Unit.
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
