@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-suspend fun dispatchStep(state: AdminState, stepIndex: Int) {
+suspend fun dispatchStep(state: SettingsLockViewModel, stepIndex: Int) {
     // Each step suspends until its action finishes in the state context.
     when (stepIndex) {
         0 -> withContext(state.context, StepAction3(state, null, 3.toByte()))
