@@ -347,20 +347,20 @@ public final class ActionTask extends FunctionRefBase implements ObjectFactory {
                 NavUtils.open(((NodeConstraints) this.receiver).model.navigator, Destination.Commitment);
                 return UnitValue.INSTANCE;
             case 24: {
-                AdminFlowImpl flow = (AdminFlowImpl) this.receiver;
-                flow.launch(new AdminFlowTask(flow.controller, null, (byte) 2));
+                AdminFlow flow = (AdminFlow) this.receiver;
+                flow.launch(new DispatchStepCoroutine(flow.viewModel, null, (byte) 2));
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                AdminController controller = ((AdminFlowImpl) this.receiver).controller;
-                CoolingState cooling = controller.currentState().cooling;
+                SettingsLockViewModel controller = ((AdminFlow) this.receiver).viewModel;
+                LicenseMoveState cooling = controller.currentUi().moveState;
                 // Only the Confirm step moves to Summary. Any other step leaves the state
                 // unchanged.
-                if (cooling.step == CoolingStep.Confirm) {
-                    AdminState state = controller.currentState();
-                    controller.update(AdminState.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null,
+                if (cooling.stage == DialogStep.Confirm) {
+                    SignInDraft state = controller.currentUi();
+                    controller.setUi(SignInDraft.copy(state, null, null, null, false, null, null, null, null, false, null, null, null, null,
                             null, false, null, false, null,
-                            CoolingState.copy(cooling, CoolingStep.Summary, null, null, null, false, null, 46), null, 786431));
+                            LicenseMoveState.copy(cooling, DialogStep.Summary, null, null, null, false, null, 46), null, 786431));
                 }
                 return UnitValue.INSTANCE;
             }
