@@ -41,4 +41,9 @@ public final class u52 {
     public static vo1 A(Object value) {
         return UiHelpers2.stateOf(value);
     }
+
+    // WindowInsetsHolder.current: the window insets of the View this composition shows in.
+    public static vq3 i(zu0 composer) {
+        return vq3.of((android.view.View) composer.k(q9.f));
+    }
 }
