@@ -46,4 +46,9 @@ public final class u52 {
     public static vq3 i(zu0 composer) {
         return vq3.of((android.view.View) composer.k(q9.f));
     }
+
+    // The view's parent (a ViewParent, not always a View).
+    public static Object u(android.view.View view) {
+        return view.getParent();
+    }
 }
