@@ -9,4 +9,10 @@ public final class m62 {
     public static java.util.List<String> G(String element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // The app's mark drawn at a size in one colour: the stand-in shows it as a round shape of that
+    // size and colour.
+    public static void b(long color, em1 modifier, float sizeDp, Object unused, zu0 composer, int changed, int defaults) {
+        wm.a(xs3.t(q13.k(modifier == null ? bm1.a : modifier, sizeDp), color, new ui2(0f, true)), composer, 0);
+    }
 }
