@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A suspending lambda over Kotlin's SuspendLambda under its shrunk names: subclasses build
  * their fresh copy in p(completion, value) and run their body in r(result).
  */
-public abstract class u73 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class u73 extends SuspendLambdaBase {
     public u73(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -21,7 +21,7 @@ public abstract class u73 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object resume(Object result) {
         return r(result);
     }
 }
