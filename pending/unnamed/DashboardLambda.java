@@ -45,7 +45,7 @@ public final class DashboardLambda implements TriFunction {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
 
                     Object vm = target.viewModel;
-                    SyncViewModel syncVm = (SyncViewModel) vm;
+                    AppStateViewModel syncVm = (AppStateViewModel) vm;
                     StateFlow stateFlow = syncVm.stateFlow;
 
                     // Theme colors are read once and reused for the icon badge below.
@@ -266,7 +266,7 @@ public final class DashboardLambda implements TriFunction {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
 
                     Object vm = target.viewModel;
-                    SyncViewModel syncVm = (SyncViewModel) vm;
+                    AppStateViewModel syncVm = (AppStateViewModel) vm;
 
                     SizeSpec bodySpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
                     VerticalAlign bodyAlign = ComposeDefaults.topAlignment;
@@ -314,7 +314,7 @@ public final class DashboardLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
                     Object vm = target.viewModel;
-                    SyncViewModel syncVm = (SyncViewModel) vm;
+                    AppStateViewModel syncVm = (AppStateViewModel) vm;
                     int advChanged = 384;
                     // Shows the section for the session that is current at composition time, using
                     // the callback's route.
@@ -331,7 +331,7 @@ public final class DashboardLambda implements TriFunction {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
 
                     Object vm = target.viewModel;
-                    SyncViewModel syncVm = (SyncViewModel) vm;
+                    AppStateViewModel syncVm = (AppStateViewModel) vm;
                     // Settings are read once and shared by both consent cards, so the two cards
                     // render the same snapshot.
                     ShieldsDraft consentSettings = syncVm.getCurrentSettings();

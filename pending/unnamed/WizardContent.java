@@ -40,7 +40,7 @@ public final class WizardContent implements TriFunction {
                 // The body runs only when composer.O accepts bit 0 of the flags and the test on
                 // bits 0 and 4. Otherwise the call at the end of the case runs instead.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    SyncViewModel appState = (SyncViewModel) state.value;
+                    AppStateViewModel appState = (AppStateViewModel) state.value;
                     ViewState session = appState.appContext;
                     ErrorUtils spacing = new ErrorUtils((byte) 1);
                     LayoutPolicy layoutPolicy = ColumnLayouts.measurePolicy(new SpacedLayout(16.0F, true, spacing), LayoutKeys.START, composer, 6);
@@ -212,7 +212,7 @@ public final class WizardContent implements TriFunction {
                 int intValue2 = (Integer) obj3;
                 column2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SyncViewModel appState2 = (SyncViewModel) state.value;
+                    AppStateViewModel appState2 = (AppStateViewModel) state.value;
                     ContextHolder localAppContext = (ContextHolder) composer2.k(LocalsRegistry.INSTANCE);
                     ErrorUtils spacing2 = new ErrorUtils((byte) 1);
                     LayoutPolicy layoutPolicy2 = ColumnLayouts.measurePolicy(new SpacedLayout(16.0F, true, spacing2), LayoutKeys.START, composer2, 6);

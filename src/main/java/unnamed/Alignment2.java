@@ -27,4 +27,17 @@ public final class Alignment2 {
     public static void OutlinedButtonContent(String title, boolean centered, em1 modifier, zu0 composer, int changed, int defaults) {
         actionButton(title, centered, modifier, composer, changed, defaults);
     }
+
+    // A text field's error text, as its semantics state it (Modifier.semantics { error(text) }):
+    // the View's state description; no error leaves the modifier as it is.
+    public static Listener2 withTestTag(ModifierChain modifier, String error) {
+        if (error == null) {
+            return modifier;
+        }
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> block = receiver -> {
+            ((SemanticsReceiver) receiver).stateDescription = error;
+            return kotlin.Unit.INSTANCE;
+        };
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.SEMANTICS, 0L, block, null, 0f));
+    }
 }

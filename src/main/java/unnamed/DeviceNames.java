@@ -45,4 +45,13 @@ public final class DeviceNames {
     public static void y(String footer, zu0 composer, int changed) {
         PanelComponents.text(footer, null, composer);
     }
+
+    // A form field's error line, tagged with tag; nothing while the field has no error.
+    public static void UninitializedMarker(String error, String tag, zu0 composer, int changed) {
+        composer.startReplaceGroup(1794000003);
+        if (error != null) {
+            PanelComponents.statusPill(changed, 0, composer, null, Severity.Error, error, tag);
+        }
+        composer.endReplaceGroup(false);
+    }
 }
