@@ -33,7 +33,7 @@ public final class ScheduleContent implements ThreeArgFunction {
                     long muted = ((AgColors) composer.k(ColorsLocal.a)).muted;
                     Renderers.RenderLabel(str, UiScreensKt.withTag(BaseModifier.a, "sch-days-desc"), muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     // Shows the error for the Days field under the test tag "sch-days-error".
-                    DeviceNames.UninitializedMarker(state.a(ScheduleField.Days), "sch-days-error", composer, 48);
+                    DeviceNames.UninitializedMarker(state.a(FormField.Days), "sch-days-error", composer, 48);
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class ScheduleContent implements ThreeArgFunction {
                         // The semantics object is remembered in the composer slot and rebuilt only
                         // when day changes or the slot is empty.
                         if (dayChanged || semantics == empty) {
-                            semantics = new IndexedAction(day, (byte) 3);
+                            semantics = new DaySemanticsLambda(day, (byte) 3);
                             composer.h0(semantics);
                         }
                         ModifierElement modifierElement = SemanticsModifiers.b(modifierElementWithTag, false, (cu0) semantics);
@@ -74,7 +74,7 @@ public final class ScheduleContent implements ThreeArgFunction {
                             onToggle = new DayToggleAction(this.onChange, day, (byte) 0);
                             composer.h0(onToggle);
                         }
-                        StrictModeUtils.adjudication(selected, (ObjectFactory) onToggle, KeyUtils.T(-87171705, new IndexedContent(day, (byte) 1), composer), modifierElement, false, null, colors, null, border, composer, 384, 2800);
+                        StrictModeUtils.adjudication(selected, (ObjectFactory) onToggle, KeyUtils.T(-87171705, new DayLabelLambda(day, (byte) 1), composer), modifierElement, false, null, colors, null, border, composer, 384, 2800);
                         day++;
                     }
                 } else {

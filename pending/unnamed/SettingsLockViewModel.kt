@@ -35,18 +35,18 @@ class SettingsLockViewModel(
     private var wasOffline = false
     private var hadSession = false
 
-    private val sessionState = MutableStateFlow(SignInDraft())
+    private val sessionState = MutableStateFlow(AccountPanelDraft())
     private var lastState = PageInput(now = Instant.EPOCH)
     /**
      * Starts true so the first sync with a connected account triggers a load.
      */
     private var refreshNeeded = true
-    private val outputState = MutableStateFlow(AccountStateKt.buildAccountState(SignInDraft(), lastState))
+    private val outputState = MutableStateFlow(AccountStateKt.buildAccountState(AccountPanelDraft(), lastState))
 
     /** The snapshot the panel renders from. */
     val signInViewState: StateFlow<SignInViewState> = outputState.asStateFlow()
 
-    suspend fun applyStatus(action: ProtectionAction): Boolean {
+    suspend fun applyStatus(action: ChangeRequest): Boolean {
         setUi(currentUi().copy(busy = true, error = null))
         val result = ActionRunner.execute(controller.context, action, RetryPolicy.RetryAfterUnlock, null)
         // A successful run clears the error; a failed one shows its reason.
@@ -54,11 +54,11 @@ class SettingsLockViewModel(
         return result.isSuccess()
     }
 
-    fun dispatch(transform: (SignInDraft) -> SignInDraft) {
+    fun dispatch(transform: (AccountPanelDraft) -> AccountPanelDraft) {
         setUi(transform(currentUi()))
     }
 
-    fun currentUi(): SignInDraft = sessionState.value
+    fun currentUi(): AccountPanelDraft = sessionState.value
 
     fun snapshot(): SignInViewState =
         AccountStateKt.buildAccountState(currentUi(), lastState)
@@ -84,7 +84,7 @@ class SettingsLockViewModel(
     suspend fun refreshStatus() {
         setUi(currentUi().copy(error = null,
                 codeRequest = CodeRequest("", controller.clock.now(), 0, true)))
-        val note = ActionNote(AccountTexts.refreshNote.format(emptyList()))
+        val note = ChangeNote(AccountTexts.refreshNote.format(emptyList()))
         val outcome = (accountApi.holder as ProfileHolder).submit(SessionQuery, note)
         val request = outcome.request
         val handled = outcome.handled
@@ -122,7 +122,7 @@ class SettingsLockViewModel(
     /**
      * Every draft change republishes the snapshot right away.
      */
-    fun setUi(draft: SignInDraft) {
+    fun setUi(draft: AccountPanelDraft) {
         sessionState.value = draft
         publish()
     }
@@ -187,7 +187,7 @@ class SettingsLockViewModel(
         // Returns false unless the command is an IntentPayload whose target is an AccountTarget.
         val accountTarget = target as? AccountTarget ?: return false
         val account = accountTarget.account
-        val note = ActionNote(AccountTexts.confirmNote.format(emptyList()))
+        val note = ChangeNote(AccountTexts.confirmNote.format(emptyList()))
         return accountApi.confirm(account, note)
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 // The semantics of a weekday chip: it reads as the day's full name (day 0 is Monday).
-public final class DaySemanticsLambda implements Function1 {
+public final class DaySemanticsLambda implements cu0 {
     private final int day;
 
     public DaySemanticsLambda(int day, byte kind) {
         this.day = day;
+    }
+
+    // The schedule form's day chips take the block as a cu0.
+    @Override
+    public Object f(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
