@@ -114,7 +114,7 @@ public final class ComposeLambda implements hu0 {
                 int flag = (Integer) changedObj;
                 scope5.getClass();
                 if (composer.O(flag & 1, (flag & 0x11) != 16)) {
-                    LockState lock = vm.lockState();
+                    Tone lock = vm.lockState();
                     int statusCode = KeyStatus.code;
                     // account() is read twice and may be null. Recovery is taken only when an
                     // account exists.
@@ -122,11 +122,11 @@ public final class ComposeLambda implements hu0 {
                     int domainSize = ((DistractionModel) ((v43) vm.distraction.state).getValue()).blocklist.domains.size();
                     PartnerInfo account = session.account();
                     Recovery recovery = account != null ? account.recovery : null;
-                    boolean requiresApproval = lock.revealNeedsApproval;
-                    boolean vaultMode = lock.coolOffEnabled;
-                    boolean partnerEnabled = lock.partnerEnabled;
-                    int tier = lock.tier;
-                    CategorySet covered = lock.coveredCategories;
+                    boolean requiresApproval = lock.alerts;
+                    boolean vaultMode = lock.strict;
+                    boolean partnerEnabled = lock.autoLock;
+                    int tier = lock.level;
+                    CategorySet covered = lock.options;
                     ArrayList lines = new ArrayList<>();
                     String name = ShieldUi.keyName.text(lang);
                     String status;
@@ -143,7 +143,7 @@ public final class ComposeLambda implements hu0 {
                     lines.add(new Line(name, status, meaning, "wz-sum-key"));
                     we1 domainParts = hm.s();
                     domainParts.add(ShieldUi.shieldBase.text(lang));
-                    if (lock.extraShield) {
+                    if (lock.enabled) {
                         domainParts.add(ShieldUi.shieldExtra.text(lang));
                     }
                     CategorySet empty = CategorySet.none;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements hu0 {
                     we1 joined = hm.j(domainParts);
                     String domainName = ShieldUi.shieldsName.text(lang);
                     String domainValue = fu.i0(joined, ", ", null, null, null, 62);
-                    String domainMeaning = (lock.strictShields ? ShieldUi.shieldsStrictDetail : ShieldUi.shieldsLooseDetail).text(lang);
+                    String domainMeaning = (lock.locked ? ShieldUi.shieldsStrictDetail : ShieldUi.shieldsLooseDetail).text(lang);
                     lines.add(new Line(domainName, domainValue, domainMeaning, "wz-sum-shields"));
                     String forceValue = ShieldUi.distractionOff.text(lang);
                     String forceMeaning = null;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements hu0 {
                     String coolParams;
                     if (vaultMode) {
                         ErrorMessages timeline = ShieldUi.coolOffTimeline;
-                        String[] args3 = new String[]{String.valueOf(lock.coolOffFirst), String.valueOf(lock.coolOffSecond), String.valueOf(lock.coolOffThird)};
+                        String[] args3 = new String[]{String.valueOf(lock.retries), String.valueOf(lock.attempts), String.valueOf(lock.timeout)};
                         timeline.getClass();
                         List args32 = Arrays.asList(args3);
                         args32.getClass();
@@ -213,7 +213,7 @@ public final class ComposeLambda implements hu0 {
                     String shameStatus = (requiresApproval ? ShieldUi.revealApproval : ShieldUi.revealDirect).text(lang);
                     String shameMeaning = (requiresApproval ? ShieldUi.revealApprovalDetail : ShieldUi.revealDirectDetail).text(lang);
                     lines.add(new Line(shameName, shameStatus, shameMeaning, "wz-sum-reveal"));
-                    String phrase = lock.phrase;
+                    String phrase = lock.name;
                     // Trim whitespace from both ends of the phrase
                     int lo = 0;
                     // phrase must be non-null. An empty phrase starts with hi = -1, so the loop is
@@ -269,7 +269,7 @@ public final class ComposeLambda implements hu0 {
                     if (tier >= 2) {
                         String membersName = ShieldUi.partnerName.text(lang);
                         ErrorMessages count = ShieldUi.partnerCount;
-                        String[] countArgs = new String[]{DisplayFormat.of(lock.partnerInfo)};
+                        String[] countArgs = new String[]{DisplayFormat.of(lock.partner)};
                         count.getClass();
                         List countList = Arrays.asList(countArgs);
                         countList.getClass();
@@ -277,7 +277,7 @@ public final class ComposeLambda implements hu0 {
                         lines.add(new Line(membersName, trimmedPhrase, countStr, "wz-sum-partner"));
                     } else if (recovery != null) {
                         String approvalsName = ShieldUi.recoveryName.text(lang);
-                        String approvalKind = DisplayFormat.of(recovery.method);
+                        String approvalKind = DisplayFormat.of(recovery.emailMasked);
                         lines.add(new Line(approvalsName, approvalKind, null, "wz-sum-recovery"));
                     }
                     int total = lines.size();
