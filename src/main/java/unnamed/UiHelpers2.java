@@ -84,4 +84,14 @@ public final class UiHelpers2 {
     public static double lookup(int value) {
         return kotlin.UnsignedKt.uintToDouble(value);
     }
+
+    // WindowInsetsHolder.current(): the composition's insets holder, remembered in its slot.
+    public static InsetsHolder rememberComposeView(zu0 composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof InsetsHolder)) {
+            held = new InsetsHolder();
+            composer.updateRememberedValue(held);
+        }
+        return (InsetsHolder) held;
+    }
 }
