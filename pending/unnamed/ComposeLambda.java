@@ -323,7 +323,7 @@ public final class ComposeLambda implements hu0 {
                 return unitVal;
             }
             case 3: {
-                ProposalInfo mode1 = (ProposalInfo) first;
+                SettingsFileView mode1 = (SettingsFileView) first;
                 CoolingController vm = (CoolingController) second;
                 pq0 scope6 = (pq0) scopeObj;
                 zu0 composer = (zu0) composerObj;
