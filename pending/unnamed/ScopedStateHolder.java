@@ -19,6 +19,6 @@ public final class ScopedStateHolder extends ReadLockable
     public ScopedStateHolder(Function1 function1)
     {
         super(new KeyedFunction((byte)24));
-        state = new ComputedValueHolder(function1);
+        state = new ComputedValueHolder((Encoder) function1);
     }
 }

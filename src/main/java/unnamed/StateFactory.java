@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Helpers merged by the shrinker under this name; here the Compose runtime's mutableStateOf. */
-public final class StateFactory {
+/**
+ * Helpers merged by the shrinker under this name; here the Compose runtime's mutableStateOf, and a
+ * composition local's default computation by kind (16: the overscroll factory, which the View
+ * stand-in leaves to the Views, so there is none).
+ */
+public final class StateFactory implements Encoder {
     private StateFactory() {
+    }
+
+    public StateFactory(byte kind) {
+    }
+
+    @Override
+    public Object apply(Object scope) {
+        return null;
     }
 
     public static <T> MutableValueImpl<T> mutableStateOf(T value) {
