@@ -2,13 +2,11 @@ package unnamed;
 
 import java.io.File;
 
-/** The file that settings are exported to and imported from, and whether the page may use it. */
+/** The file the setup's settings are saved to and restored from. */
 public final class SettingsFile {
     public final File file;
-    public final boolean enabled;
 
-    public SettingsFile(File file, boolean enabled) {
+    public SettingsFile(File file) {
         this.file = file;
-        this.enabled = enabled;
     }
 }
