@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose UI's node setter type (ComposeUiNode.SetModifier and the others) under the
-// name NodeSetter.
-public interface NodeSetter extends wz {
+// name NodeSetter; a ComposeKey, as the composite-key writers take one.
+public interface NodeSetter extends wz, ComposeKey {
 }
