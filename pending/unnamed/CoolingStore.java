@@ -11,5 +11,5 @@ public interface CoolingStore extends MutableState2 {
 
     void setFilter(CategoryFilter filter);
 
-    ChoiceStep getChoice();
+    ChoiceValue getChoice();
 }

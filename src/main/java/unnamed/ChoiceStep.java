@@ -1,10 +1,9 @@
 package unnamed;
 
-/** The value a slider on the shields page is set to. */
+/** The device-owner setup's screen where the way of setting up is chosen. */
 public final class ChoiceStep {
-    public final double value;
+    public static final ChoiceStep INSTANCE = new ChoiceStep();
 
-    public ChoiceStep(double value) {
-        this.value = value;
+    private ChoiceStep() {
     }
 }
