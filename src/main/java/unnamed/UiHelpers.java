@@ -135,4 +135,9 @@ public final class UiHelpers {
     public static ModifierChain border(em1 modifier, float width, long color, Object shape) {
         return hm.i(modifier, width, color, shape);
     }
+
+    // Box(modifier) with no content, with the composer first as this caller passes it.
+    public static void box(zu0 composer, em1 modifier) {
+        ComposeBoxFactory.box(modifier, composer, 0);
+    }
 }

@@ -53,4 +53,6 @@ public final class m52 {
     public static void a(String hint, zu0 composer, int changed) {
         PanelComponents.text(hint, null, composer);
     }
+    // The cache of a hand-built navigation icon that its caller fills.
+    public static cz0 d;
 }
