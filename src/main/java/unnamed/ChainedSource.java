@@ -20,6 +20,23 @@ public class ChainedSource {
         this.source = window;
     }
 
+    // Built over a saved-state host, it is androidx's SavedStateRegistryController, and its registry
+    // is itself.
+    public Object registry;
+
+    public ChainedSource(SavedStateHost host) {
+        this.source = host;
+        this.registry = this;
+    }
+
+    public final void performRestore(android.os.Bundle saved) {
+        ((SavedStateHost) source).performRestore(saved);
+    }
+
+    public final void performSave(android.os.Bundle out) {
+        ((SavedStateHost) source).performSave(out);
+    }
+
     // Light bars draw dark icons, for a light background behind them.
     public final void setLightStatusBars(boolean light) {
         setAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
