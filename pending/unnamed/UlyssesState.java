@@ -1,8 +1,9 @@
 package unnamed;
 
 // The dashboard's commitment card: which controls it shows (a: start, extend or open), its texts,
-// the countdown chip and whether its buttons are enabled; active and remainingMillis seed the
-// commitment calculator.
+// the countdown chip (e), whether it is paused (f) and whether its buttons are enabled (g, h).
+// The commitment calculator reads it as active while the countdown chip shows, with the chip's
+// remaining time.
 public final class UlyssesState {
     public final Enum a;
     public final String b;
