@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI's DrawModifierNode: a node that draws its content in a draw scope.
-public interface DrawCallbacks {
-    void draw(DelegatingDrawScope scope);
+// Stand-in for Compose UI's DrawModifierNode under the name the cached draw node implements
+// (DrawContent is the type the draw walk tests for).
+public interface DrawCallbacks extends DrawContent {
 }

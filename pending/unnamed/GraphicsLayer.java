@@ -12,7 +12,7 @@ import android.os.Build;
  * Drives one render-node layer: outline, clipping, pivot, recording, and reference counts on
  * parent and child layers.
  */
-public final class GraphicsLayer {
+public final class GraphicsLayer implements RenderLayer {
     public boolean clip;
     public RectF outlineBounds;
     public Outline outline;
