@@ -2,6 +2,9 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class UiElements {
+    // The settings section's icon (the stand-in draws icons as a plain shape).
+    public static final IconImage settingsIcon = new cz0("Settings");
+
     public static final ListFormatter coolOffWhy = new ListFormatter("UiElements.coolOffWhy", "Cool Off slows you down after a few closes in a row.");
     public static final ListFormatter recommendedCoolOff = new ListFormatter("UiElements.recommendedCoolOff", "Recommended");
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class Widgets {
+    // The about section's icon (the stand-in draws icons as a plain shape).
+    public static final IconImage aboutIcon = new cz0("Info");
+
     public static final ListFormatter dashboardTitle = new ListFormatter("Widgets.dashboardTitle", "Dashboard");
     public static final ListFormatter noteDetail = new ListFormatter("Widgets.noteDetail", "Only you can see this.");
     public static final ListFormatter noteLabel = new ListFormatter("Widgets.noteLabel", "Note");
