@@ -1556,7 +1556,7 @@ public abstract class BaselineProfileUtils {
             // from tweenSpec's defaults bit 2.
             UiModifier animated = AnimationModifiers.animateContentSize((tooltip2 != null ? SemanticsModifiers.testTag(modifier2, tooltip2) : modifier2).then(SizeModifiers.FILL_WIDTH), tweenSpec(250, 2, DashboardEasing.INSTANCE));
             ((DashboardShapes) composer.consume(ShapeLocals.shapes)).getClass();
-            Surfaces.surface(animated, Shapes.rounded(12.0F), background, 0L, 0.0F, 0.0F, CommonUtils.borderStroke(content, 1.0F), Lambdas.remember(1906559967, new BadgeContent(icon, (byte) 1), composer), composer,
+            Surfaces.surface(animated, Shapes.rounded(12.0F), background, 0L, 0.0F, 0.0F, CommonUtils.borderStroke(content, 1.0F), Lambdas.remember(1906559967, new StatusBadgeContent(icon, (byte) 1), composer), composer,
                     12582912, 56);
         } else {
             composer.skipToGroupEnd();
