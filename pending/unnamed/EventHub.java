@@ -42,7 +42,7 @@ public final class EventHub {
         while (index < size) {
             LongBucketMap buckets = this.timedBuckets;
             ModifierNode node = (ModifierNode) nodes.get(index);
-            if (node.attachable) {
+            if (node.isAttached) {
                 // Replaced on every emit, for reused and new attachments alike.
                 node.dispatchAction = new DispatchAction(this, node, (byte) 29);
                 NodeAttachment attachment;

@@ -32,6 +32,8 @@ public abstract class ModifierNode {
     }
     // The layout node whose modifier holds this node, once attached to one.
     public LayoutNodeBase layoutNode;
+    // What the pointer hit path runs when this node leaves it (its detached listener).
+    public Object dispatchAction;
 
     public void onAttach() {
     }
