@@ -82,4 +82,11 @@ public final class KeyUtils {
                 return 0;
         }
     }
+
+    // Compose UI's invalidateDraw: the node's View draws again.
+    public static void invalidateDraw(ModifierNode node) {
+        if (node.layoutNode != null && node.layoutNode.view != null) {
+            node.layoutNode.view.invalidate();
+        }
+    }
 }

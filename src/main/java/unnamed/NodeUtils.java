@@ -40,4 +40,14 @@ public class NodeUtils {
             target.requestFocus();
         }
     }
+
+    // requireLayoutNode: the node's layout node as its draw reads it (density, layout direction).
+    public static NodeMetrics getLayoutNodeOf(ModifierNode node) {
+        return NodeMetrics.of(node);
+    }
+
+    // requireCoordinator: the node's coordinator as its draw reads it (the measured size).
+    public static NodeMetrics getNodeCoordinator(ModifierNode node, int kind) {
+        return NodeMetrics.of(node);
+    }
 }
