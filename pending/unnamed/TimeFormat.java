@@ -18,4 +18,9 @@ public final class TimeFormat {
     public static String formatElapsed(long millis) {
         return LabelCatalog.formatDuration(millis);
     }
+
+    // Why an unlock was refused, as its message (BlockMessages').
+    public static String blockedMessage(BlockReason reason, PartnerInfo settings, java.time.Instant now, java.time.ZoneId zone) {
+        return BlockMessages.reasonMessage(reason, settings, now, zone);
+    }
 }
