@@ -25,4 +25,9 @@ public final class KtHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // Compose foundation's border under the name the dialog rows call it by.
+    public static ModifierChain border(em1 modifier, float width, long color, Object shape) {
+        return hm.i(modifier, width, color, shape);
+    }
 }

@@ -50,4 +50,11 @@ public class NodeUtils {
     public static NodeMetrics getNodeCoordinator(ModifierNode node, int kind) {
         return NodeMetrics.of(node);
     }
+
+    // The app's button with a shape, under the name the setup's done step calls it by: its label as
+    // a clickable text, tagged (CoreUi's button); the shape is not drawn.
+    public static void button(String label, Object onClick, Emphasis emphasis, Object shape, String tag, boolean enabled,
+            Object icon, zu0 composer, int changed, int defaults) {
+        CoreUi.button(label, onClick, emphasis, null, tag, enabled, icon, composer, changed, defaults);
+    }
 }
