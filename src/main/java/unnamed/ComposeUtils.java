@@ -50,4 +50,9 @@ public class ComposeUtils {
             boolean enabled, Object icon, zu0 composer, int changed, int defaults) {
         CoreHelpers.Button(label, onClick, null, modifier, tag, enabled, icon, composer, changed, defaults);
     }
+
+    // Modifier.composed: the factory makes the modifier when the node's modifier is materialized.
+    public static ModifierChain composed(em1 modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierChain.of(modifier).d(new ComposedModifier(factory));
+    }
 }

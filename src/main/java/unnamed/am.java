@@ -5,7 +5,25 @@ package unnamed;
 public class am {
 
     public static ModifierChain U(zu0 composer, em1 modifier) {
-        return ModifierChain.of(modifier == null ? bm1.a : modifier);
+        ModifierChain chain = ModifierChain.of(modifier == null ? bm1.a : modifier);
+        boolean composed = false;
+        for (Object entry : chain.entries) {
+            composed |= entry instanceof ComposedModifier;
+        }
+        if (!composed) {
+            return chain;
+        }
+        // Composed elements are made by their factories, in this composition, in their place.
+        ModifierChain materialized = new ModifierChain();
+        for (Object entry : chain.entries) {
+            if (entry instanceof ComposedModifier) {
+                Object made = ((ComposedModifier) entry).factory.invoke(bm1.a, composer, 0);
+                materialized.entries.addAll(U(composer, ModifierChain.of(made)).entries);
+            } else {
+                materialized.entries.add(entry);
+            }
+        }
+        return materialized;
     }
 
     // The app's settings button (NodeUtils.SettingsButton) under the name the screens call it by.
