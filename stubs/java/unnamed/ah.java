@@ -9,6 +9,8 @@ public class ah {
     public u5 e;
     // The graphics layer the draw records into, if any.
     public Object secondary;
+    // The draw scope this context belongs to, as the layer code reads it.
+    public Object tertiary;
 
     public final DrawMode getMode() {
         return mode;
@@ -29,5 +31,10 @@ public class ah {
 
     public final void setSize(long size) {
         this.delayMillis = size;
+    }
+
+    // Sets the layout direction the draw scope draws in.
+    public final void setSource(Object layoutDirection) {
+        ((PaintingDrawScope) g).canvasState.b = (b81) layoutDirection;
     }
 }

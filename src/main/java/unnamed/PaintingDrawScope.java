@@ -26,6 +26,7 @@ public final class PaintingDrawScope implements yi0, DrawScope2 {
 
         ah ctx = new ah();
         ctx.g = this;
+        ctx.tertiary = this;
         ctx.e = new u5(ctx, (byte) 5);
         this.drawContext = ctx;
     }
