@@ -21,7 +21,7 @@ class ScheduleViewModel(
     /**
      * This starts empty at the clock's current time until the first snapshot is applied.
      */
-    var snapshot: PartnerInfo = PartnerInfo(now = repository.clock.now())
+    var snapshot: SchedulePageSnapshot = SchedulePageSnapshot(now = repository.clock.now())
     val uiState: StateFlow<SchedulesModelState> = state.asStateFlow()
 
     /**
@@ -248,7 +248,7 @@ class ScheduleViewModel(
     }
 
     /** Stores [snapshot] and recomputes everything the screen shows from it. */
-    fun applySnapshot(snapshot: PartnerInfo) {
+    fun applySnapshot(snapshot: SchedulePageSnapshot) {
         val now = snapshot.now
         val zone = snapshot.zone
         val config = snapshot.config
