@@ -29,4 +29,9 @@ public final class Modifiers {
     public static ModifierChain toggleable(em1 modifier, boolean mergeDescendants, Object properties) {
         return qr2.b(ModifierChain.of(modifier), mergeDescendants, properties);
     }
+
+    // The modifier a panel page starts from: it fills the screen.
+    public static ModifierChain screenModifier() {
+        return ModifierChain.of(SizeModifiers.fillMaxSize);
+    }
 }

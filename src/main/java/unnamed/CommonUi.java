@@ -10,4 +10,13 @@ public final class CommonUi {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // A page of the panel: a column filling the screen, tagged for tests, its title above its
+    // content; the content runs in the column.
+    public static void ScreenPage(String tag, em1 modifier, String title, Object content, zu0 composer, int changed) {
+        PanelComponents.startColumn(UiParts.testTag(modifier == null ? bm1.a : modifier, tag), composer);
+        PanelComponents.text(title, null, composer);
+        FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
+    }
 }
