@@ -13,4 +13,9 @@ public abstract class ComposableLambdas {
    public static mz remember(int key, Object content, zu0 composer) {
       return Lambdas.remember(key, content, composer);
    }
+
+   // rememberComposableLambda under the name the pages and sections call it by.
+   public static mz rememberLambda(int key, Object content, zu0 composer) {
+      return Lambdas.remember(key, content, composer);
+   }
 }
