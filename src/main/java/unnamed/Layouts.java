@@ -59,4 +59,12 @@ public class Layouts {
     public static void notice(Object scope, String text, Object kind, String tag, zu0 composer, int changed) {
         PanelComponents.noticeBanner(text, kind, null, tag, null, null, null, null, composer, changed, 0);
     }
+
+    // A dialog section's title: a line of text read out as a heading.
+    public static void title(Object scope, String text, zu0 composer, int changed) {
+        PanelComponents.text(text, qr2.a(bm1.a, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            SemanticsProps.markHeading((SemanticsReceiver) receiver);
+            return kotlin.Unit.INSTANCE;
+        }), composer);
+    }
 }
