@@ -24,4 +24,9 @@ public interface ScreenDensity extends PixelDensity, uc0 {
     default long toTextUnit(float px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xFFFFFFFFL);
     }
+
+    // A dp size in pixels.
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
 }
