@@ -246,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 10: {
-            DataSource2 source = (DataSource2) this.target;
+            kotlinx.coroutines.channels.SendChannel source = (kotlinx.coroutines.channels.SendChannel) this.target;
             if (source != null) {
                // A null source is allowed and is skipped.
                source.close(null);

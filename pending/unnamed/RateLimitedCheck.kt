@@ -16,7 +16,7 @@ class RateLimitedCheck private constructor(
     private var payload: Any? = null
     private var extra: Any? = null
 
-    constructor(dataSource: DataSource2, key: String, index: Int, state: MutableState<Any?>) : this(kind = 3) {
+    constructor(dataSource: AttemptTracker, key: String, index: Int, state: MutableState<Any?>) : this(kind = 3) {
         this.target = dataSource
         this.payload = key
         this.index = index
@@ -42,7 +42,7 @@ class RateLimitedCheck private constructor(
             0 -> runFlows(target as Array<Flow>, extra as SuspendingBody, payload as AtomicInteger)
             1 -> runHandler(target as ActionHandler, payload as StateProvider, extra as Launcher)
             2 -> checkArmed(payload as ExposureViewModel, extra as String)
-            else -> resetDialog(target as DataSource2, payload as String)
+            else -> resetDialog(target as AttemptTracker, payload as String)
         }
     }
 
@@ -73,7 +73,7 @@ class RateLimitedCheck private constructor(
     ) {
         // Counts months from the first month of baseYear: index 5, baseYear 3, month 4 gives
         // (2*12+4)-1 = 27.
-        val marker = ((index - state.baseYear) * 12 + launcher.month) - 1
+        val marker = ((index - state.first) * 12 + launcher.month) - 1
         ActionHandler.scrollToPage(handler, marker)
     }
 
@@ -169,7 +169,7 @@ class RateLimitedCheck private constructor(
         viewModel.notifyChanged()
     }
 
-    suspend fun resetDialog(dataSource: DataSource2, key: String) {
+    suspend fun resetDialog(dataSource: AttemptTracker, key: String) {
         // Clears the state only after submit returns; extra must hold the MutableState passed to
         // the kind-3 constructor.
         dataSource.submit(key, index)

@@ -8,5 +8,6 @@ public class Recomposer extends y00 {
     public final Object lock = new Object();
     public final StateCell state = new StateCell<>(RecomposerState.Inactive, null);
     public Job workerJob;
+    public DataSource2 runner;
     public Throwable closeCause;
 }
