@@ -213,7 +213,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
                 if (existing == null) {
                     StateChecks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                ScopeSet scopes = single.scopes;
+                KeyTracker scopes = single.scopes;
                 ArrayList entries = multi.entries;
                 if (scopes == null) {
                     Object scope = single.scope;
