@@ -1,8 +1,13 @@
 // Stand-in for Compose foundation's MutatePriority: who may interrupt whom.
 package unnamed;
 
-public enum InputPriority {
+public enum InputPriority implements TaskPriority {
     Default,
     UserInput,
-    PreventUserInput
+    PreventUserInput;
+
+    @Override
+    public int compareTo(MeasurableNode other) {
+        return compareTo((InputPriority) other);
+    }
 }
