@@ -1878,11 +1878,11 @@ public abstract class ToastHelper {
                 LazyValue initial = info.initial;
                 // The window size is created lazily from the initial supplier. The supplier is
                 // then dropped, so it runs at most once.
-                size = MutableValues.of(initial != null ? (WindowSize) initial.get() : WindowSize.DEFAULT);
+                size = MutableValues.of(initial != null ? (PackedWindowSize) initial.get() : PackedWindowSize.DEFAULT);
                 info.size = size;
                 info.initial = null;
             }
-            long packed = ((WindowSize) size.getValue()).packed;
+            long packed = ((PackedWindowSize) size.getValue()).packed;
             float density = ((ScreenDensity) composer.consume(Locals.density)).density();
             // The packed size has width in the high 32 bits and height in the low 32 bits, in
             // pixels. Dividing by density gives dp. Example: 1080 px at density 2.625 is about 411

@@ -5,6 +5,10 @@ public final class Locals {
     public static final LocalKey view = AndroidLocals.view;
     public static final LocalKey context = AndroidLocals.context;
     public static final kj0 density = AppLocals.density;
+    // LocalWindowInfo: like LocalContext, present only where the host provides it.
+    public static final LocalKey windowInfo = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    }, (byte) 0);
 
     private Locals() {
     }
