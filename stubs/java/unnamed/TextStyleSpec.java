@@ -15,4 +15,13 @@ public final class TextStyleSpec extends TextStyleRef {
         this((mask & 1) != 0 ? UiUnits.UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? 0L : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, (mask & (1 << 17)) != 0 ? 0L : lineHeight, null, 0);
     }
+
+    // SpanStyle's constructor with defaults: the mask bits (0 color, 1 font size, 2 font weight)
+    // leave a value unspecified; the stand-in keeps no other span attribute.
+    public TextStyleSpec(long color, long fontSize, vs0 fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object geometricTransform, Object localeList, long background, Object decoration, Object shadow, int mask) {
+        this((mask & 1) != 0 ? UiUnits.UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? 0L : fontSize,
+                (mask & 4) != 0 ? null : fontWeight, 0L, null, 0);
+    }
 }
