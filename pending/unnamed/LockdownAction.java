@@ -204,7 +204,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 return Unit.INSTANCE;
             }
             default:
-                ((BackgroundTask) this.receiver).run();
+                ((Runnable) this.receiver).run();
                 return Unit.INSTANCE;
         }
     }
