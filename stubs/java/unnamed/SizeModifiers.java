@@ -4,6 +4,7 @@ package unnamed;
 public final class SizeModifiers {
     // The empty modifier.
     public static final BaseModifier INSTANCE = BaseModifier.INSTANCE;
+    public static final BaseModifier DEFAULT = BaseModifier.INSTANCE;
     // fillMaxWidth(), fillMaxHeight() and fillMaxSize().
     public static final FillModifier fillMaxWidth = new oo0(1f, 0f);
     public static final FillModifier FILL_WIDTH = fillMaxWidth;
