@@ -44,7 +44,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 try {
                     // Only a StatusResult carries the flag. Any other result leaves null, exactly
                     // as a failed query does.
-                    QueryResult result = ((LockdownService) LockdownState.service.getValue()).query(StatusQuery.INSTANCE);
+                    QueryResult result = ((LockdownService) LockdownState.service.getValue()).query(GetStatusMessage.INSTANCE);
                     if (result instanceof StatusResult) {
                         locked = ((StatusResult) result).status.locked;
                     }

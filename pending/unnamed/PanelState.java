@@ -8,7 +8,7 @@ import java.time.Instant;
  */
 public final class PanelState {
    // copy$default under the name the status sync calls it by.
-   public static PanelState copy(PanelState state, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, String lockError, boolean setupUp, int revision, Destination page, Bounds unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt, int mask) {
+   public static PanelState copy(PanelState state, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, String lockError, boolean setupUp, int revision, Destination page, UnlockFlow unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt, int mask) {
       return copy$default(state, serviceUp, status, statusReadAt, display, lockError, setupUp, revision, page, unlockSheet, forgotSheet, pendingCard, pendingProposal, handOffAt, debounce, actionNotice, lastSession, lastSessionAt, mask);
    }
 
@@ -22,7 +22,7 @@ public final class PanelState {
    public final boolean setupUp;
    public final int revision;
    public final Destination page;
-   public final Bounds unlockSheet;
+   public final UnlockFlow unlockSheet;
    public final boolean forgotSheet;
    public final String pendingCard;
    public final SensitivityProposal pendingProposal;
@@ -33,7 +33,7 @@ public final class PanelState {
    public final Session lastSession;
    public final Instant lastSessionAt;
 
-   public PanelState(boolean hasRefreshed, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, boolean panelOpen, String lockError, boolean setupUp, int revision, Destination page, Bounds unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, HandOffState pendingHandOff, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt) {
+   public PanelState(boolean hasRefreshed, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, boolean panelOpen, String lockError, boolean setupUp, int revision, Destination page, UnlockFlow unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, HandOffState pendingHandOff, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt) {
       // display and debounce are checked before any field is assigned, so a null fails
       // construction outright.
       display.getClass();
@@ -61,7 +61,7 @@ public final class PanelState {
    }
 
    // Each set bit in mask keeps the matching field of state; hasRefreshed and panelOpen otherwise become true.
-   public static PanelState copy$default(PanelState state, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, String lockError, boolean setupUp, int revision, Destination page, Bounds unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt, int mask) {
+   public static PanelState copy$default(PanelState state, boolean serviceUp, PartnerInfo status, Instant statusReadAt, DisplayState display, String lockError, boolean setupUp, int revision, Destination page, UnlockFlow unlockSheet, boolean forgotSheet, String pendingCard, SensitivityProposal pendingProposal, Instant handOffAt, Debounce debounce, ShellNotice actionNotice, Session lastSession, Instant lastSessionAt, int mask) {
       boolean newHasRefreshed;
       // Bits from 1 to 2097152 follow field order. All 22 bits set (4194303) copies state field
       // for field. Clearing only bit 2 (4194301) replaces just serviceUp.
@@ -134,7 +134,7 @@ public final class PanelState {
          newPage = page;
       }
 
-      Bounds newUnlockSheet;
+      UnlockFlow newUnlockSheet;
       if ((mask & 1024) != 0) {
          newUnlockSheet = state.unlockSheet;
       } else {
@@ -290,7 +290,7 @@ public final class PanelState {
       result = Hashing.combineBoolean(Hashing.combineString(Hashing.combineBoolean((this.display.hashCode() + result) * 31, 31, this.panelOpen), this.lockError, 31), 31, this.setupUp);
       result = Hashing.combineInt(this.revision, result, 31);
       result = (this.page.hashCode() + result) * 31;
-      Bounds unlockSheet = this.unlockSheet;
+      UnlockFlow unlockSheet = this.unlockSheet;
       result = Hashing.combineBoolean((result + (unlockSheet == null ? 0 : unlockSheet.hashCode())) * 31, 31, this.forgotSheet);
       String pendingCard = this.pendingCard;
       result = (result + (pendingCard == null ? 0 : pendingCard.hashCode())) * 31;
@@ -319,7 +319,7 @@ public final class PanelState {
       boolean setupUp = this.setupUp;
       int revision = this.revision;
       Destination page = this.page;
-      Bounds unlockSheet = this.unlockSheet;
+      UnlockFlow unlockSheet = this.unlockSheet;
       boolean forgotSheet = this.forgotSheet;
       String pendingCard = this.pendingCard;
       SensitivityProposal pendingProposal = this.pendingProposal;

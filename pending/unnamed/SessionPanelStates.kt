@@ -20,7 +20,7 @@ fun PanelState(
     setupUp: Boolean,
     revision: Int,
     page: Destination,
-    lockError: Bounds?,
+    lockError: UnlockFlow?,
     loading: Boolean,
     errorMessage: String?,
     dialog: SensitivityProposal?,

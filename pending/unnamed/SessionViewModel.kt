@@ -223,7 +223,7 @@ class SessionViewModel(
 
     suspend fun syncWithServer() {
         try {
-            val result = repository.request(StatusQuery)
+            val result = repository.request(GetStatusMessage.INSTANCE)
             if (result is FetchResult.Success) {
                 val instant = clock.now()
                 stateFlow.update {

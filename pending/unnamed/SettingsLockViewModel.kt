@@ -74,7 +74,7 @@ class SettingsLockViewModel(
             if (currentUi().licenseInfo == null) {
                 setUi(currentUi().copy(loadState = LoadState.Loading))
             }
-            val result = controller.runCommand(StatusQuery)
+            val result = controller.runCommand(GetStatusMessage.INSTANCE)
             dispatch { draft -> draft.copy(licenseInfo = result) }
         } finally {
             loading = false

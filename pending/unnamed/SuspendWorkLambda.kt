@@ -378,7 +378,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
             var next = step
             if (next == 0) {
                 label = 1
-                current = AuthFlow.authenticate(services.authenticator as Authenticator, UnlockRequest.INSTANCE, retryPolicy,
+                current = AuthFlow.authenticate(services.authenticator as Authenticator, DeviceCredentialRequest.INSTANCE, retryPolicy,
                     AuthPrompt(StopStrings.authTitle.get(language)), this)
                 if (current === suspended) {
                     return suspended

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class TierUnlockCoroutine(
     private val host: ProtectionController,
     private val tier: Int,
-    private val request: UnlockRequest,
+    private val request: TierChangeRequest,
 ) {
     /**
      * Steps run in order: input, words, then the tier change. A failing step's outcome is returned
