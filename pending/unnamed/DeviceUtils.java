@@ -2441,10 +2441,10 @@ public abstract class DeviceUtils {
                 if (repositoryChanged || shieldsHolder == empty) {
                     DefaultDispatcher background = DispatcherRegistry.DEFAULT;
                     MainDispatcher main = MainDispatchers.INSTANCE.immediate;
-                    shieldsHolder = new ShieldsModel(repository, main);
+                    shieldsHolder = new ActionSource(repository, main);
                     composer.updateRememberedValue(shieldsHolder);
                 }
-                ShieldsModel shields = (ShieldsModel) shieldsHolder;
+                ActionSource shields = (ActionSource) shieldsHolder;
                 boolean shieldsChanged = composer.changed(shields);
                 Object queryHolder = composer.rememberedValue();
                 if (shieldsChanged || queryHolder == empty) {
@@ -2940,7 +2940,7 @@ public abstract class DeviceUtils {
             if (sessionValue != null) {
                 AuthState authState = (AuthState) sessionValue.getValue();
             }
-            PanelState panel = (PanelState) model.state.getValue();
+            ShellState panel = (ShellState) model.state.getValue();
             boolean ready = panel.ready;
             boolean signedIn = panel.signedIn;
             GuardState guard = panel.guard;

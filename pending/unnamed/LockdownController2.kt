@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Access to the session state and the pending unlock request, with the
  * status texts shown for protection actions.
  */
-class LockdownController2(
+open class LockdownController2(
     val context: SessionViewModel,
     val pending: LockdownController = LockdownController(),
     policy: UiStateStore? = null,

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.time.ZoneId;
+import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The app shell's model: the window's session with its panel state, the sign-in session, the
+ * shell's state (ShellState), the clock and zone, the account name, and the permission prompt of
+ * each page. The page models build their PanelRepository over the window.
+ */
+public final class PanelModel {
+    public final SessionViewModel window;
+    public final StateFlow panelState;
+    public final AuthSession session;
+    public final StateFlow state;
+    public final AppClock clock;
+    public final ZoneId zone;
+    public final String accountName;
+    private final Map<Destination, PermissionPrompt> prompts;
+
+    public PanelModel(SessionViewModel window, AuthSession session, StateFlow state, AppClock clock, ZoneId zone,
+            String accountName, Map<Destination, PermissionPrompt> prompts) {
+        this.window = window;
+        this.panelState = window.getUiState();
+        this.session = session;
+        this.state = state;
+        this.clock = clock;
+        this.zone = zone;
+        this.accountName = accountName;
+        this.prompts = prompts;
+    }
+
+    /** The permission prompt shown on [destination]'s page. */
+    public PermissionPrompt promptFor(Destination destination) {
+        return prompts.get(destination);
+    }
+}

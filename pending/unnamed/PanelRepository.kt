@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The page models' access to the window's session (LockdownController2) built from the shell's
+ * model, as the pages build it with Java: the nulls take LockdownController2's defaults.
+ */
+class PanelRepository(
+    model: PanelModel,
+    pending: LockdownController?,
+    policy: UiStateStore?,
+    clock: GuardianPlatform?,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+) : LockdownController2(model.window, pending ?: LockdownController(), policy, clock ?: WindowKinds.systemClock)
