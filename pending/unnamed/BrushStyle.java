@@ -19,7 +19,7 @@ public final class BrushStyle implements Brush {
     }
 
     @Override
-    public final SessionController getShader() {
+    public final Shader getShader() {
         return this.shader;
     }
 

@@ -89,4 +89,14 @@ public final class AppHelpers {
     public static void ShieldIcon(long tint, Object modifier, float size, FillStyle style, zu0 composer, int changed, int defaults) {
         IconViews.Icon(SHIELD, null, modifier instanceof em1 ? (em1) modifier : bm1.a, tint, composer, 0, 0);
     }
+
+    /**
+     * A row's or column's measure (Compose's rowColumnMeasurePolicy): the Views lay the children
+     * out, so the line takes the smallest main and cross sizes its constraints allow.
+     */
+    public static MeasureResult measureRowColumn(PackingEngine engine, int minMain, int minCross, int maxMain,
+            int maxCross, int spacing, MeasureScope scope, List measurables, Placeable[] placeables, int start, int end,
+            int[] crossAxisOffsets, int alignmentLine) {
+        return scope.layout(minMain, minCross, EmptyMaps.INSTANCE, null);
+    }
 }

@@ -10,9 +10,9 @@ public interface PackingEngine {
 
     long measure(int first, int second, int third, boolean flag);
 
-    int indexOf(MeasuredItem item);
+    int indexOf(Placeable item);
 
-    int lastIndexOf(MeasuredItem item);
+    int lastIndexOf(Placeable item);
 
-    MeasureOutcome pack(MeasuredItem[] items, MeasureScope scope, int[] values, int first, int second, int[] extraValues, int third, int fourth, int fifth);
+    MeasureOutcome pack(Placeable[] items, MeasureScope scope, int[] values, int first, int second, int[] extraValues, int third, int fourth, int fifth);
 }
