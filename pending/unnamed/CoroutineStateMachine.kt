@@ -100,13 +100,13 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 lambda
             }
             11 -> CoroutineStateMachine(receiver as ToggleAnimator, argument as AnimationSpecHolder, completion, 11)
-            12 -> CoroutineStateMachine(receiver as AccountActions, argument as TextInput, completion, 12)
-            13 -> CoroutineStateMachine(argument as AccountActions, completion, 13)
-            14 -> CoroutineStateMachine(receiver as AccountActions, argument as ProgressListener, completion, 14)
-            15 -> CoroutineStateMachine(argument as SessionController, completion, 15)
-            16 -> CoroutineStateMachine(receiver as SessionController, argument as ItemRequest, completion, 16)
-            17 -> CoroutineStateMachine(receiver as SessionController, argument as SyncRequest, completion, 17)
-            18 -> CoroutineStateMachine(receiver as SessionController, argument as DialogModel?, completion, 18)
+            12 -> CoroutineStateMachine(receiver as SettingsSource, argument as TextInput, completion, 12)
+            13 -> CoroutineStateMachine(argument as SettingsSource, completion, 13)
+            14 -> CoroutineStateMachine(receiver as SettingsSource, argument as ProgressListener, completion, 14)
+            15 -> CoroutineStateMachine(argument as AppController, completion, 15)
+            16 -> CoroutineStateMachine(receiver as AppController, argument as AuthMethod, completion, 16)
+            17 -> CoroutineStateMachine(receiver as AppController, argument as PasswordMode, completion, 17)
+            18 -> CoroutineStateMachine(receiver as AppController, argument as Keyed?, completion, 18)
             19 -> CoroutineStateMachine(receiver as SheetController, argument as Runnable, completion, 19)
             20 -> CoroutineStateMachine(receiver as TextFieldState, argument as BringIntoViewHandle, completion, 20)
             21 -> CoroutineStateMachine(receiver as PointerScope, argument as TextFieldState, completion, 21)
@@ -459,7 +459,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             12 -> {
-                val actions = receiver as AccountActions
+                val actions = receiver as SettingsSource
                 val response: Any?
                 if (started) {
                     ResultUtils.throwOnFailure(result)
@@ -517,7 +517,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
             }
             13 -> {
                 val language = Language.DEFAULT
-                val actions = argument as AccountActions
+                val actions = argument as SettingsSource
                 val response: Any?
                 var address: String?
                 if (started) {
@@ -530,7 +530,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     val mailbox = account?.mailbox
                     address = mailbox?.address
                     val client = actions.client
-                    val request = ResendRequest.INSTANCE
+                    val request = ResendRequest
                     // The address is kept in receiver because locals do not survive the
                     // suspension.
                     receiver = address
@@ -545,7 +545,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     val title = Strings.resendLabel.resolve(language)
                     val direction = Direction.Down
                     actions.showMessage(MessageBuilder.compose(title, Indicator(direction), null, actions.currentAccount(), actions.session.snapshot()), false)
-                    return OperationResult.DONE
+                    return Outcome.DONE
                 }
                 val payload = reply.payload
                 val isMail = payload is MailPayload
@@ -564,7 +564,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     val shown = AddressFormat.display(address)
                     val args = arrayOf(TextArg("address", shown), TextArg("days", "7"))
                     actions.showMessage(TextFormatter.format(template, *args), false)
-                    return OperationResult(true, null, false, false, 30)
+                    return Outcome(true)
                 }
                 // Error precedence is the MailPayload error first, then reply.error, then
                 // ErrorCode.MailNotSent.
@@ -581,11 +581,11 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 val title = Strings.resendLabel.resolve(language)
                 val detail = Strings.errorText(error, actions.currentAccount(), RetryAction(actions, 1))
                 actions.showMessage(StringBuilder(title).append(" ").append(detail).toString(), false)
-                return OperationResult(false, error, false, false, 28)
+                return Outcome(false, error)
             }
             14 -> {
                 val language = Language.DEFAULT
-                val actions = receiver as AccountActions
+                val actions = receiver as SettingsSource
                 val response: Any?
                 if (started) {
                     ResultUtils.throwOnFailure(result)
@@ -619,24 +619,24 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     actions.showMessage(MessageBuilder.limitMessage(actions.currentAccount()), true)
                 } else if (error != null) {
                     val title = LoginTexts.loginTitle.resolve(language)
-                    val detail = AccountActions.describeError(actions, error)
+                    val detail = SettingsSource.describeError(actions, error)
                     actions.showMessage(StringBuilder(title).append(" ").append(detail).toString(), false)
                 } else {
                     actions.showMessage("", false)
                 }
                 // The result is built from the reply the same way whichever message was shown.
-                return OperationResult(false, reply.error, reply.verificationRequired, false, 24)
+                return Outcome(false, reply.error, reply.verificationRequired)
             }
             15 -> {
-                val controller: SessionController
+                val controller: AppController
                 val outcome: Any?
                 if (started) {
-                    controller = receiver as SessionController
+                    controller = receiver as AppController
                     ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    controller = argument as SessionController
+                    controller = argument as AppController
                     val step = LoadStep(controller, null, 0)
                     // The controller is kept in receiver so the resumed call can apply the
                     // operation result.
@@ -647,7 +647,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                controller.applyResult(outcome as OperationResult)
+                controller.onResult(outcome as Outcome)
                 return UnitResult.INSTANCE
             }
             16 -> {
@@ -655,8 +655,8 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val controller = receiver as SessionController
-                    val request = argument as ItemRequest
+                    val controller = receiver as AppController
+                    val request = argument as AuthMethod
                     val step = ItemStep(controller, request, null, 3)
                     started = true
                     if (controller.runOperation(step, this) === suspended) {
@@ -670,8 +670,8 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val actions = (receiver as SessionController).actions
-                    val request = argument as SyncRequest
+                    val actions = (receiver as AppController).syncer
+                    val request = argument as PasswordMode
                     started = true
                     if (actions.sync(request, this) === suspended) {
                         return suspended
@@ -680,7 +680,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 return UnitResult.INSTANCE
             }
             18 -> {
-                val dialog = (receiver as SessionController).pendingDialog
+                val dialog = (receiver as AppController).stateFlow
                 if (started) {
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -693,7 +693,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                dialog.setValue(argument as DialogModel?)
+                dialog.setValue(argument as Keyed?)
                 return UnitResult.INSTANCE
             }
             19 -> {

@@ -19,6 +19,10 @@ data class Outcome(
         @JvmField
         val Empty = Outcome()
 
+        /** The request was done (an account mail sent again). */
+        @JvmField
+        val DONE = Outcome(waitActive = true)
+
         /** The change was not made (declined, or the unlock was not available). */
         @JvmField
         val Failed = Outcome()

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The controller's commitment pipeline (fetchSession) for a step that passes its own continuation. */
+fun AppController.runOperation(step: suspend () -> Outcome, completion: Continuation<Any?>): Any? =
+    suspend { fetchSession(step) }.startCoroutineUninterceptedOrReturn(completion)
