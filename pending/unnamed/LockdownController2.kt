@@ -37,10 +37,10 @@ open class LockdownController2(
     var cachedState: Any? = null
 
     /**
-     * With no store passed in, the session's pending queue is used; buildState reads its uiState
+     * With no store passed in, the session's settings store is used; buildState reads its uiState
      * through this property.
      */
-    val policy: UiStateStore = policy ?: context.pendingQueue
+    val policy: UiStateStore = policy ?: context.settingsStore
 
     /**
      * Always returns an empty string once the guarded refresh has run.

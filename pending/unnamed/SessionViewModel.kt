@@ -26,7 +26,7 @@ class SessionViewModel(
     private val tag: String,
     private val pendingQueue: ScopedJobRunner,
 ) {
-    private val settingsStore = UiStateStore()
+    val settingsStore = UiStateStore()
 
     private val clock: AppClock = SystemClock
     private val zone: ZoneId = ZoneId.systemDefault()
