@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The commitment page's state: whether it has loaded, the tiers offered, the subtitle and the
+ * "when" line, the notice to show, the tier-2 note, the two settings the preferences summary
+ * shows, the commitment delay in minutes and the delay last applied.
+ */
+data class CommitmentState(
+    @JvmField val loaded: Boolean,
+    @JvmField val tiers: List<Any?>,
+    @JvmField val subtitle: String,
+    @JvmField val whenText: String,
+    @JvmField val noticeId: String,
+    @JvmField val tier2Info: Tier2Info,
+    @JvmField val primarySetting: Any?,
+    @JvmField val secondarySetting: Any?,
+    @JvmField val waitMinutes: Long,
+    @JvmField val lastEpochMinute: Long,
+) {
+    /** The note under the tier-2 choice, and whether it shows. */
+    data class Tier2Info(@JvmField val shown: Boolean)
+}
