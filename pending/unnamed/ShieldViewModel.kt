@@ -51,13 +51,13 @@ class ShieldViewModel {
      * Here holder carries a SelectionState and setting starts null, which setPageInfo passes on as
      * "no choice made yet".
      */
-    constructor(source: Settings2, scope: CoroutineScope) {
+    constructor(source: AboutGateway, scope: CoroutineScope) {
         this.source = source
         this.scope = scope
         client = ShieldArea.Shields
         val flow = MutableStateFlow(SelectionState(Selection(), false, false))
         holder = flow
-        current = PageInput(stored = source.storage.current())
+        current = AboutInput(stored = source.storage.current())
         published = flow.asStateFlow()
     }
 
@@ -86,7 +86,7 @@ class ShieldViewModel {
      * An absent profile or item list gives an empty list, not null.
      */
     fun getPageIds(): List<String> {
-        val profile = (current as PageInput).profile
+        val profile = (current as AboutInput).profile
         if (profile != null) {
             val items = profile.items
             if (items != null) {
@@ -374,7 +374,7 @@ class ShieldViewModel {
     }
 
     suspend fun classifyUrl(url: String): Any? {
-        val settings = source as Settings2
+        val settings = source as AboutGateway
         val response = settings.send(ResultFlow(ShortText(url)))
         if (response is ResultCancel) {
             return response.value
@@ -414,7 +414,7 @@ class ShieldViewModel {
      * The selection is rebuilt from the new input and the last enabled choice, which may still be
      * null.
      */
-    fun setPageInfo(input: PageInput) {
+    fun setPageInfo(input: AboutInput) {
         current = input
         (holder as MutableStateFlow<SelectionState>).update {
             it.copy(selection = LockdownCard.selectionFor(input, setting as Boolean?))
@@ -424,7 +424,7 @@ class ShieldViewModel {
     fun setEnabled(enabled: Boolean) {
         setting = enabled
         (holder as MutableStateFlow<SelectionState>).update {
-            it.copy(selection = LockdownCard.selectionFor(current as PageInput, enabled))
+            it.copy(selection = LockdownCard.selectionFor(current as AboutInput, enabled))
         }
     }
 
@@ -561,10 +561,10 @@ class ShieldViewModel {
     }
 
     suspend fun submit(list: ArrayList<String>, text: String, start: Int, end: Int): SubmitResult {
-        val gateway = source as Settings2
+        val gateway = source as AboutGateway
         val batch = ItemBatch(list)
         val area = client as ShieldArea
-        val context = contextFor(batch, (current as PageInput).profile)
+        val context = contextFor(batch, (current as AboutInput).profile)
         val outcome = submitItems(gateway, area, batch, context)
         // The page input is reloaded after every submit, whatever the outcome.
         setPageInfo(gateway.snapshot())
