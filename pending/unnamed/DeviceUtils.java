@@ -272,8 +272,8 @@ public abstract class DeviceUtils {
         return DeviceUtils.check = builder.build();
     }
 
-    public static final Class toBoxedClass(Listener classRef) {
-        Class javaClass = classRef.javaClass;
+    public static final Class toBoxedClass(kotlin.jvm.internal.ClassReference classRef) {
+        Class javaClass = classRef.getJClass();
         // Primitive classes are replaced by their wrappers, void included; any other class is
         // returned unchanged.
         if (javaClass.isPrimitive()) {
