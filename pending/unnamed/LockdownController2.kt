@@ -27,7 +27,7 @@ open class LockdownController2(
             val sessionState = session.uiState
             val policyState = controller.policy.uiState
             return PageInput(
-                sessionState.value.hasRefreshed, sessionState.value.serviceUp, session.currentAccount(),
+                sessionState.value.hasRefreshed, sessionState.value.serviceUp, session.getSession(),
                 sessionState.value.details.kind, controller.clock.now(), zone, locale,
                 policyState.value.first, policyState.value.second, policyState.value.third,
                 controller.zoneClock.isSupported())
@@ -46,7 +46,7 @@ open class LockdownController2(
      * Always returns an empty string once the guarded refresh has run.
      */
     suspend fun ensureLoaded(): String {
-        context.runGuarded { context.refresh() }
+        context.execute { context.refresh() }
         return ""
     }
 

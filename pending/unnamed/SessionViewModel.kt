@@ -57,6 +57,9 @@ class SessionViewModel(
     )
     val uiState: StateFlow<PanelState> = stateFlow.asStateFlow()
 
+    /** The panel client, under the name the page models read it by. */
+    val api: ConnectionHolder get() = repository
+
     private val pageStates: Map<Destination, PageState> =
         Destination.entries.associateWith { PageState() }
 
