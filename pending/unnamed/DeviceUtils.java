@@ -2345,8 +2345,8 @@ public abstract class DeviceUtils {
                     Context applicationContext = context.getApplicationContext();
                     DeviceAdminStatusReader source = new DeviceAdminStatusReader(applicationContext);
                     ContextLambda contextLambda = new ContextLambda(context, (byte) 0);
-                    FunctionRef readRef = new FunctionRef(0, source, DeviceAdminStatusReader.class, "read",
-                            "read()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25);
+                    FunctionRef readRef = new FunctionRef(0, source, DeviceAdminStatusReader.class, "readStatus",
+                            "readStatus()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25);
                     ReaderPair pair = new ReaderPair(source, contextLambda);
                     ReadingsLoader loader = new ReadingsLoader(readRef, pair);
                     composer.updateRememberedValue(loader);
