@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 open class LockdownController2(
     val context: SessionViewModel,
-    val pending: LockdownController = LockdownController(),
+    val pending: UnlockPromptSlot = UnlockPromptSlot(),
     policy: UiStateStore? = null,
     val clock: GuardianPlatform = WindowKinds.systemClock,
     val zoneClock: GuardianPlatform = WindowKinds.elapsedClock,
