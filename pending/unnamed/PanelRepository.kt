@@ -6,8 +6,8 @@ package unnamed
  */
 class PanelRepository(
     model: PanelModel,
-    pending: LockdownController?,
+    pending: UnlockPromptSlot?,
     policy: UiStateStore?,
     clock: GuardianPlatform?,
     @Suppress("UNUSED_PARAMETER") mask: Int,
-) : LockdownController2(model.window, pending ?: LockdownController(), policy, clock ?: WindowKinds.systemClock)
+) : LockdownController2(model.window, pending ?: UnlockPromptSlot(), policy, clock ?: WindowKinds.systemClock)
