@@ -266,8 +266,8 @@ class SessionViewModel(
     ): UnlockResult {
         val s = stateFlow.value
         val status = s.status
-        // A non-null lockError means an unlock is already running, so a second one is abandoned.
-        if (status == null || s.lockError != null) {
+        // A running unlock in the unlock sheet means one is already under way, so a second one is abandoned.
+        if (status == null || s.unlockSheet != null) {
             return UnlockResult(UnlockStatus.Abandoned)
         }
         val request = UnlockRequest(info, status, persist, value, extra, handler)
