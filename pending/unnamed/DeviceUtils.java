@@ -3315,7 +3315,7 @@ public abstract class DeviceUtils {
             AccountInfo accountInfo;
             String accountEmail;
             if (isReady && isSignedIn && guardState != null && guardState != null && (accountInfo = guardState.account) != null) {
-                accountEmail = accountInfo.email;
+                accountEmail = accountInfo.emailMasked;
             } else {
                 accountEmail = null;
             }
