@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Deferred action over a {@link HomeViewModel} and a {@link NavHost}; the
+ * Deferred action over a {@link HomeViewModel} and a {@link DashboardController}; the
  * {@code state} discriminator selects which action {@link #create()} runs.
  */
 public final class NavigationStep implements ObjectFactory {
     public final byte state;
-    public final NavHost host;
+    public final DashboardController host;
     public final HomeViewModel owner;
 
     /**
      * The filterState argument is stored as host.
      */
-    public NavigationStep(HomeViewModel viewModel, NavHost filterState, byte state) {
+    public NavigationStep(HomeViewModel viewModel, DashboardController filterState, byte state) {
         this.state = state;
         this.owner = viewModel;
         this.host = filterState;
@@ -21,7 +21,7 @@ public final class NavigationStep implements ObjectFactory {
     /**
      * Fixes state 3, the branch that navigates directly instead of launching a task.
      */
-    public NavigationStep(HomeViewModel viewModel, NavHost filterState) {
+    public NavigationStep(HomeViewModel viewModel, DashboardController filterState) {
         this.state = 3;
         this.host = filterState;
         this.owner = viewModel;
@@ -31,7 +31,7 @@ public final class NavigationStep implements ObjectFactory {
     public final Object create() {
         byte st = state;
         ViewModelTask lambda;
-        NavHost filterState = host;
+        DashboardController filterState = host;
         HomeViewModel logViewModel = owner;
         // States map to the task byte passed to ViewModelTask: 0 gives 4, 1 gives 0, 2 gives 1 and
         // 4 gives 2. Any other value except 3 gives 3. Every branch returns mk3.a.
