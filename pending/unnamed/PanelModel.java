@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The app shell's model: the window's session with its panel state, the sign-in session, the
+ * The app shell's model: the window's session with its panel state, the report session, the
  * shell's state (ShellState), the clock and zone, the account name, and the permission prompt of
  * each page. The page models build their PanelRepository over the window.
  */

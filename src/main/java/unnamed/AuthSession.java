@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The shell's sign-in session: its state as it loads, signs out or goes offline. */
+/**
+ * The shell's report session (a held page being reported): its state, which the shell collects,
+ * and whether it is under way, which puts the shell in report mode (PanelInputs.reportMode).
+ */
 public final class AuthSession {
     public final StateFlow state;
 
@@ -10,8 +13,8 @@ public final class AuthSession {
         this.state = state;
     }
 
-    /** Whether the session is signed in and loaded. */
+    /** Under way while its state holds a value. */
     public boolean isActive() {
-        return state.getValue() == AuthState.Loaded;
+        return state.getValue() != null;
     }
 }
