@@ -4,6 +4,8 @@ public final class ComposeDefaults {
     public static final ComposeDefaults instance = new ComposeDefaults();
     public static final CoroutineContextHolder defaultSpec = DashboardUiKt.createAnimationSpec(0.0f, 0.0f, null, 7);
     public static final SharedState sharedState = new SharedState();
+    /** Marks either end of a persistent ordered set's links (no previous or no following key). */
+    public static final Object NO_VALUE = new Object();
     public static final ComposeKey measureKey = UiNodeSetter.SET_POLICY;
     public static final ComposeKey localsKey = UiNodeSetter.SET_LOCALS;
     public static final ComposeKey hashKey = UiNodeSetter.SET_KEY_HASH;

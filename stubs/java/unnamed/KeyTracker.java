@@ -25,6 +25,10 @@ public final class KeyTracker {
         return true;
     }
 
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
     public boolean remove(Object element) {
         int slot = SlotTables.find(metadata, elements, elements.length, element);
         if (slot < 0) {
