@@ -244,7 +244,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     // use it.
                     receiver = scope
                     started = true
-                    val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                    val waiter = CancellableWaiter(1, ContinuationUtil.intercepted(this))
                     waiter.prepare()
                     val tracker = registrar.tracker
                     val observer = tracker.observer

@@ -1397,7 +1397,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
             val waiter = CancellableWaiter(1, ContinuationUtil.intercepted(this))
             futureState.addListener(ResumeOnDone(future, waiter, 1.toByte()), SameThreadExecutor.INSTANCE)
             waiter.invokeOnCancellation(CancelFuture(future, 6.toByte()))
-            outcome = waiter.getResult()
+            outcome = waiter.awaitResult()
         }
         if (outcome !== suspended) {
             return outcome
