@@ -57,6 +57,9 @@ class SessionViewModel(
     )
     val uiState: StateFlow<PanelState> = stateFlow.asStateFlow()
 
+    /** The panel client, under the name the page models read it by. */
+    val api: ConnectionHolder get() = repository
+
     private val pageStates: Map<Destination, PageState> =
         Destination.entries.associateWith { PageState() }
 
@@ -223,7 +226,7 @@ class SessionViewModel(
 
     suspend fun syncWithServer() {
         try {
-            val result = repository.request(StatusQuery)
+            val result = repository.request(GetStatusMessage.INSTANCE)
             if (result is FetchResult.Success) {
                 val instant = clock.now()
                 stateFlow.update {
@@ -263,8 +266,8 @@ class SessionViewModel(
     ): UnlockResult {
         val s = stateFlow.value
         val status = s.status
-        // A non-null lockError means an unlock is already running, so a second one is abandoned.
-        if (status == null || s.lockError != null) {
+        // A running unlock in the unlock sheet means one is already under way, so a second one is abandoned.
+        if (status == null || s.unlockSheet != null) {
             return UnlockResult(UnlockStatus.Abandoned)
         }
         val request = UnlockRequest(info, status, persist, value, extra, handler)
