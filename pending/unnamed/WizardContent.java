@@ -41,7 +41,7 @@ public final class WizardContent implements TriFunction {
                 // bits 0 and 4. Otherwise the call at the end of the case runs instead.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     AppStateViewModel appState = (AppStateViewModel) state.value;
-                    ViewState session = appState.appContext;
+                    SessionViewModel session = appState.session;
                     ErrorUtils spacing = new ErrorUtils((byte) 1);
                     LayoutPolicy layoutPolicy = ColumnLayouts.measurePolicy(new SpacedLayout(16.0F, true, spacing), LayoutKeys.START, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
