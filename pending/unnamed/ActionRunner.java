@@ -96,7 +96,7 @@ public final class ActionRunner implements ObjectFactory {
                     observableFloatState.animation = new FloatAnimation(spec, ComposeFactory.FLOAT_CONVERTER, f, f2, null);
                     // The changed signal, initialized and dirty are always updated together with
                     // the new animation.
-                    observableFloatState.stateHolder.changed.setValue(Boolean.TRUE);
+                    observableFloatState.owner.isFocused.setValue(Boolean.TRUE);
                     observableFloatState.initialized = false;
                     observableFloatState.dirty = true;
                 }

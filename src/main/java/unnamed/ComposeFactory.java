@@ -13,6 +13,8 @@ public final class ComposeFactory {
     public static final float surfaceAlpha = 0.12f;
     // Compose animation's Float.VectorConverter, as the offset animation reads it.
     public static final FloatConverter floatConverter = new FloatConverter();
+    // The same converter, as an infinite transition's float animation reads it.
+    public static final FloatConverter FLOAT_CONVERTER = floatConverter;
     public static final su errorType = ColorRole.OnSurface;
     public static final float errorAlpha = 0.38f;
 
