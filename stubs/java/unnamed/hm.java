@@ -34,13 +34,13 @@ public class hm {
     private static cz0 iconW;
 
     /** createListBuilder: a list to fill, then build (j). */
-    public static <T> java.util.List<T> s() {
-        return new java.util.ArrayList<>();
+    public static we1 s() {
+        return new we1();
     }
 
     /** build: the filled list, read-only from here on. */
-    public static <T> java.util.List<T> j(java.util.List<T> builder) {
-        return java.util.Collections.unmodifiableList(builder);
+    public static we1 j(we1 builder) {
+        return builder.build();
     }
 
     /** A Material icon. */
