@@ -34,12 +34,12 @@ public class hm {
     private static cz0 iconW;
 
     /** createListBuilder: a list to fill, then build (j). */
-    public static we1 s() {
-        return new we1();
+    public static <T> we1<T> s() {
+        return new we1<>();
     }
 
     /** build: the filled list, read-only from here on. */
-    public static we1 j(we1 builder) {
+    public static <T> we1<T> j(we1<T> builder) {
         return builder.build();
     }
 
