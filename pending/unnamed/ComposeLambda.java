@@ -440,11 +440,11 @@ public final class ComposeLambda implements hu0 {
                 yb cache = (yb) state.f;
                 hj3 cached = ((vr0) cache.e).b(family, metricGeneric, weight, width);
                 Typeface typeface;
-                // A result that is not gj3 is wrapped in a new ah, which also holds the previous
-                // cache.j. That wrapper is stored back in cache.j and its g field is used.
+                // A result that is not gj3 is wrapped in a new TypefaceTracker, which also holds the
+                // previous cache.j. That tracker is stored back in cache.j and its typeface is used.
                 if (!(cached instanceof gj3)) {
-                    ah stale = cache.j;
-                    Object live = (cache.j = new ah(cached, stale)).g;
+                    TypefaceTracker stale = cache.j;
+                    Object live = (cache.j = new TypefaceTracker(cached, stale)).typeface;
                     // getClass() throws NullPointerException on a null value, so a null typeface
                     // fails here rather than in setSpan.
                     live.getClass();

@@ -2,6 +2,9 @@ package unnamed;
 
 // Stand-in for Compose UI's FontWeight.
 public class vs0 {
+    // FontWeight.Normal.
+    public static final vs0 j = new vs0(400);
+
     final int weight;
 
     public vs0(int weight) {
