@@ -2554,4 +2554,22 @@ public abstract class ShieldUi {
     public static ModifierChain t(em1 modifier, long color, Object shape) {
         return xs3.t(modifier, color, shape);
     }
+
+    // A summary row: its label in a column labelWidth wide, then its content in a column, spacing apart.
+    public static void SummaryRow(String label, em1 modifier, float labelWidth, float spacing, Object content, zu0 composer,
+            int changed, int defaults) {
+        composer.a0();
+        if (composer.S) {
+            composer.l(u81.T);
+        } else {
+            composer.k0();
+        }
+        i62.C(z6.B, composer, Rows.rowPolicy(new nh(spacing, true, null), null, composer, 0));
+        i62.C(z6.z, composer, am.U(composer, modifier == null ? bm1.a : modifier));
+        PanelComponents.text(label, q13.o(bm1.a, labelWidth), composer);
+        PanelComponents.startColumn(bm1.a, composer);
+        FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.q(true);
+    }
 }
