@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Variant 0 runs the invite-cancel dialog; any other variant value runs the reset flow.
  */
 class CancelInviteAndResetLambda(
-    private val session: ProtectionController,
+    private val session: AccountSession,
     private val host: DialogHost,
     private val variant: Byte,
 ) {
@@ -59,7 +59,7 @@ class CancelInviteAndResetLambda(
         if (confirmed) {
             // Cancellation runs only after confirmation, on the session dispatcher, and its result
             // is returned.
-            return withContext(session.dispatcher) { PartnerInviteCoroutine(0, session).invoke() }
+            return withContext(session.dispatcher) { PartnerInviteCoroutine(0, session.partner).invoke() }
         }
         return ActionRequest.NONE
     }
@@ -97,14 +97,14 @@ class CancelInviteAndResetLambda(
         val changes = session.changes
         val title = Strings.resetChangeTitle.resolve(Language.CURRENT)
         val body = Strings.resetChangeBody.resolve(Language.CURRENT)
-        val change = Snapshot(title, body)
-        val response = ChangeRequests.submit(changes.backend as ChangeBackend, Audience.DEFAULT, AutoApplyPolicy.NeverAutoApply, change)
+        val change = ChangeNote(title, body)
+        val response = ChangeRequests.submit(changes.backend as ChangeBackend, SetupResetAction.INSTANCE, AutoApplyPolicy.NeverAutoApply, change)
         session.record(Strings.resetEvent, response)
         session.handleResult(response)
         val action = response.status
         if (action == ApplyStatus.Applied || action == ApplyStatus.Retried) {
             session.showMessage(Strings.resetDoneMessage.resolve(Language.CURRENT), false)
         }
-        return ProtectionController.resultOf(response)
+        return AccountSession.resultOf(response)
     }
 }

@@ -111,7 +111,7 @@ public final class ContentLambda6 implements gu0 {
                 }
                 if (composer3.O(intValue2 & 1, z)) {
                     // Row node holding the title and an optional subtitle
-                    LayoutPolicy policy = LayoutPolicies.row(new Spacing(12.0F, true, new AlignLambda((byte) 1)), LockdownBootstrap.rowAlignment, composer3, 6);
+                    LayoutPolicy policy = LayoutPolicies.row(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 1)), LockdownBootstrap.rowAlignment, composer3, 6);
                     // keyHash is T folded to an int with Long.hashCode.
                     int hashCode = Long.hashCode(composer3.T);
                     LocalsMap locals = composer3.m();

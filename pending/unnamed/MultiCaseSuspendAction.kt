@@ -36,7 +36,7 @@ class MultiCaseSuspendAction(
                 l.handle(k)
             }
             2 -> {
-                val i1 = k as CancelResult
+                val i1 = k as Interaction
                 val list = first as ArrayList<Any?>
                 // Only Notification2 adds and Remove2 removes its start entry. The flag is
                 // recomputed for every result, including ones that leave the list unchanged.
@@ -48,7 +48,7 @@ class MultiCaseSuspendAction(
                 (second as FlagState).value = list.isNotEmpty()
             }
             3 -> {
-                val i1 = k as CancelResult
+                val i1 = k as Interaction
                 val se = second as SizeCounter
                 val io = first as SizedScope
                 // Skip2, Notification2 and Value are added. Their end events remove the entry
@@ -73,7 +73,7 @@ class MultiCaseSuspendAction(
                 // Skip2 plus one Value gives 0x6, and an empty scope gives 0.
                 var mask = 0
                 for (i in 0 until count) {
-                    val item = items[i] as CancelResult
+                    val item = items[i] as Interaction
                     if (item is Skip2) {
                         mask = mask or 0x2
                     } else if (item is Notification2) {
@@ -88,7 +88,7 @@ class MultiCaseSuspendAction(
                 val vj = second as FlowOp
                 val b = vj.mapped
                 val tp = first as Callback3
-                var i2 = k as CancelResult
+                var i2 = k as Interaction
                 // The rebased Value is stored under the original, so a later cancel or release is
                 // rewritten to reference it. With no mapping, the original event is forwarded
                 // unchanged.
@@ -115,7 +115,7 @@ class MultiCaseSuspendAction(
                 tp.handle(i2)
             }
             5 -> {
-                val i1 = k as CancelResult
+                val i1 = k as Interaction
                 val vc1 = first as ViewState
                 // Value events wait in pending until the view state is ready. The layer is never
                 // created for them.
@@ -155,8 +155,8 @@ class MultiCaseSuspendAction(
                         is HoldCancel -> d.remove(i1.start)
                         else -> return Unit
                     }
-                    val i2 = ListUtils.lastItem(d) as CancelResult?
-                    if (!ObjectsUtil.areEqual(x.current as CancelResult?, i2)) {
+                    val i2 = ListUtils.lastItem(d) as Interaction?
+                    if (!ObjectsUtil.areEqual(x.current as Interaction?, i2)) {
                         if (i2 != null) {
                             (x.alphaSource as AlphaProvider).provide()
                             val z1 = i2 is Skip2
@@ -182,7 +182,7 @@ class MultiCaseSuspendAction(
                             // Once the list is empty the layer fades out. The condition reduces to
                             // the previous entry being HoldStart, which alone gets a linear 150
                             // spec.
-                            val e1 = x.current as CancelResult?
+                            val e1 = x.current as Interaction?
                             var a1 = AnimationSpecs.standard
                             if (e1 !is Skip2 && e1 !is Notification2 && e1 is HoldStart) {
                                 val c = Easings.linear
@@ -217,7 +217,7 @@ class MultiCaseSuspendAction(
                 }
             }
             7 -> {
-                val i1 = k as CancelResult
+                val i1 = k as Interaction
                 val ud = first as PressCounter
                 if (i1 is Value) {
                     ud.count++

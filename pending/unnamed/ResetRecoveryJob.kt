@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
 import unnamed.CoroutineHelpers as UiHelpers
 
 class ResetRecoveryJob(
@@ -12,11 +13,11 @@ class ResetRecoveryJob(
         when (kind.toInt()) {
             0 -> {
                 val session = account.session
-                UiHelpers.withContextSafe(session.scope, CancelInviteAndResetLambda(session, account.store, null, 0))
+                withContext(session.scope.coroutineContext) { CancelInviteAndResetLambda(session, account.store, 0).invoke2(this) }
             }
             1 -> {
                 val session = account.session
-                UiHelpers.withContextSafe(session.scope, PartnerInviteCoroutine(1, session, null))
+                withContext(session.scope.coroutineContext) { PartnerInviteCoroutine(1, session.partner).invoke() }
             }
             2 -> {
                 val session = account.session
@@ -24,7 +25,7 @@ class ResetRecoveryJob(
             }
             else -> {
                 val session = account.session
-                UiHelpers.withContextSafe(session.scope, CoroutineStateMachine(session, null, 13))
+                UiHelpers.withContextSafe(session.scope.coroutineContext, CoroutineStateMachine(session, null, 13))
             }
         }
     }

@@ -5,6 +5,8 @@ public final class AboutScreenKt {
     // Material3's button paddings beside an icon (start) and at the end, in dp.
     public static final float ItemSpacingSmall = 16.0F;
     public static final float ItemSpacingLarge = 24.0F;
+    // The youth card's accept button's icon slot (the panel button draws its label, not an icon).
+    public static final mz acceptContent = new mz("AboutScreenKt.acceptContent".hashCode(), false, (gu0) (composer, changed) -> mk3.a);
     public static final ListFormatter aboutTextStyle = new ListFormatter("AboutScreenKt.aboutTextStyle", "That code has expired. Ask for a new one.");
     public static final ListFormatter bodyText = new ListFormatter("AboutScreenKt.bodyText", "Too many wrong codes, so that code no longer works. Ask for a new one.");
     public static final ListFormatter codeInvalidatedReason = new ListFormatter("AboutScreenKt.codeInvalidatedReason", "That code can no longer be used. Ask for a new one.");

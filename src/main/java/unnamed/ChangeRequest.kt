@@ -1,4 +1,4 @@
 package unnamed
 
-/** A change that goes through the change chain; its kinds extend it. */
-open class ChangeRequest
+/** A change that goes through the change chain; the intent commands (Intent2) are its kinds. */
+interface ChangeRequest

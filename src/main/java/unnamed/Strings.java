@@ -117,6 +117,7 @@ public final class Strings {
     public static final ListFormatter resetChangeTitle = new ListFormatter("Strings.resetChangeTitle", "Ask to reset?");
     public static final ListFormatter resetDismiss = new ListFormatter("Strings.resetDismiss", "Keep");
     public static final ListFormatter resetDoneMessage = new ListFormatter("Strings.resetDoneMessage", "Reset done.");
+    public static final ListFormatter resetEvent = new ListFormatter("Strings.resetEvent", "Setup reset");
     public static final ListFormatter resetHint = new ListFormatter("Strings.resetHint", "We email a code to reset the master password.");
     public static final ListFormatter resetRowSummary = new ListFormatter("Strings.resetRowSummary", "Start again from setup.");
     public static final ListFormatter resetRowTitle = new ListFormatter("Strings.resetRowTitle", "Reset");

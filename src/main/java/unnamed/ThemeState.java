@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The youth card's state holder that its accept button (tag "yo-accept-" + id) reports to. */
+public interface ThemeState {
+    void accept(String id);
+}
