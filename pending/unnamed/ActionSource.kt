@@ -47,7 +47,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
     fun current(): ShieldsModel = state.value.model
 
     fun destinationFor(page: PageInput): Destination {
-        val selection = choice().selection
+        val selection = choice().pending
         // snap the default strictness values onto whole steps between 20 and 80
         val early = UiHelpers2.unsignedIntToDouble(500) / 10.0
         // A value already inside 20..80 keeps its whole step, so 50.0 gives 50. Others clamp
@@ -95,35 +95,35 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
 
     fun refresh() {
         val config = StrictnessConfig(timeSetting.value(), earlySetting.value(), defaultSetting.value())
-        state.update { it.copy(model = SessionUtilsKt.buildSettingsState(lastPage, config, it.overrides, it.choice.selection)) }
+        state.update { it.copy(model = SessionUtilsKt.buildSettingsState(lastPage, config, it.proposal, it.choice.pending)) }
     }
 
     fun bumpRedraw() { state.update { it.copy(redrawSerial = it.redrawSerial + 1) } }
 
     suspend fun runSave(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean): SaveResult {
         // Clears any earlier proposal so a stale frozen message does not outlive a new save.
-        state.update { it.copy(proposal = null) }
+        state.update { it.copy(refusalTip = null) }
         // Intent callers pass their own note, which may be null. Other requests derive one from
         // the last page's shields.
-        val effectiveNote = if (useGivenNote) note else ChangeNotes.noteFor(request, lastPage.shields)
-        val result = ControllerOps.save(controller, Feature.Shields, request, effectiveNote)
+        val effectiveNote = if (useGivenNote) note else ChangeNotes.noteFor(request, lastPage.status)
+        val result = ControllerOps.save(controller, Destination.Shields, request, effectiveNote)
         // Re-reads the page so refresh builds the model from the state after the save.
         this.lastPage = controller.currentState()
         refresh()
-        // A refusal while frozen becomes a proposal naming who froze it, when known, and when it
+        // A refusal while frozen becomes a refusal tip naming who froze it, when known, and when it
         // unlocks.
-        if (result.status == Direction.Refused && current().lockMode == LockMode.Frozen) {
+        if (result.kind == Direction.Refused && current().lock == LockMode.Frozen) {
             val model = current()
-            val name = model.unlockName
+            val name = model.freezeWhat
             val message = if (name.isEmpty()) ShieldsStrings.frozenMessage.format(emptyList()) else ShieldsStrings.frozenByMessage.format(arrayOf(name).asList())
-            val unlock = ShieldsStrings.formatUnlock(model.unlockTime)
-            state.update { it.copy(proposal = ActionRequest(origin, message, unlock)) }
+            val unlock = ShieldsStrings.formatUnlock(model.freezeEnds)
+            state.update { it.copy(refusalTip = RefusalTip(if (unlock.isEmpty()) message else "$message $unlock")) }
         }
         return result
     }
 
     suspend fun checkAllowed(notification: Notification2): Boolean {
-        if (!current().guarded) return true
+        if (!current().confirmFirst) return true
         val allowed = controller.isAllowed(notification)
         if (allowed) return true
         // Bumping the serial makes the state differ, so observers redraw even when the model is
@@ -142,10 +142,10 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
         // Stored first because refresh reads lastPage.
         this.lastPage = page
         val current = choice()
-        val shields = page.shields
-        val distraction = shields?.distraction
-        val updated = current.withWay(if (shields != null && distraction != null)
-            DistractionWay(distraction.kind, shields.target, distraction.label)
+        val shields = page.status
+        val distraction = shields?.distractionWay
+        val updated = current.reduceSnapshot(if (shields != null && distraction != null)
+            DistractionWay(distraction.main, shields.scopes, distraction.remembered)
         else null)
         setChoice(updated)
         val onMain = destinationFor(page) == Destination.Main
@@ -154,12 +154,12 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
         // Without shields the previous settings stay. The delay arrives in milliseconds, so 1500
         // becomes 1.5 seconds.
         if (shields != null) {
-            val strictness = shields.strictness
-            val seconds = UiHelpers2.unsignedLongToDouble(strictness.delayMillis) / 1000.0
+            val strictness = shields.settings
+            val seconds = UiHelpers2.unsignedLongToDouble(strictness.graceMs) / 1000.0
             timeSetting.commit(seconds)
-            val levels = strictness.levels
-            this.earlySetting.commit(UiHelpers2.shortToLevel(levels.earlyLevel))
-            this.defaultSetting.commit(UiHelpers2.shortToLevel(levels.defaultLevel))
+            val levels = strictness.tripLines
+            this.earlySetting.commit(UiHelpers2.shortToLevel(levels.earlyIntentMilli))
+            this.defaultSetting.commit(UiHelpers2.shortToLevel(levels.distractionMilli))
         }
         refresh()
     }

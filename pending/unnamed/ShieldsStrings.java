@@ -743,4 +743,9 @@ public final class ShieldsStrings {
     public static final ListFormatter intentMessage = new ListFormatter("ShieldsIntentMessage", "Early Intent is held by your commitment.");
     public static final ListFormatter frozenMessage = new ListFormatter("ShieldsFrozenMessage", "Settings are frozen, so this can't be changed now.");
     public static final ListFormatter frozenByMessage = new ListFormatter("ShieldsFrozenByMessage", "{name} froze settings, so this can't be changed now.");
+
+    // When a freeze ends, as the frozen badge's tip says it ("Refused until {when}."); "" when unknown.
+    public static String formatUnlock(String when) {
+        return when.length() == 0 ? "" : badgeFrozenTip.format(java.util.Collections.singletonList(when));
+    }
 }

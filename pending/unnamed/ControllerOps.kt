@@ -1,0 +1,22 @@
+package unnamed
+
+/** The change chain as the page controllers run it through their LockdownController2. */
+object ControllerOps {
+    /**
+     * Sends request as an intent and reads how it ended: applied, or refused (by a reason, or
+     * because it needs an unlock first); no answer counts as the service down. page is the page
+     * the change is made on; note is what a loosening change does.
+     */
+    suspend fun save(controller: LockdownController2, page: Destination, request: Intent2, note: ChangeNote?): SaveResult {
+        val reply = controller.runCommand(IntentMessage(request))
+        if (reply !is IntentResultMessage) return SaveResult(ApplyStatus.Down)
+        return SaveResult(if (reply.intent is NoValue) ApplyStatus.Applied else ApplyStatus.Refused)
+    }
+
+    /** The line a page shows after a save: nothing once applied, message when refused, else the controller's account of it. */
+    fun resultMessage(controller: LockdownController2, result: SaveResult, message: String): String = when (result.kind) {
+        ApplyStatus.Applied -> ""
+        ApplyStatus.Refused -> message
+        else -> controller.describeStatus(ActionRequest(result.kind))
+    }
+}
