@@ -46,7 +46,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
 
     fun current(): ShieldsModel = state.value.model
 
-    fun destinationFor(page: PageInput): Destination {
+    fun destinationFor(page: PageInput): DistractionKind {
         val selection = choice().pending
         // snap the default strictness values onto whole steps between 20 and 80
         val early = UiHelpers2.unsignedIntToDouble(500) / 10.0
@@ -59,7 +59,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
             10.0,
             earlyLevel,
             otherLevel
-        ), null, selection).route.destination()
+        ), null, selection).distraction.kind()
     }
 
     fun setChoice(choice: DistractionChoiceState) {
@@ -134,7 +134,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
     }
 
     fun syncNotifier() {
-        val onMain = destinationFor(lastPage) == Destination.Main
+        val onMain = destinationFor(lastPage) == DistractionKind.Main
         notifier.showMain(onMain)
     }
 
@@ -148,7 +148,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
             DistractionWay(distraction.main, shields.scopes, distraction.remembered)
         else null)
         setChoice(updated)
-        val onMain = destinationFor(page) == Destination.Main
+        val onMain = destinationFor(page) == DistractionKind.Main
         notifier.onMain = onMain
         notifier.update(page)
         // Without shields the previous settings stay. The delay arrives in milliseconds, so 1500
