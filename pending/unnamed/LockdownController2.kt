@@ -70,6 +70,9 @@ class LockdownController2(
         }
     }
 
+    /** Asks for notification's confirmation (a change that loosens protection) as the pending prompt; true once confirmed. */
+    suspend fun isAllowed(notification: Notification2): Boolean = requestUnlock(notification)
+
     suspend fun runCommand(command: ErrorCode) = ListFormatter.request(context.api, command)
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 // A confirmation the user is asked for: title and message, the confirming label, an optional
 // dismissing one, the cancelling one, and whether confirming is destructive.
-public class Notification2 {
+public class Notification2 implements UnlockPrompt {
     public final String title;
     public final String message;
     public final String confirmLabel;
