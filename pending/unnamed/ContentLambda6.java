@@ -142,7 +142,7 @@ public final class ContentLambda6 implements gu0 {
                         TextStyleSpec style = ((TypeScale) composer3.k(typeKey)).body;
                         // An enabled instance draws the subtitle in the highlight color, others in
                         // the secondary color.
-                        TextViews.text(subtitle, null, this.enabled ? colors.highlight : colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3,
+                        TextViews.text(subtitle, null, this.enabled ? colors.highlight : colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3,
                                 0, 0, 131066);
                         composer3.q(false);
                     } else {
