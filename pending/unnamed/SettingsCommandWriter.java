@@ -599,9 +599,9 @@ public final class SettingsCommandWriter implements Encoder {
                     case 20:
                         return writeCommand(input);
                     case 21:
-                        AccountRecord accountRecord = (AccountRecord) this.target;
+                        PartnerInfo accountRecord = (PartnerInfo) this.target;
                         ValueWriter valueWriter5 = (ValueWriter) input;
-                        Registry0 registry0 = accountRecord.settings;
+                        Registry0 registry0 = accountRecord.enforced;
                         // Platforms equal to NONE and scopes equal to DEFAULT are left out, as are
                         // an empty about list and an empty excluded-apps list.
                         if (!registry0.platforms.equals(PlatformFlags.NONE)) {
@@ -678,11 +678,11 @@ public final class SettingsCommandWriter implements Encoder {
                         }
                         return Unit.INSTANCE;
                     case 22:
-                        DistractionState distractionState = (DistractionState) this.target;
+                        qg0 distractionState = (qg0) this.target;
                         ValueWriter valueWriter8 = (ValueWriter) input;
-                        DistractionWay distractionWay = distractionState.mode;
+                        lg0 distractionWay = distractionState.mode;
                         CategorySet categorySet3 = distractionState.held;
-                        valueWriter8.putString("mode", distractionWay.wireName);
+                        valueWriter8.putString("mode", distractionWay.e);
                         CommonUtils.registerBoolean(distractionState.main, valueWriter8, "main");
                         CategorySet categorySet4 = distractionState.remembered;
                         // Remembered and held scopes are written only when they differ from the

@@ -23,7 +23,9 @@ public final class StatusWriters {
         out.addEntry("settings", settings(st.settings));
         out.addEntry("scopes", BlendModeUtils.encodeScopes(st.scopes));
         if (st.distractionWay != null) {
-            out.addEntry("distraction", distractionWay(st.distractionWay));
+            ValueWriter w = new ValueWriter();
+            new SettingsCommandWriter(st.distractionWay, (byte) 22).apply(w);
+            out.addEntry("distraction", object(w));
         }
         if (st.distraction != null) {
             ValueWriter w = new ValueWriter();
@@ -133,7 +135,9 @@ public final class StatusWriters {
             out.addEntry("update", object(w));
         }
         out.addEntry("platforms", BlendModeUtils.encodePlatforms(st.platforms));
-        out.addEntry("enforced", enforced(st.enforced));
+        ValueWriter enforced = new ValueWriter();
+        new SettingsCommandWriter(st, (byte) 21).apply(enforced);
+        out.addEntry("enforced", object(enforced));
         if (st.recommendedLines != null) {
             ValueWriter w = new ValueWriter();
             w.putUnsignedShort("early_intent_milli", st.recommendedLines.earlyIntentMilli);
@@ -245,16 +249,6 @@ public final class StatusWriters {
         return object(w);
     }
 
-    private static JsonArray distractionWay(qg0 way) {
-        ValueWriter w = new ValueWriter();
-        CommonUtils.registerBoolean(way.main, w, "main");
-        w.putBoolean("main_held", way.mainHeld);
-        w.putString("mode", way.mode.e);
-        w.addEntry("remembered", BlendModeUtils.encodeScopes(way.remembered));
-        w.addEntry("held", BlendModeUtils.encodeScopes(way.held));
-        return object(w);
-    }
-
     private static JsonArray settings(Settings2 s) {
         ValueWriter w = new ValueWriter();
         ValueWriter distraction = new ValueWriter();
@@ -296,40 +290,6 @@ public final class StatusWriters {
         CommonUtils.registerBoolean(s.safeReveal, w, "safe_reveal");
         CommonUtils.registerBoolean(s.ocr, w, "ocr");
         w.putString("channel", s.channel.wireName);
-        return object(w);
-    }
-
-    private static JsonArray enforced(Registry0 r) {
-        ValueWriter w = new ValueWriter();
-        w.addEntry("platforms", BlendModeUtils.encodePlatforms(r.platforms));
-        if (r.blocklist != null) {
-            ValueWriter list = new ValueWriter();
-            list.putString("sha256", r.blocklist.sha256);
-            list.putUnsignedLong(r.blocklist.count, "count");
-            list.putUnsignedLong(r.blocklist.fetchedAt, "fetched_at");
-            w.addEntry("blocklist", object(list));
-        }
-        if (r.youth != null) {
-            PolicyInfo youth = r.youth;
-            ValueWriter y = new ValueWriter();
-            y.putString("allowed", youth.allowed);
-            y.putString("forbidden", youth.forbidden);
-            y.putUnsignedShort("threshold_milli", youth.thresholdMilli);
-            y.putUnsignedLong(youth.graceMs, "grace_ms");
-            y.addEntry("blocks", BlendModeUtils.encodePlatforms(youth.blocks));
-            y.putBoolean("second_look", youth.secondLook);
-            y.putBoolean("safe_reveal", youth.safeReveal);
-            w.addEntry("youth", object(y));
-        }
-        w.addEntry("scopes", BlendModeUtils.encodeScopes(r.scopes));
-        ArrayList about = new ArrayList();
-        for (Object text : r.about) {
-            about.add(new JsonString((String) text));
-        }
-        CommonUtils.registerList(about, w, "about");
-        w.putBoolean("early_intent_grace", r.earlyIntentGrace);
-        secondLook(r.secondLook, w);
-        excludedApps(r.excludedApps, w);
         return object(w);
     }
 
