@@ -291,10 +291,10 @@ public final class CardRenderer implements hu0 {
                         long mutedColor = ((AgColors) composer.k(ColorLocalsKt.colors)).muted;
                         em1 tagged = UiScreensKt.withTag(p9.M(bm1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), pickerGroup.groupId);
                         Object semantics = composer.L();
-                        // The ClickHandler is created once, with no key, so later passes always
+                        // The semantics block is created once, with no key, so later passes always
                         // reuse the stored one.
                         if (semantics == empty) {
-                            semantics = new ClickHandler((byte) 11);
+                            semantics = new kv2((byte) 11);
                             composer.h0(semantics);
                         }
                         yc3.b(name, qr2.b(tagged, false, (cu0) semantics), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,

@@ -192,7 +192,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             Codec codec = DensityLocals.densityKey;
                             ((DensityValues) composer.consume(codec)).getClass();
                             ModifierElement minHeightModifier = SizeModifiers.padding(selectableModifier, 48.0f, 0.0f, 2);
-                            ClickHandler clickHandler = new ClickHandler(3);
+                            SemanticRole clickHandler = new SemanticRole(3);
                             // Non-short-circuit `|`, so both checks always run. The action is
                             // rebuilt when the selection callback or the item instance changes.
                             boolean invalidateAndNotify = composer.changed(selected) | composer.changedInstance(item);
@@ -575,7 +575,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             // This encoder is applied twice for each option. This result drives
                             // the toggle modifier, and the second call below drives the indicator.
                             boolean ref = ((Boolean) bus2.apply(way)).booleanValue();
-                            ClickHandler clickHandler = new ClickHandler(3);
+                            SemanticRole clickHandler = new SemanticRole(3);
                             // Keyed on the select callback and the option's ordinal, not on the
                             // option object itself. Non-short-circuit `|` keeps both checks
                             // running.
@@ -692,7 +692,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     formatTextResolved.startReplaceableGroup(-1757188062);
                     int size2 = lastItems.size();
                     for (int w = 0; w < size2; w++) {
-                        NavItem tab = (NavItem) lastItems.get(w);
+                        BarItem tab = (BarItem) lastItems.get(w);
                         // Whether a tab is selected depends on the route's equals against a new
                         // NavRoute wrapping that tab.
                         boolean isSame = collectionId.equals(new NavRoute(tab));

@@ -41,7 +41,7 @@ public final class ListContent implements hu0 {
         byte kind = this.kind;
         Unit unit = mk3.a;
         mh empty = u00.a;
-        a2 navItems = NavItem.entries;
+        a2 navItems = NavSection.ENTRIES;
         LabelProvider scope = this.scope;
         cu0 onSelect = this.onSelect;
         ShellUi uiState = this.uiState;
@@ -85,7 +85,7 @@ public final class ListContent implements hu0 {
                 // This X call is matched by the q(false) after the loop; keep the two paired when
                 // restructuring.
                 composer.X(-2112608307);
-                for (NavItem navItem : (Iterable<NavItem>) navItems) {
+                for (NavSection navItem : (Iterable<NavSection>) navItems) {
                     // An item counts as selected when state equals a NavSelection wrapping it, so
                     // selection relies on NavSelection equality.
                     boolean selected = state.equals(new NavSelection(navItem));
@@ -168,7 +168,7 @@ public final class ListContent implements hu0 {
                 BuilderUtil.composeAndFinish(footerKeyHash, composer, keyHashSetter, composer);
                 i62.C(modifierSetter, composer, footerMaterialized);
                 PageLayouts.DrawTextRow(uiState.pill, null, composer, 0);
-                UnlockedState youthCard = uiState.youthCard;
+                RailEntry youthCard = uiState.youthCard;
                 // The youth card is optional. Each branch has its own key, and both are closed by
                 // the shared q(false) below.
                 if (youthCard == null) {
@@ -196,7 +196,7 @@ public final class ListContent implements hu0 {
                     return unit;
                 }
                 // Kind 1 lays out the same NavItem entries without a header, badges or footer.
-                for (NavItem item : (Iterable<NavItem>) navItems) {
+                for (NavSection item : (Iterable<NavSection>) navItems) {
                     boolean isSelected = state.equals(new NavSelection(item));
                     long textStrong = colors.textStrong;
                     long accentWash = colors.accentWash;

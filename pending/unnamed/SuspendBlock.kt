@@ -70,7 +70,7 @@ class SuspendBlock : u73, gu0 {
      * Fixes `variant` at 1. `target` and `extra` start null and later hold the pending save and
      * profile while the confirmation dialog is open.
      */
-    constructor(autofill: SessionAutofill?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(autofill: ScheduleEditor?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 1
         this.argument = autofill
     }
@@ -95,7 +95,7 @@ class SuspendBlock : u73, gu0 {
         val argument = this.argument
         when (variant.toInt()) {
             0 -> return SuspendBlock(target as v43?, argument as rg3?, completion, 0)
-            1 -> return SuspendBlock(argument as SessionAutofill?, completion)
+            1 -> return SuspendBlock(argument as ScheduleEditor?, completion)
             2 -> return SuspendBlock(extra as Context?, target as Uri?, argument as ImportViewModel?, completion, 2)
             3 -> return SuspendBlock(target as SyncViewModel?, argument as SyncState?, completion, 3)
             4 -> return SuspendBlock(target as RowStates?, argument as RowKey?, completion, 4)
@@ -199,7 +199,7 @@ class SuspendBlock : u73, gu0 {
             // failed schedule check gives `Refused`. A null `prepare` gives `NotSaved`. A declined
             // confirmation gives `Declined`. Only after all of these does it save.
             1 -> {
-                val autofill = argument as SessionAutofill
+                val autofill = argument as ScheduleEditor
                 val refused = ScheduleSaveStatus.Refused
                 val outcome: Any?
                 if (label.toInt() == 2) {
@@ -230,7 +230,7 @@ class SuspendBlock : u73, gu0 {
                                 return MissingPreviewPlaceholder(notSaved, null, null, message, 6)
                             }
                             profile = currentProfile
-                            val normalized = SessionAutofill.normalize(form)
+                            val normalized = ScheduleViewModel.withDefaults(form)
                             val errors = FormChecks.validate(normalized, profile.fieldRules)
                             if (!errors.isEmpty()) {
                                 val uiState = autofill.uiState
@@ -256,7 +256,7 @@ class SuspendBlock : u73, gu0 {
                             pending = autofill.prepare(normalized)
                                 ?: return MissingPreviewPlaceholder(notSaved, null, null, null, 14)
                             val saved = pending.event as ScheduledEvent
-                            val end = EventTimes.resolveEnd(saved, (pending.zone as ScheduleZone).schedule, autofill.environment.now)
+                            val end = EventTimes.resolveEnd(saved, (pending.zone as ScheduleZone).timeZone, autofill.environment.now)
                             // Confirmation is needed only when both flags are true. The shown time
                             // falls back to `environment.now` when `end.end` is null.
                             if (saved.confirmEnd && end.needsConfirm) {
@@ -418,19 +418,19 @@ class SuspendBlock : u73, gu0 {
                                 val form = model.form()
                                 val lockType = form.lockType
                                 val lockMode = form.lockMode
-                                val locked = LockMode.Locked
-                                var mode = LockMode.NotNow
+                                val locked = UnlockMode.Locked
+                                var mode = UnlockMode.NotNow
                                 // `mode` is worked out as follows. `level` 0 keeps `NotNow`.
                                 // Otherwise `Locked` stays `Locked`. Any other lock mode becomes
                                 // `Wait`, unless `keyLocked` holds, in which case it stays
                                 // `NotNow`. Example: `level` 3 with `LockType.Key` and mode `Wait`
                                 // gives `NotNow`; `level` 1 with the same values gives `Wait`.
                                 if (level != 0) {
-                                    val keyLocked = level >= 2 && lockType == LockType.Key
+                                    val keyLocked = level >= 2 && lockType == KeyType.Key
                                     if (lockMode == locked) {
                                         mode = locked
                                     } else {
-                                        val wait = LockMode.Wait
+                                        val wait = UnlockMode.Wait
                                         if (lockMode == wait && !keyLocked || (lockMode != mode || !keyLocked) && !keyLocked) {
                                             mode = wait
                                         }

@@ -526,7 +526,7 @@ public abstract class ToastHelper {
                 SharedUtils.getBoolean(map, "social_media"));
     }
 
-    public static final String navKey(NavItem item) {
+    public static final String navKey(BarItem item) {
         if (item instanceof NavDestinationItem) {
             // Destinations are keyed by their route. The "more" item has a fixed key, and any
             // other item is unreachable.

@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * What the app's shell (PageLayouts) shows around a page: the page titles by section (a), the
- * theme row (c), the main rail entry (d) and an optional quick action above it (e), label overrides
- * by section (g), the version label with its click and tag (h, i, j), the bar items (k), the save
- * status (l) and the title of the root host (m).
+ * What the panel's shell (PageLayouts' rail, bar, drawer and scaffold) shows around a page: the
+ * bar's titles by item (a), the theme pill (c), the lock entry (d) and the quick action (e) of the
+ * rail, the label overrides by section (g), the version badge's label, action and tag (h, i, j),
+ * the rail's badges (k), the save status (l) and the selected route's title (m); the drawer's list
+ * reads the same values as navTags, pill and lock, with the youth card and the pages' subtitles.
  */
-public class ShellUi {
+public final class ShellUi {
     public final LinkedHashMap a;
     public final TextRowItem c;
     public final RailEntry d;
@@ -22,19 +23,30 @@ public class ShellUi {
     public final List k;
     public final SaveStatus l;
     public final String m;
+    public final Map navTags;
+    public final TextRowItem pill;
+    public final RailEntry lock;
+    public final RailEntry youthCard;
+    public final Map subtitles;
 
-    public ShellUi(LinkedHashMap titles, TextRowItem themeRow, RailEntry rail, ActionRailEntry quickAction, Map labels,
-            String versionLabel, rt0 onVersion, String versionTag, List barItems, SaveStatus saveStatus, String rootTitle) {
+    public ShellUi(LinkedHashMap titles, TextRowItem pill, RailEntry lock, ActionRailEntry quickAction, Map labelOverrides,
+            String badgeLabel, rt0 badgeAction, String badgeTag, List badges, SaveStatus saveStatus, String title,
+            RailEntry youthCard, Map subtitles) {
         this.a = titles;
-        this.c = themeRow;
-        this.d = rail;
+        this.c = pill;
+        this.d = lock;
         this.e = quickAction;
-        this.g = labels;
-        this.h = versionLabel;
-        this.i = onVersion;
-        this.j = versionTag;
-        this.k = barItems;
+        this.g = labelOverrides;
+        this.h = badgeLabel;
+        this.i = badgeAction;
+        this.j = badgeTag;
+        this.k = badges;
         this.l = saveStatus;
-        this.m = rootTitle;
+        this.m = title;
+        this.navTags = labelOverrides;
+        this.pill = pill;
+        this.lock = lock;
+        this.youthCard = youthCard;
+        this.subtitles = subtitles;
     }
 }
