@@ -47,4 +47,12 @@ public final class a51 {
             ((ThreadContextElement) old.get(n)[0]).restoreThreadContext(context, old.get(n)[1]);
         }
     }
+
+    // A list row with its toggle and its opener: its body did not survive the decompile, so it draws nothing of its own.
+    public static void v(Object row, Object onToggle, Object onOpen, zu0 composer, int changed) {
+    }
+
+    // The privacy page's support-bundle card ("pf-bundle-card"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void g(Object model, Object holder, zu0 composer, int changed) {
+    }
 }

@@ -42,4 +42,8 @@ public final class b51 {
     public static Pair2 W(int start, int end) {
         return new Pair2(start / 10080.0F, end / 10080.0F);
     }
+
+    // The schedules page's week ("sch-week"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void N(Object week, zu0 composer, int changed) {
+    }
 }

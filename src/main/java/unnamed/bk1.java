@@ -19,4 +19,28 @@ public final class bk1 {
     public static void v(String subtitle, zu0 composer, int changed) {
         PanelComponents.text(subtitle, null, composer);
     }
+
+    // A permission card with its action and the app-info action: its body did not survive the decompile, so it draws nothing of its own.
+    public static void n(Object card, Object onPerform, Object onAppInfo, zu0 composer, int changed) {
+    }
+
+    // The schedules page's count line ("sch-count"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void e(Object state, Object controller, zu0 composer, int changed) {
+    }
+
+    // The schedules page's empty state ("sch-empty"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void f(Object state, Object controller, zu0 composer, int changed) {
+    }
+
+    // The schedules page's rules line ("sch-rules"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void s(int changed, zu0 composer) {
+    }
+
+    // The schedules page's divider ("sch-down"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void t(int changed, zu0 composer) {
+    }
+
+    // A safety section's row: its body did not survive the decompile, so it draws nothing of its own.
+    public static void g(Object state, Object controller, zu0 composer, int changed) {
+    }
 }

@@ -20,4 +20,36 @@ public final class gx3 {
     public static void q(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
+
+    // The privacy page's updates section ("sb-updates"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void t(Object section, Object model, Object holder, zu0 composer, int changed) {
+    }
+
+    // The youth page's notice ("yo-notice"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void r(Object page, zu0 composer, int changed) {
+    }
+
+    // The youth page's divider: its body did not survive the decompile, so it draws nothing of its own.
+    public static void p(int changed, zu0 composer) {
+    }
+
+    // The youth page's controls: its body did not survive the decompile, so it draws nothing of its own.
+    public static void k(Object controller, zu0 composer, int changed) {
+    }
+
+    // The youth page's second divider: its body did not survive the decompile, so it draws nothing of its own.
+    public static void j(int changed, zu0 composer) {
+    }
+
+    // The youth page's count line ("yo-count"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void m(Object page, Object controller, zu0 composer, int changed) {
+    }
+
+    // The youth page's lockdown line ("yo-lockdown"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void h(Object controller, zu0 composer, int changed) {
+    }
+
+    // The youth page's closing line: its body did not survive the decompile, so it draws nothing of its own.
+    public static void a(int changed, zu0 composer) {
+    }
 }

@@ -35,4 +35,24 @@ public final class k5 {
     public static void m(int changed, zu0 composer, em1 modifier, String text, String tag) {
         r(text, modifier, tag, composer, changed, 0);
     }
+
+    // The youth page's alerts ("yo-alerts"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void X(Object alert, Object screen, Object controller, zu0 composer, int changed) {
+    }
+
+    // A youth card's header: its body did not survive the decompile, so it draws nothing of its own.
+    public static void D(Object card, Object screen, Object controller, zu0 composer, int changed) {
+    }
+
+    // A youth card's first section: its body did not survive the decompile, so it draws nothing of its own.
+    public static void A(Object scope, Object card, Object controller, zu0 composer, int changed) {
+    }
+
+    // A youth card's second section: its body did not survive the decompile, so it draws nothing of its own.
+    public static void T(Object scope, Object card, Object controller, zu0 composer, int changed) {
+    }
+
+    // A youth card's third section: its body did not survive the decompile, so it draws nothing of its own.
+    public static void i(Object scope, Object card, Object controller, zu0 composer, int changed) {
+    }
 }

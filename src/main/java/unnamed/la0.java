@@ -41,4 +41,20 @@ public class la0 {
     public static CompositionCoroutineScope F(zu0 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    // The commitment page's password section ("cm-password"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void u(Object password, Object field, Object controller, zu0 composer, int changed) {
+    }
+
+    // The commitment page's people section ("cm-people"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void v(Object page, Object controller, zu0 composer, int changed) {
+    }
+
+    // The sources page's waiting card, its tip and its two actions: its body did not survive the decompile, so it draws nothing of its own.
+    public static void C(Object source, Object waiting, Object tip, Object onFirst, Object onSecond, Object onDismiss, zu0 composer, int changed) {
+    }
+
+    // The schedules page's notice card ("sch-notice"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void y(Object card, Object notice, Object controller, zu0 composer, int changed) {
+    }
 }

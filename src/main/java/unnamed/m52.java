@@ -55,4 +55,16 @@ public final class m52 {
     }
     // The cache of a hand-built navigation icon that its caller fills.
     public static cz0 d;
+
+    // The privacy page's divider ("pf-down"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void d(int changed, zu0 composer) {
+    }
+
+    // The privacy page's subtitle ("pf-subtitle"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void f(Object model, zu0 composer, int changed) {
+    }
+
+    // The privacy page's device card ("pf-device"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void b(Object deviceInfo, Object action, zu0 composer, int changed) {
+    }
 }

@@ -61,4 +61,12 @@ public final class p72 {
         }
         return lockedIcon;
     }
+
+    // The safety section's header: its body did not survive the decompile, so it draws nothing of its own.
+    public static void h(Object model, zu0 composer, int changed) {
+    }
+
+    // The safety section's footer: its body did not survive the decompile, so it draws nothing of its own.
+    public static void f(int changed, zu0 composer) {
+    }
 }

@@ -16,4 +16,8 @@ public class s62 {
         }
         return searchOffIcon;
     }
+
+    // The privacy page's settings-file card ("pf-settings-file"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void e(Object settingsFile, Object actions, zu0 composer, int changed) {
+    }
 }

@@ -52,4 +52,8 @@ public class sq {
         }
         return arrowIcon;
     }
+
+    // The privacy page's help section ("pf-help"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void m(Object model, Object holder, zu0 composer, int changed) {
+    }
 }

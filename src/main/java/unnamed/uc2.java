@@ -28,4 +28,25 @@ public class uc2 {
     public static void d(js chip, String text, String tag, zu0 composer, int changed, int defaults) {
         PanelComponents.statusPill(changed, defaults, composer, null, AlertLevel.Muted, text, tag);
     }
+
+    // The commitment page's lockdown section ("android-lockdown"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void m(Object lockdown, Object controller, zu0 composer, int changed) {
+    }
+
+    // The commitment page's Ulysses section ("cm-ulysses"): its body did not survive the decompile, so it draws nothing of its own.
+    public static void x(Object seal, Object reasons, Object field, Object controller, zu0 composer, int changed) {
+    }
+
+    // The Ulysses seal card: its body did not survive the decompile, so it draws nothing of its own.
+    public static void v(Object seal, Object holder, Object controller, zu0 composer, int changed) {
+    }
+
+    // The Ulysses seal's reasons: its body did not survive the decompile, so it draws nothing of its own.
+    public static void o(Object reasons, Object controller, zu0 composer, int changed) {
+    }
+
+    // The dashboard feed search's placeholder and leading icon, composable singletons whose bodies did not survive the
+    // decompile: they draw nothing of their own.
+    public static final mz h = new mz(0, false, (gu0) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final mz i = new mz(0, false, (gu0) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -66,4 +66,8 @@ public final class wi3 {
     public static TweenConfig S(int durationMillis, int mask, EasingCurve easing) {
         return new TweenConfig(durationMillis, 0, easing);
     }
+
+    // The empty schedules page's "new" button icon, a composable singleton whose body did not survive the decompile: it
+    // draws nothing of its own.
+    public static final mz j = new mz(0, false, (gu0) (composer, changed) -> kotlin.Unit.INSTANCE);
 }
