@@ -55,4 +55,9 @@ public final class k5 {
     // A youth card's third section: its body did not survive the decompile, so it draws nothing of its own.
     public static void i(Object scope, Object card, Object controller, zu0 composer, int changed) {
     }
+
+    // Compose UI's drawWithContent: the stand-in's Views draw themselves, so the block adds nothing to the modifier.
+    public static em1 e0(em1 modifier, cu0 block) {
+        return modifier;
+    }
 }

@@ -57,4 +57,9 @@ public class la0 {
     // The schedules page's notice card ("sch-notice"): its body did not survive the decompile, so it draws nothing of its own.
     public static void y(Object card, Object notice, Object controller, zu0 composer, int changed) {
     }
+
+    // LaunchedEffect(key1, key2, block).
+    public static void o(Object key1, Object key2, gu0 block, zu0 composer) {
+        Effects.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
 }
