@@ -626,7 +626,7 @@ fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, control
             6 -> ReportErrorScreen(controller.current().errorMessage)
             else -> throw NoWhenBranchMatchedException()
         }
-        ReportContent(screen, actions, hostState, composer, 512)
+        ReportScreenContent(screen, actions, hostState, composer, 512)
     } else {
         composer.R()
     }
@@ -639,7 +639,7 @@ fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, control
  * forces a new case here.
  */
 suspend fun resolveApplyResult(coordinator: ReportCoordinator, request: ChangeRequest, policy: AutoApplyPolicy, note: ChangeNote?): ApplyResult {
-    val response = jo.Q(coordinator.workContext, ApplyRequest(request)) as ServerResponse
+    val response = jo.Q(coordinator.workContext, ChangeApplyBlock(request)) as ServerResponse
     // A non-reply response is Rejected only when it is a ServerRejection; every other response
     // type maps to Down.
     if (response !is ServerReply) {
@@ -840,7 +840,7 @@ suspend fun requestAutoApply(coordinator: ReportCoordinator, request: ChangeRequ
     if (!autoApply) return ApplyResult(ApplyStatus.NotAutoApplied)
     // The second server round never recurses. A ChangeRequiredOutcome here becomes RetryFailed
     // without an error, which bounds the chain at one submission.
-    val response = jo.Q(coordinator.workContext, ApplyRequest(request)) as ServerResponse
+    val response = jo.Q(coordinator.workContext, ChangeApplyBlock(request)) as ServerResponse
     if (response is ServerReply) {
         return when (val result = response.outcome) {
             AcceptedOutcome -> ApplyResult(ApplyStatus.Retried, message = response.message)
