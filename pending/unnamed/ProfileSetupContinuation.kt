@@ -92,7 +92,7 @@ class ProfileSetupContinuation : suspend (CoroutineScope) -> Any? {
                 val level =
                     ((Math.round((55.0.coerceIn(20.0, 80.0) - 20.0) / 1.0).toInt() + 20) * 10).toShort()
                 val profile =
-                    Profile(
+                    YouthProfile(
                         nextName,
                         entries,
                         false,
