@@ -100,7 +100,7 @@ class SuspendBlock : u73, gu0 {
             3 -> return SuspendBlock(target as SyncViewModel?, argument as SyncState?, completion, 3)
             4 -> return SuspendBlock(target as RowStates?, argument as RowKey?, completion, 4)
             5 -> {
-                val block = SuspendBlock(target as ValidationResult?, argument as gu0?, completion, 5)
+                val block = SuspendBlock(target as Awaitable?, argument as gu0?, completion, 5)
                 // The scope handed to the block is kept for the later call.
                 block.extra = value
                 return block
@@ -613,7 +613,7 @@ class SuspendBlock : u73, gu0 {
                     0 -> {
                         p72.Q(result)
                         scope = extra as CoroutineScope?
-                        val awaited = target as ValidationResult
+                        val awaited = target as Awaitable
                         extra = scope
                         label = 1
                         if (awaited.await(this) === suspended) {

@@ -5,4 +5,5 @@ package unnamed;
  * the holder's class implements it.
  */
 public interface a70 {
+    void dismissWaitingTip();
 }

@@ -5,4 +5,5 @@ package unnamed;
  * controller's class implements it.
  */
 public interface dv3 {
+    void closeFirstRun();
 }

@@ -5,4 +5,5 @@ package unnamed;
  * the Ulysses card); the controller's class implements it.
  */
 public interface jx {
+    void sealUlysses();
 }

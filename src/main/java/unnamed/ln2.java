@@ -5,4 +5,6 @@ package unnamed;
  * reference); the controller's class implements it.
  */
 public interface ln2 {
+    void closeFirstRun();
+    void startNew();
 }

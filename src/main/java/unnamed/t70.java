@@ -5,4 +5,7 @@ package unnamed;
  * showAll, reached by reference); the view model's class implements it.
  */
 public interface t70 {
+    void dismissClearNotice();
+    void query(String text);
+    void showAll();
 }
