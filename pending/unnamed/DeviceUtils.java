@@ -1883,7 +1883,7 @@ public abstract class DeviceUtils {
             composer.endReplaceGroup(false);
             Object[] inputs = {parent};
             ScopeLambda restore = new ScopeLambda((byte) 0);
-            PairLambda save = new PairLambda(parent, holder, (byte) 25);
+            RegistrySaveLambda save = new RegistrySaveLambda(parent, holder, (byte) 25);
             LambdaSaver saver = new LambdaSaver(restore, save, (byte) 7);
             boolean invalid = composer.changedInstance(parent) | composer.changedInstance(holder);
             Object factory = composer.rememberedValue();

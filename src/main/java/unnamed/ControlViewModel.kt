@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The control page's model: the notice it shows, whether the forgot-password flow is open, and its actions. */
+/** The control page's model: the notice it shows, the password typed, whether the forgot-password flow is open, and its actions. */
 class ControlViewModel(val source: zy2, val scope: CoroutineScope, notice: CommitmentNotice?) {
     val notice = MutableStateFlow(notice)
+    val password = MutableStateFlow("")
     val forgotOpen = MutableStateFlow(false)
 
     fun closeNotice() {
