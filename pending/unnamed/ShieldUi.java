@@ -2554,4 +2554,13 @@ public abstract class ShieldUi {
     public static ModifierChain t(em1 modifier, long color, Object shape) {
         return xs3.t(modifier, color, shape);
     }
+
+    // The dashboard's divider and background under the names it calls them by.
+    public static void drawDivider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static ModifierChain background(em1 modifier, long color, Object shape) {
+        return t(modifier, color, shape);
+    }
 }
