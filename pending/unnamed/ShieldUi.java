@@ -2572,4 +2572,13 @@ public abstract class ShieldUi {
         composer.endNode();
         composer.q(true);
     }
+
+    // The dashboard's divider and background under the names it calls them by.
+    public static void drawDivider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static ModifierChain background(em1 modifier, long color, Object shape) {
+        return t(modifier, color, shape);
+    }
 }
