@@ -271,7 +271,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
          case 17: {
             long newValue = ((ColorEquality)value).packedValue;
             AppController controller = ((PartnerStepController)target).state;
-            AppStore store = controller.store;
+            CloudStore store = controller.store;
             // An unchanged value skips both the state write and the coroutine launch.
             if (newValue != store.buildState().options.currentValue) {
                StateCell stateFlow = store.stateFlow;
