@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Access to the session state and the pending unlock request, with the
  * status texts shown for protection actions.
  */
-class LockdownController2(
+open class LockdownController2(
     val context: SessionViewModel,
     val pending: LockdownController = LockdownController(),
     policy: UiStateStore? = null,
@@ -27,7 +27,7 @@ class LockdownController2(
             val sessionState = session.uiState
             val policyState = controller.policy.uiState
             return PageInput(
-                sessionState.value.hasRefreshed, sessionState.value.serviceUp, session.currentAccount(),
+                sessionState.value.hasRefreshed, sessionState.value.serviceUp, session.getSession(),
                 sessionState.value.details.kind, controller.clock.now(), zone, locale,
                 policyState.value.first, policyState.value.second, policyState.value.third,
                 controller.zoneClock.isSupported())
@@ -37,16 +37,16 @@ class LockdownController2(
     var cachedState: Any? = null
 
     /**
-     * With no store passed in, the session's pending queue is used; buildState reads its uiState
+     * With no store passed in, the session's settings store is used; buildState reads its uiState
      * through this property.
      */
-    val policy: UiStateStore = policy ?: context.pendingQueue
+    val policy: UiStateStore = policy ?: context.settingsStore
 
     /**
      * Always returns an empty string once the guarded refresh has run.
      */
     suspend fun ensureLoaded(): String {
-        context.runGuarded { context.refresh() }
+        context.execute { context.refresh() }
         return ""
     }
 

@@ -26,7 +26,7 @@ class SessionViewModel(
     private val tag: String,
     private val pendingQueue: ScopedJobRunner,
 ) {
-    private val settingsStore = UiStateStore()
+    val settingsStore = UiStateStore()
 
     private val clock: AppClock = SystemClock
     private val zone: ZoneId = ZoneId.systemDefault()
@@ -56,6 +56,9 @@ class SessionViewModel(
         )
     )
     val uiState: StateFlow<PanelState> = stateFlow.asStateFlow()
+
+    /** The panel client, under the name the page models read it by. */
+    val api: ConnectionHolder get() = repository
 
     private val pageStates: Map<Destination, PageState> =
         Destination.entries.associateWith { PageState() }
@@ -223,7 +226,7 @@ class SessionViewModel(
 
     suspend fun syncWithServer() {
         try {
-            val result = repository.request(StatusQuery)
+            val result = repository.request(GetStatusMessage.INSTANCE)
             if (result is FetchResult.Success) {
                 val instant = clock.now()
                 stateFlow.update {
