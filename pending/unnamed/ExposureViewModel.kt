@@ -37,8 +37,8 @@ class ExposureViewModel(
     /** Runs one change; a weakening change carries its note to the unlock prompt. */
     suspend fun applyChange(change: YouthChange): ApplyResult {
         val note = if (change.weakens) ChangeNote(change.label, change.consequence) else null
-        val result = UnlockWait.run(repository.engine, change.intent, UnlockPolicy.RetryAfterUnlock, note)
-        repository.snapshot()
+        val result = ChangeChain.run(repository.engine, change.intent, UnlockPolicy.RetryAfterUnlock, note)
+        repository.currentState()
         notifyChanged()
         return result
     }

@@ -10,4 +10,7 @@ class PanelRepository(
     policy: UiStateStore?,
     clock: GuardianPlatform?,
     @Suppress("UNUSED_PARAMETER") mask: Int,
-) : LockdownController2(model.window, pending ?: LockdownController(), policy, clock ?: WindowKinds.systemClock)
+) : LockdownController2(model.window, pending ?: LockdownController(), policy, clock ?: WindowKinds.systemClock) {
+    /** What the page models run their changes through: this controller. */
+    val engine: ChangeEngine get() = ControllerEngine(this)
+}

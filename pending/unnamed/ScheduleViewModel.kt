@@ -195,7 +195,7 @@ class ScheduleViewModel(
             }
             else -> null
         }
-        val result = UnlockWait.run(engine, request, UnlockPolicy.RetryAfterUnlock, note)
+        val result = ChangeChain.run(engine, request, UnlockPolicy.RetryAfterUnlock, note)
         // The snapshot is refreshed before the outcome is built, whatever the result. A
         // settings-freeze refusal is therefore computed against the configuration as it stands
         // after the attempt.
@@ -205,33 +205,32 @@ class ScheduleViewModel(
         // falls through to the refusal check. Reordering that enum silently changes what the user
         // is told.
         val outcome: ScheduleOutcome = when (result.status.ordinal) {
-            0, 1 -> ScheduleOutcome(SaveResult.Saved)
-            6 -> ScheduleOutcome(SaveResult.Declined)
-            7, 8 -> ScheduleOutcome(SaveResult.NotSaved)
+            0, 1 -> ScheduleOutcome(SaveResult.Saved, null, null, null, 14)
+            6 -> ScheduleOutcome(SaveResult.Declined, null, null, null, 14)
+            7, 8 -> ScheduleOutcome(SaveResult.NotSaved, null, null, null, 14)
             else -> {
                 val current = snapshot
                 val currentConfig = current.config
-                if (result.error == RefusalReason.SettingsFreeze && currentConfig != null) {
+                if (result.error == BlockReason.SettingsFreeze && currentConfig != null) {
                     ScheduleOutcome(
-                        SaveResult.Refused,
-                        refusal = ScheduleRules.settingsFreezeRefusal(currentConfig, targetId, current.zone, current.now),
+                        SaveResult.Refused, null,
+                        ScheduleRules.settingsFreezeRefusal(currentConfig, targetId, current.zone, current.now), null, 10,
                     )
                 } else {
-                    ScheduleOutcome(SaveResult.NotSaved, message = repository.describeFailure(result))
+                    ScheduleOutcome(SaveResult.NotSaved, null, null, repository.describeFailure(result), 6)
                 }
             }
         }
-        // This maps SaveResult by declaration order: 0 succeeds, 1 to 3 are skipped and 4 is a
-        // failure. Any status past 4 throws, so a new SaveResult value needs a branch here.
-        val operationResult = when (outcome.status.ordinal) {
-            0 -> OperationResult.Success
-            1, 2, 3 -> OperationResult.Skipped
-            4 -> {
-                val message = outcome.message
+        // A save succeeds, a save that was not made is a failure, and a declined or refused one is
+        // skipped.
+        val operationResult = when (outcome.kind) {
+            SaveResult.Saved -> OperationResult.Success
+            SaveResult.NotSaved -> {
+                val message = outcome.notice
                 // An empty failure message is passed on as null rather than as an empty string.
                 OperationResult(4, if (message.isEmpty()) null else message, false)
             }
-            else -> throw NoWhenBranchMatchedException()
+            else -> OperationResult.Skipped
         }
         operation.finish(operationResult, repository.clock.now())
         return outcome
