@@ -145,7 +145,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 lambda.scratch = argument
                 lambda
             }
-            8 -> SuspendWorkLambda(receiver as SettingsLockViewModel?, completion, 8.toByte())
+            8 -> SuspendWorkLambda(receiver as SignInPageModel?, completion, 8.toByte())
             9 -> {
                 val lambda = SuspendWorkLambda(receiver as RequestLoop?, completion, 9.toByte())
                 lambda.scratch = argument
@@ -1002,7 +1002,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
      * failure it writes the draft back with an error.
      */
     private fun resumeSuggest(result: Any?): Any? {
-        val viewModel = receiver as SettingsLockViewModel
+        val viewModel = receiver as SignInPageModel
         val controller = viewModel.accountService
         val step = label.toInt()
         val unit = UnitResult.INSTANCE
@@ -1017,7 +1017,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 val email = CharText.trim(viewModel.draft().email).toString()
                 // Returns without work when the email is invalid or a submission is already
                 // running.
-                if (!HelpLink.isValid(email) || viewModel.draft().submitting) {
+                if (!HelpLink.isValid(email) || viewModel.draft().sending) {
                     return unit
                 }
                 viewModel.setDraft(SignInDraft.copy(viewModel.draft(), null, null, null, true, null, null, null, null, false, null, null, null, null,
