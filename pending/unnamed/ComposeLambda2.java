@@ -417,7 +417,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 return UnitValue.instance;
             }
             case 3: {
-                WindowSize windowSize = (WindowSize) this.arg0;
+                ScreenClass windowSize = (ScreenClass) this.arg0;
                 ShellUi navigationContract = (ShellUi) this.arg1;
                 Listener targetSelectionHandler = (Listener) this.arg2;
                 Encoder loadMore = (Encoder) this.arg6;

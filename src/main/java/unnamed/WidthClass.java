@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The window's width class, in dp: Compact below 600, Medium below 840, Expanded from 840. */
-public enum WidthClass implements WindowSizeClass, WindowSize {
-    Compact,
-    Medium,
-    Expanded
+/** The window's width class under the name the width's readers use; ScreenClass is the one enum. */
+public interface WidthClass {
+    ScreenClass Compact = ScreenClass.Compact;
+    ScreenClass Medium = ScreenClass.Medium;
+    ScreenClass Expanded = ScreenClass.Expanded;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The window's width class under the name the shell and the dashboard read it by; WidthClass is the enum (the one provided). */
+/** The window's width class under the name the shell and the dashboard read it by; ScreenClass is the enum (the one provided). */
 public interface WindowSize {
-    WidthClass Compact = WidthClass.Compact;
+    ScreenClass Compact = ScreenClass.Compact;
 
     int ordinal();
 }
