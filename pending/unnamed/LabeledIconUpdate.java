@@ -9,11 +9,11 @@ public final class LabeledIconUpdate implements Function2 {
     private final UiModifier modifier;
     private final float labelWidth;
     private final float spacing;
-    private final ComposeLambda content;
+    private final mz content;
     private final int changed;
     private final int defaults;
 
-    public LabeledIconUpdate(String label, UiModifier modifier, float labelWidth, float spacing, ComposeLambda content, int changed, int defaults) {
+    public LabeledIconUpdate(String label, UiModifier modifier, float labelWidth, float spacing, mz content, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.labelWidth = labelWidth;

@@ -45,15 +45,15 @@ public abstract class ShieldUi {
 
     public static final Limit4 infiniteInsetsMin = new Limit4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static final ComposeLambda springSpecFast = new ComposeLambda(916546947, false, new ByteSwitchBiFunction((byte) 9));
+    public static final mz springSpecFast = new mz(916546947, false, new ByteSwitchBiFunction((byte) 9));
 
-    public static final ComposeLambda springSpecSlow = new ComposeLambda(1767733493, false, new ByteSwitchBiFunction((byte) 17));
+    public static final mz springSpecSlow = new mz(1767733493, false, new ByteSwitchBiFunction((byte) 17));
 
-    public static final ComposeLambda springSpecMedium = new ComposeLambda(974389643, false, new ByteSwitchBiFunction((byte) 18));
+    public static final mz springSpecMedium = new mz(974389643, false, new ByteSwitchBiFunction((byte) 18));
 
-    public static final ComposeLambda springSpecDefault = new ComposeLambda(1365012602, false, new ByteSwitchBiFunction((byte) 19));
+    public static final mz springSpecDefault = new mz(1365012602, false, new ByteSwitchBiFunction((byte) 19));
 
-    public static final ComposeLambda springSpecBounce = new ComposeLambda(-1759434350, false, new ComposeKey((byte) 5));
+    public static final mz springSpecBounce = new mz(-1759434350, false, new ComposeKey((byte) 5));
 
     public static final float spacingSmall = 6.0F;
 
@@ -1375,7 +1375,7 @@ public abstract class ShieldUi {
         }
     }
 
-    public static final void LabeledIcon(String label, UiModifier modifier, float labelWidth, float spacing, ComposeLambda content,
+    public static final void LabeledIcon(String label, UiModifier modifier, float labelWidth, float spacing, mz content,
             UiComposer composer, int changed, int defaults) {
         ComposeKey modifierKey = ComposeDefaults.modifierKey;
         ComposeKey hashKey = ComposeDefaults.hashKey;
@@ -1424,7 +1424,7 @@ public abstract class ShieldUi {
             if (spacingDefault != 0) {
                 spacing = 0.0F;
             }
-            ComposeLambda labelContent = ComposeUtils.rememberLambda(1564132275, new ContentSlotLambda((byte) 3, label), composer);
+            mz labelContent = ComposeUtils.rememberLambda(1564132275, new ContentSlotLambda((byte) 3, label), composer);
             float fontScale = ((DensityRef) composer.consume(DensityLocals.LOCAL_DENSITY)).getFontScale();
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             NodeFactory factory = UiLayoutNode.CONSTRUCTOR;
@@ -1808,7 +1808,7 @@ public abstract class ShieldUi {
             // Only a compact window size selects the compact hero; every other size uses the
             // regular one.
             boolean isCompact = composer.consume(WindowSizeLocals.LOCAL_WINDOW_SIZE) == WindowSize.Compact ? true : compactFallback;
-            ComposeLambda content = ComposeUtils.rememberLambda(-183914489, new HeroContent(isCompact, hero, colors, accent), composer);
+            mz content = ComposeUtils.rememberLambda(-183914489, new HeroContent(isCompact, hero, colors, accent), composer);
             finalModifier = EmptyModifier.INSTANCE;
             DashboardUi.Section(finalModifier, "dash-hero", null, content, composer, 3126, 4);
         } else {
@@ -1919,7 +1919,7 @@ public abstract class ShieldUi {
                 String sendTag = tagPrefix.concat("-send");
                 FillModifier fill = SizeModifiers.fillMaxWidth;
                 ObjectFactory onSend = (ObjectFactory) sendReference;
-                ComposeLambda sendContent = ComposeUtils.rememberLambda(-1075895515, new SendCodeLabel(state, (byte) 25), composer);
+                mz sendContent = ComposeUtils.rememberLambda(-1075895515, new SendCodeLabel(state, (byte) 25), composer);
                 CoreHelpers.Button(sendLabel, onSend, Emphasis.Secondary, fill, sendTag, !busy, sendContent, composer, 1576320, 0);
                 String sendHint = state.sendHint;
                 TextStyleRef captionStyle = ((TextStyleTokens) composer.consume(TextLocals.LOCAL_TEXT_STYLES)).caption;
@@ -2155,7 +2155,7 @@ public abstract class ShieldUi {
     }
 
     public static final void SwitchRow(String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, String testTag,
-            String subtitle, boolean enabled, ComposeLambda icon, UiComposer composer, int changed, int defaults) {
+            String subtitle, boolean enabled, mz icon, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(917945731);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -2199,13 +2199,13 @@ public abstract class ShieldUi {
             dirtyAll |= composer.changedInstance(icon) ? 8388608 : 4194304;
         }
         boolean unchanged = false;
-        ComposeLambda actualIcon;
+        mz actualIcon;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             UiModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            ComposeLambda noThumbIcon = null;
+            mz noThumbIcon = null;
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
             }
@@ -2265,7 +2265,7 @@ public abstract class ShieldUi {
             }
             UiModifier switchModifier = SemanticsModifiers.withSemantics(empty, (Function1) clearSemantics);
             // The thumb shows the check icon only while checked.
-            ComposeLambda thumbIcon = checked ? TagModifiers.CHECK_ICON : noThumbIcon;
+            mz thumbIcon = checked ? TagModifiers.CHECK_ICON : noThumbIcon;
             long checkedThumb = colors.switchCheckedThumbColor;
             long checkedTrack = colors.switchCheckedTrackColor;
             long uncheckedThumb = colors.switchUncheckedThumbColor;
@@ -2368,7 +2368,7 @@ public abstract class ShieldUi {
     }
 
     public static final void ErrorBanner(int changed, UiComposer composer, UiModifier modifier, String title, String subtitle) {
-        ComposeLambda trailingContent = ComposeFactory.TRAILING_CONTENT;
+        mz trailingContent = ComposeFactory.TRAILING_CONTENT;
         composer.startRestartGroup(1738192265);
         // The modifier and trailing slots are always marked unchanged, so only title and subtitle
         // decide whether this recomposes.

@@ -13,11 +13,11 @@ public final class SwitchRowUpdate implements Function2 {
     private final String testTag;
     private final String subtitle;
     private final boolean enabled;
-    private final ComposeLambda icon;
+    private final mz icon;
     private final int changed;
     private final int defaults;
 
-    public SwitchRowUpdate(String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, String testTag, String subtitle, boolean enabled, ComposeLambda icon, int changed, int defaults) {
+    public SwitchRowUpdate(String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, String testTag, String subtitle, boolean enabled, mz icon, int changed, int defaults) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -15,6 +15,8 @@ public final class ComposeFactory {
     public static final FloatConverter floatConverter = new FloatConverter();
     public static final su errorType = ColorRole.OnSurface;
     public static final float errorAlpha = 0.38f;
+    // The error banner's default trailing content (a composable singleton of the app).
+    public static final mz TRAILING_CONTENT = new mz(1738192266, false, new EmptyTrailing());
 
     private ComposeFactory() {
     }
