@@ -10,6 +10,10 @@ import java.util.NoSuchElementException;
 
 public final class GuardianPlatform implements DoubleMapper, BindingFactory, PanelPlatform {
     public final byte mode;
+    /** The wall clock the lockdown controller reads by default (mode 0). */
+    public static final GuardianPlatform systemClock = new GuardianPlatform((byte) 0);
+    /** The clock whose isSupported tells the lockdown controller that safe reveal is there (mode 2, API 34). */
+    public static final GuardianPlatform elapsedClock = new GuardianPlatform((byte) 2);
 
     public GuardianPlatform(byte mode) {
         this.mode = mode;

@@ -12,8 +12,8 @@ class LockdownController2(
     val context: SessionViewModel,
     val pending: UnlockPromptSlot = UnlockPromptSlot(),
     policy: UiStateStore? = null,
-    val clock: GuardianPlatform = WindowKinds.systemClock,
-    val zoneClock: GuardianPlatform = WindowKinds.elapsedClock,
+    val clock: GuardianPlatform = GuardianPlatform.systemClock,
+    val zoneClock: GuardianPlatform = GuardianPlatform.elapsedClock,
 ) {
 
     companion object {

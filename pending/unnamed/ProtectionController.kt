@@ -798,6 +798,11 @@ class ProtectionController(
         uiState.update { it.copy(message = message, waitActive = hasDeferred) }
     }
 
+    // Back to the opening display before the controller is published again: no message, no wait, no prompt.
+    fun reset() {
+        uiState.update { it.copy(message = "", waitActive = false, promptShown = false) }
+    }
+
     fun clearState() {
         uiState.update { it.copy(promptShown = false) }
     }
