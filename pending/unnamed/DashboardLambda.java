@@ -45,7 +45,7 @@ public final class DashboardLambda implements TriFunction {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
 
                     Object vm = target.viewModel;
-                    SyncViewModel syncVm = (SyncViewModel) vm;
+                    AppStateViewModel syncVm = (AppStateViewModel) vm;
                     StateFlow stateFlow = syncVm.stateFlow;
 
                     // Theme colors are read once and reused for the icon badge below.
@@ -169,7 +169,7 @@ public final class DashboardLambda implements TriFunction {
 
                     StateFlow tileFlow = stateFlow;
                     // An empty notice means no alert is shown.
-                    UiState tileUi = (UiState) tileFlow.getValue();
+                    SetupModelState tileUi = (SetupModelState) tileFlow.getValue();
                     String notice = tileUi.notice;
                     int noticeLen = notice.length();
                     if (noticeLen > 0) {
@@ -177,7 +177,7 @@ public final class DashboardLambda implements TriFunction {
                         // branches replaces content. The empty group keeps the group structure
                         // balanced.
                         composer.startReplaceableGroup(-2005481725);
-                        UiState uiState = (UiState) stateFlow.getValue();
+                        SetupModelState uiState = (SetupModelState) stateFlow.getValue();
                         String message = uiState.notice;
                         Severity alertLevel = Severity.Error;
                         int alertChanged = 3120;
@@ -198,7 +198,7 @@ public final class DashboardLambda implements TriFunction {
                     // The tile prompt appears only in test mode, once the state is Done, and while
                     // the tile has not yet been asked for.
                     if (syncVm.isTest && syncVm.getCurrentState() == SyncState.Done
-                            && !((UiState) stateFlow.getValue()).tileAsked) {
+                            && !((SetupModelState) stateFlow.getValue()).tileAsked) {
                         composer.startReplaceableGroup(-2004694108);
 
                         SizeSpec spacerSpec = new SizeSpec(4.0f, true, new ErrorUtils((byte) 1));
@@ -266,7 +266,7 @@ public final class DashboardLambda implements TriFunction {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
 
                     Object vm = target.viewModel;
-                    SyncViewModel syncVm = (SyncViewModel) vm;
+                    AppStateViewModel syncVm = (AppStateViewModel) vm;
 
                     SizeSpec bodySpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
                     VerticalAlign bodyAlign = ComposeDefaults.topAlignment;
@@ -314,7 +314,7 @@ public final class DashboardLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
                     Object vm = target.viewModel;
-                    SyncViewModel syncVm = (SyncViewModel) vm;
+                    AppStateViewModel syncVm = (AppStateViewModel) vm;
                     int advChanged = 384;
                     // Shows the section for the session that is current at composition time, using
                     // the callback's route.
@@ -331,7 +331,7 @@ public final class DashboardLambda implements TriFunction {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
 
                     Object vm = target.viewModel;
-                    SyncViewModel syncVm = (SyncViewModel) vm;
+                    AppStateViewModel syncVm = (AppStateViewModel) vm;
                     // Settings are read once and shared by both consent cards, so the two cards
                     // render the same snapshot.
                     ShieldsDraft consentSettings = syncVm.getCurrentSettings();
