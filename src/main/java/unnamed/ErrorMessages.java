@@ -46,6 +46,8 @@ public interface ErrorMessages {
     public static final ListFormatter scheduleOffHint = new ListFormatter("ErrorMessages.scheduleOffHint", "Add a schedule to lock settings at set times.");
     public static final ListFormatter scheduleOffTitle = new ListFormatter("ErrorMessages.scheduleOffTitle", "No schedule");
     public static final ListFormatter scheduleTitle = new ListFormatter("ErrorMessages.scheduleTitle", "Schedule");
+    /** The start times the settings schedule offers, in minutes after midnight (21:00, 22:00, 23:00). */
+    public static final List<Long> schedulePresets = List.of(1260L, 1320L, 1380L);
     public static final ListFormatter scheduledChangeNote = new ListFormatter("ErrorMessages.scheduledChangeNote", "This change happens at the scheduled time.");
     public static final ListFormatter secondActionNote = new ListFormatter("ErrorMessages.secondActionNote", "Change requested.");
     public static final ListFormatter setPasswordLabel = new ListFormatter("ErrorMessages.setPasswordLabel", "Set a master password");

@@ -1,0 +1,30 @@
+package unnamed
+
+// The protection screen's reads of the status (PartnerInfo) that it holds under other names:
+// the settings schedule is the status's first schedule, the recovery wait is the unlock delay.
+
+private val PartnerInfo.settingsSchedule: ZoneRuleSpec?
+    get() = schedules?.filterIsInstance<ZoneRuleSpec>()?.firstOrNull()
+
+/** When the settings schedule starts, in minutes after midnight; null without a schedule. */
+val PartnerInfo.scheduleTime: ULong?
+    get() = settingsSchedule?.let { it.startMinute.toULong() }
+
+/** On how many weekdays the settings schedule runs (0 without a schedule). */
+val PartnerInfo.scheduleDays: UShort
+    get() = (settingsSchedule?.days?.size ?: 0).toUShort()
+
+val PartnerInfo.scheduleEnabled: Boolean
+    get() = settingsSchedule?.getEnabled() ?: false
+
+/** A password recovery waits out the unlock delay: its whole minutes, null when there is none. */
+val PartnerInfo.recoveryWait: ULong?
+    get() = if (delayMs != 0L) delayMs.toULong() / 60000UL else null
+
+/** The support actions wait while the support token is still pending. */
+val PartnerInfo.supportLocked: Boolean
+    get() = supportTokenPending
+
+/** The runtime has sent the partner invitation. */
+val PartnerPending.confirmed: Boolean
+    get() = state == n51.Invited.e
