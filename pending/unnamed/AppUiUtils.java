@@ -241,7 +241,7 @@ public abstract class AppUiUtils {
                                 DateTimeUtils.formatElapsed(waitMillis)};
                         List argList = Arrays.asList(args);
                         List untilLines = ArrayUtil.listOf(untilFormat.format(argList));
-                        TimeWindow timeWindow = TimeWindows.findWindow(account, now, unlockAt);
+                        WaitInLockedHours timeWindow = TimeWindows.findWindow(account, now, unlockAt);
                         List windowLines = timeWindow != null ? ArrayUtil.listOf(timeWindow.format(now, zone)) : noArgs;
                         long remaining = account.remainingMillis;
                         ArrayList lines = ListUtils.concat(untilLines, windowLines);
@@ -370,7 +370,7 @@ public abstract class AppUiUtils {
                                 lines.add(Strings.requestLapsedLine.format(noArgs));
                             }
                             Instant unlockAt = now.plusMillis(remaining);
-                            TimeWindow timeWindow = TimeWindows.findWindow(account, now, unlockAt);
+                            WaitInLockedHours timeWindow = TimeWindows.findWindow(account, now, unlockAt);
                             CollectionUtils.addAll(
                                     timeWindow != null ? ArrayUtil.listOf(timeWindow.format(now, zone)) : noArgs, lines);
                             String title = Strings.requestTitle.format(noArgs);
