@@ -768,7 +768,7 @@ public abstract class AppUiUtils {
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocal.scheme);
             ThemeEffects.apply(0, composer);
             SystemBarEffects.apply(0, composer);
-            RefusalAnchor anchor = refusal.anchor;
+            String anchor = refusal.anchor;
             SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer);
             long containerColor = colors.containerColor;
             long contentColor = colors.onContainerColor;
