@@ -12,8 +12,8 @@ open class LockdownController2(
     val context: SessionViewModel,
     val pending: UnlockPromptSlot = UnlockPromptSlot(),
     policy: UiStateStore? = null,
-    val clock: GuardianPlatform = WindowKinds.systemClock,
-    val zoneClock: GuardianPlatform = WindowKinds.elapsedClock,
+    val clock: GuardianPlatform = GuardianPlatform.systemClock,
+    val zoneClock: GuardianPlatform = GuardianPlatform.elapsedClock,
 ) {
 
     companion object {
@@ -70,7 +70,10 @@ open class LockdownController2(
         }
     }
 
-    suspend fun runCommand(command: ErrorCode) = ListFormatter.request(context.api, command)
+    /** Asks for notification's confirmation (a change that loosens protection) as the pending prompt; true once confirmed. */
+    suspend fun isAllowed(notification: Notification2): Boolean = requestUnlock(notification)
+
+    suspend fun runCommand(command: Message) = ListFormatter.request(context.api, command)
 
     /**
      * Mask 7 has the 2 bit set, so the system zone is used and a null zoneId is accepted.

@@ -13,8 +13,12 @@ public final class ComposeFactory {
     public static final float surfaceAlpha = 0.12f;
     // Compose animation's Float.VectorConverter, as the offset animation reads it.
     public static final FloatConverter floatConverter = new FloatConverter();
+    // The same converter, as an infinite transition's float animation reads it.
+    public static final FloatConverter FLOAT_CONVERTER = floatConverter;
     public static final su errorType = ColorRole.OnSurface;
     public static final float errorAlpha = 0.38f;
+    // The error banner's default trailing content (a composable singleton of the app).
+    public static final mz TRAILING_CONTENT = new mz(1738192266, false, new EmptyTrailing());
 
     private ComposeFactory() {
     }
