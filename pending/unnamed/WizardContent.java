@@ -86,7 +86,7 @@ public final class WizardContent implements TriFunction {
                         }
                         arrayList.add(new TierItem(Integer.valueOf(nextInt), prefixed, format2, format3, format4, tagTestTag));
                     }
-                    Integer tier = appState.getCurrentSettings().tier;
+                    Integer tier = appState.getCurrentSettings().level;
                     Callback3 clamp = this.viewModel;
                     // The lambda is built again only when composer.i(viewModel) is true or the
                     // stored value is the empty marker. Otherwise the stored chooseTier lambda is
@@ -102,12 +102,12 @@ public final class WizardContent implements TriFunction {
                     // The mode group appears only from tier 2 up. Each branch makes one X call
                     // under its own key and one matching q(false), so the calls stay paired
                     // whichever branch runs.
-                    if (appState.getCurrentSettings().tier >= 2) {
+                    if (appState.getCurrentSettings().level >= 2) {
                         composer.X(1765969158);
                         String format5 = AccountabilityStrings.modeGroupName.format(language);
                         // The options are built from the current partner mode. The same mode is
                         // then passed as the selected value.
-                        ArrayList modeOptions = ArrayUtil.buildModeOptions(appState.getCurrentSettings().partnerMode);
+                        ArrayList modeOptions = ArrayUtil.buildModeOptions(appState.getCurrentSettings().method);
                         ArrayList arrayList2 = new ArrayList<>(CollectionUtil.sizeOf(modeOptions));
                         int size = modeOptions.size();
                         int index = 0;
@@ -120,7 +120,7 @@ public final class WizardContent implements TriFunction {
                             String str = "wz-tier2-mode-".concat(mode.wireName);
                             arrayList2.add(new TierItem(mode, str, modeOption.title, modeOption.description, null, null));
                         }
-                        AuthMethod authMethod = appState.getCurrentSettings().partnerMode;
+                        AuthMethod authMethod = appState.getCurrentSettings().method;
                         boolean changed2 = composer.i(clamp);
                         Object next2 = composer.L();
                         // Same reuse rule as the chooseTier lambda. The two calls carry different
@@ -139,7 +139,7 @@ public final class WizardContent implements TriFunction {
 
                     // The how section appears from tier 1 up. Both branches share the single
                     // q(false) that follows.
-                    if (appState.getCurrentSettings().tier >= 1) {
+                    if (appState.getCurrentSettings().level >= 1) {
                         composer.X(1165367843);
                         Alignment2.howSection(state, clamp, partnerFields, composer, 520);
                     } else {
@@ -149,18 +149,18 @@ public final class WizardContent implements TriFunction {
 
                     // Tier 0 shows only a note. A higher tier shows the kept-password notice when
                     // the session has a password; otherwise it shows the password section.
-                    if (appState.getCurrentSettings().tier == 0) {
+                    if (appState.getCurrentSettings().level == 0) {
                         composer.X(1165370534);
                         Alignment2.SectionTitle(ShieldUi.wizardTier0Note.format(language), null, composer, 0, 2);
                         composer.q(false);
                     } else {
                         PartnerInfo record;
-                        if (appState.getCurrentSettings().tier > 0 && (record = session.getSession()) != null && record.passwordSet) {
+                        if (appState.getCurrentSettings().level > 0 && (record = session.getSession()) != null && record.passwordSet) {
                             composer.X(1766844877);
                             String format6 = ShieldUi.wizardPasswordKeptTitle.format(language);
                             // Tier 1 uses the tier-1 body, and any higher tier uses the tier-2
                             // text. The change hint is appended after a single space.
-                            String str2 = TextUtil.join((appState.getCurrentSettings().tier == 1 ? ShieldUi.wizardPasswordKeptBodyTier1 : ShieldUi.wizardPasswordWhatTier2).format(language), " ", ShieldUi.wizardPasswordKeptChange.format(language));
+                            String str2 = TextUtil.join((appState.getCurrentSettings().level == 1 ? ShieldUi.wizardPasswordKeptBodyTier1 : ShieldUi.wizardPasswordWhatTier2).format(language), " ", ShieldUi.wizardPasswordKeptChange.format(language));
                             PermissionHelper.showInfo(format6, Severity.Info, null, "wz-pw-kept", str2, null, null, null, composer, 3120, 228);
                             composer.q(false);
                         } else {
@@ -172,7 +172,7 @@ public final class WizardContent implements TriFunction {
 
                     // The recovery line shows only at tier 1 and only when the session has a
                     // recovery record. Both "no line" paths use the same key 1767381115.
-                    if (appState.getCurrentSettings().tier == 1) {
+                    if (appState.getCurrentSettings().level == 1) {
                         PartnerInfo record = session.getSession();
                         if ((record != null ? record.recovery : null) != null) {
                             composer.X(1767185071);
@@ -244,7 +244,7 @@ public final class WizardContent implements TriFunction {
                     ValidationField emailField = ValidationField.PartnerEmail;
                     String str2 = StateUtil.fieldError(appState2, (FieldState) emailValues.get(emailField));
 
-                    String str3 = appState2.getCurrentSettings().partnerName;
+                    String str3 = appState2.getCurrentSettings().name;
                     Callback3 callback3 = this.viewModel;
                     boolean changed = composer2.i(callback3);
                     Object rememberedValue = composer2.L();
@@ -264,7 +264,7 @@ public final class WizardContent implements TriFunction {
                         composer2.h0(onNameDone);
                     }
                     PaddingHelper.PartnerTextField(str3, (cu0) rememberedValue, str4, nameModifier, "wz-pname", FieldType.Name, null, null, str, false, 6, (ContentNode) onNameDone, composer2, 221184, 6, 704);
-                    String str5 = appState2.getCurrentSettings().partnerEmail;
+                    String str5 = appState2.getCurrentSettings().note;
                     boolean changed2 = composer2.i(callback3);
                     Object rememberedValue2 = composer2.L();
                     if (changed2 || rememberedValue2 == emptyMarker) {
