@@ -311,7 +311,7 @@ public final class SettingsCommandWriter implements Encoder {
                                         Canvas unusedCanvas = Canvases.placeholder;
                                         canvas = new CanvasWrapper();
                                         Bitmap bitmap = ImageUtil.toBitmap(image);
-                                        canvas.nativeCanvas = new Canvas(bitmap);
+                                        canvas.canvas = new Canvas(bitmap);
                                         borderCache.canvas = canvas;
                                     }
                                     OffscreenDrawScope drawScope = borderCache.drawScope;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+// The app-side canvas around an Android canvas (Compose's AndroidCanvas): the draw context hands it
+// out; save and restore, begin and reset, and translate go to the Android canvas it wraps now.
+public final class CanvasWrapper implements DrawMode {
+    public Canvas canvas = Canvases.placeholder;
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+
+    @Override
+    public void begin() {
+        save();
+    }
+
+    @Override
+    public void reset() {
+        restore();
+    }
+
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+}
