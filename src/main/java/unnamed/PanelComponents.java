@@ -61,4 +61,9 @@ public final class PanelComponents {
         Texts.text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
                 modifier == null ? 2 | 4 | 8 : 4 | 8);
     }
+
+    // One update channel's status line: its label.
+    public static void channelStatusRow(ChannelStatus status, zu0 composer, int changed) {
+        text(status.label, null, composer);
+    }
 }

@@ -55,4 +55,18 @@ public final class PanelWidgets {
     public static ModifierChain focusRequester(em1 modifier, FocusHandle requester) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.FOCUS, 0L, requester, null, 0f));
     }
+
+    // A field's header: its title, its subtitle and its trailing content.
+    public static void fieldHeader(String title, String subtitle, Object trailing, em1 modifier, zu0 composer, int changed,
+            int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(subtitle, null, composer);
+        composer.startReplaceGroup(1797000001);
+        if (trailing != null) {
+            FnCall.call(trailing, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
 }

@@ -17,4 +17,13 @@ public final class UiElements {
     public static ModifierChain background(em1 modifier, long color, Object shape) {
         return xs3.t(modifier, color, shape);
     }
+
+    // A row with its label and its trailing content (the about page's version).
+    public static void versionRow(String label, em1 modifier, float paddingStart, float paddingEnd, Object trailing, zu0 composer,
+            int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(label, null, composer);
+        FnCall.call(trailing, composer, 0);
+        composer.endNode();
+    }
 }

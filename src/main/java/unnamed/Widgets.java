@@ -60,4 +60,11 @@ public final class Widgets {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    // A badge around its content (a policy card's mark); active or not, the stand-in draws it the same.
+    public static void activeBadge(boolean active, em1 modifier, Object content, zu0 composer, int changed) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        FnCall.call(content, composer, 0);
+        composer.endNode();
+    }
 }
