@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.FontScaleConverter;
 
-public interface Density {
+public interface Density extends ScreenDensity {
     float getDensity();
 
     float getFontScale();
