@@ -6,7 +6,7 @@ import java.nio.charset.Charset
 import java.time.ZoneId
 
 /**
- * UiState lives in an AtomicState. Every write is a compareAndSet retry loop, so concurrent
+ * The setup state (SetupModelState) lives in an AtomicState. Every write is a compareAndSet retry loop, so concurrent
  * changes are reapplied to the latest value instead of being lost.
  */
 class AppStateViewModel(
@@ -25,7 +25,7 @@ class AppStateViewModel(
     val sync: SyncViewModel
     val admin: AdminViewModel
     val settingsRow: SettingsRow
-    val state: AtomicState<UiState>
+    val state: AtomicState<SetupModelState>
     val combined: GasInConverter
 
     init {
@@ -58,7 +58,7 @@ class AppStateViewModel(
         val kg = DistractionChoiceState()
 
         this.state = StateFactories.stateFlow(
-            UiState(fs, tr, iv, b1, 0, false, "", 0, kg, 0, false)
+            SetupModelState(fs, tr, iv, b1, 0, false, "", 0, kg, 0, false)
         )
 
         val xc = CoroutineHelpers.readOnly(this.state)
@@ -67,7 +67,7 @@ class AppStateViewModel(
         val dv = Transform(5, null)
         // The combined flow merges four sources: read-only state, session status, the settings row
         // flow and admin updates.
-        this.combined = GasInConverter(arrayOf<FlowSource>(xc, i2, c3, this.admin.updates), dv, 3.toByte())
+        this.combined = GasInConverter(arrayOf<kotlinx.coroutines.flow.Flow<*>>(xc, i2, c3, this.admin.updates), dv, 3.toByte())
 
         // An IOException while reading or decoding leaves es null, and the initial state is kept.
         try {
@@ -127,7 +127,7 @@ class AppStateViewModel(
             d.file.delete()
         }
         val a = this.onboarding.state
-        val e = CancelReason.DEFAULT
+        val e = emptySet<Any>()
         do {
             val o1 = a.value
         } while (!a.compareAndSet(o1, FirstRunSnapshot(true, e, e)))
@@ -284,7 +284,7 @@ class AppStateViewModel(
     /**
      * cu may run several times under contention, so it must have no side effects.
      */
-    fun update(cu: (UiState) -> UiState) {
+    fun update(cu: (SetupModelState) -> SetupModelState) {
         val m = this.state
         do {
             val value = m.value

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The device-owner setup's first screen: choosing how to set the device up. */
+/** The device-owner setup's screen where the way of setting up is chosen. */
 public final class ChoiceStep {
     public static final ChoiceStep INSTANCE = new ChoiceStep();
 
