@@ -70,7 +70,7 @@ open class LockdownController2(
         }
     }
 
-    suspend fun runCommand(command: ErrorCode) = ListFormatter.request(context.api, command)
+    suspend fun runCommand(command: LoadOutcome) = ListFormatter.request(context.api, command)
 
     /**
      * Mask 7 has the 2 bit set, so the system zone is used and a null zoneId is accepted.
