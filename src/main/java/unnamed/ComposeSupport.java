@@ -22,4 +22,16 @@ public final class ComposeSupport {
     public static long sp(int value) {
         return UiUnits.sp(value);
     }
+
+    /** A refused change's dialog: its tip, and one close button that dismisses it. */
+    public static void RefusalDialog(RefusalTip refusal, Action onDismiss, em1 modifier, zu0 composer, int changed, int defaults) {
+        ObjectFactory dismiss = () -> {
+            onDismiss.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        String close = CommonStrings.closeLabel.format(java.util.Collections.emptyList());
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> noContent = (scope, c, ch) -> kotlin.Unit.INSTANCE;
+        Dialogs.Dialog(refusal.text, new DialogAction(close, close, Emphasis.Secondary, false, dismiss, null, "dlg-refusal-close", 0), dismiss,
+                "dlg-refusal", false, false, noContent, composer, 0, 0);
+    }
 }
