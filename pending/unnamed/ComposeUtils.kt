@@ -503,8 +503,8 @@ fun buildSaveEntry(
 }
 
 fun PrivacyContent(
-    model: PrivacyScreenModel,
-    actions: PrivacyActions,
+    model: r72,
+    actions: n72,
     composer: ComposerApi,
     changed: Int
 ) {
