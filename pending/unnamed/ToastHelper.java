@@ -1230,14 +1230,14 @@ public abstract class ToastHelper {
             for (int i = 0; i < size; i++) {
                 // If a Failure is already attached, nothing more is added and false is returned,
                 // so repeated calls never stack duplicates.
-                if ((Throwable) suppressed.get(i) instanceof Failure) {
+                if ((Throwable) suppressed.get(i) instanceof TraceFailure) {
                     return false;
                 }
             }
             // Anything the failure source throws is attached as suppressed in place of a Failure,
             // so the original error is never replaced.
             try {
-                Holder failureOrNull = (Holder) failureSource.invoke();
+                CompositionTrace failureOrNull = (CompositionTrace) failureSource.invoke();
                 if (failureOrNull != null) {
                     List items = failureOrNull.items;
                     if (failureOrNull.checkEach) {
@@ -1250,7 +1250,7 @@ public abstract class ToastHelper {
                     }
                 }
                 if (added) {
-                    toAdd = new Failure(Objects.requireNonNull(failureOrNull));
+                    toAdd = new TraceFailure(Objects.requireNonNull(failureOrNull));
                 }
             } catch (Throwable thrown) {
                 toAdd = thrown;
