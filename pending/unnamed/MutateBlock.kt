@@ -18,6 +18,10 @@ class MutateBlock(
     val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
+    // The scroll-state form (ProfileHolder.mutate): block runs with the holder as its receiver, on the queue the holder keeps.
+    constructor(holder: ProfileHolder, priority: MeasurableNode, block: Any, completion: Continuation<Any?>?) :
+        this(priority, holder.value as MutationQueue, withReceiver(block, holder), completion, 0)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { mutate(scope) }
         return body.startCoroutineUninterceptedOrReturn(completion)
@@ -34,5 +38,10 @@ class MutateBlock(
                 queue.current.compareAndSet(mutator, null)
             }
         }
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun withReceiver(block: Any, receiver: Any?): suspend () -> Any? = { (block as suspend (Any?) -> Any?)(receiver) }
     }
 }

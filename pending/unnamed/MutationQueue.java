@@ -6,10 +6,16 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Хранит текущую мутацию; новая мутация прерывает текущую, если у той не выше приоритет.
  */
-public final class MutationQueue {
+public final class MutationQueue implements MutexHolder {
 
     public final AtomicReference<MeasureEntry> current = new AtomicReference<MeasureEntry>((MeasureEntry) null);
     public final SuspendSignal interruptSignal = new SuspendSignal();
+
+    /** Runs a mutation's body in its own coroutine scope; the body takes this queue at its priority. */
+    @Override
+    public final Object run(MutateBlock block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 
     /**
      * Throws CancellationException when the current mutation's measurable compares higher. An

@@ -130,7 +130,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
         view.setWindowInsetsAnimationCallback(callback != null ? new PlatformInsetsAnimationCallback(callback) : null);
     }
 
-    public final Object mutate(Priority priority, Receiver receiver, ContinuationRef continuation) {
+    public final Object mutate(MutatePriority priority, kotlin.jvm.functions.Function2 receiver, Continuation continuation) {
         return ((MutexHolder) value).run(new MutateBlock(this, priority, receiver, null), continuation);
     }
 
