@@ -151,25 +151,25 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
             SettingsLockViewModel lockViewModel = flow.viewModel;
             // Cutting at offsetByCodePoints never splits a surrogate pair. For example, 41
             // two-char emoji become 40 of them, which is 80 chars.
-            SignInDraft draft = lockViewModel.currentDraft();
+            SignInDraft draft = lockViewModel.currentUi();
             int marker = ValidationUtils.initMarker;
             // keep at most 40 code points
-            lockViewModel.updateDraft(SignInDraft.copy$default(draft, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, text.codePointCount(0, text.length()) > 40 ? text.substring(0, text.offsetByCodePoints(0, 40)) : text, false, null, null, null, 884735));
+            lockViewModel.setUi(SignInDraft.copy$default(draft, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, text.codePointCount(0, text.length()) > 40 ? text.substring(0, text.offsetByCodePoints(0, 40)) : text, false, null, null, null, 884735));
             return unit;
          }
          case 12: {
             String text = (String)value;
             AdminFlow flow = (AdminFlow)target;
             SettingsLockViewModel lockViewModel = flow.viewModel;
-            SignInDraft draft = lockViewModel.currentDraft();
-            lockViewModel.updateDraft(SignInDraft.copy$default(draft, null, StringUtilKt.truncate(254, text), null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, 1048557));
+            SignInDraft draft = lockViewModel.currentUi();
+            lockViewModel.setUi(SignInDraft.copy$default(draft, null, StringUtilKt.truncate(254, text), null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, 1048557));
             return unit;
          }
          case 13: {
             String text = (String)value;
             AdminFlow flow = (AdminFlow)target;
             SettingsLockViewModel lockViewModel = flow.viewModel;
-            lockViewModel.dispatch(new WorkDatabaseOperation((byte)1, text));
+            lockViewModel.dispatch((kotlin.jvm.functions.Function1) new WorkDatabaseOperation((byte)1, text));
             return unit;
          }
          case 14: {

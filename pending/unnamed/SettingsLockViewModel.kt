@@ -35,13 +35,13 @@ class SettingsLockViewModel(
     private var wasOffline = false
     private var hadSession = false
 
-    private val sessionState = MutableStateFlow(AccountPanelDraft())
+    private val sessionState = MutableStateFlow(SignInDraft())
     private var lastState = PageInput(now = Instant.EPOCH)
     /**
      * Starts true so the first sync with a connected account triggers a load.
      */
     private var refreshNeeded = true
-    private val outputState = MutableStateFlow(AccountStateKt.buildAccountState(AccountPanelDraft(), lastState))
+    private val outputState = MutableStateFlow(AccountStateKt.buildAccountState(SignInDraft(), lastState))
 
     /** The snapshot the panel renders from. */
     val signInViewState: StateFlow<SignInViewState> = outputState.asStateFlow()
@@ -54,11 +54,11 @@ class SettingsLockViewModel(
         return result.isSuccess()
     }
 
-    fun dispatch(transform: (AccountPanelDraft) -> AccountPanelDraft) {
+    fun dispatch(transform: (SignInDraft) -> SignInDraft) {
         setUi(transform(currentUi()))
     }
 
-    fun currentUi(): AccountPanelDraft = sessionState.value
+    fun currentUi(): SignInDraft = sessionState.value
 
     fun snapshot(): SignInViewState =
         AccountStateKt.buildAccountState(currentUi(), lastState)
@@ -122,7 +122,7 @@ class SettingsLockViewModel(
     /**
      * Every draft change republishes the snapshot right away.
      */
-    fun setUi(draft: AccountPanelDraft) {
+    fun setUi(draft: SignInDraft) {
         sessionState.value = draft
         publish()
     }

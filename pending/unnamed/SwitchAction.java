@@ -84,7 +84,7 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
                 break;
             case 12:
                 SettingsLockViewModel settingsLockViewModel2 = ((AdminFlow) receiver).viewModel;
-                AccountInfo accountInfo = settingsLockViewModel2.currentUi().region;
+                AccountInfo accountInfo = settingsLockViewModel2.currentUi().view;
                 if (accountInfo != null) {
                     Object found = null;
                     // Takes the first device flagged isThisDevice. Nothing changes if region is
@@ -99,7 +99,7 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
                     }
                     AccountDevice accountDevice = (AccountDevice) found;
                     if (accountDevice != null) {
-                        if (!settingsLockViewModel2.currentUi().ready) {
+                        if (!settingsLockViewModel2.currentUi().otpRequired) {
                             SignInDraft draft2 = settingsLockViewModel2.currentUi();
                             draft2.getClass();
                             settingsLockViewModel2.setUi(SignInDraft.copy(draft2, null, null, null, false, null, null, null, null, false, null, null, null, null, null, true, accountDevice.name, false, null, null, null, 868351));
@@ -132,7 +132,7 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
                 SettingsLockViewModel settingsLockViewModel3 = ((AdminFlow) receiver).viewModel;
                 // Runs only while ready is true. The copy passes an empty string where case 12
                 // passes the device name.
-                if (settingsLockViewModel3.currentUi().ready) {
+                if (settingsLockViewModel3.currentUi().otpRequired) {
                     SignInDraft draft3 = settingsLockViewModel3.currentUi();
                     draft3.getClass();
                     settingsLockViewModel3.setUi(SignInDraft.copy(draft3, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, "", false, null, null, null, 999423));

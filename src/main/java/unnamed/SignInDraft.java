@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -28,8 +29,22 @@ public final class SignInDraft {
    public final BlockReason actionError;
    public final LicenseMoveState moveState;
    public final PairingDraft addDevice;
+   // The settings lock panel's part (SettingsLockViewModel): its load, license reply, code request,
+   // settings move and sign-in steps. Java copies keep it; the Kotlin copy in SignInDraftCopy.kt sets it.
+   public final LoadState loadState;
+   public final Object licenseInfo;
+   public final CodeRequest codeRequest;
+   public final MigrationDraft migration;
+   public final Instant checkedAt;
+   public final boolean confirming;
+   public final String input;
+   public final List steps;
+   public final boolean signedIn;
+   public final String pendingEmail;
+   public final String code;
+   public final Object session;
 
-   public SignInDraft(EntryField entry, String email, String password, boolean sending, BlockReason error, List servers, String pendingCode, Instant pendingExpiresAt, boolean seen, String setupUri, String setupSecret, Instant setupExpiresAt, AccountInfo view, AuthState load, boolean otpRequired, String movedTo, boolean busy, BlockReason actionError, LicenseMoveState moveState, PairingDraft addDevice) {
+   public SignInDraft(EntryField entry, String email, String password, boolean sending, BlockReason error, List servers, String pendingCode, Instant pendingExpiresAt, boolean seen, String setupUri, String setupSecret, Instant setupExpiresAt, AccountInfo view, AuthState load, boolean otpRequired, String movedTo, boolean busy, BlockReason actionError, LicenseMoveState moveState, PairingDraft addDevice, LoadState loadState, Object licenseInfo, CodeRequest codeRequest, MigrationDraft migration, Instant checkedAt, boolean confirming, String input, List steps, boolean signedIn, String pendingEmail, String code, Object session) {
       super();
       // email and moveState must be non-null; getClass on null throws NullPointerException here.
       email.getClass();
@@ -54,6 +69,28 @@ public final class SignInDraft {
       this.actionError = actionError;
       this.moveState = moveState;
       this.addDevice = addDevice;
+      this.loadState = loadState;
+      this.licenseInfo = licenseInfo;
+      this.codeRequest = codeRequest;
+      this.migration = migration;
+      this.checkedAt = checkedAt;
+      this.confirming = confirming;
+      this.input = input;
+      this.steps = steps;
+      this.signedIn = signedIn;
+      this.pendingEmail = pendingEmail;
+      this.code = code;
+      this.session = session;
+   }
+
+   /** A sign-in page's draft: the settings lock panel's fields start empty. */
+   public SignInDraft(EntryField entry, String email, String password, boolean sending, BlockReason error, List servers, String pendingCode, Instant pendingExpiresAt, boolean seen, String setupUri, String setupSecret, Instant setupExpiresAt, AccountInfo view, AuthState load, boolean otpRequired, String movedTo, boolean busy, BlockReason actionError, LicenseMoveState moveState, PairingDraft addDevice) {
+      this(entry, email, password, sending, error, servers, pendingCode, pendingExpiresAt, seen, setupUri, setupSecret, setupExpiresAt, view, load, otpRequired, movedTo, busy, actionError, moveState, addDevice, LoadState.Unknown, null, null, new MigrationDraft(), null, false, "", Collections.emptyList(), false, null, "", null);
+   }
+
+   /** The settings lock panel's starting draft, as every default applies. */
+   public SignInDraft() {
+      this("", 1048575);
    }
 
    /**
@@ -169,7 +206,7 @@ public final class SignInDraft {
       load.getClass();
       movedTo.getClass();
       moveState.getClass();
-      return new SignInDraft(entry, email, password, sending, error, servers, pendingCode, pendingExpiresAt, seen, setupUri, setupSecret, setupExpiresAt, view, load, otpRequired, movedTo, busy, actionError, moveState, addDevice);
+      return new SignInDraft(entry, email, password, sending, error, servers, pendingCode, pendingExpiresAt, seen, setupUri, setupSecret, setupExpiresAt, view, load, otpRequired, movedTo, busy, actionError, moveState, addDevice, draft.loadState, draft.licenseInfo, draft.codeRequest, draft.migration, draft.checkedAt, draft.confirming, draft.input, draft.steps, draft.signedIn, draft.pendingEmail, draft.code, draft.session);
    }
 
    @Override
@@ -180,12 +217,16 @@ public final class SignInDraft {
          SignInDraft that = (SignInDraft) other;
          // Enum fields are compared by identity and the rest through areEqual; hashCode must stay
          // in step with this list.
-         if (this.entry == that.entry && AppScreens.areEqual(this.email, that.email) && AppScreens.areEqual(this.password, that.password) && this.sending == that.sending && this.error == that.error && AppScreens.areEqual(this.servers, that.servers) && AppScreens.areEqual(this.pendingCode, that.pendingCode) && AppScreens.areEqual(this.pendingExpiresAt, that.pendingExpiresAt) && this.seen == that.seen && AppScreens.areEqual(this.setupUri, that.setupUri) && AppScreens.areEqual(this.setupSecret, that.setupSecret) && AppScreens.areEqual(this.setupExpiresAt, that.setupExpiresAt) && AppScreens.areEqual(this.view, that.view) && this.load == that.load && this.otpRequired == that.otpRequired && AppScreens.areEqual(this.movedTo, that.movedTo) && this.busy == that.busy && this.actionError == that.actionError && AppScreens.areEqual(this.moveState, that.moveState) && AppScreens.areEqual(this.addDevice, that.addDevice)) {
+         if (this.entry == that.entry && AppScreens.areEqual(this.email, that.email) && AppScreens.areEqual(this.password, that.password) && this.sending == that.sending && this.error == that.error && AppScreens.areEqual(this.servers, that.servers) && AppScreens.areEqual(this.pendingCode, that.pendingCode) && AppScreens.areEqual(this.pendingExpiresAt, that.pendingExpiresAt) && this.seen == that.seen && AppScreens.areEqual(this.setupUri, that.setupUri) && AppScreens.areEqual(this.setupSecret, that.setupSecret) && AppScreens.areEqual(this.setupExpiresAt, that.setupExpiresAt) && AppScreens.areEqual(this.view, that.view) && this.load == that.load && this.otpRequired == that.otpRequired && AppScreens.areEqual(this.movedTo, that.movedTo) && this.busy == that.busy && this.actionError == that.actionError && AppScreens.areEqual(this.moveState, that.moveState) && AppScreens.areEqual(this.addDevice, that.addDevice) && samePanel(that)) {
             return true;
          }
       }
 
       return false;
+   }
+
+   private boolean samePanel(SignInDraft that) {
+      return this.loadState == that.loadState && AppScreens.areEqual(this.licenseInfo, that.licenseInfo) && AppScreens.areEqual(this.codeRequest, that.codeRequest) && AppScreens.areEqual(this.migration, that.migration) && AppScreens.areEqual(this.checkedAt, that.checkedAt) && this.confirming == that.confirming && AppScreens.areEqual(this.input, that.input) && AppScreens.areEqual(this.steps, that.steps) && this.signedIn == that.signedIn && AppScreens.areEqual(this.pendingEmail, that.pendingEmail) && AppScreens.areEqual(this.code, that.code) && AppScreens.areEqual(this.session, that.session);
    }
 
    @Override
