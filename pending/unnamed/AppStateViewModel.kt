@@ -186,7 +186,7 @@ class AppStateViewModel(
         if (d != null) {
             val tr = this.lockState()
             val es = StoredSettings(
-                this.screen().id,
+                this.screen().code,
                 tr.level,
                 tr.strict,
                 tr.alerts,
