@@ -224,7 +224,7 @@ public final class DispatchAction implements ObjectFactory {
             return bounds;
          }
          case 14: {
-            NodeConstraints nodeConstraints = (NodeConstraints) this.receiver;
+            ShieldsPageHolder nodeConstraints = (ShieldsPageHolder) this.receiver;
             FlowCollector collector = (FlowCollector) this.argument;
             AppUtils2.startCollecting(nodeConstraints.constraints, new CollectAction(nodeConstraints.node, collector, null, (byte) 4));
             return Unit.INSTANCE;

@@ -196,7 +196,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 return Unit.INSTANCE;
             }
             case 28: {
-                ShieldViewModel model = ((NodeConstraints) this.receiver).model;
+                ShieldViewModel model = ((ShieldsPageHolder) this.receiver).model;
                 // Pending entries are cleared first, so refresh and load both run without them.
                 model.pending.clear();
                 model.refresh();

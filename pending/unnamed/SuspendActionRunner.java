@@ -291,12 +291,12 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 19:
                 boolean checked = (Boolean) p1;
-                NodeConstraints nodeConstraints = (NodeConstraints) this.target;
+                ShieldsPageHolder nodeConstraints = (ShieldsPageHolder) this.target;
                 AppUtils2.startCollecting(nodeConstraints.constraints, new NodeToggleTask(nodeConstraints.node, checked, null, (byte) 2));
                 return mk3.a;
             case 20:
                 PermissionResult permissionResult = (PermissionResult) p1;
-                ShieldViewModel2 shieldViewModel2 = ((NodeConstraints) this.target).node;
+                ShieldViewModel2 shieldViewModel2 = ((ShieldsPageHolder) this.target).node;
                 shieldViewModel2.pending.emit(permissionResult);
                 shieldViewModel2.refresh();
                 shieldViewModel2.persist();
