@@ -279,22 +279,22 @@ public final class ActionFunction implements Encoder {
             }
             default: {
                 CursorState cursorState = (CursorState) first;
-                OffsetMapper offsetMapper = (OffsetMapper) second;
-                ComposeSource composeSource = (ComposeSource) third;
+                OffsetMapping offsetMapper = (OffsetMapping) second;
+                mc3 composeSource = (mc3) third;
                 LayoutHolder layoutHolder = (LayoutHolder) fourth;
-                CursorBrush brush = (CursorBrush) fifth;
-                ContentDrawer drawer = (ContentDrawer) obj;
+                un brush = (un) fifth;
+                DelegatingDrawScope drawer = (DelegatingDrawScope) obj;
                 // Content is drawn first so the cursor sits on top of it.
                 drawer.drawContent();
-                CanvasScope canvasScope = drawer.canvasScope;
+                PaintingDrawScope canvasScope = drawer.drawScope;
                 float alpha = cursorState.alpha.getFloatValue();
                 // Draw the cursor as a vertical line once it is visible
                 if (alpha != 0.0F) {
-                    long range = composeSource.range;
+                    long range = composeSource.b;
                     int defaultRange = PackedRange.defaultValue;
                     // The high 32 bits of range hold the start offset, mapped through offsetMapper
                     // before the layout lookup.
-                    int transformedOffset = offsetMapper.mapOffset((int) (range >> 32));
+                    int transformedOffset = offsetMapper.originalToTransformed((int) (range >> 32));
                     TextLayoutInfo layoutInfo = layoutHolder.getLayoutResult();
                     Bounds cursorRect;
                     if (layoutInfo != null) {
@@ -306,7 +306,7 @@ public final class ActionFunction implements Encoder {
                     }
                     // The width is 2 dp floored to whole pixels, with a minimum of 1. At density
                     // 1.75, 3.5 becomes 3.
-                    float thickness = (float) Math.floor(drawer.toPx(2.0F));
+                    float thickness = (float) Math.floor(drawer.getDensityScaled(2.0F));
                     if (thickness < 1.0F) {
                         thickness = 1.0F;
                     }
@@ -337,43 +337,43 @@ public final class ActionFunction implements Encoder {
                     long start = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float bottom = cursorRect.bottom;
                     long end = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    DrawCanvas canvas = canvasScope.drawContext.canvas;
-                    PaintWrapper paint = canvasScope.strokePaint;
+                    fq canvas = canvasScope.canvasState.c;
+                    rb paint = canvasScope.strokePaint;
                     // The stroke paint is created once and cached on canvasScope. Each property
                     // below is reset on every draw, and the checks skip setters whose value
                     // already matches.
                     if (paint == null) {
-                        paint = Paints.create();
-                        paint.setStyle(1);
+                        paint = a51.u();
+                        paint.p(1);
                         canvasScope.strokePaint = paint;
                     }
-                    Paint nativePaint = (Paint) paint.nativePaint;
-                    brush.applyTo(alpha, canvasScope.getSize(), paint);
-                    if (!Equality.areEqual(paint.colorFilter, null)) {
-                        paint.setColorFilter(null);
+                    Paint nativePaint = (Paint) paint.b;
+                    brush.a(alpha, canvasScope.getSize(), paint);
+                    if (!Equality.areEqual(paint.d, null)) {
+                        paint.i(null);
                     }
-                    if (paint.blendMode != 3) {
-                        paint.setBlendMode(3);
+                    if (paint.a != 3) {
+                        paint.g(3);
                     }
                     if (nativePaint.getStrokeWidth() != thickness) {
-                        paint.setStrokeWidth(thickness);
+                        paint.o(thickness);
                     }
                     if (nativePaint.getStrokeMiter() != 4.0F) {
                         nativePaint.setStrokeMiter(4.0F);
                     }
-                    if (paint.getStrokeCap() != 0) {
-                        paint.setStrokeCap(0);
+                    if (paint.c() != 0) {
+                        paint.m(0);
                     }
-                    if (paint.getStrokeJoin() != 0) {
-                        paint.setStrokeJoin(0);
+                    if (paint.d() != 0) {
+                        paint.n(0);
                     }
-                    if (!Equality.areEqual(paint.pathEffect, null)) {
-                        paint.setPathEffect(null);
+                    if (!Equality.areEqual(paint.e, null)) {
+                        paint.k(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
-                        paint.setFilterQuality(1);
+                        paint.j(1);
                     }
-                    canvas.drawLine(start, end, paint);
+                    canvas.m(start, end, paint);
                 }
                 return unit;
             }
