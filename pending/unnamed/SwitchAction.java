@@ -87,8 +87,8 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
                 AccountInfo accountInfo = settingsLockViewModel2.currentUi().view;
                 if (accountInfo != null) {
                     Object found = null;
-                    // Takes the first device flagged isThisDevice. Nothing changes if region is
-                    // null, no device matches, or ready is already true.
+                    // Takes the first device flagged isThisDevice. Nothing changes if view is
+                    // null, no device matches, or otpRequired is already true.
                     Iterator it = accountInfo.devices.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -130,7 +130,7 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
                 break;
             case 18:
                 SettingsLockViewModel settingsLockViewModel3 = ((AdminFlow) receiver).viewModel;
-                // Runs only while ready is true. The copy passes an empty string where case 12
+                // Runs only while otpRequired is true. The copy passes an empty string where case 12
                 // passes the device name.
                 if (settingsLockViewModel3.currentUi().otpRequired) {
                     SignInDraft draft3 = settingsLockViewModel3.currentUi();
