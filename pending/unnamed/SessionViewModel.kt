@@ -86,6 +86,20 @@ class SessionViewModel(
      */
     suspend fun <T> execute(block: suspend () -> T): T = withContext(scope) { block() }
 
+    /** The panel client, under the name the controllers send their requests by. */
+    val api: ConnectionHolder get() = repository
+
+    // Runs block on the session's dispatcher; a failure marks the service down as syncWithServer does.
+    suspend fun runGuarded(block: suspend () -> Unit) {
+        try {
+            execute(block)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            resetLoading()
+        }
+    }
+
     fun clearError() {
         stateFlow.update { it.copy(pageConfig = PageConfig.None) }
     }
