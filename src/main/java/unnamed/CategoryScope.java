@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // The content categories a distraction way can block; wireName is the runtime's name for each.
-public enum CategoryScope {
+public enum CategoryScope implements Category {
     News("news"),
     Shopping("shopping"),
     Finance("finance"),
