@@ -272,8 +272,8 @@ public abstract class DeviceUtils {
         return DeviceUtils.check = builder.build();
     }
 
-    public static final Class toBoxedClass(Listener classRef) {
-        Class javaClass = classRef.javaClass;
+    public static final Class toBoxedClass(kotlin.jvm.internal.ClassReference classRef) {
+        Class javaClass = classRef.getJClass();
         // Primitive classes are replaced by their wrappers, void included; any other class is
         // returned unchanged.
         if (javaClass.isPrimitive()) {
@@ -1883,7 +1883,7 @@ public abstract class DeviceUtils {
             composer.endReplaceGroup(false);
             Object[] inputs = {parent};
             ScopeLambda restore = new ScopeLambda((byte) 0);
-            PairLambda save = new PairLambda(parent, holder, (byte) 25);
+            RegistrySaveLambda save = new RegistrySaveLambda(parent, holder, (byte) 25);
             LambdaSaver saver = new LambdaSaver(restore, save, (byte) 7);
             boolean invalid = composer.changedInstance(parent) | composer.changedInstance(holder);
             Object factory = composer.rememberedValue();
@@ -2345,8 +2345,8 @@ public abstract class DeviceUtils {
                     Context applicationContext = context.getApplicationContext();
                     DeviceAdminStatusReader source = new DeviceAdminStatusReader(applicationContext);
                     ContextLambda contextLambda = new ContextLambda(context, (byte) 0);
-                    FunctionRef readRef = new FunctionRef(0, source, DeviceAdminStatusReader.class, "read",
-                            "read()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25);
+                    FunctionRef readRef = new FunctionRef(0, source, DeviceAdminStatusReader.class, "readStatus",
+                            "readStatus()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25);
                     ReaderPair pair = new ReaderPair(source, contextLambda);
                     ReadingsLoader loader = new ReadingsLoader(readRef, pair);
                     composer.updateRememberedValue(loader);
@@ -2441,10 +2441,10 @@ public abstract class DeviceUtils {
                 if (repositoryChanged || shieldsHolder == empty) {
                     DefaultDispatcher background = DispatcherRegistry.DEFAULT;
                     MainDispatcher main = MainDispatchers.INSTANCE.immediate;
-                    shieldsHolder = new ShieldsModel(repository, main);
+                    shieldsHolder = new ActionSource(repository, main);
                     composer.updateRememberedValue(shieldsHolder);
                 }
-                ShieldsModel shields = (ShieldsModel) shieldsHolder;
+                ActionSource shields = (ActionSource) shieldsHolder;
                 boolean shieldsChanged = composer.changed(shields);
                 Object queryHolder = composer.rememberedValue();
                 if (shieldsChanged || queryHolder == empty) {
@@ -2940,7 +2940,7 @@ public abstract class DeviceUtils {
             if (sessionValue != null) {
                 AuthState authState = (AuthState) sessionValue.getValue();
             }
-            PanelState panel = (PanelState) model.state.getValue();
+            ShellState panel = (ShellState) model.state.getValue();
             boolean ready = panel.ready;
             boolean signedIn = panel.signedIn;
             GuardState guard = panel.guard;
@@ -3315,7 +3315,7 @@ public abstract class DeviceUtils {
             AccountInfo accountInfo;
             String accountEmail;
             if (isReady && isSignedIn && guardState != null && guardState != null && (accountInfo = guardState.account) != null) {
-                accountEmail = accountInfo.email;
+                accountEmail = accountInfo.emailMasked;
             } else {
                 accountEmail = null;
             }

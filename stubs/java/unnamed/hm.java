@@ -34,13 +34,13 @@ public class hm {
     private static cz0 iconW;
 
     /** createListBuilder: a list to fill, then build (j). */
-    public static <T> java.util.List<T> s() {
-        return new java.util.ArrayList<>();
+    public static <T> we1<T> s() {
+        return new we1<>();
     }
 
     /** build: the filled list, read-only from here on. */
-    public static <T> java.util.List<T> j(java.util.List<T> builder) {
-        return java.util.Collections.unmodifiableList(builder);
+    public static <T> we1<T> j(we1<T> builder) {
+        return builder.build();
     }
 
     /** A Material icon. */
