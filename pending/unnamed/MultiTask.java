@@ -95,7 +95,7 @@ public final class MultiTask implements ObjectFactory {
             // The target work is launched only when the sheet state accepts Expanded. TRUE is
             // returned either way.
             if ((Boolean) host.sheetState.confirmValueChange.apply(SheetValue.Expanded)) {
-               sq.c0(sheetScope, null, null, new PendingTask(target, null, (byte) 6), 3);
+               sq.c0(sheetScope, null, null, new SheetExpandStep(target, null, (byte) 6), 3);
             }
             return Boolean.TRUE;
          }
