@@ -10,7 +10,7 @@ class PanelRepository(
     policy: UiStateStore?,
     clock: GuardianPlatform?,
     @Suppress("UNUSED_PARAMETER") mask: Int,
-) : LockdownController2(model.window, pending ?: UnlockPromptSlot(), policy, clock ?: WindowKinds.systemClock) {
+) : LockdownController2(model.window, pending ?: UnlockPromptSlot(), policy, clock ?: GuardianPlatform.systemClock) {
     /** What the page models run their changes through: this controller. */
     val engine: ChangeEngine get() = ControllerEngine(this)
 }
