@@ -180,7 +180,7 @@ class ProtectionController(
 
         // Only enabled shields are listed. Active ones come first, since `false` sorts before
         // `true`. `sortedWith` is stable, so each group keeps its stored order.
-        val rows = settings.shields
+        val rows = settings.shieldEntries
             .filter { it.enabled }
             .mapIndexed { index, shield ->
                 Triple(shield, ShieldSchedule.status(shield, ShieldSchedule.rules(shield).current, now), index)

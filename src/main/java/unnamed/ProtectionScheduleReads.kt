@@ -28,3 +28,15 @@ val PartnerInfo.supportLocked: Boolean
 /** The runtime has sent the partner invitation. */
 val PartnerPending.confirmed: Boolean
     get() = state == n51.Invited.e
+
+/** The status's four shields as a list, in the order the status names them; none is unsupported here. */
+val PartnerInfo.shieldEntries: List<ShieldEntry>
+    get() {
+        val held = holds?.filterIsInstance<HoldSpan>() ?: emptyList()
+        return listOf(
+            ShieldEntry(PageCategory.Pornography, shields.pornography, true, held),
+            ShieldEntry(PageCategory.EarlyIntent, shields.earlyIntent, true, held),
+            ShieldEntry(PageCategory.Distraction, shields.distraction, true, held),
+            ShieldEntry(PageCategory.Youth, shields.youth, true, held),
+        )
+    }
