@@ -40,3 +40,11 @@ val PartnerInfo.shieldEntries: List<ShieldEntry>
             ShieldEntry(PageCategory.Youth, shields.youth, true, held),
         )
     }
+
+/** The hardening part of the protection screen reads the device's lockdown reading under these names. */
+val LockdownReading.adminEnabled: Boolean
+    get() = deviceAdminOn
+
+/** The strict level's extended steps are in force. */
+val LockdownReading.strict: Boolean
+    get() = extended
