@@ -251,7 +251,7 @@ public abstract class PageLayouts {
             int sides = i62.a;
             // Non-compact windows add 0x20 to the i62.a flags passed to de1.
             int scaffoldFlags = window != compact ? sides | 0x20 : sides;
-            de1 topAppBarState = new de1(scaffoldColors, scaffoldFlags);
+            Remembered topAppBarState = new Remembered(scaffoldColors, scaffoldFlags);
 
             s62.c(
                     pageModifier,
@@ -430,7 +430,7 @@ public abstract class PageLayouts {
                     null,
                     sheetContainerColor,
                     0L,
-                    new de1(canvasColors, 57),
+                    new Remembered(canvasColors, 57),
                     yc0.T(406919938, new bx2(state, host, shieldColors, onSelect, labelWidth), composer),
                     composer,
                     1572864
@@ -834,7 +834,7 @@ public abstract class PageLayouts {
             jk3 colorSet = ResolveColors(composer);
             // This panel adds 0x10 to the i62.a flags, where PageContent adds 0x20.
             int insetSides = i62.a | 0x10;
-            em1 colorModifier = uc2.d0(rootModifier, new de1(colorSet, insetSides));
+            em1 colorModifier = uc2.d0(rootModifier, new Remembered(colorSet, insetSides));
             int destinationChanged = (composerVar & 0x70) == 32 ? 1 : 0;
             Object rememberedSemantics = composer.L();
             if (destinationChanged != 0 || rememberedSemantics == empty) {
