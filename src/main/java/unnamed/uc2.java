@@ -50,8 +50,8 @@ public class uc2 {
     public static final mz h = new mz(0, false, (gu0) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final mz i = new mz(0, false, (gu0) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    // Compose foundation's windowInsetsPadding(insets): the stand-in's Views sit inside the window's content, which the
-    // window already keeps clear of the system bars, so it adds nothing to the modifier.
+    // Compose foundation's windowInsetsPadding(insets): the stand-in measures no insets of its own (its Views lay out in
+    // the window's content view), so it adds nothing to the modifier.
     public static em1 d0(em1 modifier, Remembered insets) {
         return modifier;
     }
