@@ -13,6 +13,7 @@ import kotlin.KotlinNullPointerException as NullCauseException
 import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.concurrent.locks.ReentrantLock
 import unnamed.CoroutineContinuation as Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -132,7 +133,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 lambda.scratch = argument
                 lambda
             }
-            3 -> SuspendWorkLambda(state as StartPolicy?, value as FlowSource?, scratch as MutableState<Any?>?, receiver as Float?, completion, 3.toByte())
+            3 -> SuspendWorkLambda(state as StartPolicy?, value as FlowSource?, scratch as MutableSharedFlow<Any?>?, receiver as Float?, completion, 3.toByte())
             4 -> {
                 val lambda = SuspendWorkLambda(value as AnimationTarget?, receiver as FrameHandler?, completion, 4.toByte())
                 lambda.scratch = argument
@@ -649,7 +650,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitResult.INSTANCE
         val upstream = value as FlowSource
-        val shared = scratch as MutableState<Any?>
+        val shared = scratch as MutableSharedFlow<Any?>
         when (label.toInt()) {
             0 -> {
                 Results.throwOnFailure(result)
@@ -664,7 +665,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 // Subscription counts are mapped by the policy into commands, then filtered and
                 // de-duplicated twice. collectLatest restarts the block on each new command.
                 if (policy !== StartPolicies.LAZY) {
-                    val counts = shared.subscriptionCount()
+                    val counts = shared.subscriptionCount
                     val commands = CommandBlock(policy, null)
                     val channelFlow = ChannelBackedFlow(commands, counts, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)
                     val filter = FilterBlock(2, null, 1.toByte())
@@ -676,7 +677,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                     }
                     return unit
                 }
-                val counts = shared.subscriptionCount()
+                val counts = shared.subscriptionCount
                 val firstSubscriber = SubscriberPredicate(2, null)
                 label = 2
                 // Collection begins after the first subscription count the predicate accepts.
