@@ -135,7 +135,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
             }
             3 -> SuspendWorkLambda(state as StartPolicy?, value as FlowSource?, scratch as MutableSharedFlow<Any?>?, receiver as Float?, completion, 3.toByte())
             4 -> {
-                val lambda = SuspendWorkLambda(value as AnimationTarget?, receiver as FrameHandler?, completion, 4.toByte())
+                val lambda = SuspendWorkLambda(value as MutableState<Any?>?, receiver as InteractionState?, completion, 4.toByte())
                 lambda.scratch = argument
                 lambda
             }
@@ -746,7 +746,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
         while (true) {
             when (step) {
                 0 -> {
-                    val callback = FrameCallback(value as AnimationTarget?, receiver as FrameHandler?, scale, scope, 2.toByte())
+                    val callback = TransitionFrame(value as MutableState<Any?>?, receiver as InteractionState?, scale, scope, 2.toByte())
                     scratch = scope
                     state = scale
                     label = 1
@@ -756,7 +756,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                         ScheduleContent.unsupportedContext()
                         return null
                     }
-                    if (FlowWaits.frameClock(context).withFrame(callback, this) === suspended) {
+                    if (FlowWaits.frameClock(context).awaitFrame(callback, this) === suspended) {
                         return suspended
                     }
                     step = 1
