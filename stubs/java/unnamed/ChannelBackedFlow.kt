@@ -16,4 +16,4 @@ class ChannelBackedFlow(
     @Suppress("UNUSED_PARAMETER") context: Any?,
     capacity: Int,
     overflow: BufferOverflow,
-) : Flow<SharingCommand> by commands.policy.command(counts).buffer(capacity, overflow)
+) : Flow<SharingCommand> by commands.policy!!.command(counts).buffer(capacity, overflow)
