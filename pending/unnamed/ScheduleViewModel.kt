@@ -458,7 +458,7 @@ class ScheduleViewModel(
                         val to = ZoneTables.instantAt((weekStart + 7) * 86400L, zone)
                         // Occurrences of this week as minute ranges within the week (0..10080).
                         val spans = ArrayList<WeekSpan>()
-                        for (occurrence in ScheduleFormatter.intervalsBetween(schedule, scheduleZoneId, from, to)) {
+                        for (occurrence in ScheduleFormatter.intervalsBetween(schedule, scheduleZoneId, from, to) as List<TimeInterval>) {
                             // 10080 is 7 × 1440 minutes. Parts of an occurrence outside this week
                             // are clamped to the edges, and spans that become empty are dropped.
                             val startMinute = ScheduleFormatter.offsetMinutes(weekStart, occurrence.start, zone).coerceIn(0, 10080)
