@@ -26,6 +26,11 @@ public final class TransitionModel {
         return false;
     }
 
+    // The segment it is in: from its current state to its target.
+    public TransitionSegment currentSegment() {
+        return new TransitionSegment(state.currentState.getValue(), state.targetState.getValue());
+    }
+
     // The transition left the composition: its animations end with it.
     public void onDisposed() {
         animations.clear();
