@@ -1718,7 +1718,7 @@ public abstract class ShieldUi {
             // The expanded flag is created once, as false, and kept across recompositions. The
             // open and dismiss lambdas only capture it, so they are also created once.
             Object remembered = composer.rememberedValue();
-            ModeDispatcher emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             if (remembered == emptyMarker) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1895,7 +1895,7 @@ public abstract class ShieldUi {
             boolean codeSent = state.codeSent;
             boolean busy = state.busy;
             Emphasis quiet = Emphasis.Quiet;
-            ModeDispatcher emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             // Before a code is sent, the dialog shows a send button (disabled while busy), a hint
             // and a "have a code" button. After sending, it shows an optional success notice, the
             // code field and a resend button.
@@ -2226,7 +2226,7 @@ public abstract class ShieldUi {
             // reused.
             boolean toggleChanged = composer.changed(feedback) | ((dirtyAll & 0x380) == 256 ? true : unchanged);
             Object remembered = composer.rememberedValue();
-            ModeDispatcher emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             if (toggleChanged || remembered == emptyMarker) {
                 remembered = new SwitchToggleLambda(feedback, onCheckedChange, (byte) 2);
                 composer.updateRememberedValue(remembered);
@@ -2337,7 +2337,7 @@ public abstract class ShieldUi {
             int triggerBits = dirty & 0x70;
             int triggerChanged = triggerBits != 32 ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            ModeDispatcher emptyMarker = ComposerMarkers.EMPTY;
+            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             // The submit lambda is rebuilt only when the trigger is flagged changed. The dismiss
             // lambda below also rebuilds when the state instance changes, because it captures
             // both.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * remembers the scopes that ran it and invalidates them when update() gives it new content.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, SuspendBiFunction, gu0, hu0 {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, SuspendBiFunction, TwoArgFunction, gu0, hu0 {
     public final int key;
     public final boolean tracked;
     public Object content;
