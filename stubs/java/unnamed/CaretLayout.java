@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.text.Layout;
+
+// Stand-in for Compose text's TextLayout as the caret reads it, over the platform Layout that
+// measured one paragraph: the horizontal position of an offset on its primary and secondary
+// direction.
+public final class CaretLayout {
+    public final Layout layout;
+
+    public CaretLayout(Layout layout) {
+        this.layout = layout;
+    }
+
+    public float primaryHorizontal(int offset, boolean upstream) {
+        return layout.getPrimaryHorizontal(offset);
+    }
+
+    public float secondaryHorizontal(int offset, boolean upstream) {
+        return layout.getSecondaryHorizontal(offset);
+    }
+}
