@@ -159,9 +159,9 @@ public final class DelegatingDrawScope implements DrawScope2{
         this.content = o;
         LayoutDir drawDirection = drawLayerNode.layoutNode.layoutDirection;
         final ah drawContext2 = this.drawScope.drawContext;
-        final CanvasState canvasState = ((PaintingDrawScope) drawContext2.tertiary).canvasState;
-        final ScreenDensity getDensity = canvasState.density;
-        final LayoutDir getLayoutDirection = canvasState.layoutDirection;
+        final gq canvasState = ((PaintingDrawScope) drawContext2.tertiary).canvasState;
+        final ScreenDensity getDensity = canvasState.a;
+        final LayoutDir getLayoutDirection = (LayoutDir) canvasState.b;
         final DrawMode mode2 = drawContext2.getMode();
         final long getSize = drawContext2.getSize();
         final RenderLayer secondary = (RenderLayer) drawContext2.secondary;
@@ -205,7 +205,7 @@ public final class DelegatingDrawScope implements DrawScope2{
 
     @Override
     public final LayoutDir getLayoutDirection() {
-        return this.drawScope.canvasState.layoutDirection;
+        return (LayoutDir) this.drawScope.canvasState.b;
     }
 
     @Override

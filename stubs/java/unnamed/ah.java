@@ -37,4 +37,14 @@ public class ah {
     public final void setSource(Object layoutDirection) {
         ((PaintingDrawScope) g).canvasState.b = (b81) layoutDirection;
     }
+
+    // Sets the density the draw scope draws with (a layer's node or a graphics layer's density);
+    // setSeverity is the same setter under the name the graphics layer calls it by.
+    public final void setLayerNode(ScreenDensity density) {
+        ((PaintingDrawScope) g).canvasState.a = new vc0(density.getDensity(), density.getFontScale());
+    }
+
+    public final void setSeverity(ScreenDensity density) {
+        setLayerNode(density);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's Density under its shrunk name: density (b) and font scale (o).
-public final class vc0 {
+public final class vc0 implements ScreenDensity {
     private final float density;
     private final float fontScale;
 
@@ -15,6 +15,16 @@ public final class vc0 {
     }
 
     public float o() {
+        return fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
         return fontScale;
     }
 }
