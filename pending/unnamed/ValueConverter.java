@@ -118,4 +118,7 @@ public final class ValueConverter extends ArityFunction implements Encoder {
    public final Object apply(Object argument) {
       return invoke(argument);
    }
+
+   // A graphics layer's draw block until one is set: it draws nothing.
+   public static final Encoder defaultDrawBlock = scope -> kotlin.Unit.INSTANCE;
 }
