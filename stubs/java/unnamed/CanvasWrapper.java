@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-// The app-side canvas around an Android canvas (Compose's AndroidCanvas): the draw context hands it
-// out; save and restore, begin and reset, and translate go to the Android canvas it wraps now.
+// Stand-in for Compose graphics' AndroidCanvas: the draw context hands it out; save and restore,
+// begin and reset, and translate go to the Android canvas it wraps now.
 public final class CanvasWrapper implements DrawMode {
     public Canvas canvas = Canvases.placeholder;
 
