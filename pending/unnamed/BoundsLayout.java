@@ -5,12 +5,12 @@ import java.util.List;
 public final class BoundsLayout {
     public final Rect2 first;
     public final Rect2 second;
-    public final Insets2 paddingStart;
-    public final Insets2 paddingEnd;
-    public final Insets2 margin;
+    public final android.graphics.Insets paddingStart;
+    public final android.graphics.Insets paddingEnd;
+    public final android.graphics.Insets margin;
     public final List items;
 
-    public BoundsLayout(Rect2 first, Rect2 second, Insets2 paddingStart, Insets2 paddingEnd, Insets2 margin, List items) {
+    public BoundsLayout(Rect2 first, Rect2 second, android.graphics.Insets paddingStart, android.graphics.Insets paddingEnd, android.graphics.Insets margin, List items) {
         // items must be non-null; the rectangles and insets are not checked.
         items.getClass();
         this.first = first;

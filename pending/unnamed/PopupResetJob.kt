@@ -16,10 +16,10 @@ internal suspend fun PopupResetJob(key: PageKey, session: SessionViewModel): Any
         return UnlockResult(LoadStatus.Abandoned, null, null, null, 30)
     }
     val result = ProfileHolder(session.api).unlock(key)
-    val settings = session.currentSettings()
+    val settings = session.getSession()
     val uiState = session.uiState
     val now = session.clock.now()
-    val succeeded = SessionViewModel.isSuccess(result)
+    val succeeded = SessionViewModel.isSessionResolved(result)
     var message = ""
     // A message is built only for a failed result; a cancelled result or one with no reason clears
     // it.
@@ -33,10 +33,10 @@ internal suspend fun PopupResetJob(key: PageKey, session: SessionViewModel): Any
     }
     // This is written on every path, so a successful unlock clears any earlier message.
     uiState.update { it.copy(flowControl = message) }
-    if (SessionViewModel.isSuccess(result)) {
+    if (SessionViewModel.isSessionResolved(result)) {
         uiState.update { it.copy(grid = null) }
     }
-    session.reload()
+    session.refresh()
     session.finishRequest()
     return result
 }

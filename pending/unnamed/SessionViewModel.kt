@@ -28,8 +28,8 @@ class SessionViewModel(
 ) {
     val settingsStore = UiStateStore()
 
-    private val clock: AppClock = SystemClock
-    private val zone: ZoneId = ZoneId.systemDefault()
+    val clock: AppClock = SystemClock
+    val zone: ZoneId = ZoneId.systemDefault()
 
     private val stateFlow = MutableStateFlow(
         PanelState(
