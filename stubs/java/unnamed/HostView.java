@@ -9,4 +9,10 @@ public abstract class HostView extends FrameLayout {
     public HostView(Context context) {
         super(context);
     }
+
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
 }

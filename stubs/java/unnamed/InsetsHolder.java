@@ -4,4 +4,6 @@ package unnamed;
 // safe to draw in (none are known to the View stand-in).
 public final class InsetsHolder {
     public final jk3 holder = new jk3(null, null);
+    // The view whose window-insets listener the insets rulers read.
+    public HostView host;
 }

@@ -1,19 +1,13 @@
 package unnamed;
 
-import android.view.WindowInsetsController;
+import java.util.ArrayList;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
-// Stand-in for Compose UI's listener that notes whether the IME insets can be controlled.
-public final class InsetsListener implements WindowInsetsController.OnControllableInsetsChangedListener {
-    public final AtomicBoolean controllable;
-
-    public InsetsListener(AtomicBoolean controllable) {
-        this.controllable = controllable;
-    }
-
-    @Override
-    public final void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
-        controllable.set((typeMask & android.view.WindowInsets.Type.ime()) != 0);
-    }
+// Stand-in for the Compose UI view's window-insets listener: who observes the insets, the values
+// per insets kind, and the display-cutout rectangles with their rulers. The View stand-in receives
+// no window insets, so the values stay as built.
+public final class InsetsListener {
+    public final ArrayList<Object> observers = new ArrayList<>();
+    public final InsetState states = new InsetState();
+    public final ValueArray rects = new ValueArray();
+    public final PositionList positions = new PositionList();
 }

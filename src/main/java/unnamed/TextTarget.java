@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a styled text chosen on screen is sent; the launched step does the sending.
+public interface TextTarget {
+}
