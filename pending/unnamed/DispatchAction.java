@@ -59,7 +59,7 @@ public final class DispatchAction implements ObjectFactory {
             return Unit.INSTANCE;
          }
          case 2: {
-            SettingsLockHolder holder = (SettingsLockHolder) this.receiver;
+            SettingsStateHolder holder = (SettingsStateHolder) this.receiver;
             // The new state is stored on the holder and the repository before publish, so both
             // hold the same value when refresh runs.
             PageInput input = holder.uiState = LockdownController2.buildState$default((LockdownController2) this.argument, null, 7);
