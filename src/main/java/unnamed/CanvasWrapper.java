@@ -4,8 +4,13 @@ import android.graphics.Canvas;
 
 // The app-side canvas around an Android canvas (Compose's AndroidCanvas): the draw context hands it
 // out; save and restore, begin and reset, and translate go to the Android canvas it wraps now.
-public final class CanvasWrapper implements DrawMode {
+public final class CanvasWrapper implements DrawMode, DrawSurface {
     public Canvas canvas = Canvases.placeholder;
+
+    @Override
+    public Canvas nativeCanvas() {
+        return canvas;
+    }
 
     public void save() {
         canvas.save();
