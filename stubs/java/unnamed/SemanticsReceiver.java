@@ -15,6 +15,8 @@ public final class SemanticsReceiver implements TextSink, SqliteDatabase, Semant
     String paneTitle;
     String text;
     float traversalIndex;
+    // A count the row reports (SemanticsUtil.setCount); a View has no place to show it.
+    int count;
 
     // A property set by key: the editable text shows as the text, a progress range as the state
     // description; the two flags are not shown by a View.

@@ -8,4 +8,8 @@ public final class SemanticsUtil {
     public static void setText(SemanticsScope scope, String text) {
         ((SemanticsReceiver) scope).text = text;
     }
+
+    public static void setCount(SemanticsScope scope, int count) {
+        ((SemanticsReceiver) scope).count = count;
+    }
 }
