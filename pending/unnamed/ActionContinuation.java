@@ -74,7 +74,7 @@ public final class ActionContinuation implements UnaryFunction {
          case 3: {
             EffectQueue queue = (EffectQueue)this.first;
             MutableValue pending = (MutableValue)this.second;
-            LoadStatus status = (LoadStatus)o;
+            RequestStatus status = (RequestStatus)o;
             status.getClass();
             // Pending becomes true only for PendingStatus. A failure additionally posts its cause
             // as an effect.
