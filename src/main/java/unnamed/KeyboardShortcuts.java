@@ -12,6 +12,11 @@ public final class KeyboardShortcuts {
     public static final FailureMessage waitingCountdown = new FailureMessage("KeyboardShortcuts.waitingCountdown", "Unlocks in {time}");
     public static final FailureMessage waitingUntilFormat = new FailureMessage("KeyboardShortcuts.waitingUntilFormat", "Unlocks at {time}, in {duration}.");
 
+    // A text menu item's label, read from the Android resources (R8 merged it here).
+    public static String resolve(KeyedEntry entry, android.content.res.Resources resources) {
+        return resources.getString(entry.labelRes);
+    }
+
     // Kotlin's roundToInt.
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
