@@ -235,6 +235,13 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
         return parent;
     }
 
+    // The stand-in draws no graphics layers, so the View is redrawn instead.
+    public void invalidateLayer() {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
     // Asks the node's View to be measured and laid out again.
     public void forceRemeasure() {
         if (view != null) {

@@ -8,6 +8,11 @@ public abstract class CoroutineSupport {
     // The outline's bounds.
     public abstract Rect2 toRect();
 
+    // The bounds under the name the layer code reads them by.
+    public Rect2 bounds() {
+        return toRect();
+    }
+
     // ObserverModifierNode.observeReads: the stand-in keeps no snapshot observer, so the block runs once.
     public static void observeReads(Object node, ObjectFactory block) {
         block.create();

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for Compose UI's NodeCoordinator as its layer and alignment-line code reads it: the
+// coordinator it is placed in (parent), its layout node and size (a packed IntSize), and the
+// shape, clip and bounds its graphics layer last had. All coordinators fill one shared layer scope.
+public class LayerNodeRoot {
+    public static final LayerScope sharedScope = new LayerScope();
+
+    public LayerNodeRoot parent;
+    public LayoutNodeBase layoutNode;
+    public long packedSize;
+    public ShapeProvider lastShape;
+    public boolean lastClip;
+    public Rect2 lastBounds;
+    public Rect2 lastIntBounds;
+    public boolean drawnBefore;
+}
