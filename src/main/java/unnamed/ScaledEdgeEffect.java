@@ -13,8 +13,8 @@ public final class ScaledEdgeEffect extends EdgeEffect {
 
     public ScaledEdgeEffect(Context context) {
         super(context);
-        ScrollMode info = Alignment2.createDensityInfo(context);
-        float density = info.density;
+        DensityInfo info = UiScreensKt.createDensityInfo(context);
+        float density = info.getDensity();
         float widthDp = 1.0f;
         // Scale equals the screen density. For example, density 2.75 gives 2.75.
         float resultWidth = widthDp * density;
