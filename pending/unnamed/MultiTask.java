@@ -79,12 +79,12 @@ public final class MultiTask implements ObjectFactory {
          }
          case 9: {
             final cu0 deferred = (cu0) this.state;
-            final OptionsSheet sheet = (OptionsSheet) this.scope;
+            final ClockStateImpl sheet = (ClockStateImpl) this.scope;
             final vo1 spinnerState = (vo1) this.payload;
             // The hours are turned into total minutes. For example, 2 h and 15 min gives 135. The
             // value is delivered before the spinner flag is cleared.
-            final int hourMinutes = sheet.hourState.get() * 60;
-            deferred.f(sheet.minuteState.get() + hourMinutes);
+            final int hourMinutes = sheet.hourState.getIntValue() * 60;
+            deferred.f(sheet.minuteState.getIntValue() + hourMinutes);
             spinnerState.setValue(false);
             return mk3.a;
          }
