@@ -303,7 +303,7 @@ public final class DispatchAction implements ObjectFactory {
                // With no match the list is empty, but the scope is still returned.
                list = EmptyItemList.INSTANCE;
             }
-            return new Result(list, composer.scope);
+            return new SlotSearchResult(list, composer.scope);
          }
          case 18:
             ((Encoder) this.receiver).apply(((Signal) this.argument).value);
