@@ -59,7 +59,7 @@ public final class DispatchAction implements ObjectFactory {
             return Unit.INSTANCE;
          }
          case 2: {
-            SettingsLockHolder holder = (SettingsLockHolder) this.receiver;
+            SettingsStateHolder holder = (SettingsStateHolder) this.receiver;
             // The new state is stored on the holder and the repository before publish, so both
             // hold the same value when refresh runs.
             PageInput input = holder.uiState = LockdownController2.buildState$default((LockdownController2) this.argument, null, 7);
@@ -303,7 +303,7 @@ public final class DispatchAction implements ObjectFactory {
                // With no match the list is empty, but the scope is still returned.
                list = EmptyItemList.INSTANCE;
             }
-            return new Result(list, composer.scope);
+            return new SlotSearchResult(list, composer.scope);
          }
          case 18:
             ((Encoder) this.receiver).apply(((Signal) this.argument).value);
