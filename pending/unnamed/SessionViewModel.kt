@@ -328,7 +328,7 @@ class SessionViewModel(
         }
         // Internal navigation leaves visitedPages untouched.
         if (navigationEnabled) {
-            settingsStore.state.update { it.copy(visitedPages = it.visitedPages + destination) }
+            settingsStore.state.update { (it as FirstRunState).copy(visitedPages = it.visitedPages + destination) }
         }
     }
 

@@ -55,7 +55,7 @@ class ShieldViewModel {
         this.source = source
         this.scope = scope
         client = ShieldArea.Shields
-        val flow = MutableStateFlow(SelectionState(Selection(), false, false))
+        val flow = MutableStateFlow(AboutSelectionState(Selection(), false, false))
         holder = flow
         current = AboutInput(stored = source.storage.current())
         published = flow.asStateFlow()
@@ -416,14 +416,14 @@ class ShieldViewModel {
      */
     fun setPageInfo(input: AboutInput) {
         current = input
-        (holder as MutableStateFlow<SelectionState>).update {
+        (holder as MutableStateFlow<AboutSelectionState>).update {
             it.copy(selection = LockdownCard.selectionFor(input, setting as Boolean?))
         }
     }
 
     fun setEnabled(enabled: Boolean) {
         setting = enabled
-        (holder as MutableStateFlow<SelectionState>).update {
+        (holder as MutableStateFlow<AboutSelectionState>).update {
             it.copy(selection = LockdownCard.selectionFor(current as AboutInput, enabled))
         }
     }

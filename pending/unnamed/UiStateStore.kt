@@ -10,7 +10,7 @@ class UiStateStore {
     val state: MutableStateFlow<Any>
 
     constructor() {
-        state = MutableStateFlow<Any>(SelectionState(false, emptySet(), emptySet()))
+        state = MutableStateFlow<Any>(FirstRunState(false, emptySet(), emptySet()))
     }
 
     constructor(size: Int) {
@@ -28,7 +28,7 @@ class UiStateStore {
         state.update {
             // Needs the no-argument constructor. A store built with a size holds an IntArray, and
             // this cast throws on it.
-            val current = it as SelectionState
+            val current = it as FirstRunState
             current.copy(selected = current.selected + entry)
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The classify request for one URL, sent through AboutGateway. */
+class ResultFlow(val url: ShortText)
