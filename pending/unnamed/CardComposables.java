@@ -321,12 +321,12 @@ public abstract class CardComposables {
                   return;
                }
 
-               tone = Tone.LEVEL_2;
+               tone = LevelProgression.LEVEL_2;
             } else {
-               tone = Tone.LEVEL_1;
+               tone = LevelProgression.LEVEL_1;
             }
          } else {
-            tone = Tone.LEVEL_0;
+            tone = LevelProgression.LEVEL_0;
          }
 
          // The child test tag is the caller's prefix combined with the mode key.
