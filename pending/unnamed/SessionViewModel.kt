@@ -89,9 +89,6 @@ class SessionViewModel(
      */
     suspend fun <T> execute(block: suspend () -> T): T = withContext(scope) { block() }
 
-    /** The panel client, under the name the controllers send their requests by. */
-    val api: ConnectionHolder get() = repository
-
     // Runs block on the session's dispatcher; a failure marks the service down as syncWithServer does.
     suspend fun runGuarded(block: suspend () -> Unit) {
         try {

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A page's refresh effect (a LaunchedEffect keyed on the panel state): asks the repository's
+ * session for the status again, then has the page model (the Youth page's) publish anew.
+ */
+class RefreshEffect(private val model: Any?, private val repository: PanelRepository, private val completion: Any?, private val variant: Byte) :
+    Function2<Any?, Any?, Any?> {
+
+    private suspend fun refresh() {
+        repository.ensureLoaded()
+        (model as? ExposureViewModel)?.notifyChanged()
+    }
+
+    /** The LaunchedEffect form: the effect's scope, then its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::refresh.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
