@@ -89,9 +89,6 @@ class SessionViewModel(
      */
     suspend fun <T> execute(block: suspend () -> T): T = withContext(scope) { block() }
 
-    /** The panel client, under the name the controllers send their requests by. */
-    val api: ConnectionHolder get() = repository
-
     // Runs block on the session's dispatcher; a failure marks the service down as syncWithServer does.
     suspend fun runGuarded(block: suspend () -> Unit) {
         try {
@@ -342,7 +339,7 @@ class SessionViewModel(
         }
         // Internal navigation leaves visitedPages untouched.
         if (navigationEnabled) {
-            settingsStore.state.update { it.copy(visitedPages = it.visitedPages + destination) }
+            settingsStore.state.update { (it as FirstRunState).copy(visitedPages = it.visitedPages + destination) }
         }
     }
 
