@@ -11,8 +11,8 @@ internal suspend fun PopupResetJob(key: PageKey, session: SessionViewModel): Any
     // An empty key never reaches unlock; the message is shown, the request is finished, and the
     // result is Abandoned.
     if (key.value.length == 0) {
-        session.uiState.update { it.copy(flowControl = UnlockStrings.emptyKey.localized(language)) }
-        session.finishRequest()
+        session.setErrorMessage(UnlockStrings.emptyKey.localized(language))
+        session.setLoading(false)
         return UnlockResult(LoadStatus.Abandoned, null, null, null, 30)
     }
     val result = ProfileHolder(session.api).unlock(key)
@@ -32,12 +32,12 @@ internal suspend fun PopupResetJob(key: PageKey, session: SessionViewModel): Any
         }
     }
     // This is written on every path, so a successful unlock clears any earlier message.
-    uiState.update { it.copy(flowControl = message) }
+    session.setErrorMessage(message)
     if (SessionViewModel.isSessionResolved(result)) {
         uiState.update { it.copy(grid = null) }
     }
     session.refresh()
-    session.finishRequest()
+    session.setLoading(false)
     return result
 }
 
