@@ -6,7 +6,7 @@ import java.text.BreakIterator;
 // Stand-in for Compose text's TextLayoutResult: the input, its paragraphs and the laid-out size
 // (width in the upper 32 bits, height in the lower), with the queries the selection makes. A
 // direction is Compose's ResolvedTextDirection: 0 Ltr, 1 Rtl.
-public final class TextLayoutSnapshot {
+public final class TextLayoutSnapshot implements TextLayoutResult {
     public final TextLayoutInput input;
     public final TextParagraphs paragraphs;
     public final long size;
