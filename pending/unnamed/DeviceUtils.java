@@ -2318,7 +2318,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(navInit);
             }
             Function0 navFactory = (Function0) navInit;
-            NavState nav = (NavState) Screens.rememberSaveable(navInputs, NavState.SAVER, navFactory, composer, 384);
+            PageStack nav = (PageStack) Screens.rememberSaveable(navInputs, PageStack.SAVER, navFactory, composer, 384);
             DashboardController dashboardController;
             // Each destination builds its models only while it is shown, inside its own group.
             // Leaving the destination drops that group's remembered values.
