@@ -139,17 +139,17 @@ public abstract class DeviceUtils {
     public static final ChainableNode combineOrFilters(ChainableNode first, ChainableNode second, boolean z) {
         Object result = second;
         Boolean initial = Boolean.FALSE;
-        boolean firstMatches = (Boolean) first.foldIn(new ComposeKey((byte) 21), initial);
-        boolean secondMatches = (Boolean) second.foldIn(new ComposeKey((byte) 21), initial);
+        boolean firstMatches = (Boolean) first.foldIn(new ContextFold((byte) 21), initial);
+        boolean secondMatches = (Boolean) second.foldIn(new ContextFold((byte) 21), initial);
         // When neither chain reports a match, the two are chained unchanged. Otherwise the first
         // is refolded from EmptyContext, and the second is refolded only if it matched.
         if (!firstMatches && !secondMatches) {
             return first.then(second);
         }
-        ComposeKey copyOperation = new ComposeKey((byte) 22);
+        ContextFold copyOperation = new ContextFold((byte) 22);
         EmptyContext empty = EmptyContext.INSTANCE;
         return ((ChainableNode) first.foldIn(copyOperation, empty)).then(
-                (ChainableNode) (secondMatches ? ((ChainableNode) second).foldIn(new ComposeKey((byte) 23), empty) : result));
+                (ChainableNode) (secondMatches ? ((ChainableNode) second).foldIn(new ContextFold((byte) 23), empty) : result));
     }
 
     public Object create() {
