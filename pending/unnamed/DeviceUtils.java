@@ -1520,7 +1520,7 @@ public abstract class DeviceUtils {
         return value << 32;
     }
 
-    public static final JsonArray toDeviceJson(List devices) {
+    public static final JsonList toDeviceJson(List devices) {
         // Writes the same keys parseDevices reads, with lastSeen as its original text, so a parsed
         // list can be written back in the same form.
         ArrayList items = new ArrayList<>(CollectionUtil.sizeOrDefault(devices));
@@ -1534,9 +1534,9 @@ public abstract class DeviceUtils {
             CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
             boolean removable = device.isRemovable;
             writer.addEntry("removable", new JsonBoolean(removable));
-            items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));
+            items.add(new JsonArray(CollectionOps.copyToMap(writer.entries)));
         }
-        return new JsonArray(items);
+        return new JsonList(items);
     }
 
     public static long rgbToColor(int red, int green, int blue) {
