@@ -1090,11 +1090,11 @@ fun rememberDeferredAnimation(
     return animation
 }
 
-fun addVectorChildren(group: IconGroupLayer, source: IconGroup) {
+fun addVectorChildren(group: IconGroupLayer, source: lm3) {
     val children = source.children
     for (index in children.indices) {
         val node = children[index]
-        if (node is IconPath) {
+        if (node is pm3) {
             val layer = PathLayer()
             layer.pathData = node.pathData
             layer.isPathDirty = true
@@ -1136,7 +1136,7 @@ fun addVectorChildren(group: IconGroupLayer, source: IconGroup) {
             // Each built layer is inserted at its source index, so the output keeps the source
             // order.
             group.insertAt(index, layer)
-        } else if (node is IconGroup) {
+        } else if (node is lm3) {
             val childGroup = IconGroupLayer()
             childGroup.name = node.name
             childGroup.invalidate()

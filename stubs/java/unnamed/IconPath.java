@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stand-in for Compose UI's PathBuilder under the readable names some icon getters call (see ig):
 // each command is recorded as a node.
-public final class IconPath {
+public class IconPath {
     private final ig builder = new ig((byte) 0);
     public final ArrayList<m12> nodes = builder.a;
 
