@@ -982,7 +982,7 @@ fun buildArmedEntry(
     )
 }
 
-fun buildFilterPredicate(hc: Holder): MenuData {
+fun buildFilterPredicate(hc: Holder): TextContextMenuData {
     val builder = MenuBuilder()
     val addFilterReference = FilterReference(
         1, builder, MenuBuilder::class.java, "addFilter",
@@ -1039,7 +1039,7 @@ fun buildFilterPredicate(hc: Holder): MenuData {
         view = ObjectListView(result, 0.toByte())
         result.view = view
     }
-    return MenuData(view)
+    return TextContextMenuData(view)
 }
 
 fun rememberDeferredAnimation(
