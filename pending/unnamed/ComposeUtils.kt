@@ -1216,7 +1216,7 @@ fun rememberTransitionState(
 }
 
 fun layoutBounds(
-    element: LayoutElement,
+    element: ModifierNode,
     inWindow: Boolean,
     clipBounds: Boolean
 ): Bounds {
@@ -1351,7 +1351,7 @@ fun syncIconVector(): VectorIcon {
     return built
 }
 
-fun requestOwnerLayout(node: NodeHandle) {
+fun requestOwnerLayout(node: ModifierNode) {
     NodeFunctions.requireOwner(node).requestLayout()
 }
 

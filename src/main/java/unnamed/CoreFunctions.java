@@ -8,4 +8,9 @@ public final class CoreFunctions {
     public static boolean isWhitespace(char c) {
         return CharUtils.isWhitespace(c);
     }
+
+    // Compose UI's findRootCoordinates: the coordinates of the root of the coordinates' hierarchy.
+    public static NodeCoordinates findRoot(NodeCoordinates coordinates) {
+        return new NodeCoordinates(coordinates.view.getRootView());
+    }
 }
