@@ -347,9 +347,9 @@ public final class ActionContinuation implements UnaryFunction {
          case 19: {
             PartnerInfo partner = (PartnerInfo)this.first;
             SessionViewModel viewModel = (SessionViewModel)this.second;
-            SessionScreenState state = (SessionScreenState)o;
+            SetupModelState state = (SetupModelState)o;
             state.getClass();
-            Tone tone = state.tone;
+            Tone tone = state.draft;
             boolean featureEnabled = viewModel.features.isEnabled();
             long lockMillis = partner.lockMillis;
             int level = partner.level;
@@ -383,28 +383,28 @@ public final class ActionContinuation implements UnaryFunction {
             // The level is clamped to 0..2. Partner entries apply only from level 2. The partner
             // lock applies from level 1 and at least 60000 ms, so 150000 ms gives 2 minutes;
             // otherwise the tone's duration is kept.
-            return SessionScreenState.copy(state, null, Tone.copy(updatedTone, AppUiUtils.coerceInInt(level, 0, 2), enabled, locked, false, null, null, strict, clampedCount, clampedFirst, clampedSecond, notify, silent, null, null, level >= 2 ? partner.entries : tone.entries, null, level >= 1 && Long.compareUnsigned(lockMillis, 60000L) >= 0 ? Long.divideUnsigned(lockMillis, 60000L) : tone.durationMinutes, null, 356408), null, null, 0, false, null, 0, null, 0, 2045);
+            return SetupModelState.copy$default(state, null, Tone.copy(updatedTone, AppUiUtils.coerceInInt(level, 0, 2), enabled, locked, false, null, null, strict, clampedCount, clampedFirst, clampedSecond, notify, silent, null, null, level >= 2 ? partner.entries : tone.entries, null, level >= 1 && Long.compareUnsigned(lockMillis, 60000L) >= 0 ? Long.divideUnsigned(lockMillis, 60000L) : tone.durationMinutes, null, 356408), null, null, 0, false, null, 0, null, 0, 2045);
          }
          case 20: {
             SessionPreset preset = (SessionPreset)this.first;
             SessionViewModel viewModel = (SessionViewModel)this.second;
-            SessionScreenState state = (SessionScreenState)o;
+            SetupModelState state = (SetupModelState)o;
             state.getClass();
-            FieldSetLookup lookup = FieldSet.LOOKUP;
+            SyncState.Companion lookup = SyncState.Companion;
             int index = preset.fieldSetIndex;
             int level = preset.level;
             lookup.getClass();
-            FieldSet fieldSet = FieldSetLookup.fromIndex(index);
+            SyncState fieldSet = SyncState.Companion.fromIndex(index);
             // Partner needs level 2 or more, and sets above Commitment need level 0. Otherwise the
             // set falls back to Commitment.
-            FieldSet effective = fieldSet == FieldSet.Partner && level < 2 || fieldSet.compareTo(FieldSet.Commitment) > 0 && level != 0 ? FieldSet.Commitment : fieldSet;
-            Tone tone = state.tone;
+            SyncState effective = fieldSet == SyncState.Partner && level < 2 || fieldSet.compareTo(SyncState.Commitment) > 0 && level != 0 ? SyncState.Commitment : fieldSet;
+            Tone tone = state.draft;
             int presetLevel = preset.level;
             boolean enabled = preset.enabled;
             boolean locked = preset.locked;
             boolean usesDefaultWay = preset.usesDefaultWay;
             // A preset that uses the default way stores CategorySet.NONE instead of its own way.
-            return SessionScreenState.copy(state, effective, Tone.copy(tone, presetLevel, enabled, locked, usesDefaultWay, usesDefaultWay ? CategorySet.NONE : preset.way(), null, preset.strict, preset.count, preset.firstDelay, preset.secondDelay, preset.notify && viewModel.features.isEnabled(), preset.silent, null, null, null, null, 0L, null, 520224), null, null, 0, false, null, 0, null, 0, 2044);
+            return SetupModelState.copy$default(state, effective, Tone.copy(tone, presetLevel, enabled, locked, usesDefaultWay, usesDefaultWay ? CategorySet.NONE : preset.way(), null, preset.strict, preset.count, preset.firstDelay, preset.secondDelay, preset.notify && viewModel.features.isEnabled(), preset.silent, null, null, null, null, 0L, null, 520224), null, null, 0, false, null, 0, null, 0, 2044);
          }
          case 21: {
             AccessPanel panel = (AccessPanel)this.first;

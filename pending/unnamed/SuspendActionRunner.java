@@ -38,14 +38,14 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
             case 0:
                 boolean active = (Boolean) p1;
                 TooltipHostState hostState = (TooltipHostState) this.target;
-                bo1 tooltips = hostState.tooltips;
+                KeyTracker tooltips = hostState.tooltips;
                 if (active) {
                     hostState.activate();
                 } else {
                     if (hostState.eventSink != null) {
                         // Launch a task for every tooltip stored in the set's occupied slots, then for the current one
-                        Object[] elements = tooltips.c;
-                        long[] metadata = tooltips.a;
+                        Object[] elements = tooltips.elements;
+                        long[] metadata = tooltips.metadata;
                         // With no groups (a metadata array shorter than two longs), the scan is
                         // skipped and only the current tooltip is handled.
                         int lastGroup = metadata.length - 2;
@@ -91,7 +91,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                             UiHelpers.launchCoroutineDefault(hostState.getScope(), null, null, new TooltipTask(hostState, currentTooltip, null, (byte) 1), 3);
                         }
                     }
-                    tooltips.a();
+                    tooltips.clear();
                     hostState.currentToolTip = null;
                     hostState.reset();
                 }
@@ -346,16 +346,16 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 25:
                 boolean include = (Boolean) p1;
-                EditorViewModel editorViewModel = ((Callback3) this.target).viewModel;
+                AppStateViewModel editorViewModel = ((Callback3) this.target).viewModel;
                 v43 editorState = editorViewModel.state;
                 Object expected25;
-                EditorState current25;
-                EditorOptions options25;
+                SetupModelState current25;
+                Tone options25;
                 do {
                     expected25 = editorState.getValue();
-                    current25 = (EditorState) expected25;
-                    options25 = current25.options;
-                } while (!editorState.h(expected25, EditorState.copy(current25, null, EditorOptions.copy(options25, 0, false, false, false, null, null, include, 0, 0, 0, false, false, null, null, null, null, 0L, null, 524223), null, null, 0, false, null, 0, null, 0, 2045)));
+                    current25 = (SetupModelState) expected25;
+                    options25 = current25.draft;
+                } while (!editorState.h(expected25, SetupModelState.copy$default(current25, null, Tone.copy(options25, 0, false, false, false, null, null, include, 0, 0, 0, false, false, null, null, null, null, 0L, null, 524223), null, null, 0, false, null, 0, null, 0, 2045)));
                 // Only this option change notifies the view model afterwards; the other editor
                 // updates just replace the state.
                 editorViewModel.onOptionsChanged();
@@ -364,41 +364,41 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 LoginLockState lockState = (LoginLockState) p1;
                 v43 editorState26 = ((Callback3) this.target).viewModel.state;
                 Object expected26;
-                EditorState current26;
+                SetupModelState current26;
                 do {
                     expected26 = editorState26.getValue();
-                    current26 = (EditorState) expected26;
-                } while (!editorState26.h(expected26, EditorState.copy(current26, null, EditorOptions.copy(current26.options, 0, false, false, false, null, null, false, 0, 0, 0, false, false, null, null, null, lockState, 0L, null, 458751), null, EditorMode.MANUAL, 0, false, null, 0, null, 0, 2037)));
+                    current26 = (SetupModelState) expected26;
+                } while (!editorState26.h(expected26, SetupModelState.copy$default(current26, null, Tone.copy(current26.draft, 0, false, false, false, null, null, false, 0, 0, 0, false, false, null, null, null, lockState, 0L, null, 458751), null, ValidationResult.MANUAL, 0, false, null, 0, null, 0, 2037)));
                 return mk3.a;
             case 27:
                 long count = ((ColorEquality) p1).value;
                 v43 editorState27 = ((Callback3) this.target).viewModel.state;
                 Object expected27;
-                EditorState current27;
+                SetupModelState current27;
                 do {
                     expected27 = editorState27.getValue();
-                    current27 = (EditorState) expected27;
-                } while (!editorState27.h(expected27, EditorState.copy(current27, null, EditorOptions.copy(current27.options, 0, false, false, false, null, null, false, 0, 0, 0, false, false, null, null, null, null, m62.B(1L, count), null, 393215), null, null, 0, false, null, 0, null, 0, 2045)));
+                    current27 = (SetupModelState) expected27;
+                } while (!editorState27.h(expected27, SetupModelState.copy$default(current27, null, Tone.copy(current27.draft, 0, false, false, false, null, null, false, 0, 0, 0, false, false, null, null, null, null, m62.B(1L, count), null, 393215), null, null, 0, false, null, 0, null, 0, 2045)));
                 return mk3.a;
             case 28:
                 String text28 = (String) p1;
                 v43 editorState28 = ((Callback3) this.target).viewModel.state;
                 Object expected28;
-                EditorState current28;
+                SetupModelState current28;
                 do {
                     expected28 = editorState28.getValue();
-                    current28 = (EditorState) expected28;
-                } while (!editorState28.h(expected28, EditorState.copy(current28, null, null, EditorTexts.copy(current28.texts, new TextValue(text28), null, 2), null, 0, false, null, 0, null, 0, 2043)));
+                    current28 = (SetupModelState) expected28;
+                } while (!editorState28.h(expected28, SetupModelState.copy$default(current28, null, null, SetupSecrets.copy(current28.secrets, new PageKey(text28), null, 2), null, 0, false, null, 0, null, 0, 2043)));
                 return mk3.a;
             default:
                 String text29 = (String) p1;
                 v43 editorState29 = ((Callback3) this.target).viewModel.state;
                 Object expected29;
-                EditorState current29;
+                SetupModelState current29;
                 do {
                     expected29 = editorState29.getValue();
-                    current29 = (EditorState) expected29;
-                } while (!editorState29.h(expected29, EditorState.copy(current29, null, null, EditorTexts.copy(current29.texts, null, new TextValue(text29), 1), null, 0, false, null, 0, null, 0, 2043)));
+                    current29 = (SetupModelState) expected29;
+                } while (!editorState29.h(expected29, SetupModelState.copy$default(current29, null, null, SetupSecrets.copy(current29.secrets, null, new PageKey(text29), 1), null, 0, false, null, 0, null, 0, 2043)));
                 return mk3.a;
         }
     }

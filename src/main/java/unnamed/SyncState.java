@@ -30,5 +30,10 @@ public enum SyncState {
     public static final class Companion {
         private Companion() {
         }
+
+        /** The step at a 0-based index (Kotlin's entries.get). */
+        public static SyncState fromIndex(int index) {
+            return values()[index];
+        }
     }
 }

@@ -53,6 +53,19 @@ public final class Tone {
         this.extras = extras;
     }
 
+    /** copy$default with the secret passed too (bit 14 keeps it), as the editors call it. */
+    public static Tone copy(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
+            CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
+            boolean alerts, boolean vibrate, String name, String note, String secret, AuthMethod method,
+            Object partner, long durationMinutes, Object extras, int mask) {
+        Tone kept = copy$default(tone, level, enabled, locked, autoLock, options, defaultOptions, strict, retries,
+                attempts, timeout, alerts, vibrate, name, note, method, partner, durationMinutes, extras, mask);
+        return (mask & 16384) != 0 ? kept : new Tone(kept.level, kept.enabled, kept.locked, kept.autoLock,
+                kept.options, kept.defaultOptions, kept.strict, kept.retries, kept.attempts, kept.timeout,
+                kept.alerts, kept.vibrate, kept.name, kept.note, secret, kept.method, kept.partner,
+                kept.durationMinutes, kept.extras);
+    }
+
     public static Tone copy$default(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
             CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
             boolean alerts, boolean vibrate, String name, String note, AuthMethod method, Object partner,

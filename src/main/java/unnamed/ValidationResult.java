@@ -7,6 +7,8 @@ import java.util.List;
 public final class ValidationResult {
     public static final ValidationResult NONE = new ValidationResult(Collections.emptyList());
     public static final ValidationResult EMPTY = NONE;
+    // Set when the lock state is chosen by hand in the editor: earlier problems are cleared.
+    public static final ValidationResult MANUAL = NONE;
 
     public final List value;
 
