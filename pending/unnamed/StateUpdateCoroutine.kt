@@ -11,7 +11,7 @@ suspend fun StateUpdateCoroutine(
     dataSource.update(value)
     awaitChanges(
         DataSourceReader(dataSource, 3.toByte()),
-        ChangeListener(listener, dataSource, null, 4.toByte()),
+        ChangeForwarder(listener, dataSource, null, 4.toByte()),
     )
 }
 

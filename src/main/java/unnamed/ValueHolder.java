@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A value together with whether it is fixed (FixedValueState is one). */
+public interface ValueHolder {
+    Object getValue();
+
+    boolean isFixed();
+}
