@@ -14,6 +14,11 @@ public final class Effects {
     private Effects() {
     }
 
+    /** A failure as a one-shot effect for the UI to show. */
+    public static Object wrap(Throwable cause) {
+        return new FailedStatus(cause);
+    }
+
     private static boolean changed(zu0 composer, Object[] keys) {
         boolean changed = false;
         for (Object key : keys) {
