@@ -332,7 +332,7 @@ public final class ActionTask extends FunctionRefBase implements ObjectFactory {
                 NodeConstraints screen = (NodeConstraints) this.receiver;
                 MailUtils.openEmail((Context) screen.host.context, SupportLinks.email.resolve(LinkLocale.current));
                 SupportModel model = screen.model;
-                TaskHandle job = model.job;
+                kotlinx.coroutines.Job job = model.job;
                 // Cancels the previous job so only one support task runs at a time. The handle is
                 // replaced below.
                 if (job != null) {
