@@ -235,6 +235,10 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
         return parent;
     }
 
+    public LayoutNodeBase getParent() {
+        return parent;
+    }
+
     // The stand-in draws no graphics layers, so the View is redrawn instead.
     public void invalidateLayer() {
         if (view != null) {
