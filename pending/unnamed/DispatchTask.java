@@ -379,7 +379,7 @@ public final class DispatchTask implements ObjectFactory{
                     return result;
                 }
             case 26:
-                return ((BottomSheetModel) this.target).offsetAnimation;
+                return ((ModalBottomSheetState) this.target).offsetAnimation;
             case 27:
                 // Progress is clamped to [0, 1]: 1.3 becomes 1.0 and -0.2 becomes 0.0.
                 return Float.valueOf(AppUiUtils.coerceInFloat(((ProgressState) this.target).progress, 0.0f, 1.0f));
