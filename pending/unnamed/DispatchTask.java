@@ -233,7 +233,7 @@ public final class DispatchTask implements ObjectFactory{
                 }
             case 18:
                 {
-                    NodeOwner valueProvider2 = (ValueProvider) this.target;
+                    ValueProvider2 valueProvider2 = (ValueProvider2) this.target;
 
                     // The work is posted to the node rather than run inline.
                     valueProvider2.getNode().post(new NodeTask(valueProvider2, (byte) 0));
