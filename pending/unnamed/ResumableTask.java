@@ -235,11 +235,11 @@ public final class ResumableTask implements ObjectFactory {
                 ((StateHolder2) this.second).value = Registry.resolve((PropertySource) this.first, PropertyDefaults.DEFAULT);
                 return Unit.INSTANCE;
             case 12: {
-                SelectionRegistry selectionRegistrar = (SelectionRegistry) this.first;
+                SelectionManager selectionRegistrar = (SelectionManager) this.first;
                 long dragPosition = ((PackedSize) ((MutableState) this.second).getValue()).packed;
                 // both coordinates NaN
                 long result = 9205357640488583168L;
-                SelectionAnchors anchors = selectionRegistrar.currentSelection();
+                SelectionRange anchors = selectionRegistrar.currentSelection();
                 if (anchors != null) {
                     HandleKind handle = selectionRegistrar.draggingHandle();
                     int i1;

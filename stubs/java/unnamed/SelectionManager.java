@@ -12,9 +12,19 @@ public class SelectionManager {
     // Set by the host: the clipboard copies go to, and the container's coordinates.
     public ClipboardManager clipboard;
     public t41 containerCoordinates;
+    // The selection handle being dragged, set by the host while a drag runs (null otherwise).
+    public HandleKind dragging;
 
     public final t41 layoutInfo() {
         return containerCoordinates;
+    }
+
+    public final SelectionRange currentSelection() {
+        return (SelectionRange) selection.getValue();
+    }
+
+    public final HandleKind draggingHandle() {
+        return dragging;
     }
 
     public final void onSelectionChange(SelectionRange range) {
