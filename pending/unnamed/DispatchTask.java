@@ -233,7 +233,7 @@ public final class DispatchTask implements ObjectFactory{
                 }
             case 18:
                 {
-                    NodeOwner valueProvider2 = (ValueProvider) this.target;
+                    ValueProvider2 valueProvider2 = (ValueProvider2) this.target;
 
                     // The work is posted to the node rather than run inline.
                     valueProvider2.getNode().post(new NodeTask(valueProvider2, (byte) 0));
@@ -379,7 +379,7 @@ public final class DispatchTask implements ObjectFactory{
                     return result;
                 }
             case 26:
-                return ((BottomSheetModel) this.target).offsetAnimation;
+                return ((ModalBottomSheetState) this.target).offsetAnimation;
             case 27:
                 // Progress is clamped to [0, 1]: 1.3 becomes 1.0 and -0.2 becomes 0.0.
                 return Float.valueOf(AppUiUtils.coerceInFloat(((ProgressState) this.target).progress, 0.0f, 1.0f));
