@@ -32,7 +32,7 @@ suspend fun pageLoad(
         // no response or for any other response.
         val until = when (response) {
             null -> null
-            is ErrorResponse -> (response.error as? LockoutError)?.until
+            is CloudErrorReply -> (response.error as? LockoutError)?.until
             is LockedResponse -> response.until
             else -> null
         }
@@ -111,7 +111,7 @@ suspend fun submitChallenge(
     if (response != null) {
         if (response is LockedResponse) {
             outcome = outcome.copy(lockedUntil = response.until)
-        } else if (response is ErrorResponse) {
+        } else if (response is CloudErrorReply) {
             outcome = when (val error = response.error) {
                 is LockoutError -> outcome.copy(lockedUntil = error.until)
                 is ChallengeError -> {
