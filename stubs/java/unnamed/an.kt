@@ -59,4 +59,12 @@ object an {
         iconF = icon
         return icon
     }
+
+    /** A future that [start] completes (WorkManager's CallbackToFutureAdapter.getFuture). */
+    @JvmStatic
+    fun y(start: bf1): java.util.concurrent.CompletableFuture<Any?> {
+        val future = java.util.concurrent.CompletableFuture<Any?>()
+        start.a(future)
+        return future
+    }
 }

@@ -42,4 +42,9 @@ public class am {
         }
         return iconM;
     }
+
+    /** kotlinx's Executor.asCoroutineDispatcher. */
+    public static kotlin.coroutines.CoroutineContext I(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }
