@@ -9,4 +9,9 @@ public interface MessageSink {
     void addMessage(String string);
 
     boolean isEnabled();
+
+    // A message shown to the user goes in as a plain text message.
+    default void show(String message) {
+        addMessage(message);
+    }
 }
