@@ -10,14 +10,17 @@ public abstract class ListenableWorker {
     protected final Context mAppContext;
     // Set once the worker has been run; a worker factory refuses a used instance.
     public boolean d;
+    // The parameters the worker was made with.
+    public final WorkerParameters b;
 
     public ListenableWorker(final Context context, final WorkerParameters params) {
         mAppContext = context;
+        b = params;
     }
 
     // The executor the workers' background work runs on: one daemon thread, as WorkManager's
     // default background executor runs it apart from the main thread.
-    private static final java.util.concurrent.Executor BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+    static final java.util.concurrent.Executor BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "work-background");
         thread.setDaemon(true);
         return thread;
