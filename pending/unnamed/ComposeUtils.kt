@@ -982,7 +982,7 @@ fun buildArmedEntry(
     )
 }
 
-fun buildFilterPredicate(hc: Holder): MenuData {
+fun buildFilterPredicate(hc: Holder): TextContextMenuData {
     val builder = MenuBuilder()
     val addFilterReference = FilterReference(
         1, builder, MenuBuilder::class.java, "addFilter",
@@ -1039,7 +1039,7 @@ fun buildFilterPredicate(hc: Holder): MenuData {
         view = ObjectListView(result, 0.toByte())
         result.view = view
     }
-    return MenuData(view)
+    return TextContextMenuData(view)
 }
 
 fun rememberDeferredAnimation(
@@ -1090,11 +1090,11 @@ fun rememberDeferredAnimation(
     return animation
 }
 
-fun addVectorChildren(group: IconGroupLayer, source: IconGroup) {
+fun addVectorChildren(group: IconGroupLayer, source: lm3) {
     val children = source.children
     for (index in children.indices) {
         val node = children[index]
-        if (node is IconPath) {
+        if (node is pm3) {
             val layer = PathLayer()
             layer.pathData = node.pathData
             layer.isPathDirty = true
@@ -1136,7 +1136,7 @@ fun addVectorChildren(group: IconGroupLayer, source: IconGroup) {
             // Each built layer is inserted at its source index, so the output keeps the source
             // order.
             group.insertAt(index, layer)
-        } else if (node is IconGroup) {
+        } else if (node is lm3) {
             val childGroup = IconGroupLayer()
             childGroup.name = node.name
             childGroup.invalidate()
@@ -1216,7 +1216,7 @@ fun rememberTransitionState(
 }
 
 fun layoutBounds(
-    element: LayoutElement,
+    element: ModifierNode,
     inWindow: Boolean,
     clipBounds: Boolean
 ): Bounds {
@@ -1351,7 +1351,7 @@ fun syncIconVector(): VectorIcon {
     return built
 }
 
-fun requestOwnerLayout(node: NodeHandle) {
+fun requestOwnerLayout(node: ModifierNode) {
     NodeFunctions.requireOwner(node).requestLayout()
 }
 
