@@ -139,17 +139,17 @@ public abstract class DeviceUtils {
     public static final ChainableNode combineOrFilters(ChainableNode first, ChainableNode second, boolean z) {
         Object result = second;
         Boolean initial = Boolean.FALSE;
-        boolean firstMatches = (Boolean) first.foldIn(new ComposeKey((byte) 21), initial);
-        boolean secondMatches = (Boolean) second.foldIn(new ComposeKey((byte) 21), initial);
+        boolean firstMatches = (Boolean) first.foldIn(new ContextFold((byte) 21), initial);
+        boolean secondMatches = (Boolean) second.foldIn(new ContextFold((byte) 21), initial);
         // When neither chain reports a match, the two are chained unchanged. Otherwise the first
         // is refolded from EmptyContext, and the second is refolded only if it matched.
         if (!firstMatches && !secondMatches) {
             return first.then(second);
         }
-        ComposeKey copyOperation = new ComposeKey((byte) 22);
+        ContextFold copyOperation = new ContextFold((byte) 22);
         EmptyContext empty = EmptyContext.INSTANCE;
         return ((ChainableNode) first.foldIn(copyOperation, empty)).then(
-                (ChainableNode) (secondMatches ? ((ChainableNode) second).foldIn(new ComposeKey((byte) 23), empty) : result));
+                (ChainableNode) (secondMatches ? ((ChainableNode) second).foldIn(new ContextFold((byte) 23), empty) : result));
     }
 
     public Object create() {
@@ -1520,7 +1520,7 @@ public abstract class DeviceUtils {
         return value << 32;
     }
 
-    public static final JsonArray toDeviceJson(List devices) {
+    public static final JsonList toDeviceJson(List devices) {
         // Writes the same keys parseDevices reads, with lastSeen as its original text, so a parsed
         // list can be written back in the same form.
         ArrayList items = new ArrayList<>(CollectionUtil.sizeOrDefault(devices));
@@ -1534,9 +1534,9 @@ public abstract class DeviceUtils {
             CommonUtils.registerBoolean(device.isThisDevice, writer, "this_device");
             boolean removable = device.isRemovable;
             writer.addEntry("removable", new JsonBoolean(removable));
-            items.add(new CborMap(CollectionOps.copyToMap(writer.entries)));
+            items.add(new JsonArray(CollectionOps.copyToMap(writer.entries)));
         }
-        return new JsonArray(items);
+        return new JsonList(items);
     }
 
     public static long rgbToColor(int red, int green, int blue) {
@@ -2318,7 +2318,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(navInit);
             }
             Function0 navFactory = (Function0) navInit;
-            NavState nav = (NavState) Screens.rememberSaveable(navInputs, NavState.SAVER, navFactory, composer, 384);
+            PageStack nav = (PageStack) Screens.rememberSaveable(navInputs, PageStack.SAVER, navFactory, composer, 384);
             DashboardController dashboardController;
             // Each destination builds its models only while it is shown, inside its own group.
             // Leaving the destination drops that group's remembered values.
