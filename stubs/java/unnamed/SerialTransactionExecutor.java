@@ -1,10 +1,11 @@
-// Stand-in for Room's TransactionExecutor: runs its tasks one after another on the given executor.
+// Stand-in for Room's TransactionExecutor and WorkManager's serial executors: runs its tasks one after
+// another on the given executor.
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class SerialTransactionExecutor implements Executor {
+public class SerialTransactionExecutor implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
