@@ -1,26 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-// Composable singletons of the dashboard's status icons (kind 0 on, kind 1 off): an icon node (the stand-in draws icons as a
-// plain shape), its vector named by the slot.
-public final class PrimaryContent implements Function2<Object, Object, Object> {
-    private final byte kind;
-
+// Composable singletons of the dashboard's status icons (kind 0 on, kind 1 off).
+public final class PrimaryContent extends IconSlotContent {
     public PrimaryContent(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        zu0 composer = (zu0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            xy0.a(new cz0("PrimaryContent" + kind), null, null, 0L, composer, 0, 12);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

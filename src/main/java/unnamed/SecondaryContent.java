@@ -1,26 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-// Composable singletons of the dashboard rows' icons (kind 10 leading, 11 trailing, 12 extra): an icon node (the stand-in draws icons as a
-// plain shape), its vector named by the slot.
-public final class SecondaryContent implements Function2<Object, Object, Object> {
-    private final byte kind;
-
+// Composable singletons of the dashboard rows' icons (kind 10 leading, 11 trailing, 12 extra).
+public final class SecondaryContent extends IconSlotContent {
     public SecondaryContent(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        zu0 composer = (zu0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            xy0.a(new cz0("SecondaryContent" + kind), null, null, 0L, composer, 0, 12);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(kind);
     }
 }
