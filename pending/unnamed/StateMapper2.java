@@ -49,7 +49,7 @@ public final class StateMapper2 implements Encoder {
 				}
 				// The devices key is omitted entirely when the list is empty.
 				if (!devices.isEmpty()) {
-					JsonArray list4 = DeviceUtils.toDeviceJson(devices);
+					JsonList list4 = DeviceUtils.toDeviceJson(devices);
 					dsl.addEntry("devices", list4);
 				}
 				ChoiceInfo choice = state.choice;
