@@ -4,7 +4,7 @@ import com.norrovia.android.MainActivity;
 
 public final class ContentComposeView extends ComposeHostView {
     public boolean shouldCreateComposition;
-    public final ParcelableMutableState contentState = UiHelpers2.stateOf(null);
+    public final ParcelableMutableState contentState = new ParcelableMutableState();
 
     public ContentComposeView(MainActivity mainActivity) {
         super(mainActivity);

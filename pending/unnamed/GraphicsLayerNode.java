@@ -25,4 +25,8 @@ public final class GraphicsLayerNode extends ModifierNode {
     public ColorFilter colorFilter;
     public Outsets outsets;
     public MultiFunction layerBlock;
+    // Where the layer sits in its parent and its size, packed as IntOffset and IntSize; the
+    // stand-in places nothing itself, so they stay zero.
+    public long topLeft;
+    public long size;
 }

@@ -40,4 +40,11 @@ public final class LoadingStateHolder {
             }
         }
     }
+
+    /** mutate as Kotlin callers suspend on it (load at a priority), with their own continuation. */
+    public final Object load(TaskPriority priority, kotlin.coroutines.Continuation continuation) {
+        GuardedMutation mutation = new GuardedMutation(this, new ActionCoroutine2(this, null, (byte) 6), priority, null);
+        Object collectIn = UiHelpers.collectIn(new MutationBlock(priority, this.dispatcher, mutation, null, (byte) 1), continuation);
+        return collectIn == CoroutineSingletons.COROUTINE_SUSPENDED ? collectIn : Unit.INSTANCE;
+    }
 }

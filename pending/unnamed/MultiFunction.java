@@ -42,7 +42,7 @@ public final class MultiFunction implements Encoder {
                 LockdownRowView lockdownRowView = (LockdownRowView) dataField;
                 // Label and state tag are joined with ", ", then ". " and the help text follow,
                 // e.g. "Wi-Fi", "off", "Tap to change" gives "Wi-Fi, off. Tap to change".
-                TextSinkUtil.appendText(textSink, CollectionOps.joinToString(ComposeUtilKt.nonNullListOf(new String[]{lockdownRowView.label, lockdownRowView.stateTag}), ", ", (CharSequence) null, (CharSequence) null, (String) null, 62) + ". " + lockdownRowView.help);
+                TextSinkUtil.appendText(textSink, CollectionOps.joinToString(ComposeUtilKt.nonNullListOf(new String[]{lockdownRowView.label, lockdownRowView.stateTag}), ", ", (CharSequence) null, (CharSequence) null, null, 62) + ". " + lockdownRowView.help);
                 return Unit.INSTANCE;
 
             case 1:
@@ -319,20 +319,20 @@ public final class MultiFunction implements Encoder {
                     layer.compositingStrategy = strategy;
                 }
 
-                int quality = node.filterQuality;
+                int quality = node.blendMode;
                 if (layer.filterQuality != quality) {
                     layer.dirtyFlags |= 524288;
                     layer.filterQuality = quality;
                 }
 
-                ColorFilter renderEffect = node.renderEffect;
+                ColorFilter renderEffect = node.colorFilter;
                 // Object-valued properties are compared by equality, not reference.
                 if (!AppScreens.objectsEqual(layer.renderEffect, renderEffect)) {
                     layer.dirtyFlags |= 262144;
                     layer.renderEffect = renderEffect;
                 }
 
-                Outsets outsets = node.blendMode;
+                Outsets outsets = node.outsets;
                 if (!AppScreens.objectsEqual(layer.blendMode, outsets)) {
                     layer.dirtyFlags |= 1048576;
                     layer.blendMode = outsets;

@@ -253,7 +253,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 13:
                 boolean v = (Boolean) p1;
-                AppController appController = ((PartnerStepController) this.target).controller;
+                AppController appController = ((PartnerStepController) this.target).state;
                 UiHelpers.launchCoroutineDefault(appController.scope, null, null, new SettingUpdateTask(appController, v, null), 3);
                 return mk3.a;
             case 14:
@@ -266,7 +266,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 16:
                 boolean enabled = (Boolean) p1;
-                AppController appController2 = ((PartnerStepController) this.target).controller;
+                AppController appController2 = ((PartnerStepController) this.target).state;
                 ProfileSetting old = appController2.session.snapshot().config.profile;
                 // A task is launched only when the value differs from the current session
                 // snapshot, so repeated equal inputs do nothing. Cases 17 and 18 follow the same
@@ -277,14 +277,14 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 17:
                 boolean v2 = (Boolean) p1;
-                AppController appController3 = ((PartnerStepController) this.target).controller;
+                AppController appController3 = ((PartnerStepController) this.target).state;
                 if (v2 != appController3.session.snapshot().config.profile.optionEnabled) {
                     UiHelpers.launchCoroutineDefault(appController3.scope, null, null, new SettingFlagTask(appController3, v2, null, (byte) 0), 3);
                 }
                 return mk3.a;
             case 18:
                 byte level = ((SilenceAlertFormatter) p1).value;
-                AppController appController4 = ((PartnerStepController) this.target).controller;
+                AppController appController4 = ((PartnerStepController) this.target).state;
                 if (level != appController4.session.snapshot().config.silence.level) {
                     UiHelpers.launchCoroutineDefault(appController4.scope, null, null, new SilenceUpdateTask(level, appController4, null), 3);
                 }
@@ -328,7 +328,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 23:
                 boolean checked2 = (Boolean) p1;
-                ScheduleViewModel scheduleViewModel = ((ScheduleEditor) this.target).viewModel;
+                ScheduleViewModel scheduleViewModel = ((ScheduleHolder) this.target).viewModel;
                 CivilDate civilDate = ZoneTables.normalize(ZoneTables.lookup(scheduleViewModel.getConfig().primaryZone, scheduleViewModel.getConfig().secondaryZone));
                 ScheduleForm draft = scheduleViewModel.getDraft();
                 // With no draft, nothing changes.

@@ -47,4 +47,9 @@ public class ah {
     public final void setSeverity(ScreenDensity density) {
         setLayerNode(density);
     }
+
+    // The canvas the scope draws on (mode is it), as a drawable draws on it: its Android canvas.
+    public final CanvasHandle getCanvas() {
+        return new CanvasHandle(((DrawSurface) mode).nativeCanvas());
+    }
 }

@@ -15,4 +15,9 @@ public final class m62 {
     public static void b(long color, em1 modifier, float sizeDp, Object unused, zu0 composer, int changed, int defaults) {
         wm.a(xs3.t(q13.k(modifier == null ? bm1.a : modifier, sizeDp), color, new ui2(0f, true)), composer, 0);
     }
+
+    // The stdlib's coerceAtLeast for unsigned longs, the bound first: value, or minimum when value is below it.
+    public static long B(long minimum, long value) {
+        return Long.compareUnsigned(value, minimum) < 0 ? minimum : value;
+    }
 }

@@ -34,4 +34,14 @@ public final class AppCache implements LockdownState {
     public boolean isLockedDown() {
         return preferences.getBoolean("service_lockdown_on", false);
     }
+
+    // As the dispatcher of pending inputs (merged here too): its processor state, the listener
+    // whose action runs when a cancel finds no job, and the inputs added to it.
+    public Object primary;
+    public Object secondary;
+    public final Set inputs = new LinkedHashSet();
+
+    public void detach(Object input, Object unused) {
+        inputs.remove(input);
+    }
 }

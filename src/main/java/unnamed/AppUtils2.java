@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** Static helpers that the shrinker merged into one class. */
 public final class AppUtils2 {
@@ -97,5 +103,10 @@ public final class AppUtils2 {
             sum += first[i] * second[i];
         }
         return sum;
+    }
+
+    /** Launches the block in the scope (kotlinx launch with the default context and start). */
+    public static Job startCollecting(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

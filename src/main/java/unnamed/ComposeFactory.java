@@ -20,6 +20,9 @@ public final class ComposeFactory {
     // The error banner's default trailing content (a composable singleton of the app).
     public static final mz TRAILING_CONTENT = new mz(1738192266, false, new EmptyTrailing());
 
+    // The converter a state-change observer maps changed values with: it hands them on unchanged.
+    public static final Converter CONVERTER = new Converter(value -> value);
+
     private ComposeFactory() {
     }
 

@@ -66,6 +66,15 @@ public final class Tone {
                 kept.durationMinutes, kept.extras);
     }
 
+    /** The copy as the editor's cases call it: copy$default's parameters, under copy's name (the secret is kept). */
+    public static Tone copy(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
+            CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
+            boolean alerts, boolean vibrate, String name, String note, AuthMethod method, Object partner,
+            long durationMinutes, Object extras, int mask) {
+        return copy$default(tone, level, enabled, locked, autoLock, options, defaultOptions, strict, retries,
+                attempts, timeout, alerts, vibrate, name, note, method, partner, durationMinutes, extras, mask);
+    }
+
     public static Tone copy$default(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
             CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
             boolean alerts, boolean vibrate, String name, String note, AuthMethod method, Object partner,
