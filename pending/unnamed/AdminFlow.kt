@@ -14,6 +14,9 @@ open class AdminFlow(
     private val coroutineScope: CoroutineScope,
     private val onDismiss: () -> Unit,
 ) {
+    /** The page's scope, as the restore step launches in it. */
+    @JvmField val scope: CoroutineScope = coroutineScope
+
     fun launch(block: suspend CoroutineScope.() -> Unit) {
         coroutineScope.launch(block = block)
     }

@@ -92,4 +92,9 @@ public final class LockdownController implements LockdownStage {
             }
         }
     }
+
+    // As the shrinker merged Compose UI's host parts here, held by position too: the count of what
+    // still holds a pending host action (ResumableTask kind 5), or the view the input method
+    // manager is looked up from (TaskDispatcher kind 22).
+    public Object primary;
 }

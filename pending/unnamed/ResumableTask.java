@@ -35,10 +35,10 @@ public final class ResumableTask implements ObjectFactory {
             case 0: {
                 LayoutNodeBase delegatableNode = (LayoutNodeBase) this.first;
                 StateHolder2 viewModel = (StateHolder2) this.second;
-                NodeCoordinator nodeCoordinator = delegatableNode.nodes;
+                NodeChain nodeCoordinator = delegatableNode.nodes;
                 // Bit 8 in the tail's aggregate kind set means some node in the chain carries that
                 // kind, so when it is clear the whole walk is skipped.
-                if ((nodeCoordinator.tail.aggregateKindSet & 8) != 0) {
+                if ((nodeCoordinator.tail.aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode node = nodeCoordinator.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
                             ModifierNode modifierNode = node;
@@ -116,7 +116,7 @@ public final class ResumableTask implements ObjectFactory {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // Only starts the coroutine when the sheet has a partially expanded anchor; true
                 // is returned either way.
-                if (((Boolean) sheetState.swipeState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.anchoredDraggableState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
                     UiHelpers.launchCoroutineDefault(coroutineScope, null, null, new SuspendBlock(sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;

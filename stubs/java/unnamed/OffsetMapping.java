@@ -5,4 +5,9 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    // originalToTransformed, under the name the text field's magnifier reads it by.
+    default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -6,4 +6,9 @@ import java.util.Map;
 // Stand-in for Compose foundation's DraggableAnchors: the offset of each sheet value.
 public final class SheetAnchors {
     public final Map map = new LinkedHashMap();
+
+    // Whether the sheet has an anchor for that value.
+    public boolean hasAnchorFor(Object value) {
+        return map.containsKey(value);
+    }
 }

@@ -57,4 +57,9 @@ public class NodeUtils {
             Object icon, zu0 composer, int changed, int defaults) {
         CoreUi.button(label, onClick, emphasis, null, tag, enabled, icon, composer, changed, defaults);
     }
+
+    /** The next node of a traversal's stack, or null once it is empty (or was never made). */
+    public static ModifierNode popOrNull(NodeVector<ModifierNode> stack) {
+        return NodeTraversal.popOrNull(stack);
+    }
 }
