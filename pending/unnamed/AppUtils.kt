@@ -2490,4 +2490,12 @@ object AppUtils {
         }
         return left
     }
+
+    /**
+     * The stack-trace frames of the groups that enclose the group at position in the writer, from
+     * the root. The stand-in's writer keeps no enclosing groups, so there are none.
+     */
+    @JvmStatic
+    fun collectChildIndices(writer: Frame, group: Any?, position: Int, sourceInfo: Any?): List<StackTraceFrameKey> =
+        emptyList()
 }

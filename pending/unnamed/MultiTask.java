@@ -200,7 +200,7 @@ public final class MultiTask implements ObjectFactory {
                }
 
                size--;
-               final Rect2 nextRow = (Rect2) ((Holder) items1.items[size]).producer.create();
+               final Rect2 nextRow = (Rect2) ((ViewRequest) items1.items[size]).producer.create();
                boolean allow;
                if (nextRow == null) {
                   allow = true;
@@ -213,7 +213,7 @@ public final class MultiTask implements ObjectFactory {
                }
 
                ContentSink items3 = pendingQueue.sink;
-               ((Holder) items3.removeAt(items3.size - 1)).onEntry.invalidate(mk3.a);
+               ((ViewRequest) items3.removeAt(items3.size - 1)).onEntry.invalidate(mk3.a);
             }
 
             // Focus tracking stays on until the focused bounds are made visible. Null bounds keep
@@ -247,10 +247,10 @@ public final class MultiTask implements ObjectFactory {
          case 0: {
             final Lock pause = (Lock) this.state;
             final TextLayoutHelper textLayoutCache = (TextLayoutHelper) this.scope;
-            final Slot owner = (Slot) this.payload;
+            final IntHolder owner = (IntHolder) this.payload;
             pause.release();
             final AtomicInteger counter = (StateCounter) textLayoutCache.entries;
-            final int uid = owner.index;
+            final int uid = owner.value;
 
             // the owner id sits in bits 27..30; only that owner may decrement
             int oldValue;
@@ -443,7 +443,7 @@ public final class MultiTask implements ObjectFactory {
          }
          case 17: {
             final cu0 deferred = (cu0) this.state;
-            final Completion completion = (Completion) this.scope;
+            final DateTimePickerResult completion = (DateTimePickerResult) this.scope;
             final vo1 dialogState = (vo1) this.payload;
             dialogState.setValue(false);
             deferred.f(completion.value);

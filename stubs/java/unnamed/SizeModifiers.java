@@ -69,4 +69,8 @@ public final class SizeModifiers {
     public static ModifierChain fillMaxWidth(em1 modifier, float fraction) {
         return modifier.then(new oo0(fraction, 0f));
     }
+
+    // The shape of the wizard's buttons. The stand-in's buttons are plain Views that draw no shape
+    // of their own, so this is the plain rectangle.
+    public static final Shape SHAPE = Effects.rectangle;
 }

@@ -809,4 +809,16 @@ public class zu0 {
     final void recordSideEffect(Object effect) {
         sideEffects.add(effect);
     }
+
+    // What inserting movable content saves and restores around it (MultiTask kind 7): the guard of
+    // the change list, the reader (G), the node-count overrides (o) and the provider updates (v).
+    public SnapshotGuard M = new SnapshotGuard();
+    public m23 G;
+    public int[] o;
+    public vn1 v;
+
+    // recomposeMovableContent: the stand-in composes movable content where it is called, so there
+    // is no moved content left to recompose here.
+    public void C(Object from, Object to) {
+    }
 }

@@ -109,4 +109,9 @@ public final class AppUtils2 {
     public static Job startCollecting(CoroutineScope scope, Function2 block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** The same launch, as the youth editor's tip blocks are started. */
+    public static Job launchTip(CoroutineScope scope, Function2 block) {
+        return startCollecting(scope, block);
+    }
 }

@@ -9,4 +9,7 @@ public final class ViewModelHolder implements OwnerSource {
     public ViewModelHolder(EmptyMarker2 emptyMarker2) {
         this.owner = emptyMarker2;
     }
+
+    // As the setup wizard's sections hold it: the wizard's view model (an AppStateViewModel).
+    public Object viewModel;
 }

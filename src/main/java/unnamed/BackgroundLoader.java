@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that loads in the background and tells whether it is loading now. */
+public interface BackgroundLoader {
+    boolean isLoading();
+}
