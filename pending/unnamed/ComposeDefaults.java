@@ -17,6 +17,8 @@ public final class ComposeDefaults {
     // ComposeUiNode's locals and key-hash setters under their R8 names.
     public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
+    // The measure-policy setter under its R8 name (z6.B).
+    public static final UiNodeSetter B = UiNodeSetter.SET_POLICY;
     public static final Alignment startAlignment = LockdownBootstrap.start;
     // FlowRow's overflow argument; the only overflow is the default one.
     public static final ComposeDefaults defaultOverflow = instance;

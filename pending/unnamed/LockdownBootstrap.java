@@ -54,6 +54,8 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     // ComposeUiNode's locals and key-hash setters under their R8 names.
     public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
+    // The measure-policy setter under its R8 name (z6.B).
+    public static final UiNodeSetter B = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter applyModifier = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter modifierKey = UiNodeSetter.SET_MODIFIER;

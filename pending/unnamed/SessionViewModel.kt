@@ -28,6 +28,9 @@ class SessionViewModel(
 ) {
     val settingsStore = UiStateStore()
 
+    /** The page's job queue, as the wizard's answer resets it. */
+    @JvmField val jobs: ScopedJobRunner = pendingQueue
+
     val clock: AppClock = SystemClock
     val zone: ZoneId = ZoneId.systemDefault()
 

@@ -32,4 +32,11 @@ public final class FloatMath {
     public static String toText(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    // As Compose's Dp boxed (a value class): its value in dp.
+    public float value;
+
+    public FloatMath(float value) {
+        this.value = value;
+    }
 }

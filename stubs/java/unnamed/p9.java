@@ -30,4 +30,10 @@ public final class p9 {
         return L(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    // nestedScroll(connection): the stand-in's scrolling Views scroll by themselves, so the
+    // modifier stays as it is.
+    public static em1 G(em1 modifier, Object connection) {
+        return modifier;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for Compose foundation's background and clickable modifiers and MaterialTheme's
 // accessors (R8 merged them here).
 public class xs3 {
+    // Material3's navigation rail item colour token of the unselected icon.
+    public static final ColorRole v = ColorRole.OnSurfaceVariant;
+
 
     // background(color, shape): a solid drawable, rounded where the shape is.
     public static ModifierChain t(em1 modifier, long color, Object shape) {

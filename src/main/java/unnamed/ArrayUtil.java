@@ -49,4 +49,9 @@ public final class ArrayUtil {
     public static ModifierChain withBackground(em1 modifier, float width, long color, Object shape) {
         return hm.i(modifier, width, color, shape);
     }
+
+    /** CompositionLocalProvider(value, content) under the name the wizard's sections call it by. */
+    public static void ProvidePlatformValue(LocalBinding value, Object content, zu0 composer, int changed) {
+        LocalsProvider.provide(value, content, composer, changed);
+    }
 }

@@ -100,4 +100,12 @@ public final class Registry {
         Renderers.RenderPanel(text, modifier, background, border, accent, fill, contentAlignment, clip, padding, contentPadding,
                 overrides, onUrl, bodyStyle, composer, changed, defaults);
     }
+
+    /**
+     * currentValueOf(local) for a modifier node. The stand-in's modifier nodes sit in no
+     * composition of their own, so the node reads the local's default.
+     */
+    public static Object resolve(PropertySource node, kj0 local) {
+        return local.defaultValue();
+    }
 }

@@ -7,6 +7,9 @@ public final class bk1 {
     // The selected item's container and its label colour.
     public static final ColorRole C = ColorRole.SecondaryContainer;
     public static final ColorRole E = ColorRole.OnSecondaryContainer;
+    // The selected and the unselected item's icon colour.
+    public static final ColorRole B = ColorRole.OnSecondaryContainer;
+    public static final ColorRole G = ColorRole.OnSurfaceVariant;
 
     private bk1() {
     }
