@@ -13,7 +13,7 @@ class MultiCaseSuspendAction(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Byte,
-) : Callback3 {
+) : FlowReceiver {
     @Suppress("UNCHECKED_CAST")
     override suspend fun handle(k: Any?): Any? {
         when (kind.toInt()) {
@@ -28,7 +28,7 @@ class MultiCaseSuspendAction(
                 }
             }
             1 -> {
-                val l = first as Callback3
+                val l = first as FlowReceiver
                 val l1 = second as FlowStep
                 // The step processes k before it is forwarded, so the downstream callback always
                 // runs after the step's effect.
@@ -87,7 +87,7 @@ class MultiCaseSuspendAction(
             4 -> {
                 val vj = second as FlowOp
                 val b = vj.mapped
-                val tp = first as Callback3
+                val tp = first as FlowReceiver
                 var i2 = k as Interaction
                 // The rebased Value is stored under the original, so a later cancel or release is
                 // rewritten to reference it. With no mapping, the original event is forwarded

@@ -28,7 +28,7 @@ public final class ValueUpdater implements Encoder {
         switch (b) {
             case 0:
                 int intValue = (Integer) value;
-                ScheduleViewModel viewModel = owner.viewModel;
+                ScheduleViewModel viewModel = ((ScheduleHolder) owner).viewModel;
                 ScheduleForm request = viewModel.getRequest();
                 // With no current request the selection is set to null and no new form is built.
                 viewModel.setSelection(request != null ? ScheduleForm.copy$default(request, null, false, null, null, intValue, 0, null, false, null, null, false, 4063) : null);
@@ -36,14 +36,14 @@ public final class ValueUpdater implements Encoder {
                 return unit;
             case 1:
                 int intValue2 = (Integer) value;
-                ScheduleViewModel viewModel2 = owner.viewModel;
+                ScheduleViewModel viewModel2 = ((ScheduleHolder) owner).viewModel;
                 ScheduleForm request2 = viewModel2.getRequest();
                 viewModel2.setSelection(request2 != null ? ScheduleForm.copy$default(request2, null, false, null, null, 0, intValue2, null, false, null, null, false, 4031) : null);
                 state.setValue(null);
                 return unit;
             case 2:
                 CivilDate civilDate = (CivilDate) value;
-                ScheduleViewModel viewModel3 = owner.viewModel;
+                ScheduleViewModel viewModel3 = ((ScheduleHolder) owner).viewModel;
                 ScheduleForm request3 = viewModel3.getRequest();
                 viewModel3.setSelection(request3 != null ? ScheduleForm.copy$default(request3, null, false, null, civilDate, 0, 0, null, false, null, null, false, 4079) : current);
                 // Unlike the integer cases, this case sets state to FALSE rather than null.
@@ -59,7 +59,7 @@ public final class ValueUpdater implements Encoder {
                 }
                 // The trimmed text is stored in state even when there is no request to copy.
                 state.setValue(str);
-                ScheduleViewModel viewModel4 = owner.viewModel;
+                ScheduleViewModel viewModel4 = ((ScheduleHolder) owner).viewModel;
                 ScheduleForm request4 = viewModel4.getRequest();
                 if (request4 != null) {
                     current = ScheduleForm.copy$default(request4, str, false, null, null, 0, 0, null, false, null, null, false, 4093);

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Receives the values a flow emits, one at a time, suspending while it handles each. */
-interface Callback3 {
+interface FlowReceiver {
     suspend fun handle(k: Any?): Any?
 }
