@@ -42,7 +42,7 @@ public final class DrawSelection implements cu0 {
             long delayMillis = mutableIntervalSource.getDelayMillis();
             mutableIntervalSource.getMode().l();
             try {
-                ((ah) ((DrawTransform) mutableIntervalSource.primary).delegate).getMode().f(f, f, width, height, 0);
+                ((ah) ((DrawTransform) mutableIntervalSource.e).delegate).getMode().f(f, f, width, height, 0);
                 DrawUtils.E(drawWithContent, brush, 0L, 0L, alpha, null, 246);
             } finally {
                 CommonUtils.resetAndSet(mutableIntervalSource, delayMillis);

@@ -369,16 +369,16 @@ public final class EdgeEffectOverscrollEffect extends Base implements DrawHook {
                 float offsetX;
                 float offsetY;
                 try {
-                    ((DrawTransform) paintingDrawScope.drawContext.primary).moveTo(translateX, translateY);
+                    ((DrawTransform) paintingDrawScope.drawContext.e).moveTo(translateX, translateY);
                     try {
                         // If content drawing throws, the shift is undone before rethrowing so it
                         // does not leak into later drawing.
                         drawScope.drawContent2();
                     } catch (Throwable throwable) {
-                        ((DrawTransform) paintingDrawScope.drawContext.primary).moveTo(-translateX, -translateY);
+                        ((DrawTransform) paintingDrawScope.drawContext.e).moveTo(-translateX, -translateY);
                         throw throwable;
                     }
-                    DrawTransform dialogPanel = (DrawTransform) paintingDrawScope.drawContext.primary;
+                    DrawTransform dialogPanel = (DrawTransform) paintingDrawScope.drawContext.e;
                     offsetX = -translateX;
                     offsetY = -translateY;
                     // offsetX and offsetY are reused below to shift the node back when it is

@@ -50,6 +50,8 @@ public final class AgColors extends ColorScheme {
     // The accent green's tones: its fill, its ink for text and icons, a light wash behind it, its
     // outline, and what sits on the fill.
     public final long accentFill = UiUnits.color(0xFF1F7A5C);
+    // The palette's primary colour, as the panel cards take theirs from it: the accent.
+    public final long primary = accentFill;
     public final long accentInk = UiUnits.color(0xFF155E47);
     // What draws the eye to a locked row: its lock icon.
     public final long highlight = UiUnits.color(0xFFB7791F);
