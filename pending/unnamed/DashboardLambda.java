@@ -51,7 +51,7 @@ public final class DashboardLambda implements TriFunction {
                     // Theme colors are read once and reused for the icon badge below.
                     AgColors agColors = (AgColors) composer.consume(ThemeLocals.AG_COLORS);
 
-                    SizeSpec rowSpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
+                    SizeSpec rowSpec = new SizeSpec(16.0f, true, new ColorTransferFunction((byte) 1));
                     VerticalAlign heroAlign = ComposeDefaults.topAlignment;
                     // Outer layout with 16f spacing and top alignment. It is closed by the last
                     // endGroup(true) of this branch.
@@ -83,7 +83,7 @@ public final class DashboardLambda implements TriFunction {
 
                     // Centered banner row, closed after the wording box.
                     RowAlignment centerAlign = ComposeDefaults.centerHorizontal;
-                    SizeSpec spaceSpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
+                    SizeSpec spaceSpec = new SizeSpec(16.0f, true, new ColorTransferFunction((byte) 1));
                     MeasurePolicy2 rowPolicy = RowMeasure.rememberRowMeasure(spaceSpec, centerAlign, composer, 54);
                     int bannerKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap bannerLocals = composer.currentLocalMap();
@@ -201,7 +201,7 @@ public final class DashboardLambda implements TriFunction {
                             && !((SetupModelState) stateFlow.getValue()).tileAsked) {
                         composer.startReplaceableGroup(-2004694108);
 
-                        SizeSpec spacerSpec = new SizeSpec(4.0f, true, new ErrorUtils((byte) 1));
+                        SizeSpec spacerSpec = new SizeSpec(4.0f, true, new ColorTransferFunction((byte) 1));
                         MeasureBlock spacerMeasure = MeasureHelper.rememberMeasure(spacerSpec, heroAlign, composer, 6);
                         int spacerKey = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap spacerLocals = composer.currentLocalMap();
@@ -268,7 +268,7 @@ public final class DashboardLambda implements TriFunction {
                     Object vm = target.viewModel;
                     AppStateViewModel syncVm = (AppStateViewModel) vm;
 
-                    SizeSpec bodySpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
+                    SizeSpec bodySpec = new SizeSpec(16.0f, true, new ColorTransferFunction((byte) 1));
                     VerticalAlign bodyAlign = ComposeDefaults.topAlignment;
                     // Body layout with 16f spacing; the body text uses the default paragraph style
                     // and the theme text color.
@@ -336,7 +336,7 @@ public final class DashboardLambda implements TriFunction {
                     // render the same snapshot.
                     ShieldsDraft consentSettings = syncVm.getCurrentSettings();
 
-                    SizeSpec topSpec = new SizeSpec(16.0f, true, new ErrorUtils((byte) 1));
+                    SizeSpec topSpec = new SizeSpec(16.0f, true, new ColorTransferFunction((byte) 1));
                     VerticalAlign topAlign = ComposeDefaults.topAlignment;
                     MeasureBlock topMeasure = MeasureHelper.rememberMeasure(topSpec, topAlign, composer, 6);
                     int topKey = Long.hashCode(composer.compositeKey);
