@@ -190,7 +190,7 @@ public final class ResumableTask implements ObjectFactory {
                     wizardApp.navigateTo(Destination.Youth);
                     return Unit.INSTANCE;
                 }
-                AnswerOption option = answer.option;
+                PageCategory option = answer.option;
                 // With no option or no level nothing happens, and the job runner is not reset.
                 if (option != null && answer.level != null) {
                     int intValue = answer.level.intValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A page's holder in the setup flow: the session model it navigates with and the shield model it holds. */
+/** The holder of a closed page's feedback: the session model it navigates with and the page's shield model. */
 public final class Worker2 {
     public final SessionViewModel session;
     public final ShieldViewModel shieldModel;
