@@ -249,11 +249,11 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     val tracker = registrar.tracker
                     val observer = tracker.observer
                     observer.start()
-                    val registration = ObserverRegistration(tracker, observer)
+                    val registration = TrackerRegistration(tracker, observer)
                     // The registration is stored in tracker.pending before the cancel handler is
                     // attached.
                     tracker.pending.set(registration)
-                    waiter.onCancel(CancelHandler(scope, registrar, 0))
+                    waiter.onCancel(TrackerCancelHandler(scope, registrar, 0))
                     if (waiter.awaitResult() === suspended) {
                         return suspended
                     }
@@ -544,7 +544,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 if (reply.success) {
                     val title = Strings.resendLabel.resolve(language)
                     val direction = Direction.Down
-                    actions.showMessage(MessageBuilder.compose(title, Indicator(direction), null, actions.currentAccount(), actions.session.snapshot()), false)
+                    actions.showMessage(BlockMessages.describe(title, Indicator(direction), null, actions.currentAccount(), actions.session.snapshot()), false)
                     return Outcome.DONE
                 }
                 val payload = reply.payload
@@ -579,7 +579,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 val title = Strings.resendLabel.resolve(language)
-                val detail = Strings.errorText(error, actions.currentAccount(), RetryAction(actions, 1))
+                val detail = SettingsSource.errorText(error, actions.currentAccount(), ResendRetry(actions, 1))
                 actions.showMessage(StringBuilder(title).append(" ").append(detail).toString(), false)
                 return Outcome(false, error)
             }
@@ -612,7 +612,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 if (success) {
                     val title = LoginTexts.loginTitle.resolve(language)
                     val direction = Direction.Down
-                    actions.showMessage(MessageBuilder.compose(title, Indicator(direction), error, actions.currentAccount(), actions.session.snapshot()), false)
+                    actions.showMessage(BlockMessages.describe(title, Indicator(direction), error, actions.currentAccount(), actions.session.snapshot()), false)
                 } else if (reply.verificationRequired) {
                     actions.showMessage(MessageBuilder.verifyHint.resolve(language), true)
                 } else if (reply.limitReached) {

@@ -40,3 +40,7 @@ val PartnerInfo.partnerEmail: String?
 
 val PartnerPending.email: String
     get() = masked
+
+/** The partner being verified (the hint of the name and masked address), if any. */
+val PartnerInfo.verification: PartnerHint?
+    get() = partnerHint

@@ -38,7 +38,7 @@ private suspend fun runStageTwo(key: PageKey, currentKey: PageKey, controller: P
         controller.updateMessage(BlockMessages.keyMismatch.resolve(TextLocale.Current), false)
         return StepOutcome.skipped
     }
-    val result: UpdateResult = controller.client.execute(ChangeRequest(newKey, key), null)
+    val result: UpdateResult = controller.client.execute(ChangePasswordMessage(newKey, key), null)
     val error = result.error
     val message: String = if (result.success) {
         BlockMessages.build(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 // Stand-in for Material3's SheetState: the sheet's offset, whether it shows, and the position it
 // was dragged to. The Views do not animate, so an animation moves the offset at once.
@@ -13,7 +12,7 @@ public final class SheetController {
     public static final class Offset {
         public float value;
 
-        public Object animateBy(float delta, Continuation completion) {
+        public Object animateBy(float delta, Object completion) {
             value += delta;
             return Unit.INSTANCE;
         }

@@ -46,4 +46,9 @@ public final class TextLayoutSnapshot implements TextLayoutResult {
         float x = layout.getPrimaryHorizontal(offset);
         return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
+
+    // The cursor rect under the name the field's coroutines use.
+    public Rect2 cursorRect(int offset) {
+        return getCursorRect(offset);
+    }
 }

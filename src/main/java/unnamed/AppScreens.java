@@ -40,4 +40,9 @@ public final class AppScreens {
     public static ModifierChain applyClickable(em1 modifier, FocusTarget target) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.FOCUS, 0L, target, null, 0f));
     }
+
+    // An email address as the partner messages show it.
+    public static String formatEmail(String email) {
+        return AddressFormat.display(email);
+    }
 }

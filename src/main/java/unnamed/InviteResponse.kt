@@ -11,4 +11,8 @@ class InviteResponse(
     val awaitingApproval: Boolean,
     val reason: BlockReason?,
     val error: Any?,
-)
+) {
+    /** The change took effect: the service answered and nothing refused, failed or held it. */
+    val ok: Boolean
+        get() = !serviceDown && !waiting && !queued && !awaitingApproval && reason == null && error == null
+}

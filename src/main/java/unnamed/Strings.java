@@ -189,4 +189,14 @@ public final class Strings {
     public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The account's partner as a message names them: their display name, capitalized at the start
+    // of a sentence ("Your partner" when no name is saved).
+    public static String accountLabel(PartnerInfo account, boolean capitalize) {
+        String name = displayName(account != null ? account.partnerName : null);
+        if (capitalize && !name.isEmpty()) {
+            return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        }
+        return name;
+    }
 }
