@@ -350,12 +350,12 @@ public final class ByteSwitchBiFunction implements SuspendBiFunction {
                 }
                 return unit;
             // Kinds 29 and above and all negative kinds land here. This renders the same toggle
-            // row as case 18 but with KeyboardShortcuts.lockSpec.
+            // row as case 18 but with ShieldUi.lockSpec.
             default:
                 Composer composer27 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer27.shouldCompose(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    DashboardUiKt.DashboardToggleRow(true, null, KeyboardShortcuts.lockSpec, composer27, 390);
+                    DashboardUiKt.DashboardToggleRow(true, null, ShieldUi.lockSpec, composer27, 390);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed
 // Validates the entered code and, when it matches its confirmation, sends it and reports the outcome.
 suspend fun pageLoad(
     variant: PageKey,
-    viewState: ViewState,
+    viewState: SessionViewModel,
     second: PageKey?,
 ): UnlockResult {
     // Every state write below rereads and retries compareAndSet, so a concurrent change to other
@@ -18,7 +18,7 @@ suspend fun pageLoad(
         while (true) {
             val current = stateFlow.value
             val updated = current.copy(
-                lockError = RetryAction.codeTooShort.resolve(lang),
+                actionNotice = RetryAction.codeTooShort.resolve(lang),
             )
             if (stateFlow.compareAndSet(current, updated)) {
                 break
@@ -47,7 +47,7 @@ suspend fun pageLoad(
             while (true) {
                 val current = stateFlow.value
                 val updated = current.copy(
-                    lockError = "",
+                    actionNotice = "",
                 )
                 if (stateFlow.compareAndSet(current, updated)) {
                     break
@@ -68,7 +68,7 @@ suspend fun pageLoad(
         while (true) {
             val current = stateFlow.value
             val updated = current.copy(
-                lockError = RetryAction.lockedPrefix.resolve(lang) + " " + untilText,
+                actionNotice = RetryAction.lockedPrefix.resolve(lang) + " " + untilText,
             )
             if (stateFlow.compareAndSet(current, updated)) {
                 break
@@ -85,7 +85,7 @@ suspend fun pageLoad(
         while (true) {
             val current = stateFlow.value
             val updated = current.copy(
-                lockError = RetryAction.codeMismatch.resolve(lang),
+                actionNotice = RetryAction.codeMismatch.resolve(lang),
             )
             if (stateFlow.compareAndSet(current, updated)) {
                 break
@@ -104,7 +104,7 @@ suspend fun submitChallenge(
     message: ApiMessage,
     credentials: Credentials?,
 ): ChallengeOutcome {
-    val viewState = holder.model as ViewState
+    val viewState = holder.model as SessionViewModel
     val response = sendRequest(viewState.client, message)
     // noResponse is true only when sendRequest gave null; the other flags start false.
     var outcome = ChallengeOutcome(response == null, null, response, false, false, false)

@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.Instant
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.time.Duration
@@ -19,6 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SessionViewModel(
     private val repository: ConnectionHolder,
@@ -31,7 +35,7 @@ class SessionViewModel(
     val clock: AppClock = SystemClock
     val zone: ZoneId = ZoneId.systemDefault()
 
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         PanelState(
             hasRefreshed = false,
             serviceUp = false,
@@ -366,5 +370,38 @@ class SessionViewModel(
         // Clamped to zero, so instants before the last session give a zero duration.
         return maxOf(0L, instant.toEpochMilli() - session.lastSessionAt.toEpochMilli())
             .toDuration(DurationUnit.MILLISECONDS)
+    }
+
+    /** The panel client, under the name the set-password and challenge steps read it by. */
+    val client: ConnectionHolder get() = repository
+
+    /** The settings store, whose time pattern a lockout message uses. */
+    val prefs: UiStateStore get() = settingsStore
+
+    /** The date format of a lockout that ends on another day. */
+    val formatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+
+    private val unlockLock = Mutex()
+
+    /** The session's zone, as the set-password step asks for it. */
+    fun zone(): ZoneId = zone
+
+    /** Runs an unlock attempt on the session's dispatcher while no other attempt runs. */
+    suspend fun runExclusive(block: suspend () -> UnlockResult): UnlockResult = unlockLock.withLock { execute(block) }
+
+    /** Ends an unlock attempt: the sheet stops showing progress. */
+    fun finishUnlock() {
+        setLoading(false)
+    }
+
+    /** Answers the cloud's sign-in challenge with login and password through the unlock sheet. */
+    suspend fun answerChallenge(challenge: String, login: String, password: String, persist: Boolean, handler: UnlockHandler?): UnlockResult {
+        val info = ChallengeInfo(challenge)
+        return authorize(info, login, password, persist, handler ?: info)
+    }
+
+    /** Ends a challenge answer; with no reply at all the status is read afresh from scratch. */
+    suspend fun complete(noResponse: Boolean) {
+        refreshAll(noResponse)
     }
 }

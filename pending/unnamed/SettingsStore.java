@@ -73,4 +73,7 @@ public final class SettingsStore {
         Label label = new Label(value, name);
         ComposeUtilKt.performTransaction(this.database, false, true, label);
     }
+
+    // The context the store's writes run in (the I/O pool).
+    public final kotlin.coroutines.CoroutineContext workContext = kotlinx.coroutines.Dispatchers.getIO();
 }

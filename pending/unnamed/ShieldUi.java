@@ -55,6 +55,9 @@ public abstract class ShieldUi {
 
     public static final mz springSpecBounce = new mz(-1759434350, false, new ComposeKey((byte) 5));
 
+    // The lock icon (ByteSwitchBiFunction kind 28) that the default toggle row shows.
+    public static final mz lockSpec = new mz(447212119, false, new ByteSwitchBiFunction((byte) 28));
+
     public static final float spacingSmall = 6.0F;
 
     public static final float spacingMedium = 6.0F;

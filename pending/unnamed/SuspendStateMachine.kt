@@ -134,13 +134,13 @@ private suspend fun runStageNine(scope: CoroutineScope, target: UpdateTarget, pa
 private suspend fun runStageTen(controller: SelectionController, text: Ref.ObjectRef<Any?>, range: Ref.ObjectRef<Any?>, selectableId: Ref.LongRef) {
     val registry = controller.registry
     val selector = controller.smartSelector
-    val found: TextSpan? = if (selector == null) {
+    val found: TextRangeValue? = if (selector == null) {
         null
     } else {
         val content = text.element as CharSequence
-        val packed = (range.element as TextSpan).packed
+        val packed = (range.element as TextRangeValue).packed
         // Empty text or a collapsed range skips the lookup on the selector's context.
-        if (content.length != 0 && !TextSpan.isCollapsed(packed)) {
+        if (content.length != 0 && !TextRangeValue.isCollapsed(packed)) {
             val query = SelectionQuery(packed, null, selector, content)
             withContext(selector.context) { findSelection(selector, query) }
         } else {
@@ -150,7 +150,7 @@ private suspend fun runStageTen(controller: SelectionController, text: Ref.Objec
     if (found != null) {
         val packed = found.packed
         // A result equal to the current range would change nothing, so it is ignored.
-        if (!TextSpan.matches(packed, range.element)) {
+        if (!TextRangeValue.matches(packed, range.element)) {
             val item = registry.selectables.get(selectableId.element) as SelectableItem?
             if (item != null && item.text() === text.element) {
                 val layout = item.layout.invoke() as TextLayoutSnapshot?

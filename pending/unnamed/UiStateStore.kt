@@ -1,5 +1,9 @@
 package unnamed
 
+import java.time.chrono.IsoChronology
+import java.time.format.DateTimeFormatterBuilder
+import java.time.format.FormatStyle
+import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -32,4 +36,9 @@ class UiStateStore {
             current.copy(selected = current.selected + entry)
         }
     }
+
+    /** The time pattern messages use: the default locale's short time format. */
+    fun timePattern(): String = DateTimeFormatterBuilder.getLocalizedDateTimePattern(
+        null, FormatStyle.SHORT, IsoChronology.INSTANCE, Locale.getDefault(),
+    )
 }

@@ -90,4 +90,9 @@ public class SelectionManager {
         }
         return text.toString();
     }
+
+    // The smart selector that widens a selection to what the text classifier suggests (null when
+    // the host gives none), and a selection waiting to be applied (null for none).
+    public SmartSelector smartSelector;
+    public Object pendingSelection;
 }

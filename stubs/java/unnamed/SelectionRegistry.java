@@ -22,4 +22,28 @@ public final class SelectionRegistry {
     public Map<Long, SelectionRange> selections() {
         return selections;
     }
+
+    public Map<Long, Selectable> getSelectables() {
+        return selectables;
+    }
+
+    // The selections as a state that a whole new map is written into (smart selection does).
+    public Selections getSelections() {
+        return new Selections();
+    }
+
+    // Reading gives each selectable's range; setting a map replaces every earlier selection.
+    public final class Selections {
+        public Map getValue() {
+            return selections;
+        }
+
+        public void setValue(Map value) {
+            selections.clear();
+            for (Object entry : value.entrySet()) {
+                Map.Entry<?, ?> item = (Map.Entry<?, ?>) entry;
+                selections.put((Long) item.getKey(), (SelectionRange) item.getValue());
+            }
+        }
+    }
 }

@@ -31,4 +31,13 @@ public final class TextRangeValue {
     public static String describe(long packed) {
         return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }
+
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    // Whether other is a range with the same packed ends.
+    public static boolean matches(long packed, Object other) {
+        return other instanceof TextRangeValue && ((TextRangeValue) other).packed == packed;
+    }
 }

@@ -117,4 +117,9 @@ public final class Credentials {
       // Returns a fixed string, so no field value appears in string output.
       return "redacted";
    }
+
+   // The user name as a sign-in challenge's answer reads it.
+   public final String getLogin() {
+      return user;
+   }
 }

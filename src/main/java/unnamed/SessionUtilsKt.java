@@ -22,4 +22,35 @@ public final class SessionUtilsKt {
     public static void restoreSnapshot(Snapshot snapshot, Snapshot detached, kotlin.jvm.functions.Function1 observer) {
         Snapshots.restore(detached, snapshot, observer);
     }
+
+    public static final ListFormatter coolOffOffTitle = new ListFormatter("SessionUtils.coolOffOffTitle", "Turn off Cool Off?");
+    public static final ListFormatter earlyIntentOffTitle = new ListFormatter("SessionUtils.earlyIntentOffTitle", "Turn off Early Intent?");
+    public static final ListFormatter safeRevealOffTitle = new ListFormatter("SessionUtils.safeRevealOffTitle", "Turn off Safe Reveal?");
+    public static final ListFormatter turnOffLabel = new ListFormatter("SessionUtils.turnOffLabel", "Turn off");
+    public static final ListFormatter keepOnLabel = new ListFormatter("SessionUtils.keepOnLabel", "Keep on");
+
+    /**
+     * The confirmation asked before a protection switch goes off: its title, what the switch does,
+     * and turn-off and keep-on choices (the turn-off one marked destructive).
+     */
+    public static Notification2 getLabelsFor(ProtectionSwitch change) {
+        Language language = Language.DEFAULT;
+        String title;
+        String message;
+        switch (change) {
+            case CoolOffOff -> {
+                title = coolOffOffTitle.resolve(language);
+                message = UiElements.coolOffWhy.resolve(language);
+            }
+            case EarlyIntentOff -> {
+                title = earlyIntentOffTitle.resolve(language);
+                message = ShieldLabels.earlyIntent.resolve(language);
+            }
+            default -> {
+                title = safeRevealOffTitle.resolve(language);
+                message = YouthStrings2.safeRevealHelp.resolve(language);
+            }
+        }
+        return new Notification2(title, message, turnOffLabel.resolve(language), null, keepOnLabel.resolve(language), true);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The selection manager as the smart-selection step names it. */
+typealias SelectionController = SelectionManager
