@@ -116,7 +116,7 @@ class MultiCaseSuspendAction(
             }
             5 -> {
                 val i1 = k as Interaction
-                val vc1 = first as ViewState
+                val vc1 = first as RippleState
                 // Value events wait in pending until the view state is ready. The layer is never
                 // created for them.
                 if (i1 is ValueEvent) {

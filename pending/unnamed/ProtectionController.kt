@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class ProtectionController(
     val stateHolder: ProfileHolder,
     val scope: CoroutineDispatcher,
-    val settingsSource: SettingsSource,
+    val settingsSource: DeviceSettingsSource,
 ) {
     var listener: BoundAction? = null
 

@@ -60,7 +60,7 @@ internal suspend fun ProtectionController.sendResetCode(): Boolean {
     return sent
 }
 
-internal suspend fun SettingsSource.syncWaitMinute(): Outcome {
+internal suspend fun ProtectionController.syncWaitMinute(): Outcome {
     val e = stateFlow
     // The wait is limited to one day (1440 minutes).
     if (java.lang.Long.compareUnsigned((e.value as CommitmentState).waitMinutes, 1440L) > 0) {

@@ -4,7 +4,7 @@ package unnamed
  * Validates [request], asks [sender] for confirmation when the change starts a freeze, and applies
  * the resulting entry.
  */
-private suspend fun ScheduleFreezeJob(provider: SettingsSource, request: LoadingState, sender: DialogPresenter): Any {
+private suspend fun ScheduleFreezeJob(provider: ProtectionController, request: LoadingState, sender: DialogPresenter): Any {
     val language = Language.Default
     // Without current settings the job stops here with an empty error message.
     val schedule = provider.currentSettings() ?: return ErrorResult("")
