@@ -134,7 +134,7 @@ class MultiCaseSuspendAction(
                     if (x == null) {
                         val t = vc1.bounded
                         val w = vc1.alphaSource
-                        x = LayerState()
+                        x = RippleLayer()
                         x.bounded = t
                         x.alphaSource = w
                         x.alpha = StateFactories.animatable(0f)

@@ -72,7 +72,7 @@ public final class SelectionAdjuster {
                            holder.value = true;
                            // The holder starts true, and whatever value the dispatched action
                            // leaves in it decides whether the range counts as collapsed.
-                           context.dispatch(new ActionWrapper(holder, (byte)2));
+                           context.dispatch(new MiddleTextCheck(holder, (byte)2));
                            isCollapsed = holder.value;
                         } else {
                            isCollapsed = false;

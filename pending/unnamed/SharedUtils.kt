@@ -1602,5 +1602,48 @@ abstract class SharedUtils : UtilityContract {
             ErrorUtils.throwIllegalState("This function should only be used for 2-D focus search")
             return false
         }
+
+        /** SelectionAdjuster's boundary modes: both handles snap to the adjustment's boundary (a word, or with mode 10 the line). */
+        @JvmStatic
+        fun createSelectionRange(context: SelectionContext, adjustment: SelectionAdjustment): SelectionRange {
+            val crossed = context.getCrossState() == CrossStatus.CROSSED
+            return SelectionRange(
+                handleBoundary(context.startHandle(), crossed, true, adjustment),
+                handleBoundary(context.endHandle(), crossed, false, adjustment),
+                crossed,
+            )
+        }
+
+        private fun handleBoundary(handle: HandleSelectable, crossed: Boolean, isStart: Boolean, adjustment: SelectionAdjustment): SelectionAnchor {
+            val offset = if (isStart) handle.startOffset else handle.endOffset
+            val range = when (adjustment.mode) {
+                10 -> {
+                    val text = handle.layoutResult.input.text.text
+                    CommonOps.packTextRange(findLineStart(text, offset), findLineEnd(text, offset))
+                }
+                else -> handle.layoutResult.wordBoundary(offset)
+            }
+            // A crossed selection swaps sides, as anchorForBoundary does.
+            val useStart = isStart xor crossed
+            return handle.measure((if (useStart) range shr 32 else range and 0xffffffffL).toInt())
+        }
+
+        /**
+         * The dragged handle's anchor: it follows the handle's raw offset character by character
+         * (a fast drag's jump to word boundaries is left out); an unmoved handle keeps previous.
+         */
+        @JvmStatic
+        fun adjustSelection(context: SelectionContext, handle: HandleSelectable, previous: SelectionAnchor): SelectionAnchor {
+            val offset = if (context.isStartDragging()) handle.startOffset else handle.endOffset
+            if (previous.selectableId == handle.selectableId && previous.offset == offset) {
+                return previous
+            }
+            return handle.measure(offset)
+        }
+
+        /** anchor moved to offset in cursor's text, with the text direction there. */
+        @JvmStatic
+        fun createAnchor(anchor: SelectionAnchor, cursor: TextCursor, offset: Int): SelectionAnchor =
+            SelectionAnchor(cursor.layoutResult.bidiDirection(offset), offset, anchor.selectableId)
     }
 }

@@ -11,7 +11,7 @@ public final class RippleState {
     public final ArrayList<Object> pending = new ArrayList<>();
     public final boolean bounded;
     public final Object alphaSource;
-    public LayerState layer;
+    public RippleLayer layer;
 
     public RippleState(boolean bounded, Object alphaSource) {
         this.bounded = bounded;

@@ -2,7 +2,7 @@
 // animated alpha, the interactions under way and the one it shows.
 package unnamed;
 
-public final class LayerState {
+public final class RippleLayer {
     public boolean bounded;
     public Object alphaSource;
     public Object alpha;
