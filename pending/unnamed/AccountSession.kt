@@ -34,6 +34,9 @@ interface AccountSession {
         val credits: Int
         val needsConfirmation: Boolean
         val resetDetail: ResetDetail
+
+        /** The session keeps its changes on the device only (no account syncs them). */
+        val localOnly: Boolean
     }
 
     interface Quota {
