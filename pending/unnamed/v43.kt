@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 
 class v43(
     value: Any?
@@ -13,16 +14,16 @@ class v43(
 	@Volatile
     private var state: Any? = value
 
-	override suspend fun a(tp: tp0): Nothing {
+	override suspend fun a(tp: tp0<Any?>): Nothing {
 		val slot = c() as w43
 		try {
-			val job = coroutineContext[z6.Z] as t51?
+			val job = coroutineContext[z6.Z]
 			var oldState: Any? = null
 			while (true) {
 				val newState = state
 				// Cancellation is checked on every pass.
-				if (job != null && !job.b()) {
-					throw job.q()
+				if (job != null && !job.isActive) {
+					job.ensureActive()
 				}
 				// oldState starts null, so the first value is always emitted; after that, only
 				// changed values are emitted.
@@ -133,7 +134,7 @@ class v43(
 								continue
 							}
 							if (pending.compareAndSet(o2, xs3.V)) {
-								(o2 as bq).i(Unit)
+								(o2 as bq<*>).i(Unit)
 								break
 							}
 						}

@@ -27,4 +27,9 @@ public class xs3 {
     public static f6 D(zu0 composer) {
         return (f6) composer.k(j6.a);
     }
+
+    // StateFlow's slot markers (R8 merged them here too): V, an idle collector (NONE); W, an update
+    // waiting for it (PENDING).
+    public static final Object V = new Object();
+    public static final Object W = new Object();
 }

@@ -55,4 +55,7 @@ public final class a51 {
     // The privacy page's support-bundle card ("pf-bundle-card"): its body did not survive the decompile, so it draws nothing of its own.
     public static void g(Object model, Object holder, zu0 composer, int changed) {
     }
+
+    // StateFlow's NULL marker: the state it keeps for a null value.
+    public static final Object o = new Object();
 }

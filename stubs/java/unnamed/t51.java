@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+
+// Stand-in for kotlinx.coroutines' Job as NonCancellableJob implements it: A is join, a cancel,
+// b isActive, q getCancellationException.
+public interface t51 {
+    Object A(Continuation continuation);
+
+    void a(CancellationException cause);
+
+    boolean b();
+
+    boolean isCancelled();
+
+    CancellationException q();
+
+    boolean start();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for kotlinx.coroutines' FlowCollector: [j] is emit. */
+interface tp0<in T> {
+    suspend fun j(value: T)
+}
