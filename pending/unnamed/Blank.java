@@ -7,7 +7,7 @@ public final class Blank extends ActionNode {
     public static final Blank DEFAULT = new Blank(0, 0, 3);
 
     @Override // unnamed.ActionNode
-    public final void execute(DrawScope drawScope, Canvas canvas, Painter painter, Bounds bounds, ItemProvider renderData) {
+    public final void execute(DrawScope drawScope, Canvas2 canvas, Painter painter, Bounds bounds, ItemProvider renderData) {
         // Draws nothing; it only flushes the painter.
         painter.flush();
     }

@@ -305,4 +305,11 @@ public final class ScheduleText {
     public static final ListFormatter editHint = new ListFormatter("SchEditHint", "Changes that lower protection need an unlock.");
     public static final ListFormatter readOnlyTitle = new ListFormatter("SchReadOnlyTitle", "View the schedule");
     public static final ListFormatter readOnlyHint = new ListFormatter("SchReadOnlyHint", "This schedule can't be changed now.");
+
+    public static final ListFormatter lockedSettingsReason = new ListFormatter("SchLockedSettingsReason", "settings are locked");
+
+    // Why the schedules are locked, for "Locked: {reason}": a settings freeze, or the settings lock.
+    public static String lockReason(ScheduleConfig config) {
+        return (config.isFrozen() ? LockText.DEFAULT_FREEZE_REASON : lockedSettingsReason).format(java.util.Collections.emptyList());
+    }
 }

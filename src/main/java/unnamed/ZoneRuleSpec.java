@@ -61,4 +61,10 @@ public class ZoneRuleSpec {
     public final boolean getEnabled() {
         return ulysses;
     }
+
+    // A schedule that a Ulysses contract holds ("ulysses": "schedule"): it is not listed with the
+    // others and can be neither saved nor removed.
+    public final boolean isLocked() {
+        return ulysses;
+    }
 }
