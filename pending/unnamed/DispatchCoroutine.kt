@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
  * Suspends until the job finishes in the settingsStore context.
  */
 internal suspend fun SettingsLockViewModel.dispatchConfirm(text: String) {
-    withContext(settingsStore) { confirmDialogJob(text) }
+    withContext(context) { confirmDialogJob(text) }
 }
 
 internal suspend fun SettingsLockViewModel.dispatchCoroutineStep(text: String) {
-    withContext(settingsStore) { applyText(text) }
+    withContext(context) { applyText(text) }
 }
 
 /** The block the account page launches with a text: kind 0 confirms it, kind 1 applies it. */

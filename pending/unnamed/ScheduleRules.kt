@@ -16,6 +16,9 @@ object ScheduleRules {
         fun isAllowed(): Boolean = reason == null
 
         override fun isOk(): Boolean = isAllowed()
+
+        /** The same answer under the name the schedule form's save step reads. */
+        fun isValid(): Boolean = isAllowed()
     }
 
     @JvmStatic

@@ -190,4 +190,7 @@ class SettingsLockViewModel(
         val note = ChangeNote(AccountTexts.confirmNote.format(emptyList()))
         return accountApi.confirm(account, note)
     }
+
+    /** The dispatcher the account page's steps run in (the settings store's handler). */
+    val context: kotlin.coroutines.CoroutineContext get() = settingsStore
 }

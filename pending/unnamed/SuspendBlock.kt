@@ -239,7 +239,7 @@ class SuspendBlock : u73, gu0 {
                                 // between the read and `h` therefore only causes another round.
                                 do {
                                     val value = uiState.value
-                                } while (!uiState.h(value, FormUiState.copyDefault(value as FormUiState, null, null, null, true, 7)))
+                                } while (!uiState.compareAndSet(value, FormUiState.copyDefault(value as FormUiState, null, null, null, true, 7)))
                                 return MissingPreviewPlaceholder(ScheduleSaveStatus.Invalid, errors, null, null, 12)
                             }
                             val event = autofill.eventFor(normalized)

@@ -50,4 +50,13 @@ public class hm {
         }
         return iconW;
     }
+
+    // kotlinx.coroutines' withContext(NonCancellable, block), as a tooltip's show runs its cleanup:
+    // the cleanup runs even when the show was cancelled. owner, the state that started the show, is
+    // not read.
+    @SuppressWarnings("unchecked")
+    public static Object o(Object owner, gu0 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
+                (kotlin.jvm.functions.Function2) block, completion);
+    }
 }

@@ -22,4 +22,7 @@ class SchedulePageSnapshot(
     fun isAvailable(): Boolean = available
 
     fun canEdit(destination: Destination): Boolean = destination in editable
+
+    /** The schedules settings, as the schedule form's save step reads them. */
+    val profile: ScheduleConfig? get() = config
 }

@@ -6,4 +6,17 @@ data class SchedulesModelState(
     val draft: SaveData?,
     val dialog: ScheduleDialog?,
     val isCreating: Boolean,
-)
+) {
+    companion object {
+        /** copy with the compiled call's default mask: each set bit (1 display, 2 draft, 4 dialog, 8 flag) keeps the current value. */
+        @JvmStatic
+        fun copyDefault(state: SchedulesModelState, display: SchedulesDisplayState?, draft: SaveData?, dialog: ScheduleDialog?,
+                        isCreating: Boolean, mask: Int): SchedulesModelState =
+            SchedulesModelState(
+                if (mask and 1 != 0) state.display else display!!,
+                if (mask and 2 != 0) state.draft else draft,
+                if (mask and 4 != 0) state.dialog else dialog,
+                if (mask and 8 != 0) state.isCreating else isCreating,
+            )
+    }
+}
