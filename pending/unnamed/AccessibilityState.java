@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class AccessibilityState implements AccessibilityManager.AccessibilityStateChangeListener, State {
     public final AccessibilityStateTracker accessibilityListener;
-    public final ParcelableMutableState enabledState;
+    public final StateSource enabledState;
     public final TouchExplorationListener highContrastState;
     public final boolean speechEnabled;
     public final boolean touchExplorationEnabled;
@@ -65,7 +65,7 @@ public final class AccessibilityState implements AccessibilityManager.Accessibil
     @Override
     public final Object getValue() {
         boolean z;
-        ParcelableMutableState parcelableMutableState;
+        StateSource parcelableMutableState;
         boolean z2;
         boolean z3;
         boolean z4;

@@ -6,8 +6,8 @@ import android.view.accessibility.AccessibilityManager;
  * Tracks whether switch access and voice access are on, as observable state that the UI can read.
  */
 public final class AccessibilityStateTracker implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final ParcelableMutableState switchAccessState;
-    public final ParcelableMutableState voiceAccessState;
+    public final StateSource switchAccessState;
+    public final StateSource voiceAccessState;
 
     public AccessibilityStateTracker(AccessibilityState accessibilityState) {
         // Both states read false until the first state-change callback arrives.

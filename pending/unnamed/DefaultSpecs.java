@@ -11,7 +11,7 @@ public abstract class DefaultSpecs {
     public static final LabelLayout defaultSpecB = new LabelLayout(IntMinFunction.MIN_FUNCTION);
 
     static {
-        ComposeUpdate f = new ComposeUpdate((byte) 15);
+        LocalFactory f = new LocalFactory((byte) 15);
         defaultSpecC = new Codec(f, (byte) 1);
     }
 }

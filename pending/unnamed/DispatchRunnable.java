@@ -396,7 +396,7 @@ public final class DispatchRunnable implements Runnable {
                         // The listener is attached only for this check. If controllable is still
                         // false, the window-token hide runs in addition to controller.hide.
                         AtomicBoolean controllable = new AtomicBoolean(false);
-                        InsetsListener listener = new InsetsListener(controllable);
+                        ImeControllableListener listener = new ImeControllableListener(controllable);
                         controller.addOnControllableInsetsChangedListener(listener);
                         if (!controllable.get() && insetsView != null) {
                            ((InputMethodManager) insetsView.getContext().getSystemService("input_method"))

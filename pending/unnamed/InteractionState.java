@@ -2,9 +2,9 @@ package unnamed;
 
 public final class InteractionState {
     public final ContentSink items;
-    public final ParcelableMutableState isFocused;
+    public final StateSource isFocused;
     public long lastEventTime;
-    public final ParcelableMutableState isVisible;
+    public final StateSource isVisible;
 
     public InteractionState() {
         // The items sink starts with a backing array of 16 slots.

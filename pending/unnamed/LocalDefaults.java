@@ -5,7 +5,7 @@ public abstract class LocalDefaults {
 
     static {
         // Built once when the class initialises, so every reader shares this one Codec.
-        ComposeUpdate generator = new ComposeUpdate((byte) 9);
+        LocalFactory generator = new LocalFactory((byte) 9);
         defaultLocals = new Codec(generator, (byte) 1);
     }
 }

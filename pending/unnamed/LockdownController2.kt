@@ -73,7 +73,7 @@ open class LockdownController2(
     /** Asks for notification's confirmation (a change that loosens protection) as the pending prompt; true once confirmed. */
     suspend fun isAllowed(notification: Notification2): Boolean = requestUnlock(notification)
 
-    suspend fun runCommand(command: Message) = ListFormatter.request(context.api, command)
+    suspend fun runCommand(command: Message) = context.api.send(command)
 
     /**
      * Mask 7 has the 2 bit set, so the system zone is used and a null zoneId is accepted.

@@ -313,13 +313,13 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 }
             }
             // A suggestion already in the list is reported as a duplicate.
-            outcome = if (listed) alreadyListed else SuggestionOutcome(suggestion)
+            outcome = if (listed) alreadyListed else PhraseSuggestion(suggestion)
         } else if (PhraseRules.fitsLimit(normalized)) {
             outcome = fits
         } else {
             outcome = tooLong
         }
-        if (outcome is SuggestionOutcome) {
+        if (outcome is PhraseSuggestion) {
             return AddPhraseResult(AddPhraseStatus.Suggestion, null, 0, 0, outcome.text, 14)
         }
         if (outcome != fits) {

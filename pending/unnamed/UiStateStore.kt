@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** Holds either a selection state or an int array of a given size in a state flow. */
@@ -32,4 +33,9 @@ class UiStateStore {
             current.copy(selected = current.selected + entry)
         }
     }
+
+    /** The first-run state as the page input reads it; only a store built without a size holds one. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<FirstRunState>
+        get() = state as StateFlow<FirstRunState>
 }

@@ -5,4 +5,9 @@ data class FirstRunState(
     val firstRun: Boolean,
     val selected: Set<Any>,
     val visitedPages: Set<Destination>,
-)
+) {
+    // The three values under the names of the Triple the page input reads them as.
+    val first: Boolean get() = firstRun
+    val second: Set<Any> get() = selected
+    val third: Set<Destination> get() = visitedPages
+}
