@@ -48,4 +48,20 @@ public class CoolingController {
                 throw new kotlin.NoWhenBranchMatchedException();
         }
     }
+
+    /** The distraction panel's category switch: the change that turns category on or off is saved in the page's scope; nothing happens when it would change nothing. */
+    public final void setCategory(CategoryScope category, boolean enabled) {
+        DistractionChange change = repository.state().distraction.way.onScopeToggled(category, enabled);
+        if (change != null) {
+            ComposeUtilsKt.launchAction(scope, new CategoryChangeCoroutine(repository, change));
+        }
+    }
+
+    /** The distraction panel's grace period: seconds (0 to 60) saved as "grace_ms" under "di-grace"; suspends for the save's result. */
+    public final Object commitGrace(int seconds, kotlin.coroutines.Continuation completion) {
+        long clamped = Math.max(0, Math.min(60, seconds));
+        SetPreferencesAction request = new SetPreferencesAction(
+                java.util.Collections.singletonList(new PreferenceChange("grace_ms", new NumberChangeValue(1000L * clamped))));
+        return repository.submit(request, "di-grace", null, false, completion);
+    }
 }
