@@ -28,6 +28,9 @@ class ProtectionController(
 
     val clock: AppClock = Clocks.system
 
+    /** The dispatcher its saves run in, under the name the grace seal reads it by. */
+    val context: kotlin.coroutines.CoroutineContext get() = scope
+
     // Observable state for display: message, waiting flag, chosen delay, prompt flag, zone and sync counter
     val uiState = MutableStateFlow(
         ProviderStatusSource(
