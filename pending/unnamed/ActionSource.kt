@@ -55,7 +55,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
         val earlyLevel = if (early.isNaN()) 20 else Math.round((early.coerceIn(20.0, 80.0) - 20.0) / 1.0).toInt() + 20
         val other = UiHelpers2.unsignedIntToDouble(700) / 10.0
         val otherLevel = if (!other.isNaN()) 20 + Math.round((other.coerceIn(20.0, 80.0) - 20.0) / 1.0).toInt() else 20
-        return SessionUtilsKt.buildSettingsState(page, StrictnessConfig(
+        return buildSettingsState(page, StrictnessConfig(
             10.0,
             earlyLevel,
             otherLevel
@@ -95,7 +95,7 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
 
     fun refresh() {
         val config = StrictnessConfig(timeSetting.value(), earlySetting.value(), defaultSetting.value())
-        state.update { it.copy(model = SessionUtilsKt.buildSettingsState(lastPage, config, it.proposal, it.choice.pending)) }
+        state.update { it.copy(model = buildSettingsState(lastPage, config, it.proposal, it.choice.pending)) }
     }
 
     fun bumpRedraw() { state.update { it.copy(redrawSerial = it.redrawSerial + 1) } }
