@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for library helpers merged by the shrinker under the R8 name uv1: r sets the compound key hash, h/i/j join strings, c starts a path. */
+/** Stand-in for library helpers merged by the shrinker under the R8 name uv1: r sets the compound key hash (q once it is found new), h/i/j join strings, c starts a path. */
 public final class uv1 {
     private uv1() {
     }
@@ -26,5 +26,11 @@ public final class uv1 {
         ig builder = new ig((byte) 1);
         builder.h(x, y);
         return builder;
+    }
+
+    /** The compound key hash's update once its caller found it new: remembers hash and applies value with setter. */
+    public static void q(Object hash, zu0 composer, Object value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.b(setter, value);
     }
 }

@@ -32,4 +32,25 @@ public class xs3 {
     // waiting for it (PENDING).
     public static final Object V = new Object();
     public static final Object W = new Object();
+
+    // A setting row with a switch (the app's, merged here too): the label, the description when
+    // there is one, the switch tagged tag that calls onCheckedChange while enabled, and the
+    // trailing content when given.
+    public static void q(String label, boolean checked, Object onCheckedChange, em1 modifier, String tag, String description,
+            boolean enabled, Object trailing, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(label, null, composer);
+        composer.startReplaceGroup(1798000011);
+        if (description != null) {
+            PanelComponents.text(description, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        Switches.Switch(checked, onCheckedChange, UiParts.testTag(bm1.a, tag), null, enabled, null, composer, 0, 0);
+        composer.startReplaceGroup(1798000012);
+        if (trailing != null) {
+            FnCall.call(trailing, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
 }
