@@ -6,6 +6,7 @@ import java.time.format.FormatStyle
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** Holds either a selection state or an int array of a given size in a state flow. */
@@ -41,4 +42,9 @@ class UiStateStore {
     fun timePattern(): String = DateTimeFormatterBuilder.getLocalizedDateTimePattern(
         null, FormatStyle.SHORT, IsoChronology.INSTANCE, Locale.getDefault(),
     )
+
+    /** The first-run state as the page input reads it; only a store built without a size holds one. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<FirstRunState>
+        get() = state as StateFlow<FirstRunState>
 }
