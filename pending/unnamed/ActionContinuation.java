@@ -38,7 +38,7 @@ public final class ActionContinuation implements UnaryFunction {
       switch (this.kind) {
          case 0: {
             CancellableTask task = (TaskHandle)this.first;
-            ResultSink sink = (ResultSink)this.second;
+            java.util.function.Consumer sink = (java.util.function.Consumer)this.second;
             FlowRunner2 runner = (FlowRunner2)o;
             // The task is cancelled before the runner is passed to the sink.
             task.cancel(null);
@@ -181,14 +181,14 @@ public final class ActionContinuation implements UnaryFunction {
             StateCell stateCell = (StateCell)controller.stateHolder;
 
             Object current;
-            SettingsLockViewModel state;
+            SettingsLockState state;
             // This retries until compareAndSet succeeds, rebuilding the copy from the latest state
             // so concurrent updates are not overwritten.
             do {
                current = stateCell.getValue();
-               state = (SettingsLockViewModel)current;
+               state = (SettingsLockState)current;
                state.getClass();
-            } while(!stateCell.compareAndSet(current, SettingsLockViewModel.copy(state, null, null, null, null, false, null, false, message, 0, null, null, false, null, null, null, false, null, false, false, null, 4194175)));
+            } while(!stateCell.compareAndSet(current, SettingsLockState.copy(state, null, null, null, null, false, null, false, message, 0, null, null, false, null, null, null, false, null, false, false, null, 4194175)));
 
             messageValue.setValue(controller.currentState().message);
             return Unit.INSTANCE;
@@ -196,13 +196,13 @@ public final class ActionContinuation implements UnaryFunction {
          case 10: {
             SettingsLockController controller = (SettingsLockController)this.first;
             Upgrade upgrade = (Upgrade)this.second;
-            SettingsLockViewModel state = (SettingsLockViewModel)o;
+            SettingsLockState state = (SettingsLockState)o;
             // The mask keeps only the low 32 bits as an unsigned count. For example, a value of -1
             // adds 4294967295 seconds.
             Instant expiresAt = ((TimeProvider)controller.clock).now().plusSeconds(upgrade.durationSeconds & 4294967295L);
             expiresAt.getClass();
             boolean locked = upgrade.locked;
-            return SettingsLockViewModel.copy(state, UiState.Ready, upgrade, null, null, false, null, locked, null, 0, null, expiresAt, false, null, null, null, false, null, false, false, null, 4191164);
+            return SettingsLockState.copy(state, UiState.Ready, upgrade, null, null, false, null, locked, null, 0, null, expiresAt, false, null, null, null, false, null, false, false, null, 4191164);
          }
          case 11: {
             TransitionHolder holder = (TransitionHolder)this.first;
@@ -351,39 +351,39 @@ public final class ActionContinuation implements UnaryFunction {
             state.getClass();
             Tone tone = state.draft;
             boolean featureEnabled = viewModel.features.isEnabled();
-            long lockMillis = partner.lockMillis;
-            int level = partner.level;
+            long lockMillis = partner.delayMs;
+            int level = partner.tier;
             Settings2 settings = partner.settings;
-            LimitSettings limits = settings.limits;
-            WaySpec spec = partner.way;
+            n30 limits = settings.coolOff;
+            qg0 spec = partner.distractionWay;
             DistractionWay way;
             if (spec != null) {
-               way = new DistractionWay(spec.kind, partner.wayLabel, spec.extras);
+               way = new DistractionWay(spec.main, partner.scopes, spec.remembered);
             } else {
-               way = tone.defaultWay();
+               way = new DistractionWay(tone.autoLock, tone.options, tone.defaultOptions);
             }
 
-            Tone updatedTone = tone.withWay(way);
-            boolean enabled = partner.options.enabled;
-            boolean locked = settings.locked;
-            boolean strict = limits.strict;
-            int count = limits.count;
+            Tone updatedTone = tone.withWay(way.main, way.scopes, way.remembered);
+            boolean enabled = partner.monitoring;
+            boolean locked = settings.earlyIntent;
+            boolean strict = limits.enabled;
+            int count = limits.triggerCount;
             // The count is read as unsigned, so a negative value such as -1 caps at
             // Integer.MAX_VALUE before the range clamp.
             int clampedCount = AppUiUtils.coerceInRange(Integer.compareUnsigned(count, Integer.MAX_VALUE) > 0 ? Integer.MAX_VALUE : count, Tone.COUNT_RANGE);
             // Milliseconds become whole minutes with unsigned division, so 90000 gives 1. Results
             // are capped at Integer.MAX_VALUE before clamping.
-            long firstMinutes = Long.divideUnsigned(limits.firstDelayMillis, 60000L);
+            long firstMinutes = Long.divideUnsigned(limits.windowMs, 60000L);
             int clampedFirst = AppUiUtils.coerceInRange((int)(Long.compareUnsigned(firstMinutes, 2147483647L) > 0 ? 2147483647L : firstMinutes), Tone.FIRST_DELAY_RANGE);
-            long secondMinutes = Long.divideUnsigned(limits.secondDelayMillis, 60000L);
+            long secondMinutes = Long.divideUnsigned(limits.blockMs, 60000L);
             int clampedSecond = AppUiUtils.coerceInRange((int)(Long.compareUnsigned(secondMinutes, 2147483647L) <= 0 ? secondMinutes : 2147483647L), Tone.SECOND_DELAY_RANGE);
             // Notifications need both the setting and the feature flag.
-            boolean notify = settings.notify && featureEnabled;
-            boolean silent = settings.silent;
+            boolean notify = settings.ocr && featureEnabled;
+            boolean silent = settings.safeReveal;
             // The level is clamped to 0..2. Partner entries apply only from level 2. The partner
             // lock applies from level 1 and at least 60000 ms, so 150000 ms gives 2 minutes;
             // otherwise the tone's duration is kept.
-            return SetupModelState.copy$default(state, null, Tone.copy(updatedTone, AppUiUtils.coerceInInt(level, 0, 2), enabled, locked, false, null, null, strict, clampedCount, clampedFirst, clampedSecond, notify, silent, null, null, level >= 2 ? partner.entries : tone.entries, null, level >= 1 && Long.compareUnsigned(lockMillis, 60000L) >= 0 ? Long.divideUnsigned(lockMillis, 60000L) : tone.durationMinutes, null, 356408), null, null, 0, false, null, 0, null, 0, 2045);
+            return SetupModelState.copy$default(state, null, Tone.copy(updatedTone, AppUiUtils.coerceInInt(level, 0, 2), enabled, locked, false, null, null, strict, clampedCount, clampedFirst, clampedSecond, notify, silent, null, null, level >= 2 ? partner.partnerMode : tone.method, null, level >= 1 && Long.compareUnsigned(lockMillis, 60000L) >= 0 ? Long.divideUnsigned(lockMillis, 60000L) : tone.durationMinutes, null, 356408), null, null, 0, false, null, 0, null, 0, 2045);
          }
          case 20: {
             SessionPreset preset = (SessionPreset)this.first;
@@ -407,10 +407,10 @@ public final class ActionContinuation implements UnaryFunction {
             return SetupModelState.copy$default(state, effective, Tone.copy(tone, presetLevel, enabled, locked, usesDefaultWay, usesDefaultWay ? CategorySet.NONE : preset.way(), null, preset.strict, preset.count, preset.firstDelay, preset.secondDelay, preset.notify && viewModel.features.isEnabled(), preset.silent, null, null, null, null, 0L, null, 520224), null, null, 0, false, null, 0, null, 0, 2044);
          }
          case 21: {
-            AccessPanel panel = (AccessPanel)this.first;
-            AccessRow row = (AccessRow)this.second;
+            CoolingController panel = (CoolingController)this.first;
+            PlatformBox row = (PlatformBox)this.second;
             boolean granted = (Boolean)o;
-            AccessGroup group = row.group;
+            PlatformApp group = row.platform;
             // The toggle runs in the panel's scope, not on the caller's stack.
             ScopeLauncher.launchIn(panel.scope, new AccessToggleTask(panel.repository, group, granted, null, (byte)2));
             return Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class ActionContinuation implements UnaryFunction {
             PartnerInfo partner = moveContext.session.partner;
             // The flag is true only when a partner exists and has a start time. Both text fields
             // are reset to empty.
-            return SignInDraft.copy(state, null, null, null, false, null, devices, selectedId, now, (partner != null ? partner.startTime : null) != null, "", "", null, null, null, false, null, false, null, null, null, 1046551);
+            return SignInDraft.copy(state, null, null, null, false, null, devices, selectedId, now, (partner != null ? partner.signIn : null) != null, "", "", null, null, null, false, null, false, null, null, null, 1046551);
          }
          case 25: {
             MeasuredItem item = (MeasuredItem)this.first;
@@ -481,8 +481,8 @@ public final class ActionContinuation implements UnaryFunction {
             return Unit.INSTANCE;
          }
          case 28: {
-            BoxState box = (BoxState)this.first;
-            ContentNode node = (ContentNode)this.second;
+            ShapeProvider box = (ShapeProvider)this.first;
+            BackgroundColorNode node = (BackgroundColorNode)this.second;
             DrawCacheScope scope = (DrawCacheScope)o;
             ShapeOutline outline = box.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
             // Kind 29 reaches the default branch. The outline is built once per cache pass, while
@@ -493,7 +493,7 @@ public final class ActionContinuation implements UnaryFunction {
          // Handles kind 29 as well as any kind not listed above.
          default: {
             ShapeOutline outline = (ShapeOutline)this.first;
-            ContentNode node = (ContentNode)this.second;
+            BackgroundColorNode node = (BackgroundColorNode)this.second;
             Cache.drawOutline((DrawScope2)o, outline, ((ColorValue)node.colorRef.get()).value);
             return Unit.INSTANCE;
          }

@@ -8,4 +8,13 @@ public final class Cache {
     public static mz composableLambda(int key, Object content, zu0 composer) {
         return mz.remember(key, true, content, composer);
     }
+
+    /** Compose UI's drawOutline: fills the outline's bounds with the colour. */
+    public static void drawOutline(DrawScope2 scope, ShapeOutline outline, long color) {
+        Rect2 bounds = outline.bounds();
+        long topLeft = (long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 4294967295L;
+        long size = (long) Float.floatToRawIntBits(bounds.right - bounds.left) << 32
+                | Float.floatToRawIntBits(bounds.bottom - bounds.top) & 4294967295L;
+        scope.drawRect(color, topLeft, size, 0L, no0.a);
+    }
 }

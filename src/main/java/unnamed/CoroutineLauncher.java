@@ -15,4 +15,8 @@ public final class CoroutineLauncher {
             int mask) {
         return UiHelpers.launch(scope, context, start, block, mask);
     }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launchDefault(scope, context, start, block, mask);
+    }
 }

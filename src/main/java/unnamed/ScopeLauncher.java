@@ -11,4 +11,9 @@ public abstract class ScopeLauncher {
     public static Job launchIn(CoroutineScope scope, Function2 block) {
         return UiHelpers.launch(scope, null, null, block, 3);
     }
+
+    /** Starts a block in the coroutine scope of a page's screen model. */
+    public static Job launchIn(RefusalScreenModel model, Function2 block) {
+        return launchIn(model.scope, block);
+    }
 }

@@ -5,4 +5,9 @@ public interface ValueHolder {
     Object getValue();
 
     boolean isFixed();
+
+    /** Writes a new value. The holders here are fixed or computed, so only a writable one overrides this. */
+    default void update(Object value) {
+        throw new UnsupportedOperationException("this value holder is read-only");
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Holds the account record being edited (null when there is none), as a flow the screen observes. */
+public final class AccountStore {
+    public final MutableStateFlow<AccountRecord> record = StateFlowKt.MutableStateFlow(null);
+
+    public AccountRecord current() {
+        return record.getValue();
+    }
+
+    public void set(AccountRecord value) {
+        record.setValue(value);
+    }
+}

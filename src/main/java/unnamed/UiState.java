@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the settings lock panel has its upgrade details yet (SettingsLockState.uiState). */
+public enum UiState {
+    Loading,
+    Ready
+}
