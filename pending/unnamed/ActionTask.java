@@ -173,8 +173,8 @@ public final class ActionTask extends FunctionRefBase implements ObjectFactory {
             case 17: {
                 FocusStatus inactive = FocusStatus.Inactive;
                 NodeUpdateRequest request = (NodeUpdateRequest) this.receiver;
-                FlatObjectSet targets = request.focusTargets;
-                FlatObjectSet events = request.focusEvents;
+                KeyTracker targets = request.focusTargets;
+                KeyTracker events = request.focusEvents;
                 FocusOwnerController owner = request.owner;
                 // Pending focus events are resolved against the current focus target. Whichever
                 // branch runs, both pending sets are cleared at the end.

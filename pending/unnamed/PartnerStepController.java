@@ -30,4 +30,7 @@ public final class PartnerStepController {
             DoneButtonLambda.launch(state.scope, null, null, new PlatformSelectAction(state, i, null, (byte) 2), 3);
         }
     }
+
+    /** The device-owner step this controller's help links and code refresh act on; set by the step's host. */
+    public PartnerStepModel model;
 }

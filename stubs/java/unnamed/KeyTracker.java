@@ -74,4 +74,8 @@ public final class KeyTracker {
             }
         }
     }
+
+    public boolean contains(Object element) {
+        return SlotTables.find(metadata, elements, elements.length, element) >= 0;
+    }
 }

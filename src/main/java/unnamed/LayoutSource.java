@@ -9,4 +9,7 @@ public interface LayoutSource {
     Rect2 boundsOf(Anchor anchor);
 
     TextContextMenuData getTimer();
+
+    /** The value the source reports, read through a bound reference only when it changed. */
+    Object getWhenDifferent();
 }

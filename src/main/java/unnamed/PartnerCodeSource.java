@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the partner step reads the current partner code from. */
+public interface PartnerCodeSource {
+    PartnerCode snapshot();
+}
