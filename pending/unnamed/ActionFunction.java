@@ -88,7 +88,7 @@ public final class ActionFunction implements Encoder {
                 MutableState currentActionState = (MutableState) fifth;
                 ReceiverScope receiverScope = (ReceiverScope) obj;
                 ListenerUnregistrar oldToken = new ListenerUnregistrar(currentActionState);
-                MutableState callbackState = (MutableState) oldToken.state;
+                MutableState callbackState = (MutableState) oldToken.listener;
                 Bundle bundle = lifecycleManager.pendingBundle;
                 Map codeToKey = lifecycleManager.codeToKey;
                 LinkedHashMap bundlesMap = lifecycleManager.pendingValues;
@@ -145,12 +145,12 @@ public final class ActionFunction implements Encoder {
             }
             case 1: {
                 ComposeSource owner = (ComposeSource) first;
-                Session id = (Session) second;
+                TextInputNode id = (TextInputNode) second;
                 ImeOptions keepScreenOnEnabled = (ImeOptions) third;
                 DispatchLambda3 playbackSpeed = (DispatchLambda3) fourth;
                 Dispatcher rotationResolver = (Dispatcher) fifth;
-                Target configBuilder = (Target) obj;
-                SessionState sessionInternal = id.state;
+                TextInputConfig configBuilder = (TextInputConfig) obj;
+                TextInputNodeState sessionInternal = id.state;
                 configBuilder.source = owner;
                 configBuilder.imeOptions = keepScreenOnEnabled;
                 configBuilder.dispatchLambda = playbackSpeed;

@@ -16,7 +16,7 @@ fun createSession(
 suspend fun awaitElapsedNanos(dispatcher: DispatchHolder, amount: Long): ElapsedValue {
     // The action fills the holder, so it is read only after runWithPriority returns.
     val tokenHolder = TimeTokenHolder()
-    dispatcher.runWithPriority(Pipeline.Default, ElapsedAction(dispatcher, amount, tokenHolder, null))
+    dispatcher.runWithPriority(MutatePriority.Default, ElapsedAction(dispatcher, amount, tokenHolder, null))
     // The collected value is converted by the same dispatcher.
     return ElapsedValue(dispatcher.toElapsed(tokenHolder.value))
 }

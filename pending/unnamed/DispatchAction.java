@@ -175,7 +175,7 @@ public final class DispatchAction implements ObjectFactory {
             return Unit.INSTANCE;
          }
          case 11: {
-            Pipeline pipeline = (Pipeline) this.receiver;
+            TransformPipeline pipeline = (TransformPipeline) this.receiver;
             TextValue text = (TextValue) this.argument;
             // A null pipeline returns the argument unchanged. Otherwise each step is applied in
             // list order to an accumulator seeded with pipeline.state, and the result is stored

@@ -3,6 +3,8 @@ package unnamed
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspend operations picked by kind; target, index, payload and extra hold
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class RateLimitedCheck private constructor(
     private val kind: Byte,
-) {
+) : Function2<Any?, Any?, Any?> {
     private var index: Int = 0
     private var target: Any? = null
     private var payload: Any? = null
@@ -34,6 +36,19 @@ class RateLimitedCheck private constructor(
         this.payload = payload
         this.extra = extra
     }
+
+    /** The Java callers' form, with the (unused) completion they pass before the kind. */
+    constructor(target: Any?, index: Int, payload: Any?, extra: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(target, index, payload, extra, kind)
+
+    /** The Java callers' form of the kind-3 constructor, with the (unused) completion they pass. */
+    constructor(dataSource: AttemptTracker, key: String, index: Int, state: MutableState<Any?>, completion: Continuation<*>?) :
+        this(dataSource, key, index, state)
+
+    /** Launched as a coroutine block: runs [run] with the launcher's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {

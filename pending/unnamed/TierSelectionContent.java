@@ -86,7 +86,7 @@ public final class TierSelectionContent implements gu0 {
                                     ContentNode label = (ContentNode) next2;
                                     // The start handle takes the anchor's value and the end handle
                                     // takes the focus's value.
-                                    TextLayoutInfo sliceState = isStart ? sel.anchor.color : sel.focus.color;
+                                    ResolvedTextDirection sliceState = isStart ? sel.anchor.color : sel.focus.color;
                                     float handleX;
                                     // handleX falls back to 0 when the selection, its layout entry
                                     // or the cached layout snapshot is missing.

@@ -2852,4 +2852,9 @@ public abstract class ToastHelper {
     public static int packFlags(int strategy, int strictness, int wordBreak) {
         return strategy | strictness << 8 | wordBreak << 16;
     }
+
+    /** Whether a float is within a hundredth of zero (Compose's "near zero" for scroll deltas). */
+    public static boolean isNear(float value) {
+        return Math.abs(value) < 0.01F;
+    }
 }

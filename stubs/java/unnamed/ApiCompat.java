@@ -18,4 +18,9 @@ public final class ApiCompat {
         builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle)
                 .setLineBreakWordStyle(lineBreakWordStyle).build());
     }
+
+    // Bundle.getParcelable with the class (API 33 and later): the saved activity result under key.
+    public static ActivityResult getParcelable(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key, ActivityResult.class);
+    }
 }

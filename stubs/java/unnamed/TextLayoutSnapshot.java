@@ -46,4 +46,10 @@ public final class TextLayoutSnapshot implements TextLayoutResult {
         float x = layout.getPrimaryHorizontal(offset);
         return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
+
+    // The cursor's rectangle at offset, as the text field's cursor draw takes it.
+    public Bounds cursorRect(int offset) {
+        Rect2 rect = getCursorRect(offset);
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -24,4 +24,9 @@ public final class AboutScreenKt {
     public static ModifierChain withOffsetModifier(em1 modifier, ImageVector painter, ColorFilter colorFilter, int mask) {
         return xs3.t(modifier, colorFilter != null ? colorFilter.color : ColorUtils.DEFAULT_FILL, null);
     }
+
+    /** The picked document's URI from an activity result: its data's URI when the result is OK, else null. */
+    public final android.net.Uri resolveResultUri(android.content.Intent data, int resultCode) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
 }

@@ -57,4 +57,8 @@ public class NodeUtils {
             Object icon, zu0 composer, int changed, int defaults) {
         CoreUi.button(label, onClick, emphasis, null, tag, enabled, icon, composer, changed, defaults);
     }
+
+    public static LayoutNodeBase requireLayoutNode(ModifierNode node) {
+        return CoreHelpers.requireLayoutNode(node);
+    }
 }

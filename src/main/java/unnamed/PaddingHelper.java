@@ -79,4 +79,7 @@ public final class PaddingHelper {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    /** A section with no content: it emits nothing. */
+    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), false, (gu0) (composer, changed) -> mk3.a);
 }
