@@ -126,11 +126,11 @@ public final class ActionRunner implements ObjectFactory {
                 // From Expanded with a PartiallyExpanded anchor present, two coroutines are
                 // launched independently. Otherwise a single one is launched, and an ActionLambda
                 // wrapping the factory is passed to its t.
-                if (modalBottomSheetState.d.g.getValue() == SheetValue.Expanded && modalBottomSheetState.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                if (modalBottomSheetState.d.currentState.getValue() == SheetValue.Expanded && modalBottomSheetState.d.getAnchors().map.containsKey(SheetValue.PartiallyExpanded)) {
                     UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new FlowStep(sheetHandle, null, (byte) 9), 3);
                     UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new SheetStep(modalBottomSheetState, null, (byte) 0), 3);
                 } else {
-                    UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new SheetStep(modalBottomSheetState, null, (byte) 1), 3).t(new ActionLambda(objectFactory3, (byte) 6));
+                    UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new SheetStep(modalBottomSheetState, null, (byte) 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionLambda(objectFactory3, (byte) 6));
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class ActionRunner implements ObjectFactory {
                 ForegroundInfo foregroundInfo = (ForegroundInfo) this.fourthArg;
                 Context context = (Context) this.thirdArg;
                 String uuid2 = uuid.toString();
-                Entry entry = workerParams.specStore.find(uuid2);
+                Entry entry = workerParams.specStore.findProfile(uuid2);
                 // A missing or finished spec takes this error path, and no service is started.
                 if (entry == null || entry.state.isFinished()) {
                     ColorTransferFunction.throwIllegalStateMessage("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
@@ -183,9 +183,9 @@ public final class ActionRunner implements ObjectFactory {
                     // work spec id and generation.
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.mNotificationId);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.mForegroundServiceType);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.mNotification);
                     intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
                     intent.putExtra("KEY_GENERATION", generationalId.generation);
                     context.startService(intent);

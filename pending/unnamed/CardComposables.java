@@ -1044,9 +1044,9 @@ public abstract class CardComposables {
       DrawScope.drawCircle(scope, color, radius, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
    }
 
-   public static final StyleSnapshot copyStyle(Entry entry) {
+   public static final GenerationalId copyStyle(Entry entry) {
       entry.getClass();
-      return new StyleSnapshot(entry.key, entry.value);
+      return new GenerationalId(entry.id, entry.generation);
    }
 
    /**

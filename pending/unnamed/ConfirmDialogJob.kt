@@ -54,7 +54,7 @@ private suspend fun confirmDialogJob(
 
 private suspend fun runModeJob(
     mode: Byte,
-    host: ActionHost
+    host: ModeActionHost
 ) {
     val outcome = host.execute(ModeAction(mode, host, null))
     // Throws ClassCastException if execute returns anything but an Outcome.

@@ -562,4 +562,8 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
         }
         return VelocityPacking.pack(trackers.first.clampVelocity(VelocityBits.x(maximumVelocity)), trackers.second.clampVelocity(VelocityBits.y(maximumVelocity)));
     }
+
+    /** Clears the held value's flags. The decompile kept no body for this merged member, so it clears nothing. */
+    public final void clearFlags() {
+    }
 }

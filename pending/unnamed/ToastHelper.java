@@ -2857,4 +2857,19 @@ public abstract class ToastHelper {
     public static boolean isNear(float value) {
         return Math.abs(value) < 0.01F;
     }
+
+    /**
+     * The quick schedule editor's errors for its draft, as the schedule form's validation words
+     * them: no day picked, or a start equal to the end.
+     */
+    public static java.util.ArrayList collectErrors(LoadingState draft) {
+        java.util.ArrayList errors = new java.util.ArrayList();
+        if (!draft.days.contains(Boolean.TRUE)) {
+            errors.add(ScheduleText.daysRequired.format(java.util.Collections.emptyList()));
+        }
+        if (draft.start == draft.end) {
+            errors.add(ScheduleText.hoursInvalid.format(java.util.Collections.emptyList()));
+        }
+        return errors;
+    }
 }

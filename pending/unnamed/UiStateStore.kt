@@ -23,7 +23,7 @@ class UiStateStore {
     }
 
     /** Adds [entry] to the selected entries. */
-    fun add(entry: Entry) {
+    fun add(entry: PickedEntry) {
         // update may rerun this lambda on concurrent changes, so it must have no side effects.
         state.update {
             // Needs the no-argument constructor. A store built with a size holds an IntArray, and

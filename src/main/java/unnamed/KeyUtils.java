@@ -89,4 +89,11 @@ public final class KeyUtils {
             node.layoutNode.view.invalidate();
         }
     }
+
+    /** The Room adapter this instance stands for (4 the work spec store's, 5 the keyed source's); it keeps nothing else. */
+    public byte kind;
+
+    public KeyUtils(byte kind) {
+        this.kind = kind;
+    }
 }

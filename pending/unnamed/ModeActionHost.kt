@@ -1,0 +1,8 @@
+package unnamed
+
+/** What a mode job runs through: it executes the mode's action and publishes the outcome. */
+interface ModeActionHost {
+    suspend fun execute(action: ModeAction): Any?
+
+    fun publish(outcome: Outcome)
+}
