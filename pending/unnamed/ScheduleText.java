@@ -226,22 +226,22 @@ public final class ScheduleText {
      * Builds the phrase for what unlocking needs. It is worded to follow "needs", for {need} in
      * the texts above.
      */
-    public static String describeUnlock(AccountRecord partnerInfo) {
+    public static String describeUnlock(PartnerInfo partnerInfo) {
         // A null record falls through to the master password.
         if (partnerInfo != null) {
             // Checked before usesUnlockRequest, so a record where both hold yields the
             // partner-code phrase.
-            if (partnerInfo.usesPartnerCode()) {
+            if (partnerInfo.isKeyAuth()) {
                 String code = partnerInfo.partnerName;
                 // Only spaces and tabs are trimmed. A null or blank name becomes "your partner".
                 String trimmed = CharStrings.trimChars(code == null ? "" : code, ' ', '\t');
                 return "a code from " + String.valueOf(trimmed.length() == 0 ? "your partner" : trimmed) + ", your accountability partner";
             }
-            if (partnerInfo.usesUnlockRequest()) {
+            if (partnerInfo.isInformed()) {
                 // Milliseconds become whole minutes with an unsigned divide that truncates.
                 // 1800000 gives "30-minute wait", 90000 gives "1-minute", anything under 60000
                 // gives "0-minute". A negative value reads as a very large unsigned count.
-                return BuilderUtil.concatThree("an unlock request and a ", ColorEquality.unsignedToString(Long.divideUnsigned(partnerInfo.unlockWaitMillis, 60000L)), "-minute wait");
+                return BuilderUtil.concatThree("an unlock request and a ", ColorEquality.unsignedToString(Long.divideUnsigned(partnerInfo.delayMs, 60000L)), "-minute wait");
             }
         }
         // Also reached when neither mode is set.

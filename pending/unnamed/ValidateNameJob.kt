@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun validateNameJob(
-    repository: AccountRecord,
+    repository: NameListRepository,
     uri: String
 ): Any {
     val name = normalizeName(uri)
@@ -19,7 +19,7 @@ private suspend fun validateNameJob(
 }
 
 private suspend fun removeNameJob(
-    repository: AccountRecord,
+    repository: NameListRepository,
     uri: String
 ): Any {
     val existing = repository.names()

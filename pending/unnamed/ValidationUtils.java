@@ -32,7 +32,7 @@ public abstract class ValidationUtils {
         return healthStatus != null && healthStatus.health != HealthState2.LicenseGap;
     }
 
-    public static boolean needsAttention(AccountRecord healthStatus, AccountInfo accountInfo) {
+    public static boolean needsAttention(DeviceGuardStatus healthStatus, AccountInfo accountInfo) {
         AccountDevice device = null;
         if (accountInfo != null) {
             Object found = null;
