@@ -44,9 +44,9 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 try {
                     // Only a StatusResult carries the flag. Any other result leaves null, exactly
                     // as a failed query does.
-                    QueryResult result = ((LockdownService) LockdownState.service.getValue()).query(GetStatusMessage.INSTANCE);
-                    if (result instanceof StatusResult) {
-                        locked = ((StatusResult) result).status.locked;
+                    MessageBody result = ((LockdownService) LockdownState.service.getValue()).query(GetStatusMessage.INSTANCE);
+                    if (result instanceof LockdownActive) {
+                        locked = ((LockdownActive) result).status.systemLockdown;
                     }
                 } catch (Exception e) {
                     // Only the exception's simple class name is logged, not its message or stack
@@ -101,7 +101,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
             }
             case 16: {
                 SettingsLauncher launcher = (SettingsLauncher) this.receiver;
-                Jobs.launch(launcher.scope, null, null, new SettingsStepJob(launcher.model, null, (byte) 3), 3);
+                Jobs.launch(launcher.scope, null, null, new SettingsStepJob(launcher.statusReader, null, (byte) 3), 3);
                 return Unit.INSTANCE;
             }
             // Cases 17 to 24 open a system screen; a failure to open it is ignored.
@@ -190,7 +190,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 return Unit.INSTANCE;
             }
             case 27: {
-                ProfileSettings settings = (ProfileSettings) this.receiver;
+                ProfileEditor settings = (ProfileEditor) this.receiver;
                 // Unsaved edits are discarded by restoring the stored profile.
                 settings.edited.setValue(settings.store.snapshot().profile);
                 return Unit.INSTANCE;

@@ -1360,7 +1360,7 @@ public abstract class ShieldUi {
         }
     }
 
-    public static final void WizardStepHeader(DialogFormatter step, UiComposer composer, int changed) {
+    public static final void WizardStepHeader(WizardStep step, UiComposer composer, int changed) {
         composer.startRestartGroup(-668813565);
         int dirty = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -39,4 +39,9 @@ public final class SharedComponents {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    // The colours a tone is drawn in: the stand-in draws every tone in the theme's own colours.
+    public static AppColors toneColors(AppColors colors, ToneLevel tone) {
+        return colors;
+    }
 }

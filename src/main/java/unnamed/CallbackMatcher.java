@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A test over a database callback, picked by kind (5: the callbacks the driver path drops). Its
+ * body was lost in the decompile, so it matches none and every callback is kept.
+ */
+public final class CallbackMatcher implements Function1<Object, Boolean> {
+    private final Object owner;
+    private final byte kind;
+
+    public CallbackMatcher(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Boolean invoke(Object callback) {
+        return Boolean.FALSE;
+    }
+}

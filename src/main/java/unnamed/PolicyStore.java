@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the device-policy helper keeps what it applied. */
+public interface PolicyStore {
+}

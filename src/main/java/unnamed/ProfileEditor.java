@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A profile being edited: the edited copy shown, and the store the saved profile is read from. */
+public final class ProfileEditor {
+    public final MutableState edited;
+    public final ProfileStore store;
+
+    public ProfileEditor(MutableState edited, ProfileStore store) {
+        this.edited = edited;
+        this.store = store;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a ProfileEditor's saved profile lives. */
+public interface ProfileStore {
+    ProfileSnapshot snapshot();
+}
