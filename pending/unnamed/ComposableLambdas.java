@@ -18,4 +18,13 @@ public abstract class ComposableLambdas {
    public static mz rememberLambda(int key, Object content, zu0 composer) {
       return Lambdas.remember(key, content, composer);
    }
+
+   /**
+    * Material3's Checkbox with defaults: a checkbox node showing checked. Bit 8 of defaults leaves
+    * enabled at its default, true; the colours choose nothing the stand-in draws.
+    */
+   public static void checkbox(boolean checked, Object onCheckedChange, boolean enabled, ToggleColors colors, UiComposer composer,
+         int changed, int defaults) {
+      f83.toggle(f83.CHECKBOX_FACTORY, checked, onCheckedChange, null, (defaults & 8) != 0 || enabled, (zu0) composer);
+   }
 }

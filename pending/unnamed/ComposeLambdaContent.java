@@ -1050,7 +1050,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 Channel channel = status.channel;
                 // String.concat throws NullPointerException if channel.key is null. A key "x"
                 // gives the tag "pf-channel-x".
-                options.add(new RadioOption(channel, status.label, "pf-channel-".concat(channel.key)));
+                options.add(new RadioOption(channel, status.label, "pf-channel-".concat(channel.wireName)));
             }
             Channel selected = settings.selected;
             boolean viewModelChanged = composer.changedInstance(viewModel);

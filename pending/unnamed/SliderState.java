@@ -36,7 +36,7 @@ public final class SliderState
         horizontalHandle = new ParcelableMutableIntState(0);
         verticalHandle = new ParcelableMutableIntState(0);
         orientation = Orientation.Horizontal;
-        isDraggingState = UiHelpers2.stateOf(Boolean.FALSE);
+        isDraggingState = new ParcelableMutableState(Boolean.FALSE, WindowKinds.structuralEquality);
         dragChangeListener = new DispatchTask(this, (byte)28);
         float start = valueRange.start;
         float span = valueRange.end - start;

@@ -24,4 +24,10 @@ public final class TextStyleSpec extends TextStyleRef {
         this((mask & 1) != 0 ? UiUnits.UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? 0L : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, 0L, null, 0);
     }
+
+    // TextStyle.copy with defaults under the name its callers use (td3.a).
+    public static TextStyleSpec copy(td3 style, long color, long fontSize, vs0 fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object lineHeightStyle, int lineBreak, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, lineBreak, mask);
+    }
 }

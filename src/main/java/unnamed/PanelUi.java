@@ -31,4 +31,20 @@ public final class PanelUi {
         PanelComponents.text(PanelWidgets.RETRY_MINUTES_FORMAT.format(java.util.Collections.singletonList(String.valueOf(minutes))),
                 UiParts.testTag(bm1.a, tag), composer);
     }
+
+    // A policy card's summary: its title, and its caption when the card is neither on nor tagged.
+    public static void policySummary(PolicyCard card, UiComposer composer, int changed) {
+        zu0 c = (zu0) composer;
+        PanelComponents.startColumn(bm1.a, c);
+        PanelComponents.text(card.title, null, c);
+        if (!card.active && !card.tagged) {
+            PanelComponents.text(card.caption, null, c);
+        }
+        c.endNode();
+    }
+
+    // A policy card's actions row. Its composable body is not in the first commit, and the actions
+    // show nothing of their own, so the stand-in draws nothing for it.
+    public static void policyActions(PolicyCard card, PolicyActions actions, UiComposer composer, int changed) {
+    }
 }

@@ -69,4 +69,9 @@ public final class PanelWidgets {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    // One row of a titled list. Its composable body is not in the first commit, and the entry
+    // shows nothing of its own, so the stand-in draws nothing for it.
+    public static void entryRow(ListEntry entry, UiComposer composer, int changed) {
+    }
 }

@@ -26,4 +26,9 @@ public final class UiElements {
         FnCall.call(trailing, composer, 0);
         composer.endNode();
     }
+
+    // The dashboard's header. Its composable body is not in the first commit, so the stand-in
+    // draws nothing for it.
+    public static void dashboardHeader(Object model, HeaderState header, HeaderCallbacks callbacks, UiComposer composer, int changed) {
+    }
 }
