@@ -52,4 +52,8 @@ class ExposureViewModel(
         state = YouthDrafts.`copy$default`(state, emptyMap<String, YouthEdit>(), YouthHelperInfo.DEFAULT, 0, null, 12)
         notifyChanged()
     }
+
+    /** The youth profiles of the runtime's last status, by id. */
+    @Suppress("UNCHECKED_CAST")
+    fun entries(): YouthEntries = YouthEntries(repository.currentState().status?.youth as List<YouthProfile>? ?: emptyList())
 }

@@ -117,7 +117,7 @@ class RateLimitedCheck private constructor(
         )
         viewModel.notifyChanged()
 
-        val result = viewModel.api.request(
+        val result = viewModel.api.check(
             CheckYouthWordingMessage(
                 key,
                 ShortText(beforeMask),
@@ -146,7 +146,7 @@ class RateLimitedCheck private constructor(
                 YouthDrafts.`copy$default`(viewModel.state, null,
                     YouthHelperInfo(
                         YouthState.LimitReached,
-                        retry?.let { viewModel.clock.now.plusSeconds(it.seconds) }
+                        retry?.let { viewModel.clock.now().plusSeconds(it.seconds) }
                     ), 0, null, 13
                 )
             }
