@@ -285,7 +285,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 Callback2 clickCallback = (Callback2) onClick;
-                ComposableLambda label = ComposableLambdas.rememberLambda(-1757246543, new DayLabelLambda(day, (byte) 0),
+                mz label = ComposableLambdas.rememberLambda(-1757246543, new DayLabelLambda(day, (byte) 0),
                         composer);
                 // The tag is the prefix followed by the day index. A prefix "x-" with day 2 gives
                 // "x-2".
@@ -418,7 +418,7 @@ public final class ComposeLambdaContent implements TriFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposableLambda trailing;
+            mz trailing;
             // A null trailingText means no trailing slot. The two branches use keys that differ by
             // one, so each has its own group.
             if (trailingText == null) {

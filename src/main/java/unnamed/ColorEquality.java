@@ -67,4 +67,9 @@ public class ColorEquality implements Comparable<ColorEquality> {
     public int compareTo(ColorEquality other) {
         return Long.compareUnsigned(value, other.value);
     }
+
+    /** Kotlin's ULong.toString: the value read as unsigned, in decimal. */
+    public static String unsignedToString(long value) {
+        return Long.toUnsignedString(value);
+    }
 }
