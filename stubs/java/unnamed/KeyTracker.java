@@ -78,4 +78,9 @@ public final class KeyTracker {
     public boolean contains(Object element) {
         return SlotTables.find(metadata, elements, elements.length, element) >= 0;
     }
+
+    // Starts tracking an element (adds it to the set).
+    public void track(Object element) {
+        add(element);
+    }
 }

@@ -60,4 +60,7 @@ public final class AgColors extends ColorScheme {
     public final long onAccent = UiUnits.color(0xFFFFFFFF);
     // A progress indicator's colour: the accent fill.
     public final long progress = accentFill;
+
+    /** A chart's track, behind its bars and labels. */
+    public final long track = onSecondary;
 }
