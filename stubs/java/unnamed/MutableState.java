@@ -15,4 +15,9 @@ public interface MutableState<T> extends StateHolder<T>, State<T>, ReadableValue
             return true;
         }
     }
+
+    @Override
+    default void update(T value) {
+        setValue(value);
+    }
 }
