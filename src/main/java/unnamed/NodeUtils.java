@@ -61,4 +61,9 @@ public class NodeUtils {
     public static LayoutNodeBase requireLayoutNode(ModifierNode node) {
         return CoreHelpers.requireLayoutNode(node);
     }
+
+    /** The next node of a traversal's stack, or null once it is empty (or was never made). */
+    public static ModifierNode popOrNull(NodeVector<ModifierNode> stack) {
+        return NodeTraversal.popOrNull(stack);
+    }
 }
