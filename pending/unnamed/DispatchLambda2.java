@@ -26,11 +26,11 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
       switch (kind) {
          case 0: {
             boolean enabled = (Boolean)value;
-            SetupViewModel viewModel = ((Callback3)target).viewModel;
+            AppStateViewModel viewModel = ((SetupWizard)target).viewModel;
             // The change is applied and saved only while the initial setting is active. Otherwise
             // it is ignored.
             if (viewModel.initialSetting.isActive()) {
-               StateCell stateFlow = viewModel.stateFlow;
+               kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getState();
                Object current;
                SetupModelState state;
                // Retries until the compare-and-set wins. The copy is rebuilt from freshly read
@@ -47,16 +47,16 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
          }
          case 1: {
             int index = ((Number)value).intValue();
-            SetupViewModel viewModel = ((Callback3)target).viewModel;
+            AppStateViewModel viewModel = ((SetupWizard)target).viewModel;
             // The state is updated before it is saved, so the save includes the new index.
-            viewModel.updateState(new IntAction(index, (byte)7));
+            viewModel.update(new IntAction(index, (byte)7));
             viewModel.saveSettings();
             return unit;
          }
          case 2: {
             AuthMethod method = (AuthMethod)value;
-            Callback3 callback = (Callback3)target;
-            StateCell stateFlow = callback.viewModel.stateFlow;
+            SetupWizard callback = (SetupWizard)target;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = callback.viewModel.getState();
             Object current;
             SetupModelState state;
             // Besides storing the method, this also resets validation to ValidationResult.EMPTY in
@@ -70,14 +70,14 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
          }
          case 3: {
             String text = (String)value;
-            Callback3 callback = (Callback3)target;
-            callback.viewModel.updateState(new FunctionElement((byte)26, text));
+            SetupWizard callback = (SetupWizard)target;
+            callback.viewModel.update(new FunctionElement((byte)26, text));
             return unit;
          }
          case 4: {
             String text = (String)value;
-            Callback3 callback = (Callback3)target;
-            StateCell stateFlow = callback.viewModel.stateFlow;
+            SetupWizard callback = (SetupWizard)target;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = callback.viewModel.getState();
             Object current;
             SetupModelState state;
             do {
@@ -250,10 +250,10 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
                   consumed.value = true;
                   DispatchLambda3 action = new DispatchLambda3(command, handler, consumed, (byte)25);
                   EditorValue current;
-                  EditBuffer buffer = new EditBuffer(current = handler.value, handler.mapping, handler.source.current(), keyState);
+                  PreparedSelection buffer = new PreparedSelection(current = handler.value, handler.mapping, handler.source.current(), keyState);
                   action.apply(buffer);
                   boolean sameSelection = SelectionUtils.areEqual(buffer.selection, current.selection);
-                  AbsObjectBuffer text = buffer.text;
+                  cg text = buffer.text;
                   // onValueChange fires only when the text or the selection really changed. The
                   // change tracker is flagged in either case.
                   if (!sameSelection || !AppScreens.areEqual(text, current.text)) {
@@ -301,7 +301,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
          }
          default: {
             ExportTarget exportTarget = (ExportTarget)value;
-            ExportRequest request = (ExportRequest)target;
+            ExportPicker request = (ExportPicker)target;
             // Every kind above 19 lands here.
             AppUtils2.startCollecting(request.scope, new ExportCoroutine(request.exporter, exportTarget, null, (byte)5));
             return unit;

@@ -134,7 +134,7 @@ public final class DispatchTask implements ObjectFactory{
             case 7:
                 return new FloatValue(KeyUtils.interpolate(24.0F, 16.0F, ((FractionSource) this.target).fraction()));
             case 8:
-                ((EventOwner) this.target).events.send(SettingsScreen.INSTANCE);
+                ((EventOwner) this.target).events.post(SettingsScreen.INSTANCE);
                 return UnitResult.INSTANCE;
             case 9:
                 return RouteState.resolve((RouteState) this.target);
@@ -167,7 +167,7 @@ public final class DispatchTask implements ObjectFactory{
                         outcome = UninstallSkipped.INSTANCE;
                     } else {
                         // Give up device-owner and admin rights, then ask the system to uninstall the app.
-                        StateStore store = (StateStore) admin.second;
+                        StoredItemsStore store = (StoredItemsStore) admin.second;
                         Context context = (Context) admin.first;
                         DevicePolicyManager policyManager = (DevicePolicyManager) admin.fourth;
                         // The stored state is loaded before anything is torn down, so its items
@@ -219,10 +219,10 @@ public final class DispatchTask implements ObjectFactory{
                 }
             case 17:
                 {
-                    ChainedSource chained = ((SavedStateOwner) this.target).chain;
+                    ChainedSource chained = (ChainedSource) ((StateRegistryHolder) this.target).getSavedStateRegistry();
                     if (chained != null) {
                         Bundle bundle = ToastHelper.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
-                        chained.saveState(bundle);
+                        chained.performSave(bundle);
                         // An empty bundle becomes null, so nothing is recorded when the chain
                         // saved no state.
                         if (!bundle.isEmpty()) {
@@ -340,12 +340,12 @@ public final class DispatchTask implements ObjectFactory{
             case 21:
                 {
                     ThemedElement themedElement = (ThemedElement) this.target;
-                    ThemeConfig raVar = (ThemeConfig) Registry.lookup(themedElement, ThemeLocals.defaultLocal);
+                    SnapshotSource raVar = (SnapshotSource) Registry.lookup(themedElement, ThemeLocals.defaultLocal);
                     themedElement.config = raVar;
                     // The config and the theme are replaced together. With no config found, both
                     // become null.
                     themedElement.theme = raVar != null
-                        ? new ResolvedTheme(raVar.context, raVar.density, raVar.value, raVar.extras)
+                        ? new SnapshotHolder(raVar.first, raVar.second, raVar.third, raVar.fourth)
                         : null;
                     return UnitResult.INSTANCE;
                 }
@@ -354,7 +354,7 @@ public final class DispatchTask implements ObjectFactory{
             case 23:
                 {
                     AppStateViewModel appStateViewModel = (AppStateViewModel) this.target;
-                    AtomicStateHolder stateFlow = appStateViewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = appStateViewModel.getState();
                     Object obj;
                     SetupModelState state;
                     do {

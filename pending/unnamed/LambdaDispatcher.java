@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return obj3;
             }
             case 6: {
-                RangeSpec range = (RangeSpec) this.payload;
+                kotlin.ranges.LongRange range = (kotlin.ranges.LongRange) this.payload;
                 SaveScope scope = (SaveScope) obj;
                 Long value = (Long) obj2;
                 // Returns the same Long when withFallback accepts it for this range, and null
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 int intValue15 = (Integer) obj2;
                 if (composer5.O(intValue15 & 1, (intValue15 & 3) != 2)) {
                     String path = bundleDone.path;
-                    ColorSet colors = ((AgStyles) composer5.k(TypographyDefaults.LOCAL_CONTEXT)).colors;
+                    td3 colors = ((AgTypography) composer5.k(TypographyDefaults.LocalTypography)).mutedStyle;
                     long textColor = ((AgColors) composer5.k(AgColorLocals.LOCAL_COLORS)).text;
                     Renderers.RenderLabel(path, UiScreensKt.withTag(ModifierScope.INSTANCE, "pf-bundle-path"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colors, composer5, 48, 0, 131064);
                 } else {
@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return modifier.then(element);
             }
             case 13: {
-                Bounds bounds = (Bounds) this.payload;
+                RememberTracker bounds = (RememberTracker) this.payload;
                 if (obj2 instanceof TrackedNode) {
                     TrackedNode trackedNode = (TrackedNode) obj2;
                     KeyTracker keyTracker = (KeyTracker) bounds.keyTracker;
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                         bounds.keyTracker = keyTracker;
                     }
                     keyTracker.track(trackedNode);
-                    ((ContentSink) bounds.sink).accept(trackedNode);
+                    ((ContentSink) bounds.sink).add(trackedNode);
                 }
                 // The three instanceof checks are independent, so one object can be tracked,
                 // handled and released, in that order.
@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return mk3.a;
             }
             case 17: {
-                ShieldUi.WizardStepHeader((WizardStep) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
+                ShieldUi.WizardStepHeader((DialogFormatter) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
                 return mk3.a;
             }
             case 18: {
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 int intValue20 = (Integer) obj2;
                 if (composer10.O(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // A highlighted tag uses Gold, otherwise Muted.
-                    PermissionHelper.renderTag(3072, 2, composer10, null, highlightTag.highlighted ? AlertLevel.Gold : AlertLevel.Muted, highlightTag.label, "cm-ulysses-tag");
+                    PermissionHelper.tagChip(3072, 2, composer10, null, highlightTag.highlighted ? AlertLevel.Gold : AlertLevel.Muted, highlightTag.label, "cm-ulysses-tag");
                 } else {
                     composer10.R();
                 }
@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 zu0 composer11 = (zu0) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer11.O(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    PermissionHelper.renderTag(3072, 6, composer11, null, null, lockdownInfo.label, "cm-lockdown-tag");
+                    PermissionHelper.tagChip(3072, 6, composer11, null, null, lockdownInfo.label, "cm-lockdown-tag");
                 } else {
                     composer11.R();
                 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchTrigger {
-    public final Bounds controller;
+    public final PartnerSearch controller;
     public final CoroutineScope scope;
 
-    public LaunchTrigger(Bounds controller, CoroutineScope scope) {
+    public LaunchTrigger(PartnerSearch controller, CoroutineScope scope) {
         this.controller = controller;
         this.scope = scope;
     }

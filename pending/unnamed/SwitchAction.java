@@ -168,11 +168,11 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
                 UiHelpers.launchCoroutineDefault(trigger.scope, null, null, new PartnerSearchCoroutine(trigger.controller, null, (byte) 1), 3);
                 break;
             case 24:
-                v43 searchState = (v43) ((LaunchTrigger) receiver).controller.state;
+                StateCell searchState = ((LaunchTrigger) receiver).controller.state;
                 Object searchValue;
                 do {
                     searchValue = searchState.getValue();
-                } while (!searchState.h(searchValue, PartnerSearchState.copy((PartnerSearchState) searchValue, null, null, null, null, false, true, "", 0L, null, null, 1887)));
+                } while (!searchState.compareAndSet(searchValue, PartnerSearchState.copy((PartnerSearchState) searchValue, null, null, null, null, false, true, "", 0L, null, null, 1887)));
                 break;
             case 25:
                 ((LaunchTrigger) receiver).launch();

@@ -12,4 +12,9 @@ public final class LifecycleRegistry {
     public final void handleLifecycleEvent(LifecycleEvent event) {
         lastEvent = event;
     }
+
+    // An observer attached to the lifecycle (a saved-state Recreator); the stand-in runs it at once.
+    public final void post(Runnable observer) {
+        observer.run();
+    }
 }

@@ -34,4 +34,7 @@ public final class AppCache implements LockdownState {
     public boolean isLockedDown() {
         return preferences.getBoolean("service_lockdown_on", false);
     }
+
+    // An entry the store hands out on request (DispatchTask kind 4).
+    public Object entry;
 }

@@ -98,4 +98,9 @@ public final class AppUtils2 {
         }
         return sum;
     }
+
+    /** Launches block in scope at once (kotlinx launch with its defaults). */
+    public static kotlinx.coroutines.Job startCollecting(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return UiHelpers.launch(scope, null, null, block, 3);
+    }
 }

@@ -22,4 +22,9 @@ public final class CardViews {
         FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    // An item card's composable, re-run by its restart block; its body was lost (nothing in the
+    // first commit calls it first), so it draws nothing.
+    public static void renderCard(ItemCard card, zu0 composer, int changed) {
+    }
 }

@@ -45,4 +45,9 @@ public final class KeyboardShortcuts {
         }
         return iconE;
     }
+
+    // The key mapping a text field's key input reads (Compose foundation's platform default). The
+    // stand-in's text fields are EditTexts, which handle their own shortcuts, so no key maps to a
+    // command here.
+    public static final ShortcutMapping mapping = event -> null;
 }

@@ -67,4 +67,9 @@ public class Layouts {
             return kotlin.Unit.INSTANCE;
         }), composer);
     }
+
+    // A layout's composable, re-run by its restart block; its body was lost (nothing in the first
+    // commit calls it first), so it draws nothing.
+    public static void renderLayout(LayoutSpec spec, zu0 composer, int changed) {
+    }
 }

@@ -141,4 +141,15 @@ public final class PermissionHelper {
     public static void StatusTag(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
+
+    // The default trailing icon of a help button: an icon the stand-in draws by its name.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DEFAULT_ICON = (composer, changed) -> {
+        IconViews.Icon(new cz0("DEFAULT_ICON"), null, null, 0L, (zu0) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    // A permission row's composable, re-run by its restart block; its body was lost (nothing in the
+    // first commit calls it first), so it draws nothing.
+    public static void renderRow(PermissionRow row, zu0 composer, int changed) {
+    }
 }

@@ -100,4 +100,10 @@ public final class Registry {
         Renderers.RenderPanel(text, modifier, background, border, accent, fill, contentAlignment, clip, padding, contentPadding,
                 overrides, onUrl, bodyStyle, composer, changed, defaults);
     }
+
+    // A modifier node's read of a composition local (currentValueOf): the stand-in links no
+    // modifier node to its place in the composition, so the local's default is read.
+    public static Object lookup(Object node, Object local) {
+        return t22.EMPTY.getValueOrDefault((kj0) local);
+    }
 }

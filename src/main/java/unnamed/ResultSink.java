@@ -9,4 +9,9 @@ public interface ResultSink {
     void onReset();
 
     void onEvent(int flags, Serializable payload);
+
+    // Delivers a result as an event with no flags.
+    default void deliver(Object result) {
+        onEvent(0, (Serializable) result);
+    }
 }

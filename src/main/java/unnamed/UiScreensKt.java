@@ -62,4 +62,10 @@ public final class UiScreensKt {
         em1 modifier = (defaults & 2) != 0 || tag == null ? bm1.a : uc2.b0(ModifierChain.of(bm1.a), tag);
         yc3.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
     }
+
+    // The icon of a permission card's corner button: an icon the stand-in draws by its name.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cornerCard = (composer, changed) -> {
+        IconViews.Icon(new cz0("cornerCard"), null, null, 0L, (zu0) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -5,4 +5,9 @@ public interface ValueHolder {
     Object getValue();
 
     boolean isFixed();
+
+    // The value as it stands now.
+    default Object currentValue() {
+        return getValue();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of the permissions list (its composable is PermissionHelper.renderRow). */
+public interface PermissionRow {
+}
