@@ -30,6 +30,24 @@ import sun.misc.Unsafe
 import kotlin.coroutines.Continuation
 
 object AppUtils {
+    /**
+     * The path from the root to a group in a slot table: each group on it, outermost first, then the
+     * slot within the group when one is given. A group's parent is the third of its five ints.
+     */
+    @JvmStatic
+    fun collectNodeIndices(reader: SlotReader, group: Int, slot: Int?): ArrayList<Any?> {
+        val path = ArrayList<Any?>()
+        var current = group
+        while (current >= 0) {
+            path.add(0, current)
+            current = reader.groups[current * 5 + 2]
+        }
+        if (slot != null) {
+            path.add(slot)
+        }
+        return path
+    }
+
     @JvmField
     var errorIconCache: cz0? = null
 

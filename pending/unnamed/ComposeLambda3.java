@@ -57,7 +57,7 @@ public final class ComposeLambda3 implements SuspendBiFunction {
                     // arguments. Each is 8.0F with the same flag and a tag 1 ColorTransferFunction.
                     SpacedArrangement b0 = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1));
                     ((ThemeHolder)composer.read(LocalsHolder.codec)).getClass();
-                    ToastHelper.display(null, b0, new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
+                    LayoutViews.FlowRow(null, b0, new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
                     AnnotatedStringUtils.composableLambda(-521200115, new ComposeLambda($arrowState, $theme, (byte) 3), composer),
                     composer, 1572864, 57);
                 } else {

@@ -48,4 +48,12 @@ public class CoolingController {
                 throw new kotlin.NoWhenBranchMatchedException();
         }
     }
+
+    // The shields page's model, as the page's buttons reach it.
+    public ShieldsPageModel model;
+
+    // Clearing the cooldown turns cool-off off.
+    public final void clearCooldown() {
+        setCoolOff(false);
+    }
 }

@@ -214,7 +214,7 @@ public final class DispatchAction implements ObjectFactory {
                   return rect;
                }
             }
-            if (!root.getOwnerState().enabled) {
+            if (!root.getOwnerNode().isAttached) {
                root = null;
             }
             Object bounds = null;
@@ -303,7 +303,7 @@ public final class DispatchAction implements ObjectFactory {
                // With no match the list is empty, but the scope is still returned.
                list = EmptyItemList.INSTANCE;
             }
-            return new SlotSearchResult(list, composer.scope);
+            return new SlotSearchResult(list, composer.getRecomposeScope());
          }
          case 18:
             ((Encoder) this.receiver).apply(((Signal) this.argument).value);
@@ -348,8 +348,8 @@ public final class DispatchAction implements ObjectFactory {
          case 26: {
             ChainedSource source = (ChainedSource) this.receiver;
             ExcludedApp app = ((EventSource) this.argument).value;
-            ViewModelState state = (ViewModelState) source.state;
-            ComposeUtilsKt.launchAction(state, new StateUpdateCoroutine(state, (UiStateStore) source.mutableState, app, null, (byte) 2));
+            ViewModelState state = (ViewModelState) source.source;
+            ComposeUtilsKt.launchAction(state, new StateUpdateCoroutine(state, (UiStateStore) source.next, app, null, (byte) 2));
             return Unit.INSTANCE;
          }
          case 27:

@@ -158,7 +158,7 @@ final class GraphicsLayerElement extends ModifierNodeElement2 {
       MultiFunction layerBlock = layerNode.layerBlock;
       // only an attached node has a layer to refresh
       if (layerNode.node.attached) {
-         LayerNodeRoot layer = NodeUtils.requireLayer(layerNode, 2).layer;
+         LayerNodeRoot layer = NodeUtils.requireLayer(layerNode, 2).wrapped;
          // Without a layer there is nothing to refresh. The copied fields stay on the node.
          if (layer != null) {
             // Passes the node's existing block, so the layer sees the same block instance on every

@@ -18,10 +18,10 @@ public final class ObservableFloatState implements ComposeState {
         this.owner = owner;
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.backing = ComposeRemember.stateOf(minValue);
+        this.backing = new ParcelableMutableState(minValue, WindowKinds.structuralEquality);
         Float min = this.minValue;
         Float max = this.maxValue;
-        ValueConverter converter = PaddingHelper.floatConverter;
+        ValueConverter converter = ValueConverter.CONVERTER_0;
         this.animation = new FloatAnimation(animationSpec, converter, min, max, null);
     }
 

@@ -84,4 +84,7 @@ public abstract class ValidationUtils {
         sq.i0(2, unit);
         sq.i0(5, DurationUnit.MINUTES);
     }
+
+    // The class's stability marker, which compiled Compose code reads before comparing its values.
+    public static final int initMarker = 0;
 }

@@ -91,4 +91,7 @@ public final class ColorUtils extends mu {
     public static String toHexString(long value) {
         return Long.toHexString(value);
     }
+
+    // The class's stability marker, which compiled Compose code reads before comparing its values.
+    public static final int initMarker = 0;
 }

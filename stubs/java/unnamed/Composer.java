@@ -5,4 +5,7 @@ public class Composer extends zu0 {
     Composer(ComposeApplier applier) {
         super(applier);
     }
+
+    // The slot table the inspector searches (see SlotTable).
+    public final SlotTable slots = new SlotTable();
 }

@@ -17,4 +17,8 @@ public final class Keys {
     public static boolean keyEquals(long key, long other) {
         return key == other;
     }
+
+    // Two unit-valued semantics properties that the rows set (the receiver keeps no View state for them).
+    public static final PropertyRef ACTIVE = new PropertyRef("Active");
+    public static final PropertyRef PASSIVE = new PropertyRef("Passive");
 }

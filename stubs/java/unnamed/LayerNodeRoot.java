@@ -14,4 +14,12 @@ public class LayerNodeRoot {
     public Rect2 lastBounds;
     public Rect2 lastIntBounds;
     public boolean drawnBefore;
+
+    // The block that configures the coordinator's graphics layer; the stand-in's Views draw
+    // themselves, so the block is kept and never run.
+    public Object layerBlock;
+
+    public void updateBlock(Object block, boolean forceUpdate) {
+        layerBlock = block;
+    }
 }

@@ -67,4 +67,8 @@ public final class PackedSize extends b20 {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    public final long getPacked() {
+        return packed;
+    }
 }

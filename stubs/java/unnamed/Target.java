@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Target {
+
+    // Sets a semantics property by key (SemanticsPropertyReceiver.set).
+    default void put(PropertyRef key, Object value) {
+        ((PropertyReceiver) this).set(key, value);
+    }
 }

@@ -25,4 +25,7 @@ public final class TransformOriginUtils {
     public static String asString(long origin) {
         return "TransformOrigin(packedValue=" + origin + ")";
     }
+
+    // The class's stability marker, which compiled Compose code reads before comparing its values.
+    public static final int initMarker = 0;
 }

@@ -37,4 +37,12 @@ public final class AppCache implements LockdownState {
 
     // An entry the store hands out on request (DispatchTask kind 4).
     public Object entry;
+
+    // As a lifecycle (the shrinker merged Lifecycle here): an observer added to it joins the listeners.
+    public void addObserver(Object observer) {
+        if (listeners == null) {
+            listeners = new java.util.ArrayList();
+        }
+        listeners.add(observer);
+    }
 }

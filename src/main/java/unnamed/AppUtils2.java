@@ -103,4 +103,8 @@ public final class AppUtils2 {
     public static kotlinx.coroutines.Job startCollecting(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         return UiHelpers.launch(scope, null, null, block, 3);
     }
+
+    public static boolean hasFlag(Flagged item) {
+        return item.isFlagged();
+    }
 }

@@ -8,12 +8,15 @@ package unnamed;
  */
 public class ChainedSource {
     public final Object source;
+    // The second source (a page's state store when the first is its view-model state).
+    public Object next;
     // Kind 10: the view whose window insets and focus the keyboard uses.
     public Object insetsView;
     public Object focusView;
 
     public ChainedSource(Object source, Object next, byte kind) {
         this.source = source;
+        this.next = next;
     }
 
     public ChainedSource(android.view.Window window) {

@@ -98,4 +98,11 @@ public final class CollectionOps {
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** items followed by last, as a new list. */
+    public static List concatItems(List items, Object last) {
+        java.util.ArrayList joined = new java.util.ArrayList(items);
+        joined.add(last);
+        return joined;
+    }
 }

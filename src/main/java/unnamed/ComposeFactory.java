@@ -68,4 +68,8 @@ public final class ComposeFactory {
         }
         composer.endNode();
     }
+
+    // Two rulers a measured child provides: its width, and a weight that starts at zero.
+    public static final Object widthKey = new Object();
+    public static final Object weightKey = new Object();
 }

@@ -89,4 +89,9 @@ public final class KeyUtils {
             node.layoutNode.view.invalidate();
         }
     }
+
+    // A screen shown while its composable is in the composition; it is dismissed when it leaves.
+    public static void register(Screen screen) {
+        screen.show();
+    }
 }

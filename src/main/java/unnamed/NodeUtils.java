@@ -57,4 +57,10 @@ public class NodeUtils {
             Object icon, zu0 composer, int changed, int defaults) {
         CoreUi.button(label, onClick, emphasis, null, tag, enabled, icon, composer, changed, defaults);
     }
+
+    // The coordinator over a node (requireCoordinator for a layer node). The stand-in links no
+    // modifier node to a layout node, so it is a coordinator of its own that wraps none.
+    public static LayerNodeRoot requireLayer(ModifierNode node, int kind) {
+        return new LayerNodeRoot();
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** An excluded app's change (kind 2), launched in the page state's scope. The body was lost; it ends at once. */
+class StateUpdateCoroutine(
+    val state: ViewModelState,
+    val store: UiStateStore,
+    val app: ExcludedApp,
+    completion: Continuation<*>?,
+    val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
