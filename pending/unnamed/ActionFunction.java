@@ -242,7 +242,7 @@ public final class ActionFunction implements Encoder {
                 SyncState screen = (SyncState) first;
                 Encoder onAction = (Encoder) second;
                 ChainedSource size = (ChainedSource) third;
-                Callback3 cfg = (Callback3) fourth;
+                SetupWizard cfg = (SetupWizard) fourth;
                 KeyedCache layout = (KeyedCache) fifth;
                 ScreenBuilder buildScreen2 = (ScreenBuilder) obj;
                 // Dispatch is by ordinal, so reordering the SyncState constants changes which

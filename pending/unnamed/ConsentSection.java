@@ -4,9 +4,9 @@ package unnamed;
 public final class ConsentSection implements hu0 {
    public final byte variant;
    public final ShieldsDraft $state;
-   public final Callback3 $onSet;
+   public final SetupWizard $onSet;
 
-   public ConsentSection(ShieldsDraft state, Callback3 onSet, byte variant) {
+   public ConsentSection(ShieldsDraft state, SetupWizard onSet, byte variant) {
       this.variant = variant;
       this.$state = state;
       this.$onSet = onSet;

@@ -11,7 +11,7 @@ public final class DashboardLambda implements TriFunction {
 
     public final byte kind;
     public final ViewModelHolder holder;
-    public final Callback3 callback;
+    public final SetupWizard callback;
 
     @Override
     public final Object invoke3(Object p1, Object p2, Object p3) {
@@ -21,7 +21,7 @@ public final class DashboardLambda implements TriFunction {
         Language osLanguage;
         ComposeUpdate createNode;
         ModifierScope modifier;
-        Callback3 sheetSection;
+        SetupWizard sheetSection;
         Unit unit;
         byte currentKind = this.kind;
         // All text in every branch is resolved with Language.DEFAULT, whatever the variable name
@@ -227,7 +227,7 @@ public final class DashboardLambda implements TriFunction {
                             TileRequest tileAdd = new TileRequest(
                                     0,
                                     callbackObject,
-                                    Callback3.class,
+                                    SetupWizard.class,
                                     "addTile",
                                     "addTile()V",
                                     0,
@@ -383,7 +383,7 @@ public final class DashboardLambda implements TriFunction {
         }
     }
 
-    public DashboardLambda(ViewModelHolder holder, Callback3 callback, byte kind) {
+    public DashboardLambda(ViewModelHolder holder, SetupWizard callback, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.callback = callback;

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class StateSuspendLambda extends SuspendLambda implements ThreeArgFunction {
     public BlockMode state;
     public int value;
-    public final Callback3 scope;
+    public final SetupWizard scope;
 
-    public StateSuspendLambda(Callback3 scope, Continuation continuation) {
+    public StateSuspendLambda(SetupWizard scope, Continuation continuation) {
         this.scope = scope;
         super(3, continuation);
     }

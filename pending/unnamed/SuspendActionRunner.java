@@ -341,12 +341,12 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 24:
                 CoolingEvent event24 = (CoolingEvent) p1;
-                Callback3 callback = (Callback3) this.target;
+                SetupWizard callback = (SetupWizard) this.target;
                 UiHelpers.launchCoroutineDefault(callback.scope, null, null, new EventTask(callback.viewModel, event24, null, (byte) 15), 3);
                 return mk3.a;
             case 25:
                 boolean include = (Boolean) p1;
-                AppStateViewModel editorViewModel = ((Callback3) this.target).viewModel;
+                AppStateViewModel editorViewModel = ((SetupWizard) this.target).viewModel;
                 v43 editorState = editorViewModel.state;
                 Object expected25;
                 SetupModelState current25;
@@ -362,7 +362,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 26:
                 LoginLockState lockState = (LoginLockState) p1;
-                v43 editorState26 = ((Callback3) this.target).viewModel.state;
+                v43 editorState26 = ((SetupWizard) this.target).viewModel.state;
                 Object expected26;
                 SetupModelState current26;
                 do {
@@ -372,7 +372,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 27:
                 long count = ((ColorEquality) p1).value;
-                v43 editorState27 = ((Callback3) this.target).viewModel.state;
+                v43 editorState27 = ((SetupWizard) this.target).viewModel.state;
                 Object expected27;
                 SetupModelState current27;
                 do {
@@ -382,7 +382,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 28:
                 String text28 = (String) p1;
-                v43 editorState28 = ((Callback3) this.target).viewModel.state;
+                v43 editorState28 = ((SetupWizard) this.target).viewModel.state;
                 Object expected28;
                 SetupModelState current28;
                 do {
@@ -392,7 +392,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             default:
                 String text29 = (String) p1;
-                v43 editorState29 = ((Callback3) this.target).viewModel.state;
+                v43 editorState29 = ((SetupWizard) this.target).viewModel.state;
                 Object expected29;
                 SetupModelState current29;
                 do {

@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class WizardContent implements TriFunction {
     public final byte kind;
     public final Easing state;
-    public final Callback3 viewModel;
+    public final SetupWizard viewModel;
     public final KeyedCache partnerFields;
 
-    public WizardContent(Easing wizardState, Callback3 viewModel, KeyedCache partnerFields, byte kind) {
+    public WizardContent(Easing wizardState, SetupWizard viewModel, KeyedCache partnerFields, byte kind) {
         this.kind = kind;
         this.state = wizardState;
         this.viewModel = viewModel;
@@ -87,14 +87,14 @@ public final class WizardContent implements TriFunction {
                         arrayList.add(new TierItem(Integer.valueOf(nextInt), prefixed, format2, format3, format4, tagTestTag));
                     }
                     Integer tier = appState.getCurrentSettings().level;
-                    Callback3 clamp = this.viewModel;
+                    SetupWizard clamp = this.viewModel;
                     // The lambda is built again only when composer.i(viewModel) is true or the
                     // stored value is the empty marker. Otherwise the stored chooseTier lambda is
                     // reused.
                     boolean changed = composer.i(clamp);
                     Object next = composer.L();
                     if (changed || next == emptyMarker) {
-                        next = new DispatchLambda2(1, clamp, Callback3.class, "chooseTier", "chooseTier(I)V", 0, (byte) 1);
+                        next = new DispatchLambda2(1, clamp, SetupWizard.class, "chooseTier", "chooseTier(I)V", 0, (byte) 1);
                         composer.h0(next);
                     }
                     PaddingHelper.OptionGroup(format, "wz-tier", arrayList, tier, (cu0) next, null, false, true, true, composer, 113246256, 96);
@@ -126,7 +126,7 @@ public final class WizardContent implements TriFunction {
                         // Same reuse rule as the chooseTier lambda. The two calls carry different
                         // final bytes, which pick chooseTier or chooseMode.
                         if (changed2 || next2 == emptyMarker) {
-                            next2 = new DispatchLambda2(1, clamp, Callback3.class, "chooseMode",
+                            next2 = new DispatchLambda2(1, clamp, SetupWizard.class, "chooseMode",
                                     "chooseMode(Lcom/norrovia/panel/core/PartnerMode;)V", 0, (byte) 2);
                             composer.h0(next2);
                         }
@@ -245,11 +245,11 @@ public final class WizardContent implements TriFunction {
                     String str2 = StateUtil.fieldError(appState2, (FieldState) emailValues.get(emailField));
 
                     String str3 = appState2.getCurrentSettings().name;
-                    Callback3 callback3 = this.viewModel;
+                    SetupWizard callback3 = this.viewModel;
                     boolean changed = composer2.i(callback3);
                     Object rememberedValue = composer2.L();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new DispatchLambda2(1, callback3, Callback3.class, "setPartnerName", "setPartnerName(Ljava/lang/String;)V", 0,
+                        rememberedValue = new DispatchLambda2(1, callback3, SetupWizard.class, "setPartnerName", "setPartnerName(Ljava/lang/String;)V", 0,
                                 (byte) 3);
                         composer2.h0(rememberedValue);
                     }
@@ -268,7 +268,7 @@ public final class WizardContent implements TriFunction {
                     boolean changed2 = composer2.i(callback3);
                     Object rememberedValue2 = composer2.L();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new DispatchLambda2(1, callback3, Callback3.class, "setPartnerEmail", "setPartnerEmail(Ljava/lang/String;)V",
+                        rememberedValue2 = new DispatchLambda2(1, callback3, SetupWizard.class, "setPartnerEmail", "setPartnerEmail(Ljava/lang/String;)V",
                                 0, (byte) 4);
                         composer2.h0(rememberedValue2);
                     }
@@ -281,7 +281,7 @@ public final class WizardContent implements TriFunction {
                         // The email field's done action calls next() on the view model, so
                         // finishing the last field moves the wizard on. The name field instead
                         // uses the context-bound StopAction.
-                        rememberedValue3 = new TileRequestRunnable(0, callback3, Callback3.class, "next", "next()V", 0, (byte) 26);
+                        rememberedValue3 = new TileRequestRunnable(0, callback3, SetupWizard.class, "next", "next()V", 0, (byte) 26);
                         composer2.h0(rememberedValue3);
                     }
                     Listener2 emailModifier = Alignment2.withTestTag(ObjectsUtil.applyClickable(modifierScope, partnerFields.get(emailField)), str2);
