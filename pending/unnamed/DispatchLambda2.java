@@ -30,7 +30,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
             // The change is applied and saved only while the initial setting is active. Otherwise
             // it is ignored.
             if (viewModel.initialSetting.isActive()) {
-               kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getState();
+               kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                Object current;
                SetupModelState state;
                // Retries until the compare-and-set wins. The copy is rebuilt from freshly read
@@ -56,7 +56,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
          case 2: {
             AuthMethod method = (AuthMethod)value;
             SetupWizard callback = (SetupWizard)target;
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = callback.viewModel.getState();
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = callback.viewModel.state;
             Object current;
             SetupModelState state;
             // Besides storing the method, this also resets validation to ValidationResult.EMPTY in
@@ -77,7 +77,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
          case 4: {
             String text = (String)value;
             SetupWizard callback = (SetupWizard)target;
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = callback.viewModel.getState();
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = callback.viewModel.state;
             Object current;
             SetupModelState state;
             do {

@@ -354,7 +354,7 @@ public final class DispatchTask implements ObjectFactory{
             case 23:
                 {
                     AppStateViewModel appStateViewModel = (AppStateViewModel) this.target;
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = appStateViewModel.getState();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = appStateViewModel.state;
                     Object obj;
                     SetupModelState state;
                     do {

@@ -10,4 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetupWizard {
     public AppStateViewModel viewModel;
     public CoroutineScope scope;
+    // The route of the section the wizard's sheet shows.
+    public Object route;
 }
