@@ -41,7 +41,7 @@ public final class PlatGridContent implements SuspendBiFunction {
                 // Drawing happens only when O accepts the flags; 2 in the low two bits is the only
                 // pattern that may skip to R().
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ((ThemeConfig) composer.k(ThemeLocals.config)).getClass();
+                    ((ThemeHolder) composer.k(ThemeLocals.config)).getClass();
                     // The outer column spaces its children 8 apart; the grid column inside uses 4.
                     Insets columnSpacing = new Insets(8.0f, true, new ColorTransferFunction((byte) 1));
                     Alignment start = LockdownBootstrap.horizontalStart;
@@ -90,7 +90,7 @@ public final class PlatGridContent implements SuspendBiFunction {
                     for (Object row : rows) {
                         List list = (List) row;
                         FillModifier modifier = SizeModifiers.FILL_WIDTH;
-                        ((ThemeConfig) composer.k(ThemeLocals.config)).getClass();
+                        ((ThemeHolder) composer.k(ThemeLocals.config)).getClass();
                         RowMeasurePolicy rowRenderer = RowMeasure.measurePolicy(
                                 new Insets(8.0f, true, new ColorTransferFunction((byte) 1)),
                                 LockdownBootstrap.startAlignment, composer, 0);

@@ -38,4 +38,8 @@ public abstract class ThemeLocals {
         composer.endGroup(false);
         return snapshot;
     }
+
+    // The theme local the platform grid reads before spacing its columns (the typography, as
+    // LocalsHolder.codec names it).
+    public static final Codec config = LocalsHolder.codec;
 }

@@ -14,4 +14,9 @@ public interface ResultSink {
     default void deliver(Object result) {
         onEvent(0, (Serializable) result);
     }
+
+    // Delivers a payload for a target as an event with no flags.
+    default void deliver(Object target, Object payload) {
+        onEvent(0, (Serializable) payload);
+    }
 }
