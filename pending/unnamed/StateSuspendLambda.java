@@ -41,15 +41,15 @@ public final class StateSuspendLambda extends SuspendLambda implements ThreeArgF
         // update is sent.
         switch (mode.ordinal()) {
             case 0:
-                viewModel.updateState(new StateUpdate(i, (byte) 5));
+                viewModel.update(new StateUpdate(i, (byte) 5));
                 viewModel.saveSettings();
                 break;
             case 1:
-                viewModel.updateState(new StateUpdate(i, (byte) 4));
+                viewModel.update(new StateUpdate(i, (byte) 4));
                 viewModel.saveSettings();
                 break;
             case 2:
-                viewModel.updateState(new StateUpdate(i, (byte) 6));
+                viewModel.update(new StateUpdate(i, (byte) 6));
                 viewModel.saveSettings();
                 break;
             default:
