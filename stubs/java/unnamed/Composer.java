@@ -6,6 +6,6 @@ public class Composer extends zu0 {
         super(applier);
     }
 
-    // The slot table the inspector searches (see SlotTable).
-    public final SlotTable slots = new SlotTable();
+    // The slot table the inspector searches: this composer's groups (see SlotTable).
+    public final SlotTable slots = new SlotTable(this);
 }

@@ -1,38 +1,37 @@
 package unnamed;
 
-// Stand-in for the Compose runtime's SlotReader: reads the groups and slots of a SlotTable.
+// Stand-in for the Compose runtime's SlotReader over a SlotTable's flat reading: five ints a group
+// (key, flags, parent, size, first slot) and the slots.
 public final class SlotReader {
-    // Bit 30 of a group's info marks a group that emits a node.
-    static final int NODE_BIT = 0x40000000;
-
     public final int[] groups;
     public final int groupsSize;
     public final Object[] slots;
     public final int slotsSize;
-    private final SlotTable table;
+    private final Object[] nodes;
 
-    SlotReader(SlotTable table) {
-        this.table = table;
-        this.groups = table.groups;
-        this.groupsSize = table.size;
-        this.slots = table.slots;
-        this.slotsSize = table.slotsSize;
+    SlotReader(FlatSlots flat, Object[] nodes) {
+        this.groups = flat.groups;
+        this.groupsSize = flat.groups.length / 5;
+        this.slots = flat.slots;
+        this.slotsSize = flat.slots.length;
+        this.nodes = nodes;
     }
 
     public boolean isNode(int group) {
-        return (groups[group * 5 + 1] & NODE_BIT) != 0;
+        return (groups[group * 5 + 1] & FlatSlots.NODE) != 0;
     }
 
-    // A node group's node (its first slot), or null for other groups.
+    // A node group's node, or null for other groups.
     public Object get(int group) {
-        return isNode(group) ? slots[SlotOps.dataAnchor(group, groups)] : null;
+        return nodes[group];
     }
 
+    // The group's slot at index, counted from its first slot.
     public Object slotAt(int group, int index) {
         return slots[SlotOps.dataAnchor(group, groups) + index];
     }
 
+    // The reading is a copy, so closing it releases nothing.
     public void close() {
-        table.readers--;
     }
 }
