@@ -72,4 +72,13 @@ public class Layouts {
     // commit calls it first), so it draws nothing.
     public static void renderLayout(LayoutSpec spec, zu0 composer, int changed) {
     }
+
+    // Material3's IconButton as a card's corner button calls it: the app's button showing the
+    // icon content. Defaults bits: 2 the modifier, 4 enabled (true); colours and interaction
+    // source are not drawn by the stand-in's Views.
+    public static void renderAction(ObjectFactory onClick, em1 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, zu0 composer, int changed, int defaults) {
+        CoreHelpers.Button(null, onClick, null, modifier, null, enabled, content, composer, changed,
+                ((defaults & 2) != 0 ? 8 : 0) | ((defaults & 4) != 0 ? 32 : 0));
+    }
 }
