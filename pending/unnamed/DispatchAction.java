@@ -240,7 +240,7 @@ public final class DispatchAction implements ObjectFactory {
             UUID id = (UUID) this.argument;
             controller.db.getClass();
             // The probe task is handed to db before the scheduler cancel runs.
-            controller.db.execute(new ProbeTask(controller, id, (byte) 2));
+            controller.db.execute(new CancelWorkTask(controller, id, (byte) 2));
             WorkScheduler.cancel(controller.scheduler, controller.db, controller.tags);
             return Unit.INSTANCE;
          }

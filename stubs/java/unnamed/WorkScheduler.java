@@ -73,4 +73,9 @@ public final class WorkScheduler implements BackgroundWorkScheduler {
             }
         }
     }
+
+    // WorkManager's Schedulers.schedule after a cancel: the stand-in runs work as it is enqueued,
+    // so there is nothing left to reschedule.
+    public static void cancel(Object configuration, java.util.concurrent.Executor db, Object schedulers) {
+    }
 }
