@@ -64,4 +64,12 @@ public class CoolingController {
                 java.util.Collections.singletonList(new PreferenceChange("grace_ms", new NumberChangeValue(1000L * clamped))));
         return repository.submit(request, "di-grace", null, false, completion);
     }
+
+    // The shields page's model, as the page's buttons reach it.
+    public ShieldsPageModel model;
+
+    // Clearing the cooldown turns cool-off off.
+    public final void clearCooldown() {
+        setCoolOff(false);
+    }
 }

@@ -44,4 +44,15 @@ public final class AppCache implements LockdownState {
     public void detach(Object input, Object unused) {
         inputs.remove(input);
     }
+
+    // An entry the store hands out on request (DispatchTask kind 4).
+    public Object entry;
+
+    // As a lifecycle (the shrinker merged Lifecycle here): an observer added to it joins the listeners.
+    public void addObserver(Object observer) {
+        if (listeners == null) {
+            listeners = new java.util.ArrayList();
+        }
+        listeners.add(observer);
+    }
 }

@@ -114,4 +114,8 @@ public final class AppUtils2 {
     public static Job launchTip(CoroutineScope scope, Function2 block) {
         return startCollecting(scope, block);
     }
+
+    public static boolean hasFlag(Flagged item) {
+        return item.isFlagged();
+    }
 }

@@ -96,4 +96,9 @@ public final class KeyUtils {
     public KeyUtils(byte kind) {
         this.kind = kind;
     }
+
+    // A screen shown while its composable is in the composition; it is dismissed when it leaves.
+    public static void register(Screen screen) {
+        screen.show();
+    }
 }

@@ -66,4 +66,10 @@ public class NodeUtils {
     public static ModifierNode popOrNull(NodeVector<ModifierNode> stack) {
         return NodeTraversal.popOrNull(stack);
     }
+
+    // The coordinator over a node (requireCoordinator for a layer node). The stand-in links no
+    // modifier node to a layout node, so it is a coordinator of its own that wraps none.
+    public static LayerNodeRoot requireLayer(ModifierNode node, int kind) {
+        return new LayerNodeRoot();
+    }
 }

@@ -10,4 +10,9 @@ public interface ValueHolder {
     default void update(Object value) {
         throw new UnsupportedOperationException("this value holder is read-only");
     }
+
+    // The value as it stands now.
+    default Object currentValue() {
+        return getValue();
+    }
 }
