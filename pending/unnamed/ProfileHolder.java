@@ -543,12 +543,12 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
                     PanelController panel = ((PanelHostModel) value).panel;
                     // The query runs on the panel's own dispatcher. The call may suspend and
                     // return a marker through frame.
-                    return CoroutineHelpers.runIn((DispatcherRef) panel.dispatcher, new PanelQueryBlock(s, panel, null), frame);
+                    return CoroutineHelpers.runIn(panel.dispatcher, new PanelQueryBlock(s, panel, null), frame);
                 }
             default:
                 {
                     PanelController panel = ((PanelOwnerModel) value).panel;
-                    return CoroutineHelpers.runIn((DispatcherRef) panel.dispatcher, new PanelQueryBlock(s, panel, null), frame);
+                    return CoroutineHelpers.runIn(panel.dispatcher, new PanelQueryBlock(s, panel, null), frame);
                 }
         }
     }

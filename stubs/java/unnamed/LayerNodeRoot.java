@@ -14,4 +14,19 @@ public class LayerNodeRoot {
     public Rect2 lastBounds;
     public Rect2 lastIntBounds;
     public boolean drawnBefore;
+
+    // The layer's size (a packed IntSize), the modifier node that heads this coordinator, and the
+    // coordinator it wraps (the next one inward).
+    public long layerSize;
+    public ModifierNode ownerNode;
+    public LayerNodeRoot wrapped;
+
+    public ModifierNode getOwnerNode() {
+        return ownerNode;
+    }
+
+    // Draws the coordinator's content into its layer; the stand-in's Views draw themselves, so this
+    // draws nothing.
+    public void drawLayer(DrawMode mode, RenderLayer layer) {
+    }
 }

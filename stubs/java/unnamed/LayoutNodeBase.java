@@ -252,4 +252,7 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
             view.requestLayout();
         }
     }
+
+    // The direction the node lays out and draws in.
+    public LayoutDir layoutDirection = LayoutDirection.Ltr;
 }

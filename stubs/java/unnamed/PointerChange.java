@@ -14,4 +14,11 @@ public final class PointerChange extends PointerChangeData {
         this.pressed = pressed;
         this.previousPressed = previousPressed;
     }
+
+    // The full form the change producer builds: only position and press, now and before, are kept.
+    public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, int type, Object historical, long scrollDelta,
+            long originalPosition, int flags, Object metadata) {
+        this(position, previousPosition, pressed, previousPressed);
+    }
 }

@@ -47,4 +47,11 @@ public class ah {
     public final void setSeverity(ScreenDensity density) {
         setLayerNode(density);
     }
+
+    // A coordinator stands for its layout node's density; the stand-in's nodes carry none, so the
+    // system display density is drawn with.
+    public final void setLayerNode(LayerNodeRoot node) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        ((PaintingDrawScope) g).canvasState.a = new vc0(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale);
+    }
 }

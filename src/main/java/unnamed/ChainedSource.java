@@ -78,4 +78,7 @@ public class ChainedSource {
     public final void updateAutofill(Owner owner, int id, boolean visible) {
         getManager().notifyViewVisibilityChanged(owner, id, visible);
     }
+
+    // As a pointer input event: its pointers' samples (PointerData).
+    public Object items;
 }

@@ -57,4 +57,22 @@ public class NodeUtils {
             Object icon, zu0 composer, int changed, int defaults) {
         CoreUi.button(label, onClick, emphasis, null, tag, enabled, icon, composer, changed, defaults);
     }
+
+    // requireCoordinator for a draw node: the coordinator over the node's layout node, headed by it
+    // (the stand-in keeps no coordinator chain, so one is made for the call).
+    public static LayerNodeRoot nodeFor(Object node, int kind) {
+        ModifierNode modifierNode = (ModifierNode) node;
+        LayerNodeRoot coordinator = new LayerNodeRoot();
+        coordinator.layoutNode = modifierNode.layoutNode;
+        coordinator.ownerNode = modifierNode;
+        return coordinator;
+    }
+
+    // The next node of a draw walk's pending stack, or null when there is none.
+    public static ModifierNode pop(ContentSink sink) {
+        if (sink == null || sink.size == 0) {
+            return null;
+        }
+        return (ModifierNode) sink.removeAt(sink.size - 1);
+    }
 }
