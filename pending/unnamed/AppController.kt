@@ -72,4 +72,7 @@ class AppController(
         config.pipeline(Destination.Commitment).run({ }) { outcome = block() }
         return outcome
     }
+
+    /** The session whose pages the commitment steps read. */
+    val pageStore: SessionViewModel get() = config
 }

@@ -4,6 +4,8 @@ import java.io.File
 import java.io.IOException
 import java.nio.charset.Charset
 import java.time.ZoneId
+import kotlin.coroutines.CoroutineContext as WorkContext
+import kotlinx.coroutines.flow.Flow as ReadableFlow
 
 /**
  * The setup state (SetupModelState) lives in an AtomicState. Every write is a compareAndSet retry loop, so concurrent
@@ -61,10 +63,10 @@ class AppStateViewModel(
             SetupModelState(fs, tr, iv, b1, 0, false, "", 0, kg, 0, false)
         )
 
-        val xc = CoroutineHelpers.readOnly(this.state)
+        val xc = CoroutineHelpers.readOnly(this.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
         val i2 = session.status
         val c3 = this.settingsRow.flow as ReadableFlow
-        val dv = Transform(5, null)
+        val dv = SetupCombine(5, null)
         // The combined flow merges four sources: read-only state, session status, the settings row
         // flow and admin updates.
         this.combined = GasInConverter(arrayOf<kotlinx.coroutines.flow.Flow<*>>(xc, i2, c3, this.admin.updates), dv, 3.toByte())
@@ -143,13 +145,13 @@ class AppStateViewModel(
         CoroutineHelpers.withContext(k.dispatcher, CoroutineStep(k, null, 1.toByte()))
     }
 
-    fun partnerInfo(): PartnerInfo {
+    fun partnerInfo(): SetupSummary {
         val gt = this.session.account()
         // partnerConfig is computed only when the account has a partner. Otherwise null is passed
         // on.
         val gt2 = if (gt?.partner != null) this.lockState().partnerConfig() else null
         val i = this.state.value.distraction.model
-        return ErrorUtils.build(gt2, i, 124)
+        return SetupSummary(gt2, i)
     }
 
     fun lockState(): Tone {
@@ -169,7 +171,7 @@ class AppStateViewModel(
             val m = this.state
             val o = m.value
             val i = o.distraction
-            val kg = i.copy(model = DistractionModel.initial())
+            val kg = i.copy(model = PendingChoice.cleared())
             val b = ValidationResult.NONE
             // Validation, message and distraction model are cleared together with the screen
             // change. Settings are saved only after the swap succeeds, so the new screen id is

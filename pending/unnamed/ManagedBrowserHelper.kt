@@ -445,7 +445,7 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery,
                 secondary = ActivityOptions.makeBasic()
             }
             val enabled = !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false)
-            AccessibilityNodeHelper.applyInteraction(secondary as ActivityOptions, enabled)
+            AccessibilityNodeHelper.setAllowPassThroughOnTouchOutside(secondary as ActivityOptions, enabled)
         }
         val options = secondary as ActivityOptions?
         val startBundle = options?.toBundle()

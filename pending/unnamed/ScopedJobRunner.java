@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScopedJobRunner {
     public final DialogPanel scope;
-    public final Repository repository;
-    public final TaskDispatcher dispatcher;
+    public final ConnectionHolder repository;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.CoroutineScope scopeContext;
     public final PanelPlatform mainDispatcher;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
     public final LinkedHashMap jobs;
 
-    public ScopedJobRunner(DialogPanel scope, Repository repository, TaskDispatcher dispatcher, kotlinx.coroutines.CoroutineScope scopeContext) {
-        PanelPlatform platform = WindowKinds.PLATFORM;
+    public ScopedJobRunner(DialogPanel scope, ConnectionHolder repository, kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.CoroutineScope scopeContext) {
+        PanelPlatform platform = SessionRegistry.PLATFORM;
         this.scope = scope;
         this.repository = repository;
         this.dispatcher = dispatcher;

@@ -310,6 +310,18 @@ class SessionViewModel(
         return pageStates[destination] ?: PageState()
     }
 
+    /** The first-run state the setup wizard resets. */
+    val onboarding = OnboardingStore()
+
+    /** The runtime's status as it changes (null until the first one came). */
+    val status: kotlinx.coroutines.flow.Flow<PartnerInfo?> get() = kotlinx.coroutines.flow.flow { uiState.collect { emit(it.status) } }
+
+    /** The runtime's status now, with the account it carries. */
+    fun account(): PartnerInfo? = getSession()
+
+    /** The page state of the destination shown now. */
+    fun currentPage(): PageState = getPageState(uiState.value.page)
+
     fun showMessage(message: String, level: Severity) {
         // The notice expires ShellNotice.lifetime after now.
         val instant = clock.now().plusMillis(Duration2.inWholeMilliseconds(ShellNotice.lifetime))

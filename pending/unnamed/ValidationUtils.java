@@ -84,4 +84,14 @@ public abstract class ValidationUtils {
         sq.i0(2, unit);
         sq.i0(5, DurationUnit.MINUTES);
     }
+
+    /** The account's sign-in can still go on: its state is known. */
+    public static boolean isValid(PartnerInfo account) {
+        return account.signIn != null && account.signIn.state != AccountState.Unknown;
+    }
+
+    /** The account's sign-in is complete (on). The second argument is not read. */
+    public static boolean isComplete(PartnerInfo account, Object unused) {
+        return account.signIn != null && account.signIn.state == AccountState.On;
+    }
 }

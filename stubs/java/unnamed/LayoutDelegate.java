@@ -7,4 +7,9 @@ public final class LayoutDelegate {
     // The node's measure pass, and its lookahead pass when it takes part in one.
     public final LookaheadPass mainPass = new LookaheadPass();
     public LookaheadPass lookaheadPass;
+
+    // The layout state under the enum the positioned-callback walk compares it with.
+    public PermissionGroupState getState() {
+        return PermissionGroupState.valueOf(d.name());
+    }
 }

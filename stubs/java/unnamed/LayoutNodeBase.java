@@ -255,4 +255,30 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
 
     // The direction the node lays out and draws in.
     public LayoutDir layoutDirection = LayoutDirection.Ltr;
+
+    // What the positioned-callback walk reads: whether the node moved since its callbacks last ran,
+    // how many positioned callbacks its chain holds, and whether it is placed without them. The
+    // stand-in's Views measure and lay out themselves, so no measure or layout is ever pending.
+    public boolean positionDirty;
+    public int positionedCount;
+    public boolean skipsPositioning;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public boolean hasPendingMeasure() {
+        return false;
+    }
+
+    public boolean hasPendingLayout() {
+        return false;
+    }
+
+    // Attached while it has a View: the root's is the host's, a child's is made when it joins a parent.
+    public boolean isAttached() {
+        return view != null;
+    }
+
+    // The children as a vector (u81.o's content).
+    public ContentSink children() {
+        return o().f;
+    }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 // Stand-in for Compose UI's Modifier.Node under the name ModifierNodeBase (see ModifierNode).
 public abstract class ModifierNodeBase extends ModifierNode {
+
+    // GlobalPositionAwareModifierNode.onGloballyPositioned: a node that wants its position overrides it.
+    public void onPositioned(NodeCoordinates coordinates) {
+    }
 }

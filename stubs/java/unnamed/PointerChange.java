@@ -20,5 +20,9 @@ public final class PointerChange extends PointerChangeData {
             long previousPosition, boolean previousPressed, int type, Object historical, long scrollDelta,
             long originalPosition, int flags, Object metadata) {
         this(position, previousPosition, pressed, previousPressed);
+        this.id = id;
     }
+
+    // The pointer's id; the four-value form leaves it 0.
+    public long id;
 }

@@ -19,7 +19,7 @@ import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeController;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.FlagsUtil;
-import unnamed.FlowRetryKt;
+import unnamed.LaunchIntents;
 import unnamed.HostActivity;
 import unnamed.LifecycleOwners;
 import unnamed.MainContent;
@@ -28,7 +28,7 @@ import unnamed.SessionViewModel;
 import unnamed.SwitchDispatcher;
 import unnamed.ToastHelper;
 import unnamed.ViewModelStoreOwners;
-import unnamed.WindowKinds;
+import unnamed.SessionRegistry;
 
 /**
  * The app's single activity: sets up edge-to-edge drawing, hosts the
@@ -55,9 +55,9 @@ public final class MainActivity extends HostActivity {
         // Cleared before anything else, so the install receiver stops opening the confirmation
         // from this point.
         MainActivity.isForeground = false;
-        final var holder = WindowKinds.current;
+        final var holder = SessionRegistry.current;
         // Settings are saved only when there is a current holder whose first is not closed.
-        if (holder != null && !holder.first.closed) {
+        if (holder != null && !holder.first.cleared) {
             holder.first.saveSettings();
         }
         super.onStop();
@@ -130,7 +130,7 @@ public final class MainActivity extends HostActivity {
         strategy.setUpWindow(framed);
         final var resources = getApplicationContext().getResources();
         DeviceNames.OwnerProvider = new DispatchTask(resources, (byte) 1);
-        final var windowKinds = WindowKinds.instance;
+        final var windowKinds = SessionRegistry.instance;
         final Context application = getApplication();
         // This stays "" when the package lookup fails or returns no name. It is the same lookup as
         // in onNewIntent.
@@ -152,7 +152,7 @@ public final class MainActivity extends HostActivity {
         // The launch intent is handled only on a fresh start. After recreation it was already
         // handled, and handling it again would repeat it.
         if (savedInstanceState == null) {
-            FlowRetryKt.handleIntent(window, FlowRetryKt.readIntent(getIntent()), true, false);
+            LaunchIntents.handleIntent(window, LaunchIntents.readIntent(getIntent()), true, false);
         }
         final var content = new ComposableBlock(-1985643542, true, new MainContent(window, (byte) 1));
         // Reuse the content view when there is one, else install a new one.
@@ -189,7 +189,7 @@ public final class MainActivity extends HostActivity {
         super.onNewIntent(intent);
         // This makes later getIntent calls return the new intent rather than the launch one.
         setIntent(intent);
-        final var windowKinds = WindowKinds.instance;
+        final var windowKinds = SessionRegistry.instance;
         final Context application = getApplication();
         String versionName = "";
         try {
@@ -207,9 +207,9 @@ public final class MainActivity extends HostActivity {
         } catch (final PackageManager.NameNotFoundException ignored) {}
         final SessionViewModel window = windowKinds.session(versionName, getApplication());
         // Unlike onCreate, a new intent is always handled, whatever the saved state.
-        FlowRetryKt.handleIntent(
+        LaunchIntents.handleIntent(
                 window,
-                FlowRetryKt.readIntent(intent),
+                LaunchIntents.readIntent(intent),
                 false,
                 ActivityCounter.count.get() > 0);
     }

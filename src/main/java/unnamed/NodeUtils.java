@@ -75,4 +75,9 @@ public class NodeUtils {
         }
         return (ModifierNode) sink.removeAt(sink.size - 1);
     }
+
+    // requireCoordinator as the positioned-callback walk calls it.
+    public static NodeCoordinates requireCoordinator(ModifierNode node, int kind) {
+        return NodeFunctions.requireCoordinator(node, kind);
+    }
 }

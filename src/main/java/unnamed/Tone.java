@@ -115,4 +115,15 @@ public final class Tone {
         return Objects.hash(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts,
                 timeout, alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras);
     }
+
+    /** The same draft with a new master password. */
+    public final Tone withSecret(String secret) {
+        return new Tone(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts, timeout,
+                alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras);
+    }
+
+    /** The partner's configuration in the draft (null without a partner). */
+    public final Object partnerConfig() {
+        return partner;
+    }
 }
