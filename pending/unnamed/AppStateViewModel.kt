@@ -5,7 +5,6 @@ import java.io.IOException
 import java.nio.charset.Charset
 import java.time.ZoneId
 import kotlin.coroutines.CoroutineContext as WorkContext
-import kotlinx.coroutines.flow.Flow as ReadableFlow
 
 /**
  * The setup state (SetupModelState) lives in an AtomicState. Every write is a compareAndSet retry loop, so concurrent

@@ -2490,4 +2490,12 @@ object AppUtils {
         }
         return left
     }
+
+    /** The whole text of file, decoded with charset (Kotlin's File.readText). */
+    @JvmStatic
+    fun readText(file: java.io.File, charset: java.nio.charset.Charset): String = file.readText(charset)
+
+    /** Writes text to file in charset, replacing what it held (Kotlin's File.writeText). */
+    @JvmStatic
+    fun writeText(file: java.io.File, text: String, charset: java.nio.charset.Charset) = file.writeText(text, charset)
 }

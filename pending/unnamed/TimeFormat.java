@@ -23,4 +23,9 @@ public final class TimeFormat {
     public static String blockedMessage(BlockReason reason, PartnerInfo settings, java.time.Instant now, java.time.ZoneId zone) {
         return BlockMessages.reasonMessage(reason, settings, now, zone);
     }
+
+    /** What is left of a lock's duration after elapsed (both Kotlin Durations as raw longs), in milliseconds. */
+    public static long remaining(long duration, long elapsed) {
+        return DurationMath.remainingMillis(duration, elapsed);
+    }
 }

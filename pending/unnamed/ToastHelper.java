@@ -1672,7 +1672,7 @@ public abstract class ToastHelper {
             if (contentChanged != 0 || itemsValue == empty) {
                 ArrayList created = new ArrayList<>();
                 itemsValue = created;
-                ContentLambda item = new ContentLambda(content, (byte) 2);
+                ContentCall item = new ContentCall(content, (byte) 2);
                 created.add(new ComposableLambda(-1192950673, true, item));
                 composer.updateRememberedValue(itemsValue);
             }
@@ -1793,7 +1793,7 @@ public abstract class ToastHelper {
         }
     }
 
-    public static final void renderSurface(ListModel model, UiModifier modifier, ListPadding padding, EdgeInsets insets,
+    public static final void renderSurface(ListModel model, UiModifier modifier, ListPadding padding, ix1 insets,
             ColumnSpacing columnSpacing, RowSpacing rowSpacing, FlingConfig fling, boolean enabled, OverscrollSpec overscroll,
             Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2072102870);
@@ -1807,7 +1807,7 @@ public abstract class ToastHelper {
         } else {
             contentDirty = 2;
         }
-        EdgeInsets usedInsets;
+        ix1 usedInsets;
         OverscrollSpec usedOverscroll;
         FlingConfig usedFling;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
@@ -1825,7 +1825,7 @@ public abstract class ToastHelper {
             } else {
                 // On this path insets, fling, enabled and overscroll all take their default
                 // values, whatever the caller passed.
-                usedInsets = new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F);
+                usedInsets = new ix1(0.0F, 0.0F, 0.0F, 0.0F);
                 DecaySpec decay = Decays.remember(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
@@ -1846,7 +1846,7 @@ public abstract class ToastHelper {
             int modelChanged = (modelFlags & 0xe ^ 6) > 4 && composer.changed(model) || (modelFlags & 6) == 4 ? 1 : 0;
             Object provider = composer.rememberedValue();
             if (modelChanged != 0 || provider == empty) {
-                provider = new ItemProviderState(new ComposeLambda(model, rowSpacing));
+                provider = new ItemProviderState(model, rowSpacing);
                 composer.updateRememberedValue(provider);
             }
             ItemProviderState items = (ItemProviderState) provider;
@@ -1902,7 +1902,7 @@ public abstract class ToastHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentLambda(content, changed, (byte) 6);
+            scope.updater = new ContentCall(content, changed, (byte) 6);
         }
     }
 
@@ -2444,7 +2444,7 @@ public abstract class ToastHelper {
         return "kotlin.Boolean";
     }
 
-    public static final SettingsSource createSettingsSource(Context context, ViewState viewState) {
+    public static final LockSettingsSource createSettingsSource(Context context, LockViewState viewState) {
         ViewStateLambda supplier = new ViewStateLambda(viewState, (byte) 12);
         Dispatcher main = Dispatchers2.main;
         ExecutorDispatcher io = IoPool.INSTANCE.dispatcher;
@@ -2452,8 +2452,8 @@ public abstract class ToastHelper {
         // application context fails in requireNonNull.
         Context applicationContext = context.getApplicationContext();
         AppContextHolder holder = new AppContextHolder(Objects.requireNonNull(applicationContext));
-        SettingsStore store = new SettingsStore(holder);
-        return new SettingsSource(supplier, io, store);
+        PreferenceSettingsStore store = new PreferenceSettingsStore(holder);
+        return new LockSettingsSource(supplier, io, store);
     }
 
     public static final void copyToClipboard(Context context, String text) {
@@ -2781,11 +2781,11 @@ public abstract class ToastHelper {
                 disabledSelected, disabledIndicator, errorColor, disabledError, unselectedColor, unselectedHover, unselectedPressed);
     }
 
-    public static final BannerText createBannerText(SettingsSource source, ViewState viewState) {
+    public static final BannerText createBannerText(LockSettingsSource source, LockViewState viewState) {
         Navigation lock = source.settings().lock;
         boolean active = lock.active;
         Marker zero = DurationUnits.zero;
-        long elapsed = SharedHelpers.toDuration(Duration.between(((AccessState) viewState.accessState.getValue()).startedAt, Instant.now()).toMillis(),
+        long elapsed = SharedHelpers.toDuration(Duration.between(((AccessSession) viewState.accessState.getValue()).startedAt, Instant.now()).toMillis(),
                 DurationUnit.MILLISECONDS);
         Locale locale = TimeFormat.locale;
         // Remaining time is the lock duration minus the time elapsed since access started. The

@@ -15,4 +15,9 @@ object DurationMath {
     /** A time in milliseconds moved on by a duration. */
     @JvmStatic
     fun combine(millis: Long, d: Duration): Long = millis + d.inWholeMilliseconds
+
+    /** What is left of total once elapsed has passed, in milliseconds and never below zero. */
+    @JvmStatic
+    @JvmName("remainingMillis")
+    fun remainingMillis(total: Duration, elapsed: Duration): Long = (total - elapsed).inWholeMilliseconds.coerceAtLeast(0L)
 }

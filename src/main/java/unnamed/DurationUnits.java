@@ -9,4 +9,8 @@ public final class DurationUnits {
 
     private DurationUnits() {
     }
+
+    /** The marker of a zero duration: a countdown with nothing left. */
+    public static final Marker zero = new Marker() {
+    };
 }

@@ -27,4 +27,7 @@ public enum NavSection implements Section {
     public final boolean a() {
         return inRail;
     }
+
+    /** The section's route key, as the navigation bar keys its items. */
+    public final String route = "android-nav-" + name().toLowerCase(java.util.Locale.ROOT);
 }
