@@ -22,3 +22,12 @@ suspend fun ProfileHolder.runWatch(message: Message, note: ChangeNote?): Any = s
  */
 suspend fun ProfileHolder.runQuickAction(note: ChangeNote): InviteResponse =
     sendRequest(GetStatusMessage.INSTANCE, note)
+
+/**
+ * Sends an account query over the session's panel client and reads the reply: the reply itself
+ * (request), whether it was already dealt with (never, here), and the refusal reason of an error reply.
+ */
+suspend fun ProfileHolder.submit(query: Message, note: ChangeNote?): QueryOutcome {
+    val reply = (profiles as ProfileStore).session.api.send(query)
+    return QueryOutcome(reply, false, (reply as? ErrorMessage)?.let { it.reason ?: it.code })
+}

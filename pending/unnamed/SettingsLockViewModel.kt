@@ -48,7 +48,7 @@ class SettingsLockViewModel(
 
     suspend fun applyStatus(action: ChangeRequest): Boolean {
         setUi(currentUi().copy(busy = true, error = null))
-        val result = ActionRunner.execute(controller.context, action, RetryPolicy.RetryAfterUnlock, null)
+        val result = ChangeRuns.execute(controller, action, RetryPolicy.RetryAfterUnlock, null)
         // A successful run clears the error; a failed one shows its reason.
         setUi(currentUi().copy(busy = false, error = if (!result.isSuccess()) result.reason else null))
         return result.isSuccess()
@@ -85,10 +85,10 @@ class SettingsLockViewModel(
         setUi(currentUi().copy(error = null,
                 codeRequest = CodeRequest("", controller.clock.now(), 0, true)))
         val note = ChangeNote(AccountTexts.refreshNote.format(emptyList()))
-        val outcome = (accountApi.holder as ProfileHolder).submit(SessionQuery, note)
+        val outcome = (accountApi.holder as ProfileHolder).submit(GetAccountMessage.INSTANCE, note)
         val request = outcome.request
         val handled = outcome.handled
-        if (request is SessionReady && !handled) {
+        if (request is AccountMessage && !handled) {
             dispatch { draft -> draft.copy(licenseInfo = request) }
         } else {
             val draft = currentUi()
@@ -111,7 +111,7 @@ class SettingsLockViewModel(
         setUi(draft.copy(migration = draft.migration.copy(phase = MigrationPhase.Moving,
                 issue = MigrationIssue.None, choice = choice)))
         val mode = if (choice == RestoreChoice.Restore) RestoreMode.Restore else RestoreMode.StartFresh
-        val result = ActionRunner.execute(controller.context, RestoreAction(mode), RetryPolicy.RetryAfterUnlock, null)
+        val result = ChangeRuns.execute(controller, RestoreAction(mode), RetryPolicy.RetryAfterUnlock, null)
         val reason = result.reason
         dispatch { current -> current.copy(error = if (result.isSuccess()) null else reason) }
         uiEvents()
@@ -163,7 +163,7 @@ class SettingsLockViewModel(
                     password = "", code = ""))
         }
         dispatch { draft -> draft.copy(session = signIn) }
-        if (signIn?.state != AuthState.SignedIn || currentUi().checkedAt != null) {
+        if (signIn?.state != AccountState.On || currentUi().checkedAt != null) {
             // Without a signed-in, unchecked session, a load starts only when it is requested, no
             // session exists, the account is connected and known, and no load is running.
             if (!refreshNeeded || signIn != null) return

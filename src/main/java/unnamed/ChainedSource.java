@@ -81,4 +81,8 @@ public class ChainedSource {
 
     // As a pointer input event: its pointers' samples (PointerData).
     public Object items;
+
+    // As the account page's API: the holder its queries go through (a ProfileHolder over the
+    // session's profile store).
+    public Object holder;
 }

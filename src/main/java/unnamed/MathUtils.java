@@ -21,4 +21,9 @@ public final class MathUtils {
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Why an account query's reply gives no account: no reply is the service being offline, any other reply is unknown to the page. */
+    public static BlockReason reasonFor(Object reply) {
+        return reply == null ? BlockReason.Offline : BlockReason.Unknown;
+    }
 }
