@@ -319,6 +319,9 @@ class SessionViewModel(
     /** The runtime's status now, with the account it carries. */
     fun account(): PartnerInfo? = getSession()
 
+    /** The run of a change on destination's page. */
+    fun pipeline(destination: Destination): PagePipeline = PagePipeline(this, destination)
+
     /** The page state of the destination shown now. */
     fun currentPage(): PageState = getPageState(uiState.value.page)
 

@@ -2852,4 +2852,9 @@ public abstract class ToastHelper {
     public static int packFlags(int strategy, int strictness, int wordBreak) {
         return strategy | strictness << 8 | wordBreak << 16;
     }
+
+    /** The account summary the commitment controller publishes after a change: the session's account now. */
+    public static Object summarize(SettingsSource session, SessionViewModel config) {
+        return session.currentAccount();
+    }
 }
