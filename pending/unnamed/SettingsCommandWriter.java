@@ -65,7 +65,7 @@ public final class SettingsCommandWriter implements Encoder {
                         ForwardingNode2 forwardingNode2 = (ForwardingNode2) this.target;
                         MeasuringScope measureScope = (MeasuringScope) input;
                         ResolvedChild resolvedChild = Registry.resolve(forwardingNode2, ChildKeys.primary);
-                        forwardingNode2.child.measure(measureScope, resolvedChild);
+                        forwardingNode2.child.invoke(measureScope, resolvedChild);
                         return Unit.INSTANCE;
                     case 5:
                         TraversalVisitor traversalVisitor = (TraversalVisitor) this.target;
@@ -94,7 +94,7 @@ public final class SettingsCommandWriter implements Encoder {
                         return Unit.INSTANCE;
                     case 6:
                         ModifierHolder modifierHolder = (ModifierHolder) this.target;
-                        return ((LayoutItem) input).collectNode(modifierHolder.modifier);
+                        return ((ModifierCollector) input).collectNode(modifierHolder.modifier);
                     case 7:
                         InsetsHolder insetsHolder = (InsetsHolder) this.target;
                         DrawScopeHolder drawScopeHolder = (DrawScopeHolder) input;
@@ -167,7 +167,7 @@ public final class SettingsCommandWriter implements Encoder {
                     case 13: {
                         ShadowStyle shadowStyle = (ShadowStyle) this.target;
                         ShadowDrawScope shadowDrawScope = (ShadowDrawScope) input;
-                        DialogPanel result;
+                        DrawResult result;
                         // A negative scaled width or an empty draw size skips the border entirely
                         // and only hands a PlaceholderAction to onDraw.
                         if (shadowDrawScope.density() * shadowStyle.width >= 0.0f && Size2.minDimension(shadowDrawScope.drawScope.size()) > 0.0f) {

@@ -159,7 +159,7 @@ class SettingsLockViewModel(
         if (signIn != null && !currentUi().signedIn && stepsComplete) {
             setUi(currentUi().copy(signedIn = true))
         } else if (signIn == null && currentUi().signedIn) {
-            setUi(currentUi().copy(steps = emptyList(), email = "", pendingEmail = null, signedIn = false,
+            setUi(currentUi().copy(steps = emptyList<Any?>(), email = "", pendingEmail = null, signedIn = false,
                     password = "", code = ""))
         }
         dispatch { draft -> draft.copy(session = signIn) }

@@ -1672,7 +1672,7 @@ public abstract class ToastHelper {
             if (contentChanged != 0 || itemsValue == empty) {
                 ArrayList created = new ArrayList<>();
                 itemsValue = created;
-                ContentCall item = new ContentCall(content, (byte) 2);
+                ContentBlockCall item = new ContentBlockCall(content, (byte) 2);
                 created.add(new ComposableLambda(-1192950673, true, item));
                 composer.updateRememberedValue(itemsValue);
             }
@@ -1902,7 +1902,7 @@ public abstract class ToastHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentCall(content, changed, (byte) 6);
+            scope.updater = new ContentBlockCall(content, changed, (byte) 6);
         }
     }
 

@@ -100,4 +100,10 @@ public final class Registry {
         Renderers.RenderPanel(text, modifier, background, border, accent, fill, contentAlignment, clip, padding, contentPadding,
                 overrides, onUrl, bodyStyle, composer, changed, defaults);
     }
+
+    // A forwarding node's read of a composition local (currentValueOf): the stand-in's modifier
+    // nodes sit in no composition, so the local's default is read.
+    public static ResolvedChild resolve(ForwardingNode2 node, kj0 key) {
+        return (ResolvedChild) key.defaultValue();
+    }
 }

@@ -22,4 +22,14 @@ public final class SessionUtilsKt {
     public static void restoreSnapshot(Snapshot snapshot, Snapshot detached, kotlin.jvm.functions.Function1 observer) {
         Snapshots.restore(detached, snapshot, observer);
     }
+
+    // Compose's traverseDescendants over drag-and-drop nodes: the stand-in links no layout children,
+    // so the walk visits the TreeNodes further down the node's own chain until one cancels it.
+    public static void traverse(TreeNode node, Encoder visitor) {
+        for (ModifierNode next = node.child; next != null; next = next.child) {
+            if (next instanceof TreeNode && visitor.apply(next) == TraversalControl.CancelTraversal) {
+                return;
+            }
+        }
+    }
 }

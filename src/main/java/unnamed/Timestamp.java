@@ -21,9 +21,4 @@ public final class Timestamp {
     public int hashCode() {
         return value.hashCode() * 31 + instant.hashCode();
     }
-
-    /** The instant millis after the epoch, written as ISO-8601. */
-    public Timestamp(long millis) {
-        this(java.time.Instant.ofEpochMilli(millis).toString(), java.time.Instant.ofEpochMilli(millis));
-    }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
  * kind 2 runs the content as one item of the flow layout, in the layout's scope; kind 6 is
  * provideWindowClass's restart, which runs it again with the same content.
  */
-public final class ContentCall implements Function2<Object, Object, Object> {
+public final class ContentBlockCall implements Function2<Object, Object, Object> {
     public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public ContentCall(ComposableLambda content, byte kind) {
+    public ContentBlockCall(ComposableLambda content, byte kind) {
         this(content, 0, kind);
     }
 
-    public ContentCall(ComposableLambda content, int changed, byte kind) {
+    public ContentBlockCall(ComposableLambda content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

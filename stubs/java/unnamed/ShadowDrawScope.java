@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for Compose UI's CacheDrawScope as the border node builds its cache in it: the size and
+// direction of the draw (drawScope), its density, and onDraw, which keeps the block to draw with.
+public final class ShadowDrawScope implements PixelDensity {
+    public final DrawScope2 drawScope;
+
+    public ShadowDrawScope(DrawScope2 drawScope) {
+        this.drawScope = drawScope;
+    }
+
+    @Override
+    public float getDensity() {
+        return drawScope.getDensity();
+    }
+
+    public float density() {
+        return getDensity();
+    }
+
+    public DrawResult onDraw(Object block) {
+        return new DrawResult(block);
+    }
+}
