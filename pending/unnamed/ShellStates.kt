@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * The shell's state (ShellState, what PanelModel.state holds) read from the session's panel state:
+ * ready once the first status came, signed in while the runtime reports its status, the guard
+ * from that status, the page, the action notice, and setup mode. The status card's summary has no
+ * reading in the status, so it is left out.
+ */
+object ShellStates {
+    @JvmStatic
+    fun from(panel: PanelState): ShellState {
+        val status = panel.status
+        val notice = panel.actionNotice?.let { Notice(it.body, toneOf(it.severity), it.keepsUntil) }
+        val session = status?.session
+        return ShellState(
+            panel.hasRefreshed,
+            status != null,
+            status?.let { guardOf(it) },
+            null,
+            panel.page,
+            notice,
+            session != null && session.remainingMs > 0,
+            status?.signIn?.maskedEmail ?: "",
+            panel.setupUp,
+        )
+    }
+
+    /** The guard the lock screen reads: the password and lockout, the shields on, the unlock wait and session. */
+    private fun guardOf(status: PartnerInfo): GuardState {
+        val shields = status.shields
+        val count = if (shields == null) 0 else listOf(shields.pornography, shields.earlyIntent, shields.distraction, shields.youth).count { it }
+        val wait = status.unlockWait?.let {
+            UnlockTimer(if (it.isReady()) TimerStatus.Ready else TimerStatus.Waiting, it.remainingMs)
+        }
+        val active = status.session?.let {
+            ActiveUnlock(if (it.kind == SessionType.Youth) UnlockScope.YouthOnly else UnlockScope.General, it.remainingMs)
+        }
+        return GuardState(
+            null, status.tier >= 1, status.passwordSet, status.passwordLockoutRemainingMs, 0L, count,
+            status.ulyssesRemainingMs, status.settingsFreeze && status.ulyssesRemainingMs == null, wait, active,
+            status.partnerSaved, status.youthArmed,
+        )
+    }
+
+    private fun toneOf(severity: Severity?): NoticeTone = when (severity) {
+        Severity.Warning -> NoticeTone.Warning
+        Severity.Error -> NoticeTone.Error
+        else -> NoticeTone.Success
+    }
+}
