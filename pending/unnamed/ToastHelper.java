@@ -2444,7 +2444,7 @@ public abstract class ToastHelper {
         return "kotlin.Boolean";
     }
 
-    public static final LockSettingsSource createSettingsSource(Context context, LockViewState viewState) {
+    public static final DeviceSettingsSource createSettingsSource(Context context, ViewState viewState) {
         ViewStateLambda supplier = new ViewStateLambda(viewState, (byte) 12);
         Dispatcher main = Dispatchers2.main;
         ExecutorDispatcher io = IoPool.INSTANCE.dispatcher;
@@ -2453,7 +2453,7 @@ public abstract class ToastHelper {
         Context applicationContext = context.getApplicationContext();
         AppContextHolder holder = new AppContextHolder(Objects.requireNonNull(applicationContext));
         PreferenceSettingsStore store = new PreferenceSettingsStore(holder);
-        return new LockSettingsSource(supplier, io, store);
+        return new DeviceSettingsSource(supplier, io, store);
     }
 
     public static final void copyToClipboard(Context context, String text) {
@@ -2781,7 +2781,7 @@ public abstract class ToastHelper {
                 disabledSelected, disabledIndicator, errorColor, disabledError, unselectedColor, unselectedHover, unselectedPressed);
     }
 
-    public static final BannerText createBannerText(LockSettingsSource source, LockViewState viewState) {
+    public static final BannerText createBannerText(DeviceSettingsSource source, ViewState viewState) {
         Navigation lock = source.settings().lock;
         boolean active = lock.active;
         Marker zero = DurationUnits.zero;

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose UI's CacheDrawScope as the border node builds its cache in it: the size and
-// direction of the draw (drawScope), its density, and onDraw, which keeps the block to draw with.
-public final class ShadowDrawScope implements PixelDensity {
+// direction of the draw (drawScope), its density (the draw's, for the cached image too), and onDraw,
+// which keeps the block to draw with.
+public final class ShadowDrawScope implements DensityInfo {
     public final DrawScope2 drawScope;
 
     public ShadowDrawScope(DrawScope2 drawScope) {
@@ -14,8 +15,9 @@ public final class ShadowDrawScope implements PixelDensity {
         return drawScope.getDensity();
     }
 
-    public float density() {
-        return getDensity();
+    @Override
+    public float getFontScale() {
+        return drawScope.getFontScale();
     }
 
     public DrawResult onDraw(Object block) {
