@@ -2516,4 +2516,12 @@ object AppUtils {
     @JvmStatic
     fun collectChildIndices(writer: Frame, group: Any?, position: Int, sourceInfo: Any?): List<StackTraceFrameKey> =
         emptyList()
+
+    /** The whole text of file, decoded with charset (Kotlin's File.readText). */
+    @JvmStatic
+    fun readText(file: java.io.File, charset: java.nio.charset.Charset): String = file.readText(charset)
+
+    /** Writes text to file in charset, replacing what it held (Kotlin's File.writeText). */
+    @JvmStatic
+    fun writeText(file: java.io.File, text: String, charset: java.nio.charset.Charset) = file.writeText(text, charset)
 }

@@ -87,4 +87,14 @@ public abstract class ValidationUtils {
 
     // The class's stability marker, which compiled Compose code reads before comparing its values.
     public static final int initMarker = 0;
+
+    /** The account's sign-in can still go on: its state is known. */
+    public static boolean isValid(PartnerInfo account) {
+        return account.signIn != null && account.signIn.state != AccountState.Unknown;
+    }
+
+    /** The account's sign-in is complete (on). The second argument is not read. */
+    public static boolean isComplete(PartnerInfo account, Object unused) {
+        return account.signIn != null && account.signIn.state == AccountState.On;
+    }
 }

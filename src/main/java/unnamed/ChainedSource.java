@@ -81,4 +81,11 @@ public class ChainedSource {
     public final void updateAutofill(Owner owner, int id, boolean visible) {
         getManager().notifyViewVisibilityChanged(owner, id, visible);
     }
+
+    // As a pointer input event: its pointers' samples (PointerData).
+    public Object items;
+
+    // As the account page's API: the holder its queries go through (a ProfileHolder over the
+    // session's profile store).
+    public Object holder;
 }

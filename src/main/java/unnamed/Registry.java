@@ -114,4 +114,10 @@ public final class Registry {
     public static Object lookup(Object node, Object local) {
         return t22.EMPTY.getValueOrDefault((kj0) local);
     }
+
+    // A forwarding node's read of a composition local (currentValueOf): the stand-in's modifier
+    // nodes sit in no composition, so the local's default is read.
+    public static ResolvedChild resolve(ForwardingNode2 node, kj0 key) {
+        return (ResolvedChild) key.defaultValue();
+    }
 }
