@@ -1546,7 +1546,7 @@ fun runBlockingSafe(block: SuspendBlock): Any? {
     Thread.interrupted()
     val task = AsyncBlockLambda(block, null, 6.toByte())
     val result = Blocking.runBlocking(
-        EmptyContext.INSTANCE,
+        kotlin.coroutines.EmptyCoroutineContext,
         task
     )
     return result

@@ -121,4 +121,7 @@ public final class ValueConverter extends ArityFunction implements Encoder {
 
    // A graphics layer's draw block until one is set: it draws nothing.
    public static final Encoder defaultDrawBlock = scope -> kotlin.Unit.INSTANCE;
+
+   // This conversion as a transition's to-vector half (kinds 4 and 6 turn a colour or a packed pair into a vector).
+   public final Callback toVector = this::invoke;
 }

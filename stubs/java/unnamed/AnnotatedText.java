@@ -27,4 +27,9 @@ public final class AnnotatedText implements cg {
     public cg b(cu0 transform) {
         return this;
     }
+
+    // The plain text under the name the text layout's queries read it by.
+    public String getContent() {
+        return text;
+    }
 }

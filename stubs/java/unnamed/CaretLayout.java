@@ -19,4 +19,9 @@ public final class CaretLayout {
     public float secondaryHorizontal(int offset, boolean upstream) {
         return layout.getSecondaryHorizontal(offset);
     }
+
+    // A line's metric as the text's line queries read it: its baseline.
+    public float lineMetric(int line) {
+        return layout.getLineBaseline(line);
+    }
 }

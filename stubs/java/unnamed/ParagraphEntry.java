@@ -17,4 +17,7 @@ public final class ParagraphEntry {
     public int toLocalIndex(int index) {
         return Math.max(0, Math.min(index, endIndex) - startIndex);
     }
+
+    // The first line of the whole text that this paragraph holds.
+    public int startLine;
 }

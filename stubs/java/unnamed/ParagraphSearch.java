@@ -24,4 +24,15 @@ public final class ParagraphSearch {
         }
         return -(low + 1);
     }
+
+    // Compose text's findParagraphByLineIndex: the last entry (in text order) that starts at or before line.
+    public static int indexForLine(int line, List<?> infos) {
+        int found = 0;
+        for (int i = 0; i < infos.size(); i++) {
+            if (((ParagraphEntry) infos.get(i)).startLine <= line) {
+                found = i;
+            }
+        }
+        return found;
+    }
 }

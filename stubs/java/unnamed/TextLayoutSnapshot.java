@@ -6,7 +6,7 @@ import java.text.BreakIterator;
 // Stand-in for Compose text's TextLayoutResult: the input, its paragraphs and the laid-out size
 // (width in the upper 32 bits, height in the lower), with the queries the selection makes. A
 // direction is Compose's ResolvedTextDirection: 0 Ltr, 1 Rtl.
-public final class TextLayoutSnapshot implements TextLayoutResult {
+public final class TextLayoutSnapshot implements TextLayoutResult, TextLayoutData {
     public final TextLayoutInput input;
     public final TextParagraphs paragraphs;
     public final long size;
@@ -45,5 +45,15 @@ public final class TextLayoutSnapshot implements TextLayoutResult {
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset);
         return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    @Override
+    public TextLayoutInput getInput() {
+        return input;
+    }
+
+    @Override
+    public TextParagraphs getParagraphStack() {
+        return paragraphs;
     }
 }

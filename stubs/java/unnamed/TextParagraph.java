@@ -8,4 +8,8 @@ public final class TextParagraph {
     public TextParagraph(CaretLayout layout) {
         this.layout = layout;
     }
+
+    public CaretLayout getTextLayout() {
+        return layout;
+    }
 }

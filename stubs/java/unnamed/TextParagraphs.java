@@ -32,4 +32,23 @@ public final class TextParagraphs {
             throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + length + "]");
         }
     }
+
+    // The stand-in lays text out with no line limit, so every line is visible.
+    public int getVisibleLineCount() {
+        return lineCount;
+    }
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    public void checkLineIndex(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
+
+    public List<?> getParagraphInfos() {
+        return infos;
+    }
 }

@@ -12,4 +12,11 @@ public final class SharedFunctions {
     public static double coerceIn(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The account flow's screen. Its body was lost: it draws nothing and calls no handler. */
+    public static void AccountFlowScreen(AccountFlowUiState state, AccountFlowCallbacks callbacks, Callback onEvent, zu0 composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+    }
 }

@@ -24,4 +24,15 @@ public final class StateCollectors {
         }
         return state;
     }
+
+    /** Runs onSignedIn after the composition in which the sign-in status turned SignedIn. */
+    public static void SignInStatusHandler(SignInStatus status, Action onSignedIn, zu0 composer, int changed) {
+        boolean statusChanged = composer.changed(status);
+        if (statusChanged && status == SignInStatus.SignedIn) {
+            Effects.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
+                onSignedIn.run();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host's asker of Android permissions, provided to the account flow through PermissionLocals. */
+public interface PermissionController {
+}
