@@ -147,7 +147,7 @@ public abstract class AppUiUtils {
      * once. A null account never reaches the partner, locked or NoPassword screens; it ends on
      * Youth or on Password/export.
      */
-    public static UnlockScreenState buildLockState(LockRequest request, Instant now, ZoneId zone) {
+    public static UnlockScreenState buildLockState(LockScreenRequest request, Instant now, ZoneId zone) {
         User account = request.account;
         boolean withHeading = request.withHeading;
         LockReason reason = request.kind;
@@ -241,10 +241,10 @@ public abstract class AppUiUtils {
                                 DateTimeUtils.formatElapsed(waitMillis)};
                         List argList = Arrays.asList(args);
                         List untilLines = ArrayUtil.listOf(untilFormat.format(argList));
-                        WaitInLockedHours timeWindow = TimeWindows.findWindow(account, now, unlockAt);
+                        WaitInLockedHours timeWindow = TimeWindows.findWindow(account.info, now, unlockAt);
                         List windowLines = timeWindow != null ? ArrayUtil.listOf(timeWindow.format(now, zone)) : noArgs;
                         long remaining = account.remainingMillis;
-                        ArrayList lines = ListUtils.concat(untilLines, windowLines);
+                        ArrayList lines = (ArrayList) ListUtils.concat(untilLines, windowLines);
                         List hints = ArrayUtil.listOf(Strings.waitingHint.format(noArgs));
                         String moreInfo = Strings.moreInfoLabel.format(noArgs);
                         // Progress is the share of the wait already elapsed, with both values read

@@ -252,4 +252,7 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
             view.requestLayout();
         }
     }
+
+    // The node's id as semantics knows it.
+    public final int semanticsId = id;
 }

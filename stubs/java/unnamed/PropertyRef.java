@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's SemanticsPropertyKey: a semantics property, known by its name.
-public final class PropertyRef {
+public final class PropertyRef implements SemanticsKey {
     public final String name;
 
     public PropertyRef(String name) {

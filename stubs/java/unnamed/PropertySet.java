@@ -6,4 +6,11 @@ package unnamed;
 public final class PropertySet implements PropertyScope {
     public boolean isNew;
     public boolean isMarked;
+
+    // The properties set on it, by key.
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+
+    public Object getOrNull(SemanticsKey key) {
+        return values.get(key);
+    }
 }

@@ -27,4 +27,7 @@ public final class SemanticsProps {
     public static void setRole(SemanticsReceiver receiver, int role) {
         receiver.role = role;
     }
+
+    // The key of the text layout query action (SemanticsActions.GetTextLayoutResult).
+    public static final SemanticsKey textLayoutKey = new PropertyRef("GetTextLayoutResult");
 }

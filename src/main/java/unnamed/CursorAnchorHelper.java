@@ -9,4 +9,8 @@ public abstract class CursorAnchorHelper {
    public static void addVisibleLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
       builder.addVisibleLineBounds(left, top, right, bottom);
    }
+
+   // The text input service this session was started on, and where its focused rect goes.
+   public TextInputOwner owner;
+   public FocusedRectState rectState;
 }

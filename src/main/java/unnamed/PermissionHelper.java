@@ -141,4 +141,10 @@ public final class PermissionHelper {
     public static void StatusTag(int changed, int defaults, zu0 composer, em1 modifier, Object tone, String text, String tag) {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
+
+    // The notice banner under the name the device card calls it by (PanelComponents.noticeBanner is it).
+    public static void NoticeBanner(String message, Object severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
+    }
 }
