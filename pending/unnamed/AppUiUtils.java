@@ -241,7 +241,7 @@ public abstract class AppUiUtils {
                                 DateTimeUtils.formatElapsed(waitMillis)};
                         List argList = Arrays.asList(args);
                         List untilLines = ArrayUtil.listOf(untilFormat.format(argList));
-                        WaitInLockedHours timeWindow = TimeWindows.findWindow(account.info, now, unlockAt);
+                        WaitInLockedHours timeWindow = TimeWindows.findWindow(account, now, unlockAt);
                         List windowLines = timeWindow != null ? ArrayUtil.listOf(timeWindow.format(now, zone)) : noArgs;
                         long remaining = account.remainingMillis;
                         ArrayList lines = (ArrayList) ListUtils.concat(untilLines, windowLines);

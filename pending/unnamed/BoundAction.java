@@ -15,4 +15,22 @@ public final class BoundAction {
     public final void onMessage(String message) {
         session.showMessage(message, flag);
     }
+
+    // Kind 4: a slider's semantics block, over the slider's state.
+    private SliderState slider;
+
+    public BoundAction(boolean enabled, SliderState slider, byte kind) {
+        this.session = null;
+        this.flag = enabled;
+        this.kind = kind;
+        this.slider = slider;
+    }
+
+    // The slider's value and range as its progress.
+    public final Object invoke(Object receiver) {
+        ClosedFloatRange range = slider.valueRange;
+        float value = AppUiUtils.coerceInFloat(slider.rawValue.getFloatValue(), range.start, range.end);
+        ((SemanticsReceiver) receiver).set(PropertyKeys.progressInfo, new ProgressInfo(value, new FloatSpan(range.start, range.end), slider.steps));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -204,4 +204,9 @@ Lambda20 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         return this.invoke(object, object2, (Composer) object3, ((Number) object4).intValue());
     }
+
+    // The one-parameter invoke under its shrunk name.
+    public final Object c(Object object, Composer composer, int n) {
+        return invoke(object, composer, n);
+    }
 }

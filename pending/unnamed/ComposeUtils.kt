@@ -1569,3 +1569,15 @@ fun setColorSpan(
         )
     }
 }
+
+// A section tagged tag for tests: a column with its title, when there is one, above its content.
+fun TaggedSection(modifier: em1?, tag: String, title: String?, content: Any, composer: zu0, changed: Int, defaults: Int) {
+    PanelComponents.startColumn(UiParts.testTag(modifier ?: bm1.a, tag), composer)
+    composer.startReplaceGroup(-1794000003)
+    if (title != null) {
+        PanelComponents.text(title, null, composer)
+    }
+    composer.endReplaceGroup(false)
+    FnCall.call(content, composer, 0)
+    composer.endNode()
+}

@@ -23,8 +23,8 @@ public final class DatabaseObserverSet {
         this.tracker = new TableTracker(database, idTable, nameTable, requestedTables, database.j, new SuspendActionRunner(1, this, DatabaseObserverSet.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 9));
         this.observerMap = new LinkedHashMap();
         this.lock = new ReentrantLock();
-        this.invalidatedCallback = new ComposeUpdate(this, (byte) 16);
-        this.closeCallback = new ComposeUpdate(this, (byte) 17);
+        this.invalidatedCallback = new RefreshCallback(this, (byte) 16);
+        this.closeCallback = new RefreshCallback(this, (byte) 17);
         Collections.newSetFromMap(new IdentityHashMap()).getClass();
         this.monitor = new Object();
         TableTracker tableTracker = this.tracker;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.FontScaleConverter;
 
-public interface Density extends ScreenDensity {
+public interface Density extends ScreenDensity, DensityInfo {
     float getDensity();
 
     float getFontScale();

@@ -50,8 +50,8 @@ public final class ScheduleContent implements ThreeArgFunction {
                         // A days list shorter than seven leaves the missing days unselected
                         // instead of failing.
                         boolean selected = (Boolean) (day >= 0 && day < days.size() ? days.get(day) : Boolean.FALSE);
-                        ToggleColors colors = ToastHelper.y(this.style.ground, this.style.text, this.style.accentWash, this.style.accentInk, composer, 3452);
-                        ToggleBorder border = ToastHelper.x(selected, this.style.controlLine, this.style.accentLine, composer, 240);
+                        ChipColors colors = ToastHelper.y(this.style.ground, this.style.text, this.style.accentWash, this.style.accentInk, composer, 3452);
+                        BorderSpec border = ToastHelper.x(selected, this.style.controlLine, this.style.accentLine, composer, 240);
                         AppContextWrapper base = DefaultSpecs.defaultSpecA;
                         // Tags run from "sch-day-0" to "sch-day-6".
                         String tag = "sch-day-" + day;

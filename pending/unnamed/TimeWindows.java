@@ -74,4 +74,9 @@ public abstract class TimeWindows {
     public static Instant b(PartnerInfo partnerInfo, Instant instant) {
         return endOfFirstWindow(partnerInfo, instant);
     }
+
+    /** The window of the lock screen's account: that of the panel status it came from. */
+    public static WaitInLockedHours findWindow(User user, Instant instant, Instant instant2) {
+        return findWindow(user.info, instant, instant2);
+    }
 }

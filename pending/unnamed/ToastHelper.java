@@ -2852,4 +2852,21 @@ public abstract class ToastHelper {
     public static int packFlags(int strategy, int strictness, int wordBreak) {
         return strategy | strictness << 8 | wordBreak << 16;
     }
+
+    // FlowRow under the name the schedule form calls it by (LayoutKit's).
+    public static void d(em1 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, zu0 composer, int changed, int defaults) {
+        LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    // FilterChipDefaults.filterChipColors: the container and label colours, then the selected ones.
+    public static ChipColors y(long container, long label, long selectedContainer, long selectedLabel, zu0 composer, int changed) {
+        return LayoutKit.chipColors(container, label, selectedContainer, selectedLabel, composer, changed);
+    }
+
+    // FilterChipDefaults.filterChipBorder: a 1 dp line in the selected or the plain colour.
+    public static BorderSpec x(boolean selected, long borderColor, long selectedBorderColor, zu0 composer, int changed) {
+        return new BorderSpec(1.0F, selected ? selectedBorderColor : borderColor);
+    }
 }

@@ -52,4 +52,17 @@ public abstract class RoomDatabaseBase {
     public boolean isClosing() {
         return false;
     }
+
+    // Room's useTempTrackingTable: invalidation is tracked in a temporary table (Room's default).
+    public boolean j = true;
+
+    // Room's inCompatibilityMode: the database is reached through an open helper, as the stand-in's is.
+    public boolean j() {
+        return true;
+    }
+
+    // Room's isOpenInternal under its shrunk name.
+    public boolean m() {
+        return isOpen();
+    }
 }

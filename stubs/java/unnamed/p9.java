@@ -30,4 +30,7 @@ public final class p9 {
         return L(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    // The redaction row's content below its switch (a composable singleton). Its body was lost, so it draws nothing.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

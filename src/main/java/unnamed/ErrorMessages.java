@@ -104,4 +104,9 @@ public interface ErrorMessages {
     static String formatRecovery(Recovery recovery) {
         return prefix.format(java.util.Collections.emptyList()) + recovery.emailMasked;
     }
+
+    // Compose's rememberComposableLambda under the name some screens call it by (yc0.T is it).
+    static mz composableLambda(int key, Object block, zu0 composer) {
+        return yc0.T(key, block, composer);
+    }
 }
