@@ -308,4 +308,9 @@ public abstract class CommonUtils implements Marker {
         sb.append(second);
         sb.append(nextLabel);
     }
+
+    // Modifier.then: base followed by other.
+    public static em1 then(em1 base, em1 other) {
+        return base.then(other);
+    }
 }

@@ -24,4 +24,10 @@ public class fc3 {
     public final void r(qw0 state) {
         handleState = state;
     }
+
+    // enterSelectionMode: the selection handles show, and the toolbar when asked.
+    public final void e(boolean showToolbar) {
+        handleState = qw0.Selection;
+        toolbarShown = showToolbar;
+    }
 }
