@@ -61,7 +61,7 @@ public final class ComposeLambda implements hu0 {
                     }
                     rt0 callback = (rt0) (ru0) action;
                     boolean enabled = actions.enabled;
-                    Emphasis prominent = Emphasis.Secondary;
+                    b6 prominent = Emphasis.Secondary;
                     // Export and import both take their enabled state from actions.enabled, so the
                     // two buttons always share it.
                     NodeUtils.SettingsButton(label1, callback, prominent, null, "pf-settings-export", enabled, null, composer, 24960, 72);
@@ -187,7 +187,7 @@ public final class ComposeLambda implements hu0 {
                                 filtered.add(label);
                             }
                         }
-                        String[] args2 = new String[]{fu.i0(filtered, ", ", null, null, new Codec((byte) 7), 30)};
+                        String[] args2 = new String[]{fu.i0(filtered, ", ", null, null, new PairLabel((byte) 7), 30)};
                         cats.getClass();
                         List args22 = Arrays.asList(args2);
                         args22.getClass();

@@ -28,7 +28,7 @@ public final class WizardContent implements TriFunction {
         Language language = Language.INSTANCE;
         NodeFactory nodeFactory = NodeConstructors.CREATE;
         ModifierScope modifierScope = ModifierScope.INSTANCE;
-        ModeDispatcher emptyMarker = EmptyMarker3.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarker3.EMPTY;
         KeyedCache partnerFields = this.partnerFields;
         Easing state = this.state;
         switch (this.kind) {
@@ -260,7 +260,7 @@ public final class WizardContent implements TriFunction {
                     boolean changedContext = composer2.i(localAppContext);
                     Object onNameDone = composer2.L();
                     if (changedContext || onNameDone == emptyMarker) {
-                        onNameDone = new StopAction(localAppContext, (byte) 1);
+                        onNameDone = new FieldDoneAction(localAppContext, (byte) 1);
                         composer2.h0(onNameDone);
                     }
                     PaddingHelper.PartnerTextField(str3, (cu0) rememberedValue, str4, nameModifier, "wz-pname", FieldType.Name, null, null, str, false, 6, (ContentNode) onNameDone, composer2, 221184, 6, 704);

@@ -5,9 +5,9 @@ public final class StrictModeUtils {
     private StrictModeUtils() {
     }
 
-    public static void adjudication(boolean selected, ObjectFactory onClick, Object label, em1 modifier, boolean enabled,
+    public static void adjudication(boolean selected, ObjectFactory onClick, Object label, ModifierElement modifier, boolean enabled,
             Object leadingIcon, ChipColors colors, Object trailingIcon, Object border, zu0 composer, int changed, int defaults) {
-        Chips.selectableChip(selected, onClick, label, modifier, enabled, leadingIcon, colors, trailingIcon, border, composer,
+        Chips.selectableChip(selected, onClick, label, modifier == null ? null : ModifierChain.of(modifier), enabled, leadingIcon, colors, trailingIcon, border, composer,
                 changed, defaults);
     }
 }
