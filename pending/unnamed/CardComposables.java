@@ -909,11 +909,11 @@ public abstract class CardComposables {
             composer.updateRememberedValue(rememberedPosition);
          }
 
-         SliderState position = (SliderState)rememberedPosition;
+         Object position = rememberedPosition;
          boolean collapsed = TextRanges.isCollapsed(state.value().selection);
          // the selection packs its start in the high 32 bits and its end in the low 32 bits
          int offset = (int)(isStartHandle ? state.value().selection >> 32 : state.value().selection & 0xffffffffL);
-         SelectionLayout layout = state.layout;
+         FieldLayoutState layout = state.layout;
          // Without a layout or caret info, the handle sits at x 0.
          CaretInfo caret;
          float cursorX;
@@ -1140,7 +1140,7 @@ public abstract class CardComposables {
     * Returns false while no layout or layout result is available.
     */
    public static final boolean isEndOfText(SelectionState state, boolean startOfSelection) {
-      SelectionLayout layout = state.layout;
+      FieldLayoutState layout = state.layout;
       if (layout != null) {
          TextLayoutResult result = layout.textLayoutResult();
          if (result != null) {

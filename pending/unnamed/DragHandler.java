@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The slider thumb's size callback by kind; kind 0 keeps the thumb's measured width and height as the handle size. */
-public final class DragHandler implements cu0 {
+public final class DragHandler implements cu0, DragObserver {
     public final Object target;
     public final byte kind;
 
@@ -18,5 +18,12 @@ public final class DragHandler implements cu0 {
         state.horizontalHandle.setIntValue((int) (packed >> 32));
         state.verticalHandle.setIntValue((int) packed);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // A text field selection handle's drag (the start or end handle of state). The stand-in's
+    // EditTexts drag their own handles, so it reports nothing.
+    public DragHandler(SelectionState state, boolean isStartHandle) {
+        this.target = state;
+        this.kind = isStartHandle ? (byte) 1 : (byte) 2;
     }
 }

@@ -55,4 +55,9 @@ public class ComposeUtils {
     public static ModifierChain composed(em1 modifier, kotlin.jvm.functions.Function3 factory) {
         return ModifierChain.of(modifier).d(new ComposedModifier(factory));
     }
+
+    // The cursor's x at offset: the offset's primary horizontal position in the layout.
+    public static float getCursorXForOffset(CaretLayout layout, int offset) {
+        return layout.primaryHorizontal(offset, false);
+    }
 }
