@@ -450,12 +450,12 @@ public abstract class CardComposables {
 
          TokensLocal tokensLocal = TokenLocals.LocalTokens;
          ((Tokens)composer.consume(tokensLocal)).getClass();
-         BorderSpec horizontalSpacing = new BorderSpec(8.0F, true, new ColorTransferFunction((byte)1));
+         SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1));
          ((Tokens)composer.consume(tokensLocal)).getClass();
          Layouts.FlowRow(
             null,
             horizontalSpacing,
-            new BorderSpec(8.0F, true, new ColorTransferFunction((byte)1)),
+            new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1)),
             ComposeDefaults.CENTER_VERTICALLY,
             0,
             0,
@@ -622,7 +622,7 @@ public abstract class CardComposables {
          );
          VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
          ((Tokens)composer.consume(tokensLocal)).getClass();
-         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new BorderSpec(8.0F, true, new ColorTransferFunction((byte)1)), centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1)), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = NodeUtils.materialize(composer, rowModifier);
@@ -661,7 +661,7 @@ public abstract class CardComposables {
          long accentFill = colors.accentFill;
          long onAccent = colors.onAccent;
          ComposeHelpers.Checkbox(on, checkboxModifier, enabled, ComposeDefaults.toggleColors(accentFill, colors.focus, onAccent, composer), composer, 48, 32);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new BorderSpec(2.0F, true, new ColorTransferFunction((byte)1)), ComposeDefaults.START, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ColorTransferFunction((byte)1)), ComposeDefaults.START, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = NodeUtils.materialize(composer, empty);

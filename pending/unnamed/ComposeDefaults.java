@@ -52,4 +52,12 @@ public final class ComposeDefaults {
     public static Object parseUnsignedValue(ms type, String text) {
         return CodableMacros.numberFromJson(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.jClass), text);
     }
+
+    // Material3's CheckboxDefaults.colors: a checked box filled and bordered in checked with its mark
+    // in checkmark, an unchecked one empty with its border in unchecked; disabled ones keep them.
+    public static ToggleColors toggleColors(long checked, long unchecked, long checkmark, zu0 composer) {
+        long clear = UiUnits.color(0x00000000);
+        return new ToggleColors(checkmark, clear, checked, clear, checked, clear, checked, checked, unchecked, checked, unchecked,
+                checked);
+    }
 }

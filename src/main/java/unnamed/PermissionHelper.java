@@ -147,4 +147,9 @@ public final class PermissionHelper {
             Object onClose, String label, zu0 composer, int changed, int defaults) {
         PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
     }
+
+    // Compose UI's Modifier.alpha: the node's View drawn at that opacity.
+    public static ModifierChain alpha(em1 modifier, float alpha) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.ALPHA, alpha, 0f, 0f, 0f));
+    }
 }

@@ -52,4 +52,9 @@ public final class gx3 {
     // The youth page's closing line: its body did not survive the decompile, so it draws nothing of its own.
     public static void a(int changed, zu0 composer) {
     }
+
+    // Modifier.alpha under its shrunk name (PermissionHelper.alpha is it).
+    public static ModifierChain u(em1 modifier, float alpha) {
+        return PermissionHelper.alpha(modifier, alpha);
+    }
 }
