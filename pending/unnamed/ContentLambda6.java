@@ -45,6 +45,15 @@ public final class ContentLambda6 implements gu0 {
         this.value2 = modifierElement;
     }
 
+    // Kind 4 as the page title passes it: its style and modifier under their plain types.
+    public ContentLambda6(String str, td3 style, boolean z, em1 modifier, int i) {
+        this.id = 4;
+        this.value0 = str;
+        this.value1 = style;
+        this.enabled = z;
+        this.value2 = modifier;
+    }
+
     public ContentLambda6(String str, TextStyleSpec textStyleSpec, boolean z, ModifierElement modifierElement, int i) {
         this.id = 4;
         this.value0 = str;
@@ -170,7 +179,7 @@ public final class ContentLambda6 implements gu0 {
             default: {
                 zu0 composer5 = (zu0) obj;
                 ((Integer) obj2).intValue();
-                PageLayouts.DrawPageTitle((String) this.value0, (TextStyleSpec) this.value1, this.enabled, (ModifierElement) this.value2, composer5, FlowHelpersKt.spreadBits(1));
+                PageLayouts.DrawPageTitle((String) this.value0, (td3) this.value1, this.enabled, (em1) this.value2, composer5, FlowHelpersKt.spreadBits(1));
                 return mk3.a;
             }
         }

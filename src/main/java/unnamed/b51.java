@@ -9,6 +9,9 @@ public final class b51 {
     public static final su u = ColorRole.OnSecondaryContainer;
     public static final su y = ColorRole.OnSurfaceVariant;
     public static final su z = ColorRole.OnSurfaceVariant;
+    // The active label and the active indicator.
+    public static final su x = ColorRole.OnSecondaryContainer;
+    public static final su v = ColorRole.SecondaryContainer;
 
     private b51() {
     }

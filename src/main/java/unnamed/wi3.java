@@ -70,4 +70,10 @@ public final class wi3 {
     // The empty schedules page's "new" button icon, a composable singleton whose body did not survive the decompile: it
     // draws nothing of its own.
     public static final mz j = new mz(0, false, (gu0) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // Compose UI's Modifier.graphicsLayer(block). The stand-in applies no layer properties to its
+    // Views, so the modifier stays as it is.
+    public static em1 x(em1 modifier, cu0 block) {
+        return modifier;
+    }
 }
