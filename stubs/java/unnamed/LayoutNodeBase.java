@@ -281,4 +281,7 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
     public ContentSink children() {
         return o().f;
     }
+
+    // The node's id as semantics knows it.
+    public final int semanticsId = id;
 }

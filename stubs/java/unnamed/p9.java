@@ -36,4 +36,7 @@ public final class p9 {
     public static em1 G(em1 modifier, Object connection) {
         return modifier;
     }
+
+    // The redaction row's content below its switch (a composable singleton). Its body was lost, so it draws nothing.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -152,4 +152,15 @@ public final class PermissionHelper {
     // first commit calls it first), so it draws nothing.
     public static void renderRow(PermissionRow row, zu0 composer, int changed) {
     }
+
+    // The notice banner under the name the device card calls it by (PanelComponents.noticeBanner is it).
+    public static void NoticeBanner(String message, Object severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
+    }
+
+    // Compose UI's Modifier.alpha: the node's View drawn at that opacity.
+    public static ModifierChain alpha(em1 modifier, float alpha) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.ALPHA, alpha, 0f, 0f, 0f));
+    }
 }
