@@ -93,8 +93,8 @@ public final class DefaultValueSupplier implements ObjectFactory, ByteHolder {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // Off the main thread the choreographer has to be fetched on the main looper
-                    TaskDispatcher mainDispatcher = DispatcherDefaults.MAIN;
-                    choreographer = (Choreographer) AppUtils.runBlockingWithContext(BlockingContext.INSTANCE, new ChoreographerLookup(2, null));
+                    MainDispatcher mainDispatcher = MainDispatchers.INSTANCE;
+                    choreographer = (Choreographer) AppUtils.runBlockingWithContext(mainDispatcher, new ChoreographerLookup(2, null));
                 }
 
                 // An async handler's messages are not held back by synchronization barriers on the

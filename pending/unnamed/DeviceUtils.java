@@ -1487,7 +1487,7 @@ public abstract class DeviceUtils {
         return (long) argb << 32;
     }
 
-    public static final ReceiverNode dispatchToReceiver(NodeOwner owner, ChainableNode context, Object value) {
+    public static final ReceiverNode dispatchToReceiver(kotlin.coroutines.Continuation owner, ChainableNode context, Object value) {
         boolean isNode = owner instanceof ContextNode;
         ReceiverNode receiver = null;
         // Dispatch happens only for a ContextNode owner whose context carries a RECEIVER entry.
@@ -1894,7 +1894,7 @@ public abstract class DeviceUtils {
             }
             SaveableRegistryImpl registry = (SaveableRegistryImpl) Screens.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             PanelUi.provide(registryLocal.provides(registry),
-                    UiUtils.composableLambda(-412824043, new ContentLambda(content, registry, (byte) 2), composer), composer, 56);
+                    UiUtils.composableLambda(-412824043, new RegistryContent(content, registry, (byte) 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2625,10 +2625,10 @@ public abstract class DeviceUtils {
                 if (repositoryChanged || schedulesHolder == empty) {
                     DefaultDispatcher background = DispatcherRegistry.DEFAULT;
                     MainDispatcher main = MainDispatchers.INSTANCE.immediate;
-                    schedulesHolder = new SchedulesModel(repository, main);
+                    schedulesHolder = new SchedulesSource(repository, main);
                     composer.updateRememberedValue(schedulesHolder);
                 }
-                SchedulesModel schedules = (SchedulesModel) schedulesHolder;
+                SchedulesSource schedules = (SchedulesSource) schedulesHolder;
                 PanelState panelValue = (PanelState) SharedUtils.collectAsState(panelState, composer).getValue();
                 boolean refreshChanged = composer.changedInstance(schedules) | composer.changedInstance(repository);
                 Object refresh = composer.rememberedValue();
@@ -2819,7 +2819,7 @@ public abstract class DeviceUtils {
                 // The schedule sheet appears only when schedules are enabled, unlocked and
                 // non-empty.
                 if (info.enabled && !info.locked && !info.entries.isEmpty()) {
-                    SchedulesModel schedulesModel = schedulesController.model;
+                    SchedulesSource schedulesModel = schedulesController.model;
                     ScheduleSheet scheduleSheet = new ScheduleSheet(schedulesController, schedulesModel);
                     SheetContent sheetContent = new SheetContent(scheduleSheet, schedulesController, schedulesHidden, (byte) 6);
                     sheet = new ComposableLambda(-1618554304, true, sheetContent);
@@ -3291,7 +3291,7 @@ public abstract class DeviceUtils {
                                     ScheduleHint hint = ScheduleHints.nextHint(guardState, now, readyAt);
                                     // A schedule hint line is appended when there is one; bars is
                                     // still the empty list at this point.
-                                    ArrayList lines = CollectionOps.plus(firstLine, hint != null ? PanelUi.listOf(hint.describe(now, zoneId)) : bars);
+                                    List lines = CollectionOps.plus(firstLine, hint != null ? PanelUi.listOf(hint.describe(now, zoneId)) : bars);
                                     String title = LockText.WAIT_BAR_TITLE.format(bars);
                                     String detail = CollectionOps.joinToString(lines, " ", null, null, null, 62);
                                     long remainingMs = timer.remainingMs;
@@ -3400,13 +3400,13 @@ public abstract class DeviceUtils {
                 screenState = new PanelScreenState(mode, currentDestination, summary, lockInfo, lockCard, relockBanner, youthBanner,
                         bars, noticeState, youthArmed, accountLine, guardActive, paired);
             }
-            PanelSupport.theme(UiUtils.composableLambda(371597136, new ScreenLambda(screenState, model, content, (byte) 16), composer), composer, 6);
+            PanelSupport.theme(UiUtils.composableLambda(371597136, new PanelScreenContent(screenState, model, content, (byte) 16), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(model, content, changed, (byte) 9);
+            scope.updateBlock = new PanelRootRestart(model, content, changed, (byte) 9);
         }
     }
 
@@ -3569,7 +3569,7 @@ public abstract class DeviceUtils {
             overflow = BufferOverflow.SUSPEND;
         }
         boolean fusible = flow instanceof FusibleFlow;
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // A fusible flow absorbs the buffer into itself instead of gaining another stage.
         if (fusible) {
             return ((FusibleFlow) flow).fuse(context, capacity, overflow);

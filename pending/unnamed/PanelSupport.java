@@ -26,4 +26,18 @@ public final class PanelSupport {
         }
         return index.value;
     }
+
+    /** The commitment page's model for the panel model. */
+    public static CommitmentModel createCommitmentModel(android.content.Context context, PanelModel model) {
+        return new CommitmentModel(context, model);
+    }
+
+    /** The commitment page's dialogs; what they drew was lost, so this draws nothing. */
+    public static void commitmentDialogs(CommitmentController controller, Composer composer, int changed) {
+    }
+
+    /** The panel's theme around its content: the stand-in has no theme of its own, so content runs as it is. */
+    public static void theme(Object content, Composer composer, int changed) {
+        FnCall.call(content, composer, 0);
+    }
 }

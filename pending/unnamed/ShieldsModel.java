@@ -114,7 +114,7 @@ public final class ShieldsModel {
             // so 45.5 becomes 46.
             n = (int) Math.round((AppUiUtils.clamp(d, 20.0, 80.0) - 20.0) / 1.0) + 20;
         }
-        return Proposals.create(ProposalKind.EarlyIntent, n, null, true, false);
+        return Proposals.create(CopyDirection.EarlyIntent, n, null, true, false);
     }
 
     // Default distraction line: the looked-up value in tenths, clamped to 20..80.
@@ -129,7 +129,7 @@ public final class ShieldsModel {
         } else {
             n = (int) Math.round((AppUiUtils.clamp(d, 20.0, 80.0) - 20.0) / 1.0) + 20;
         }
-        return Proposals.create(ProposalKind.Distraction, n, null, true, false);
+        return Proposals.create(CopyDirection.Distraction, n, null, true, false);
     }
 
     /**

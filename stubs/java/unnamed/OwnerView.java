@@ -27,4 +27,8 @@ public class OwnerView extends Owner {
     public final View root() {
         return this;
     }
+
+    /** Measures and lays out what is pending: the Views do that on their own pass, so nothing is left here. */
+    public void flush() {
+    }
 }

@@ -40,4 +40,9 @@ public final class AppScreens {
     public static ModifierChain applyClickable(em1 modifier, FocusTarget target) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.FOCUS, 0L, target, null, 0f));
     }
+
+    /** The owner (host view) of the composition an attached modifier node is in. */
+    public static OwnerView ownerOf(Object node) {
+        return NodeTraversal.requireOwner((ModifierNode) node);
+    }
 }

@@ -11,4 +11,9 @@ public interface ChainableNode {
     ContextElement createLink(ContextKey key);
 
     ChainableNode resolve(ContextKey key);
+
+    /** The element under key, or null (createLink under the name the dispatch code reads it by). */
+    default ContextElement get(ContextKey key) {
+        return createLink(key);
+    }
 }

@@ -98,4 +98,9 @@ public final class CollectionOps {
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** The entries as a list of their own (toList), as a JSON object's members are kept. */
+    public static List copyToMap(List items) {
+        return CollectionsKt.toList(items);
+    }
 }

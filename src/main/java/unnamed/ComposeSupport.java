@@ -34,4 +34,51 @@ public final class ComposeSupport {
         Dialogs.Dialog(refusal.text, new DialogAction(close, close, Emphasis.Secondary, false, dismiss, null, "dlg-refusal-close", 0), dismiss,
                 "dlg-refusal", false, false, noContent, composer, 0, 0);
     }
+
+    /**
+     * BackHandler: while enabled, a back press runs onBack (the latest one given) instead of going
+     * back. The callback is registered with the activity's back dispatcher and taken away when
+     * the handler is disabled or leaves the composition.
+     */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, zu0 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        kotlin.jvm.functions.Function1 effect = scope -> {
+            if (enabled && activity != null) {
+                activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
+                        android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+                callback.registeredWith = activity;
+            }
+            return callback;
+        };
+        Effects.disposableEffectPair(activity, enabled, effect, composer);
+    }
+
+    /** The callback a back handler registers; disposing it takes it away from the activity again. */
+    public static final class BackCallback implements android.window.OnBackInvokedCallback {
+        Object onBack;
+        private android.app.Activity registeredWith;
+
+        @Override
+        public void onBackInvoked() {
+            FnCall.call(onBack);
+        }
+
+        public void dispose() {
+            if (registeredWith != null) {
+                registeredWith.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(this);
+                registeredWith = null;
+            }
+        }
+    }
 }

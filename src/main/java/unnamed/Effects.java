@@ -77,4 +77,7 @@ public final class Effects {
     public static CompositionCoroutineScope rememberScope(zu0 composer) {
         return rememberCoroutineScope(composer);
     }
+
+    /** The splash screen's content inside its scaffold: nothing more. */
+    public static final kotlin.jvm.functions.Function2 SPLASH_CONTENT = DefaultContent.INSTANCE;
 }

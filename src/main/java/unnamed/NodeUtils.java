@@ -57,4 +57,9 @@ public class NodeUtils {
             Object icon, zu0 composer, int changed, int defaults) {
         CoreUi.button(label, onClick, emphasis, null, tag, enabled, icon, composer, changed, defaults);
     }
+
+    /** The owner (host view) of the composition an attached modifier node is in. */
+    public static OwnerView ownerOf(Object node) {
+        return NodeTraversal.requireOwner((ModifierNode) node);
+    }
 }

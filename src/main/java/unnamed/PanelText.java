@@ -24,4 +24,15 @@ public final class PanelText {
     public static final ListFormatter YOUTH_BANNER_TITLE = new ListFormatter("PanelText.YOUTH_BANNER_TITLE", "A youth profile is armed");
     public static final ListFormatter YOUTH_LABEL = new ListFormatter("PanelText.YOUTH_LABEL", "Youth");
     public static final ListFormatter YOUTH_LOCKED_DETAIL = new ListFormatter("PanelText.YOUTH_LOCKED_DETAIL", "A parent unlocks this profile.");
+
+    /** Remembers the account page's controller for the panel model, anew when it changes. */
+    public static AccountController rememberAccount(Object model, zu0 composer) {
+        boolean changed = composer.changed(model);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinel.EMPTY) {
+            remembered = new AccountController(model);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AccountController) remembered;
+    }
 }

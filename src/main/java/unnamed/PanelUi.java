@@ -31,4 +31,13 @@ public final class PanelUi {
         PanelComponents.text(PanelWidgets.RETRY_MINUTES_FORMAT.format(java.util.Collections.singletonList(String.valueOf(minutes))),
                 UiParts.testTag(bm1.a, tag), composer);
     }
+
+    /** CompositionLocalProvider with one value: content runs with the local provided. */
+    public static void provide(LocalBinding value, Object content, zu0 composer, int changed) {
+        LocalsProvider.provide(value, content, composer, changed);
+    }
+
+    /** The lock screen for model, acting through actions; what it drew was lost, so this draws nothing. */
+    public static void lockScreen(LockScreenModel model, Object actions, zu0 composer, int changed) {
+    }
 }

@@ -69,4 +69,9 @@ public final class PanelWidgets {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    /** The splash screen's frame: composes its content. */
+    public static void splashScaffold(Object modifier, kotlin.jvm.functions.Function2 content, zu0 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

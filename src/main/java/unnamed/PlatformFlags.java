@@ -149,4 +149,6 @@ public final class PlatformFlags {
     }
 
     public static final PlatformFlags EMPTY = NONE;
+    // The platforms a new shields model starts with: none.
+    public static final PlatformFlags DEFAULT = NONE;
 }

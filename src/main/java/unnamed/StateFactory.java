@@ -34,4 +34,8 @@ public final class StateFactory implements Encoder {
     public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
+
+    /** The schedules page's dialogs (its controller); what they drew was lost, so this draws nothing. */
+    public static void schedulesDialogs(Object controller, zu0 composer, int changed) {
+    }
 }

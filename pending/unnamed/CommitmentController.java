@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the commitment page acts through: the panel model, the commitment model and its timer, the
+ * page's coroutine scope, the draft, the ticking "now", the error and confirmation shown, the typed
+ * input, the context and the device-admin status reader.
+ */
+public final class CommitmentController {
+    public final PanelModel model;
+    public final CommitmentModel commitment;
+    public final CommitmentTimer timer;
+    public final UiScope scope;
+    public final MutableValue draft;
+    public final MutableValue now;
+    public final MutableValue error;
+    public final MutableValue confirmation;
+    public final MutableValue input;
+    public final Context context;
+    public final DeviceAdminStatusReader source;
+
+    public CommitmentController(PanelModel model, CommitmentModel commitment, CommitmentTimer timer, UiScope scope,
+            MutableValue draft, MutableValue now, MutableValue error, MutableValue confirmation, MutableValue input,
+            Context context, DeviceAdminStatusReader source) {
+        this.model = model;
+        this.commitment = commitment;
+        this.timer = timer;
+        this.scope = scope;
+        this.draft = draft;
+        this.now = now;
+        this.error = error;
+        this.confirmation = confirmation;
+        this.input = input;
+        this.context = context;
+        this.source = source;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The dashboard's readings source: the device-admin status reader and the context lookup beside it. */
+public final class ReaderPair {
+    public final DeviceAdminStatusReader reader;
+    public final Function0 contextLookup;
+
+    public ReaderPair(DeviceAdminStatusReader reader, Function0 contextLookup) {
+        this.reader = reader;
+        this.contextLookup = contextLookup;
+    }
+}
