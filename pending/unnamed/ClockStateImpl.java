@@ -35,7 +35,7 @@ public final class ClockStateImpl implements ClockState {
         }
 
         this.is24Hour = is24Hour;
-        this.selectedState = UiHelpers2.stateOf(new TimeUnitSelector(0));
+        this.selectedState = new ParcelableMutableState(new TimeUnitSelector(0), WindowKinds.structuralEquality);
         this.hourState = new ParcelableMutableIntState(initialHour);
         this.minuteState = new ParcelableMutableIntState(initialMinute);
     }

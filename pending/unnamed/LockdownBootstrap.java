@@ -699,4 +699,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static Object parseUnsignedValue(ms type, String text) {
         return CodableMacros.numberFromJson(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.jClass), text);
     }
+
+    // The default of the content local in DefaultValueSupplier's case 22: content that shows nothing.
+    public static final DefaultContent DEFAULT_CONTENT = DefaultContent.INSTANCE;
 }

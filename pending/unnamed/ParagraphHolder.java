@@ -24,7 +24,7 @@ public final class ParagraphHolder {
     // Rebuilds the layout helper when missing, the direction changed, or it reports itself stale.
     public final void update(LayoutDirection layoutDirection) {
         TextLayoutHelper textLayoutHelper = this.cached;
-        if (textLayoutHelper != null && layoutDirection == this.lastSource && !textLayoutHelper.hasPlaceholders()) {
+        if (textLayoutHelper != null && layoutDirection == this.lastSource && !textLayoutHelper.hasStaleFonts()) {
             return;
         }
         // The direction is recorded before the rebuild, so a later call with the same direction

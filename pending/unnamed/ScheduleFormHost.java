@@ -10,7 +10,7 @@ public final class ScheduleFormHost implements TaskHandler {
     public ScheduleFormHost(mz content) {
         this.store = content;
         this.lock = new MutationQueue();
-        this.uiState = UiHelpers2.stateOf(null);
+        this.uiState = new ParcelableMutableState();
     }
 
     /**

@@ -2852,4 +2852,9 @@ public abstract class ToastHelper {
     public static int packFlags(int strategy, int strictness, int wordBreak) {
         return strategy | strictness << 8 | wordBreak << 16;
     }
+
+    /** The continuation as its dispatcher resumes it (Kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation wrap(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

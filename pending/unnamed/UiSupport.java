@@ -32,4 +32,17 @@ public final class UiSupport {
     public static int binarySearch(int[] keys, int size, int key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /**
+     * Runs block in the layout that lays out beyond the focused item's bounds (a lazy list) and
+     * gives its answer; no layout of the stand-in lays out beyond its bounds, so there is none and
+     * the answer is null.
+     */
+    public static Object searchBeyondBounds(Object focusedItem, int direction, Object block) {
+        return null;
+    }
+
+    /** The partner countdown card for state, acting through actions; what it drew was lost, so this draws nothing. */
+    public static void renderCountdownCard(CountdownCardState state, CountdownActions actions, UiComposer composer, int changed) {
+    }
 }

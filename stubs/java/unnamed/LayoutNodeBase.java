@@ -252,4 +252,12 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
             view.requestLayout();
         }
     }
+
+    public LayoutNodeBase() {
+    }
+
+    // LayoutNode's constructor in its shrunk form, with the mask of the defaulted arguments: a
+    // plain node, as the stand-in has no virtual nodes.
+    public LayoutNodeBase(int defaults) {
+    }
 }

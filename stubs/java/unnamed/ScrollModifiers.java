@@ -20,4 +20,9 @@ public final class ScrollModifiers {
         MutableValueImpl<Integer> state = (MutableValueImpl<Integer>) remembered;
         return state;
     }
+
+    // clipScrollableContainer: the ScrollView clips what it scrolls itself, so the modifier stays as it is.
+    public static em1 clipFor(em1 modifier, Orientation axis) {
+        return modifier;
+    }
 }

@@ -34,4 +34,10 @@ public final class AppCache implements LockdownState {
     public boolean isLockedDown() {
         return preferences.getBoolean("service_lockdown_on", false);
     }
+
+    // As a content slot's dialog (the shrinker merged it here): the dismiss factory, the dialog
+    // options and the content it shows.
+    public Object contentFactory;
+    public Object style;
+    public Object content;
 }

@@ -99,4 +99,9 @@ public final class AppHelpers {
             int[] crossAxisOffsets, int alignmentLine) {
         return scope.layout(minMain, minCross, EmptyMaps.INSTANCE, null);
     }
+
+    /** A source's present value, wrapped as a fixed value. */
+    public static Object wrap(Object value) {
+        return new FixedValueState(value, true);
+    }
 }

@@ -45,4 +45,14 @@ public final class AppScreens {
     public static OwnerView ownerOf(Object node) {
         return NodeTraversal.requireOwner((ModifierNode) node);
     }
+
+    /**
+     * A shield line's locked status card: its lock badge under tag. The line and the loosen, lock
+     * and unlock actions are taken, but what the card drew of them was lost.
+     */
+    public static void LockedStatusCard(LineState line, LockBadgeView badge, String tag, kotlin.jvm.functions.Function1 onLoosen,
+            kotlin.jvm.functions.Function0 onLock, kotlin.jvm.functions.Function0 onUnlock, int flags, Object modifier, zu0 composer,
+            int changed, int defaults) {
+        PanelHelper.LockBadge(badge, tag, composer, 0);
+    }
 }
