@@ -139,4 +139,14 @@ public final class SignInViewState {
     public final SignInCard getStage() {
         return this.card;
     }
+
+    // Whether the check-email card's link was dealt with: the card no longer waits for it.
+    public final boolean getCheckEmailHandled() {
+        return !this.showWaiting;
+    }
+
+    // The send under way as an outcome not reached yet, or null when nothing is being sent.
+    public final Outcome getPendingAction() {
+        return this.sending ? Outcome.Empty : null;
+    }
 }

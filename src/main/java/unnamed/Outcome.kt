@@ -14,6 +14,10 @@ data class Outcome(
     val success: Boolean
         get() = waitActive
 
+    /** Whether it ran to its end: success under the name the wait sync and the sign-in card read. */
+    val completed: Boolean
+        get() = success
+
     companion object {
         /** Nothing ran. */
         @JvmField
