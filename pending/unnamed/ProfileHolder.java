@@ -562,4 +562,11 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
         }
         return VelocityPacking.pack(trackers.first.clampVelocity(VelocityBits.x(maximumVelocity)), trackers.second.clampVelocity(VelocityBits.y(maximumVelocity)));
     }
+
+    // The page unlock (kind 30): the panel client that the unlock with a partner's key goes
+    // through (see ProfileUnlock.kt).
+    public ProfileHolder(ConnectionHolder api) {
+        kind = 30;
+        this.value = api;
+    }
 }

@@ -55,7 +55,7 @@ class SessionViewModel(
             grantSeenAt = Instant.EPOCH,
         )
     )
-    val uiState: StateFlow<PanelState> = stateFlow.asStateFlow()
+    val uiState: MutableStateFlow<PanelState> = stateFlow
 
     /** The panel client, under the name the page models read it by. */
     val api: ConnectionHolder get() = repository

@@ -92,4 +92,13 @@ public final class UnlockResult {
         this.lockoutRemainingMs = colorEquality;
         this.path = str;
     }
+
+    // The status and the refusal reason under the names the page unlock reads them by.
+    public final LoadStatus getStatus() {
+        return this.kind;
+    }
+
+    public final BlockReason getBlockReason() {
+        return this.reason;
+    }
 }
