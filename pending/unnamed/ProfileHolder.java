@@ -566,4 +566,11 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     /** Clears the held value's flags. The decompile kept no body for this merged member, so it clears nothing. */
     public final void clearFlags() {
     }
+
+    // The page unlock (kind 30): the panel client that the unlock with a partner's key goes
+    // through (see ProfileUnlock.kt).
+    public ProfileHolder(ConnectionHolder api) {
+        kind = 30;
+        this.value = api;
+    }
 }

@@ -2894,4 +2894,9 @@ public abstract class ToastHelper {
     public static BorderSpec x(boolean selected, long borderColor, long selectedBorderColor, zu0 composer, int changed) {
         return new BorderSpec(1.0F, selected ? selectedBorderColor : borderColor);
     }
+
+    /** The continuation as its dispatcher resumes it (Kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation wrap(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

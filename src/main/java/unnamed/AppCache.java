@@ -55,4 +55,10 @@ public final class AppCache implements LockdownState {
         }
         listeners.add(observer);
     }
+
+    // As a content slot's dialog (the shrinker merged it here): the dismiss factory, the dialog
+    // options and the content it shows.
+    public Object contentFactory;
+    public Object style;
+    public Object content;
 }

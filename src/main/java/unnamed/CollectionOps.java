@@ -105,4 +105,9 @@ public final class CollectionOps {
         joined.add(last);
         return joined;
     }
+
+    /** The entries as a list of their own (toList), as a JSON object's members are kept. */
+    public static List copyToMap(List items) {
+        return CollectionsKt.toList(items);
+    }
 }

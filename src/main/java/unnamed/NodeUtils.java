@@ -95,4 +95,9 @@ public class NodeUtils {
     public static NodeCoordinates requireCoordinator(ModifierNode node, int kind) {
         return NodeFunctions.requireCoordinator(node, kind);
     }
+
+    /** The owner (host view) of the composition an attached modifier node is in. */
+    public static OwnerView ownerOf(Object node) {
+        return NodeTraversal.requireOwner((ModifierNode) node);
+    }
 }

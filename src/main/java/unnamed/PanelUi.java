@@ -47,4 +47,13 @@ public final class PanelUi {
     // show nothing of their own, so the stand-in draws nothing for it.
     public static void policyActions(PolicyCard card, PolicyActions actions, UiComposer composer, int changed) {
     }
+
+    /** CompositionLocalProvider with one value: content runs with the local provided. */
+    public static void provide(LocalBinding value, Object content, zu0 composer, int changed) {
+        LocalsProvider.provide(value, content, composer, changed);
+    }
+
+    /** The lock screen for model, acting through actions; what it drew was lost, so this draws nothing. */
+    public static void lockScreen(LockScreenModel model, Object actions, zu0 composer, int changed) {
+    }
 }

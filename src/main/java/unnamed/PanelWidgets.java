@@ -74,4 +74,9 @@ public final class PanelWidgets {
     // shows nothing of its own, so the stand-in draws nothing for it.
     public static void entryRow(ListEntry entry, UiComposer composer, int changed) {
     }
+
+    /** The splash screen's frame: composes its content. */
+    public static void splashScaffold(Object modifier, kotlin.jvm.functions.Function2 content, zu0 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -15,4 +15,9 @@ public interface ValueHolder {
     default Object currentValue() {
         return getValue();
     }
+
+    /** The value this holder gives a composition local in the locals of map: a held value gives itself. */
+    default Object read(LocalMap map) {
+        return getValue();
+    }
 }
