@@ -27,4 +27,10 @@ public final class OffsetTask implements LayoutSource {
     public TextContextMenuData getTimer() {
         return TextContextMenuData.EMPTY;
     }
+
+    // Nothing makes the task that reads this (ActionTask kind 12); the menu data is what it reports.
+    @Override
+    public Object getWhenDifferent() {
+        return getTimer();
+    }
 }

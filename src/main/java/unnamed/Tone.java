@@ -132,15 +132,6 @@ public final class Tone {
     /** The cool-off block in minutes (the runtime's default is 30). */
     public static final IntClosedRange SECOND_DELAY_RANGE = new IntClosedRange(1, 240);
 
-    /** The copy without the secret (it is always kept), as the setup's presets call it. */
-    public static Tone copy(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
-            CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
-            boolean alerts, boolean vibrate, String name, String note, AuthMethod method, Object partner,
-            long durationMinutes, Object extras, int mask) {
-        return copy$default(tone, level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts,
-                timeout, alerts, vibrate, name, note, method, partner, durationMinutes, extras, mask);
-    }
-
     /**
      * This draft with the given distraction way: its main switch goes to autoLock, its categories
      * to options and its remembered categories to defaultOptions.
