@@ -108,4 +108,16 @@ public final class Registry {
     public static Object resolve(PropertySource node, kj0 local) {
         return local.defaultValue();
     }
+
+    // A modifier node's read of a composition local (currentValueOf): the stand-in links no
+    // modifier node to its place in the composition, so the local's default is read.
+    public static Object lookup(Object node, Object local) {
+        return t22.EMPTY.getValueOrDefault((kj0) local);
+    }
+
+    // A forwarding node's read of a composition local (currentValueOf): the stand-in's modifier
+    // nodes sit in no composition, so the local's default is read.
+    public static ResolvedChild resolve(ForwardingNode2 node, kj0 key) {
+        return (ResolvedChild) key.defaultValue();
+    }
 }

@@ -124,4 +124,31 @@ public final class Tone {
         return Objects.hash(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts,
                 timeout, alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras);
     }
+
+    /** The cool-off trigger counts the setup offers (the runtime's default is 3). */
+    public static final IntClosedRange COUNT_RANGE = new IntClosedRange(1, 10);
+    /** The cool-off window in minutes (the runtime's default is 10). */
+    public static final IntClosedRange FIRST_DELAY_RANGE = new IntClosedRange(1, 60);
+    /** The cool-off block in minutes (the runtime's default is 30). */
+    public static final IntClosedRange SECOND_DELAY_RANGE = new IntClosedRange(1, 240);
+
+    /**
+     * This draft with the given distraction way: its main switch goes to autoLock, its categories
+     * to options and its remembered categories to defaultOptions.
+     */
+    public Tone withWay(boolean main, CategorySet scopes, CategorySet remembered) {
+        return new Tone(level, enabled, locked, main, scopes, remembered, strict, retries, attempts, timeout, alerts,
+                vibrate, name, note, secret, method, partner, durationMinutes, extras);
+    }
+
+    /** The same draft with a new master password. */
+    public final Tone withSecret(String secret) {
+        return new Tone(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts, timeout,
+                alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras);
+    }
+
+    /** The partner's configuration in the draft (null without a partner). */
+    public final Object partnerConfig() {
+        return partner;
+    }
 }
