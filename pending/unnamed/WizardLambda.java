@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Its body was lost in the shrink, so it composes nothing.
  */
 public final class WizardLambda implements gu0 {
-    public WizardLambda(AppStateViewModel viewModel, ViewModelHolder holder, Callback3 callback, byte kind) {
+    public WizardLambda(AppStateViewModel viewModel, ViewModelHolder holder, SetupWizard callback, byte kind) {
     }
 
     @Override
