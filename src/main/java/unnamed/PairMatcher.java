@@ -2,14 +2,14 @@ package unnamed;
 
 public interface PairMatcher {
 
-   Object getFirst();
+   Object first();
 
-   Object getSecond();
+   Object second();
 
    /**
     * Both arguments must be non-null, because equals is called on them.
     */
    default boolean matches(Object first, Object second) {
-      return first.equals(this.getFirst()) && second.equals(this.getSecond());
+      return first.equals(this.first()) && second.equals(this.second());
    }
 }
