@@ -450,12 +450,12 @@ public abstract class CardComposables {
 
          TokensLocal tokensLocal = TokenLocals.LocalTokens;
          ((Tokens)composer.consume(tokensLocal)).getClass();
-         BorderSpec horizontalSpacing = new BorderSpec(8.0F, true, new ColorTransferFunction((byte)1));
+         SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1));
          ((Tokens)composer.consume(tokensLocal)).getClass();
          Layouts.FlowRow(
             null,
             horizontalSpacing,
-            new BorderSpec(8.0F, true, new ColorTransferFunction((byte)1)),
+            new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1)),
             ComposeDefaults.CENTER_VERTICALLY,
             0,
             0,
@@ -622,7 +622,7 @@ public abstract class CardComposables {
          );
          VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
          ((Tokens)composer.consume(tokensLocal)).getClass();
-         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new BorderSpec(8.0F, true, new ColorTransferFunction((byte)1)), centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1)), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = NodeUtils.materialize(composer, rowModifier);
@@ -661,7 +661,7 @@ public abstract class CardComposables {
          long accentFill = colors.accentFill;
          long onAccent = colors.onAccent;
          ComposeHelpers.Checkbox(on, checkboxModifier, enabled, ComposeDefaults.toggleColors(accentFill, colors.focus, onAccent, composer), composer, 48, 32);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new BorderSpec(2.0F, true, new ColorTransferFunction((byte)1)), ComposeDefaults.START, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ColorTransferFunction((byte)1)), ComposeDefaults.START, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = NodeUtils.materialize(composer, empty);
@@ -909,11 +909,11 @@ public abstract class CardComposables {
             composer.updateRememberedValue(rememberedPosition);
          }
 
-         SliderState position = (SliderState)rememberedPosition;
+         Object position = rememberedPosition;
          boolean collapsed = TextRanges.isCollapsed(state.value().selection);
          // the selection packs its start in the high 32 bits and its end in the low 32 bits
          int offset = (int)(isStartHandle ? state.value().selection >> 32 : state.value().selection & 0xffffffffL);
-         SelectionLayout layout = state.layout;
+         FieldLayoutState layout = state.layout;
          // Without a layout or caret info, the handle sits at x 0.
          CaretInfo caret;
          float cursorX;
@@ -1044,9 +1044,9 @@ public abstract class CardComposables {
       DrawScope.drawCircle(scope, color, radius, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
    }
 
-   public static final StyleSnapshot copyStyle(Entry entry) {
+   public static final GenerationalId copyStyle(Entry entry) {
       entry.getClass();
-      return new StyleSnapshot(entry.key, entry.value);
+      return new GenerationalId(entry.id, entry.generation);
    }
 
    /**
@@ -1140,7 +1140,7 @@ public abstract class CardComposables {
     * Returns false while no layout or layout result is available.
     */
    public static final boolean isEndOfText(SelectionState state, boolean startOfSelection) {
-      SelectionLayout layout = state.layout;
+      FieldLayoutState layout = state.layout;
       if (layout != null) {
          TextLayoutResult result = layout.textLayoutResult();
          if (result != null) {

@@ -1546,7 +1546,7 @@ fun runBlockingSafe(block: SuspendBlock): Any? {
     Thread.interrupted()
     val task = AsyncBlockLambda(block, null, 6.toByte())
     val result = Blocking.runBlocking(
-        EmptyContext.INSTANCE,
+        kotlin.coroutines.EmptyCoroutineContext,
         task
     )
     return result
@@ -1568,4 +1568,29 @@ fun setColorSpan(
             33
         )
     }
+}
+
+/**
+ * The setup's admin panel (ToastHelper.renderAdminPanel): whether the app is the device admin, as
+ * the runtime reports it, with the action that acts on it while it is off.
+ */
+fun adminContent(state: AdminState, panelState: PanelState?, onAction: Function0<*>, composer: UiComposer, changed: Int) {
+    val on = state.status?.callerIsAdmin == true
+    val title = if (on) HardeningTexts.adminOnTitle.format(emptyList()) else HardeningTexts.adminOffTitle.format(emptyList())
+    CoreUi.button(title, onAction, null, null, "android-admin-row", !on, null, composer, 0, 0)
+    if (!on) {
+        yc3.b(HardeningTexts.adminHint.format(emptyList()), bm1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 12)
+    }
+    }
+
+// A section tagged tag for tests: a column with its title, when there is one, above its content.
+fun TaggedSection(modifier: em1?, tag: String, title: String?, content: Any, composer: zu0, changed: Int, defaults: Int) {
+    PanelComponents.startColumn(UiParts.testTag(modifier ?: bm1.a, tag), composer)
+    composer.startReplaceGroup(-1794000003)
+    if (title != null) {
+        PanelComponents.text(title, null, composer)
+    }
+    composer.endReplaceGroup(false)
+    FnCall.call(content, composer, 0)
+    composer.endNode()
 }

@@ -54,6 +54,8 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     // ComposeUiNode's locals and key-hash setters under their R8 names.
     public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
+    // The measure-policy setter under its R8 name (z6.B).
+    public static final UiNodeSetter B = UiNodeSetter.SET_POLICY;
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter applyModifier = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter modifierKey = UiNodeSetter.SET_MODIFIER;
@@ -699,4 +701,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static Object parseUnsignedValue(ms type, String text) {
         return CodableMacros.numberFromJson(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.jClass), text);
     }
+
+    // The default of the content local in DefaultValueSupplier's case 22: content that shows nothing.
+    public static final DefaultContent DEFAULT_CONTENT = DefaultContent.INSTANCE;
 }

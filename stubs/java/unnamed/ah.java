@@ -47,4 +47,16 @@ public class ah {
     public final void setSeverity(ScreenDensity density) {
         setLayerNode(density);
     }
+
+    // The canvas the scope draws on (mode is it), as a drawable draws on it: its Android canvas.
+    public final CanvasHandle getCanvas() {
+        return new CanvasHandle(((DrawSurface) mode).nativeCanvas());
+    }
+
+    // A coordinator stands for its layout node's density; the stand-in's nodes carry none, so the
+    // system display density is drawn with.
+    public final void setLayerNode(LayerNodeRoot node) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        ((PaintingDrawScope) g).canvasState.a = new vc0(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale);
+    }
 }

@@ -98,4 +98,16 @@ public final class CollectionOps {
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** items followed by last, as a new list. */
+    public static List concatItems(List items, Object last) {
+        java.util.ArrayList joined = new java.util.ArrayList(items);
+        joined.add(last);
+        return joined;
+    }
+
+    /** The entries as a list of their own (toList), as a JSON object's members are kept. */
+    public static List copyToMap(List items) {
+        return CollectionsKt.toList(items);
+    }
 }
