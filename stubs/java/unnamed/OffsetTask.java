@@ -27,4 +27,10 @@ public final class OffsetTask implements LayoutSource {
     public TextContextMenuData getTimer() {
         return TextContextMenuData.EMPTY;
     }
+
+    // What the source reports: the menu's data.
+    @Override
+    public Object getWhenDifferent() {
+        return getTimer();
+    }
 }
