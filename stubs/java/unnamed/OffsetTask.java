@@ -28,7 +28,7 @@ public final class OffsetTask implements LayoutSource {
         return TextContextMenuData.EMPTY;
     }
 
-    // Nothing makes the task that reads this (ActionTask kind 12); the menu data is what it reports.
+    // What the source reports: the menu's data.
     @Override
     public Object getWhenDifferent() {
         return getTimer();
