@@ -116,7 +116,7 @@ class MultiCaseSuspendAction(
             }
             5 -> {
                 val i1 = k as Interaction
-                val vc1 = first as ViewState
+                val vc1 = first as RippleState
                 // Value events wait in pending until the view state is ready. The layer is never
                 // created for them.
                 if (i1 is ValueEvent) {
@@ -134,7 +134,7 @@ class MultiCaseSuspendAction(
                     if (x == null) {
                         val t = vc1.bounded
                         val w = vc1.alphaSource
-                        x = LayerState()
+                        x = RippleLayer()
                         x.bounded = t
                         x.alphaSource = w
                         x.alpha = StateFactories.animatable(0f)

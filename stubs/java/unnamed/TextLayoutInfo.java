@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class TextLayoutInfo {
-    public final TextLayoutSnapshot layout;
+    public final CursorLayout layout;
 
-    public TextLayoutInfo(TextLayoutSnapshot layout) {
+    public TextLayoutInfo(CursorLayout layout) {
         this.layout = layout;
     }
 }

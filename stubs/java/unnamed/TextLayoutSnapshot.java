@@ -47,9 +47,8 @@ public final class TextLayoutSnapshot implements TextLayoutResult {
         return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
 
-    // The cursor's rectangle at offset, as the text field's cursor draw takes it.
-    public Bounds cursorRect(int offset) {
-        Rect2 rect = getCursorRect(offset);
-        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    // The cursor rect under the name the field's coroutines use.
+    public Rect2 cursorRect(int offset) {
+        return getCursorRect(offset);
     }
 }
