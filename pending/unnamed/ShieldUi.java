@@ -1209,7 +1209,7 @@ public abstract class ShieldUi {
             if (action instanceof ActivateAction) {
                 composer.startReplaceGroup(-1960537028);
                 ActivateAction activateAction = (ActivateAction) action;
-                CoreHelpers.Button(activateAction.label, activateAction.onClick, Emphasis.Primary, buttonModifier, "dash-activate", false, null,
+                CoreHelpers.Button(activateAction.label, activateAction.onClick::a, Emphasis.Primary, buttonModifier, "dash-activate", false, null,
                         composer, 24960, 96);
                 composer.end(false);
             } else {
@@ -1235,7 +1235,7 @@ public abstract class ShieldUi {
                 NodeUpdates.afterHash(composer);
                 NodeUpdates.set(ComposeDefaults.modifierKey, composer, modifier);
                 DeactivateState deactivateState = (DeactivateState) action;
-                CoreHelpers.Button(deactivateState.label, deactivateState.onClick, Emphasis.DangerQuiet, buttonModifier, "dash-deactivate", false,
+                CoreHelpers.Button(deactivateState.label, deactivateState.onClick::a, Emphasis.DangerQuiet, buttonModifier, "dash-deactivate", false,
                         null, composer, 24960, 96);
                 // The note is shown only when non-null. Both branches open a replace group that is
                 // closed by the shared end(false) below, then end(true) closes the column node and
