@@ -32,6 +32,9 @@ class SessionViewModel(
 ) {
     val settingsStore = UiStateStore()
 
+    /** The page's job queue, as the wizard's answer resets it. */
+    @JvmField val jobs: ScopedJobRunner = pendingQueue
+
     val clock: AppClock = SystemClock
     val zone: ZoneId = ZoneId.systemDefault()
 
@@ -59,7 +62,7 @@ class SessionViewModel(
             grantSeenAt = Instant.EPOCH,
         )
     )
-    val uiState: StateFlow<PanelState> = stateFlow.asStateFlow()
+    val uiState: MutableStateFlow<PanelState> = stateFlow
 
     /** The panel client, under the name the page models read it by. */
     val api: ConnectionHolder get() = repository
@@ -313,6 +316,21 @@ class SessionViewModel(
         // instance.
         return pageStates[destination] ?: PageState()
     }
+
+    /** The first-run state the setup wizard resets. */
+    val onboarding = OnboardingStore()
+
+    /** The runtime's status as it changes (null until the first one came). */
+    val status: kotlinx.coroutines.flow.Flow<PartnerInfo?> get() = kotlinx.coroutines.flow.flow { uiState.collect { emit(it.status) } }
+
+    /** The runtime's status now, with the account it carries. */
+    fun account(): PartnerInfo? = getSession()
+
+    /** The run of a change on destination's page. */
+    fun pipeline(destination: Destination): PagePipeline = PagePipeline(this, destination)
+
+    /** The page state of the destination shown now. */
+    fun currentPage(): PageState = getPageState(uiState.value.page)
 
     fun showMessage(message: String, level: Severity) {
         // The notice expires ShellNotice.lifetime after now.

@@ -6,7 +6,7 @@ import java.text.BreakIterator;
 // Stand-in for Compose text's TextLayoutResult: the input, its paragraphs and the laid-out size
 // (width in the upper 32 bits, height in the lower), with the queries the selection makes. A
 // direction is Compose's ResolvedTextDirection: 0 Ltr, 1 Rtl.
-public final class TextLayoutSnapshot implements TextLayoutResult {
+public final class TextLayoutSnapshot implements TextLayoutResult, TextLayoutData {
     public final TextLayoutInput input;
     public final TextParagraphs paragraphs;
     public final long size;
@@ -47,8 +47,19 @@ public final class TextLayoutSnapshot implements TextLayoutResult {
         return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
 
-    // The cursor rect under the name the field's coroutines use.
-    public Rect2 cursorRect(int offset) {
-        return getCursorRect(offset);
+    // The cursor's rectangle at offset, as the text field's cursor draw takes it.
+    public Bounds cursorRect(int offset) {
+        Rect2 rect = getCursorRect(offset);
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    @Override
+    public TextLayoutInput getInput() {
+        return input;
+    }
+
+    @Override
+    public TextParagraphs getParagraphStack() {
+        return paragraphs;
     }
 }

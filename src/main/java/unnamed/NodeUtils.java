@@ -61,4 +61,43 @@ public class NodeUtils {
     public static LayoutNodeBase requireLayoutNode(ModifierNode node) {
         return CoreHelpers.requireLayoutNode(node);
     }
+
+    /** The next node of a traversal's stack, or null once it is empty (or was never made). */
+    public static ModifierNode popOrNull(NodeVector<ModifierNode> stack) {
+        return NodeTraversal.popOrNull(stack);
+    }
+
+    // The coordinator over a node (requireCoordinator for a layer node). The stand-in links no
+    // modifier node to a layout node, so it is a coordinator of its own that wraps none.
+    public static LayerNodeRoot requireLayer(ModifierNode node, int kind) {
+        return new LayerNodeRoot();
+    }
+
+    // requireCoordinator for a draw node: the coordinator over the node's layout node, headed by it
+    // (the stand-in keeps no coordinator chain, so one is made for the call).
+    public static LayerNodeRoot nodeFor(Object node, int kind) {
+        ModifierNode modifierNode = (ModifierNode) node;
+        LayerNodeRoot coordinator = new LayerNodeRoot();
+        coordinator.layoutNode = modifierNode.layoutNode;
+        coordinator.ownerNode = modifierNode;
+        return coordinator;
+    }
+
+    // The next node of a draw walk's pending stack, or null when there is none.
+    public static ModifierNode pop(ContentSink sink) {
+        if (sink == null || sink.size == 0) {
+            return null;
+        }
+        return (ModifierNode) sink.removeAt(sink.size - 1);
+    }
+
+    // requireCoordinator as the positioned-callback walk calls it.
+    public static NodeCoordinates requireCoordinator(ModifierNode node, int kind) {
+        return NodeFunctions.requireCoordinator(node, kind);
+    }
+
+    /** The owner (host view) of the composition an attached modifier node is in. */
+    public static OwnerView ownerOf(Object node) {
+        return NodeTraversal.requireOwner((ModifierNode) node);
+    }
 }

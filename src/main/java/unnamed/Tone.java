@@ -66,6 +66,15 @@ public final class Tone {
                 kept.durationMinutes, kept.extras);
     }
 
+    /** The copy as the editor's cases call it: copy$default's parameters, under copy's name (the secret is kept). */
+    public static Tone copy(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
+            CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
+            boolean alerts, boolean vibrate, String name, String note, AuthMethod method, Object partner,
+            long durationMinutes, Object extras, int mask) {
+        return copy$default(tone, level, enabled, locked, autoLock, options, defaultOptions, strict, retries,
+                attempts, timeout, alerts, vibrate, name, note, method, partner, durationMinutes, extras, mask);
+    }
+
     public static Tone copy$default(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
             CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
             boolean alerts, boolean vibrate, String name, String note, AuthMethod method, Object partner,
@@ -123,15 +132,6 @@ public final class Tone {
     /** The cool-off block in minutes (the runtime's default is 30). */
     public static final IntClosedRange SECOND_DELAY_RANGE = new IntClosedRange(1, 240);
 
-    /** The copy without the secret (it is always kept), as the setup's presets call it. */
-    public static Tone copy(Tone tone, int level, boolean enabled, boolean locked, boolean autoLock,
-            CategorySet options, CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout,
-            boolean alerts, boolean vibrate, String name, String note, AuthMethod method, Object partner,
-            long durationMinutes, Object extras, int mask) {
-        return copy$default(tone, level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts,
-                timeout, alerts, vibrate, name, note, method, partner, durationMinutes, extras, mask);
-    }
-
     /**
      * This draft with the given distraction way: its main switch goes to autoLock, its categories
      * to options and its remembered categories to defaultOptions.
@@ -139,5 +139,16 @@ public final class Tone {
     public Tone withWay(boolean main, CategorySet scopes, CategorySet remembered) {
         return new Tone(level, enabled, locked, main, scopes, remembered, strict, retries, attempts, timeout, alerts,
                 vibrate, name, note, secret, method, partner, durationMinutes, extras);
+    }
+
+    /** The same draft with a new master password. */
+    public final Tone withSecret(String secret) {
+        return new Tone(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts, timeout,
+                alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras);
+    }
+
+    /** The partner's configuration in the draft (null without a partner). */
+    public final Object partnerConfig() {
+        return partner;
     }
 }
