@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class TextLayoutInfo {
-    public final CursorLayout layout;
+    public final TextLayoutSnapshot layout;
 
-    public TextLayoutInfo(CursorLayout layout) {
+    public TextLayoutInfo(TextLayoutSnapshot layout) {
         this.layout = layout;
     }
 }
