@@ -127,7 +127,7 @@ public final class ActionRunner implements ObjectFactory {
                 // launched independently. Otherwise a single one is launched, and an ActionLambda
                 // wrapping the factory is passed to its t.
                 if (modalBottomSheetState.d.currentState.getValue() == SheetValue.Expanded && modalBottomSheetState.d.getAnchors().map.containsKey(SheetValue.PartiallyExpanded)) {
-                    UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new FlowStep(sheetHandle, null, (byte) 9), 3);
+                    UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new SheetBackStep(sheetHandle, null, (byte) 9), 3);
                     UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new SheetStep(modalBottomSheetState, null, (byte) 0), 3);
                 } else {
                     UiHelpers.launchCoroutineDefault(dispatcher2, null, null, new SheetStep(modalBottomSheetState, null, (byte) 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionLambda(objectFactory3, (byte) 6));
