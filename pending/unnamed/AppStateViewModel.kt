@@ -291,4 +291,9 @@ class AppStateViewModel(
             val value = m.value
         } while (!m.compareAndSet(value, cu(value)))
     }
+
+    /** The setup editor's include switch changed the draft's options: they are saved at once. */
+    fun onOptionsChanged() {
+        this.saveSettings()
+    }
 }

@@ -88,6 +88,14 @@ fun launchAction(
     CoroutineLauncher.launchDefault(model.scope, null, null, LaunchBlock(3.toByte(), null, block), 3)
 }
 
+/** The same launch for the shields page's actions, in the page state's scope. */
+fun launchAction(
+    state: ViewModelState,
+    block: Callback
+) {
+    CoroutineLauncher.launchDefault(state.scope, null, null, LaunchBlock(3.toByte(), null, block), 3)
+}
+
 fun buildPolicyItems(
     draft: PolicyDraft,
     passwordInput: PasswordInput,

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /** An excluded app's change (kind 2), launched in the page state's scope. The body was lost; it ends at once. */
 class StateUpdateCoroutine(
@@ -10,7 +9,6 @@ class StateUpdateCoroutine(
     val app: ExcludedApp,
     completion: Continuation<*>?,
     val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+) : Callback {
+    override fun invoke(continuation: Any?): Any? = Unit
 }

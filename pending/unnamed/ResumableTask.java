@@ -417,8 +417,8 @@ public final class ResumableTask implements ObjectFactory {
                 // Abandonment is reported only if the session is not finished and the UI has not
                 // completed.
                 if (!session.finished) {
-                    Bounds bounds = status.bounds;
-                    if (!((UnlockUiState) ((MutableStateFlow) bounds.state).getValue()).completed) {
+                    PartnerSearch bounds = status.controller;
+                    if (((PartnerSearchState) bounds.state.getValue()).result == null) {
                         bounds.update(new UnlockResult(LoadStatus.Abandoned, null, null, null, 30));
                     }
                 }

@@ -242,6 +242,29 @@ class ScheduleViewModel(
         state.update { it.copy(draft = spec, isCreating = if (spec == null) false else it.isCreating) }
     }
 
+    /** The page's snapshot: its time and zone, which the weekly switch dates a one-off draft by. */
+    fun getConfig(): SchedulePageSnapshot = snapshot
+
+    /** The selected draft as the editor's form (ScheduleForm), or null when none is selected. */
+    fun getDraft(): ScheduleForm? {
+        val d = getRequest() ?: return null
+        return ScheduleForm(
+            d.id, d.name, d.weekly, d.weekdays, d.date, d.startMinute, d.endMinute, d.zoneId, d.strict,
+            d.blockOptions ?: CategorySet.DEFAULT, d.extraOptions ?: PlatformFlags.NONE, d.enabled,
+        )
+    }
+
+    /** Selects the editor's form as the draft, field for field (selectDraft); null clears it. */
+    fun setSelection(form: ScheduleForm?) {
+        @Suppress("UNCHECKED_CAST")
+        selectDraft(
+            if (form == null) null else SaveData(
+                form.editingId, form.name, form.zoneId, form.weekly, form.days as List<Boolean>, form.date,
+                form.startMinute, form.endMinute, form.distraction, form.scopes, form.platforms, form.locked,
+            )
+        )
+    }
+
     fun showDialog(dialog: ScheduleDialog?) {
         state.update { it.copy(dialog = dialog) }
     }

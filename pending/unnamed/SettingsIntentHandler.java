@@ -45,7 +45,7 @@ public final class SettingsIntentHandler implements ListController {
      * holds the items at position index - store, and buffer maps each item back to its index.
      * Example: first 5, last 20 and 10 items give indices 5..9, an array of 5 and store 5.
      */
-    public SettingsIntentHandler(StateProvider nearestRange, CoroutineSupport intervals) {
+    public SettingsIntentHandler(StateProvider nearestRange, IntervalContent<SettingsIntentHandler> intervals) {
         SettingsIntentHandler mutableIntervalList = intervals.getIntervals();
         int intervalStart = nearestRange.first;
         if (!(intervalStart >= 0)) {

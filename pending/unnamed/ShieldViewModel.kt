@@ -363,6 +363,13 @@ class ShieldViewModel {
 
     fun isCountdownActive(): Boolean = getState().countdownOn && hasTimeRemaining()
 
+    /** The report screen's state itself, for the hold switches that compare-and-set it. */
+    val mutableState: MutableStateFlow<FeedbackHoldUpdate>
+        get() = holder as MutableStateFlow<FeedbackHoldUpdate>
+
+    /** A hold can be offered only on a timed page with time left on its countdown. */
+    fun canHold(): Boolean = hasTimeRemaining()
+
     fun secondsUntil(instant: Instant): Int {
         val duration = Duration.between((setting as AppClock).now(), instant)
         if (!duration.isNegative && !duration.isZero) {

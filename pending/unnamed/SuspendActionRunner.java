@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.crypto.SecretKey;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance runs one behaviour, chosen by kind; the switch in apply casts both the input and
@@ -304,13 +305,13 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
             case 21:
                 boolean hold = (Boolean) p1;
                 ShieldViewModel shieldViewModel = ((Worker2) this.target).shieldModel;
-                v43 holdState = (v43) shieldViewModel.mutableState;
+                MutableStateFlow holdState = shieldViewModel.getMutableState();
                 Object expected21;
                 FeedbackHoldUpdate current21;
                 do {
                     expected21 = holdState.getValue();
                     current21 = (FeedbackHoldUpdate) expected21;
-                } while (!holdState.h(expected21, FeedbackHoldUpdate.copy(current21, null, null, null, null, false, null, false, null, 0, null, null, hold && shieldViewModel.canHold(), null, null, null, false, null, false, false, null, 4192255)));
+                } while (!holdState.compareAndSet(expected21, FeedbackHoldUpdate.copy(current21, null, null, null, null, false, null, false, null, 0, null, null, hold && shieldViewModel.canHold(), null, null, null, false, null, false, false, null, 4192255)));
                 // Errors are cleared only while no countdown is active.
                 if (!shieldViewModel.isCountdownActive()) {
                     shieldViewModel.clearErrors();
@@ -318,18 +319,18 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 22:
                 boolean showHold = (Boolean) p1;
-                v43 holdState22 = (v43) ((Worker2) this.target).shieldModel.mutableState;
+                MutableStateFlow holdState22 = ((Worker2) this.target).shieldModel.getMutableState();
                 Object expected22;
                 FeedbackHoldUpdate current22;
                 do {
                     expected22 = holdState22.getValue();
                     current22 = (FeedbackHoldUpdate) expected22;
-                } while (!holdState22.h(expected22, FeedbackHoldUpdate.copy(current22, null, null, null, null, false, null, showHold, null, 0, null, null, false, null, null, null, false, null, false, false, null, 4194239)));
+                } while (!holdState22.compareAndSet(expected22, FeedbackHoldUpdate.copy(current22, null, null, null, null, false, null, showHold, null, 0, null, null, false, null, null, null, false, null, false, false, null, 4194239)));
                 return mk3.a;
             case 23:
                 boolean checked2 = (Boolean) p1;
                 ScheduleViewModel scheduleViewModel = ((ScheduleHolder) this.target).viewModel;
-                CivilDate civilDate = ZoneTables.normalize(ZoneTables.lookup(scheduleViewModel.getConfig().primaryZone, scheduleViewModel.getConfig().secondaryZone));
+                CivilDate civilDate = ZoneTables.dateOfEpochDay(ZoneTables.localEpochDay(scheduleViewModel.getConfig().getNow(), scheduleViewModel.getConfig().getZone()));
                 ScheduleForm draft = scheduleViewModel.getDraft();
                 // With no draft, nothing changes.
                 if (draft != null) {
@@ -347,7 +348,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
             case 25:
                 boolean include = (Boolean) p1;
                 AppStateViewModel editorViewModel = ((SetupWizard) this.target).viewModel;
-                v43 editorState = editorViewModel.state;
+                MutableStateFlow editorState = editorViewModel.state;
                 Object expected25;
                 SetupModelState current25;
                 Tone options25;
@@ -355,50 +356,50 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                     expected25 = editorState.getValue();
                     current25 = (SetupModelState) expected25;
                     options25 = current25.draft;
-                } while (!editorState.h(expected25, SetupModelState.copy$default(current25, null, Tone.copy(options25, 0, false, false, false, null, null, include, 0, 0, 0, false, false, null, null, null, null, 0L, null, 524223), null, null, 0, false, null, 0, null, 0, 2045)));
+                } while (!editorState.compareAndSet(expected25, SetupModelState.copy$default(current25, null, Tone.copy(options25, 0, false, false, false, null, null, include, 0, 0, 0, false, false, null, null, null, null, 0L, null, 524223), null, null, 0, false, null, 0, null, 0, 2045)));
                 // Only this option change notifies the view model afterwards; the other editor
                 // updates just replace the state.
                 editorViewModel.onOptionsChanged();
                 return mk3.a;
             case 26:
                 LoginLockState lockState = (LoginLockState) p1;
-                v43 editorState26 = ((SetupWizard) this.target).viewModel.state;
+                MutableStateFlow editorState26 = ((SetupWizard) this.target).viewModel.state;
                 Object expected26;
                 SetupModelState current26;
                 do {
                     expected26 = editorState26.getValue();
                     current26 = (SetupModelState) expected26;
-                } while (!editorState26.h(expected26, SetupModelState.copy$default(current26, null, Tone.copy(current26.draft, 0, false, false, false, null, null, false, 0, 0, 0, false, false, null, null, null, lockState, 0L, null, 458751), null, ValidationResult.MANUAL, 0, false, null, 0, null, 0, 2037)));
+                } while (!editorState26.compareAndSet(expected26, SetupModelState.copy$default(current26, null, Tone.copy(current26.draft, 0, false, false, false, null, null, false, 0, 0, 0, false, false, null, null, null, lockState, 0L, null, 458751), null, ValidationResult.MANUAL, 0, false, null, 0, null, 0, 2037)));
                 return mk3.a;
             case 27:
                 long count = ((ColorEquality) p1).value;
-                v43 editorState27 = ((SetupWizard) this.target).viewModel.state;
+                MutableStateFlow editorState27 = ((SetupWizard) this.target).viewModel.state;
                 Object expected27;
                 SetupModelState current27;
                 do {
                     expected27 = editorState27.getValue();
                     current27 = (SetupModelState) expected27;
-                } while (!editorState27.h(expected27, SetupModelState.copy$default(current27, null, Tone.copy(current27.draft, 0, false, false, false, null, null, false, 0, 0, 0, false, false, null, null, null, null, m62.B(1L, count), null, 393215), null, null, 0, false, null, 0, null, 0, 2045)));
+                } while (!editorState27.compareAndSet(expected27, SetupModelState.copy$default(current27, null, Tone.copy(current27.draft, 0, false, false, false, null, null, false, 0, 0, 0, false, false, null, null, null, null, m62.B(1L, count), null, 393215), null, null, 0, false, null, 0, null, 0, 2045)));
                 return mk3.a;
             case 28:
                 String text28 = (String) p1;
-                v43 editorState28 = ((SetupWizard) this.target).viewModel.state;
+                MutableStateFlow editorState28 = ((SetupWizard) this.target).viewModel.state;
                 Object expected28;
                 SetupModelState current28;
                 do {
                     expected28 = editorState28.getValue();
                     current28 = (SetupModelState) expected28;
-                } while (!editorState28.h(expected28, SetupModelState.copy$default(current28, null, null, SetupSecrets.copy(current28.secrets, new PageKey(text28), null, 2), null, 0, false, null, 0, null, 0, 2043)));
+                } while (!editorState28.compareAndSet(expected28, SetupModelState.copy$default(current28, null, null, SetupSecrets.copy(current28.secrets, new PageKey(text28), null, 2), null, 0, false, null, 0, null, 0, 2043)));
                 return mk3.a;
             default:
                 String text29 = (String) p1;
-                v43 editorState29 = ((SetupWizard) this.target).viewModel.state;
+                MutableStateFlow editorState29 = ((SetupWizard) this.target).viewModel.state;
                 Object expected29;
                 SetupModelState current29;
                 do {
                     expected29 = editorState29.getValue();
                     current29 = (SetupModelState) expected29;
-                } while (!editorState29.h(expected29, SetupModelState.copy$default(current29, null, null, SetupSecrets.copy(current29.secrets, null, new PageKey(text29), 1), null, 0, false, null, 0, null, 0, 2043)));
+                } while (!editorState29.compareAndSet(expected29, SetupModelState.copy$default(current29, null, null, SetupSecrets.copy(current29.secrets, null, new PageKey(text29), 1), null, 0, false, null, 0, null, 0, 2043)));
                 return mk3.a;
         }
     }

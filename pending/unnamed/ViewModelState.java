@@ -9,4 +9,12 @@ public class ViewModelState {
         this.lockdown = lockdown;
         this.reader = reader;
     }
+
+    /** The scope the page's actions launch in (ComposeUtilsKt.launchAction); null when built without one. */
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public ViewModelState(LockdownController2 lockdown, PackageQueryReader reader, kotlinx.coroutines.CoroutineScope scope) {
+        this(lockdown, reader);
+        this.scope = scope;
+    }
 }

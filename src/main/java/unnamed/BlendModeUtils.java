@@ -39,4 +39,9 @@ public final class BlendModeUtils {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return Float.toString(rounded / 10.0f);
     }
+
+    /** The dashboard's page link, as the dispatch lambda names it: the same as ServiceHelper.route. */
+    public static void addDestination(DestinationArgs args, Destination destination) {
+        ServiceHelper.route(args, destination);
+    }
 }

@@ -14,4 +14,9 @@ public final class DestinationArgs {
     public synchronized String get(Destination destination) {
         return args.get(destination);
     }
+
+    /** Opens a page with no argument: what was left for it is dropped. */
+    public synchronized void open(Destination destination) {
+        args.remove(destination);
+    }
 }

@@ -13,4 +13,9 @@ public final class ServiceHelper {
     public static String describe(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }
+
+    /** The dashboard's page link: the page opens with no argument (DestinationArgs.open). */
+    public static void route(DestinationArgs args, Destination destination) {
+        args.open(destination);
+    }
 }
