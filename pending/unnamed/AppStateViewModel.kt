@@ -292,6 +292,24 @@ class AppStateViewModel(
         } while (!m.compareAndSet(value, cu(value)))
     }
 
+    /** The setup state as the wizard's screens read it (read-only). */
+    @JvmField
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<SetupModelState> = state
+
+    /** Whether the wizard runs in test mode (the tile prompt shows only then): the feature flag it was built with. */
+    @JvmField
+    val isTest: Boolean = featureEnabled
+
+    /** The wizard's shield choices (early intent, its grace, redaction) that its consent cards show and change. */
+    @JvmField
+    val shieldsDraft: ShieldsDraft = ShieldsDraft()
+
+    /** The wizard's current screen. */
+    fun getCurrentState(): SyncState = screen()
+
+    /** The shield choices made so far, one snapshot for both consent cards. */
+    fun getCurrentSettings(): ShieldsDraft = shieldsDraft
+
     /** The setup editor's include switch changed the draft's options: they are saved at once. */
     fun onOptionsChanged() {
         this.saveSettings()

@@ -8,11 +8,11 @@ public final class BadgeRestartBlock implements Function2<Object, Object, Object
     private final UiModifier modifier;
     private final String tooltip;
     private final BadgeTone tier;
-    private final ComposableLambda icon;
+    private final ComposableBlock icon;
     private final int changed;
     private final int defaults;
 
-    public BadgeRestartBlock(UiModifier modifier, String tooltip, BadgeTone tier, ComposableLambda icon, int changed, int defaults, byte kind) {
+    public BadgeRestartBlock(UiModifier modifier, String tooltip, BadgeTone tier, ComposableBlock icon, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.tooltip = tooltip;
         this.tier = tier;

@@ -1483,7 +1483,7 @@ public abstract class BaselineProfileUtils {
      * non-null tooltip becomes the modifier's test tag, and size changes animate through
      * animateContentSize.
      */
-    public static final void DashboardStatusBadge(UiModifier modifier, String tooltip, BadgeTone tier, ComposableLambda icon, UiComposer composer, int changed, int defaults) {
+    public static final void DashboardStatusBadge(UiModifier modifier, String tooltip, BadgeTone tier, ComposableBlock icon, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724487356);
         int modifierDefault = defaults & 1;
         // dirty keeps one 3-bit slot per parameter, with parameter n at bits 3n+1 to 3n+3: 4 (then
@@ -2173,7 +2173,7 @@ public abstract class BaselineProfileUtils {
      * Draws a 36-square box with 8-rounded corners and a 1-wide border, and centers checkIcon
      * inside it.
      */
-    public static final void DashboardToggleRow(boolean armed, UiModifier onClick, ComposableLambda checkIcon, UiComposer composer, int changed) {
+    public static final void DashboardToggleRow(boolean armed, UiModifier onClick, ComposableBlock checkIcon, UiComposer composer, int changed) {
         composer.startRestartGroup(1180934821);
         // Only armed is compared here. onClick's slot is forced to 0x30, and checkIcon's slot
         // keeps whatever the caller put in changed, so the body is skipped only when armed is

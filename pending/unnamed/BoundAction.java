@@ -33,4 +33,22 @@ public final class BoundAction {
         ((SemanticsReceiver) receiver).set(PropertyKeys.progressInfo, new ProgressInfo(value, new FloatSpan(range.start, range.end), slider.steps));
         return kotlin.Unit.INSTANCE;
     }
+
+    // A lazy list's item provider (Compose's LazyListItemProviderImpl): the list's state, its item
+    // intervals, the scope items compose in and the map from the keys near the scroll position to
+    // their indices.
+    public ActionHandler listState;
+    public IntervalContent intervalContent;
+    public Binder itemScope;
+    public SettingsIntentHandler keyIndexMap;
+
+    public BoundAction(ActionHandler listState, IntervalContent intervalContent, Binder itemScope, SettingsIntentHandler keyIndexMap) {
+        this.session = null;
+        this.flag = false;
+        this.kind = 0;
+        this.listState = listState;
+        this.intervalContent = intervalContent;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
 }

@@ -249,7 +249,7 @@ public final class ByteSwitchBiFunction implements SuspendBiFunction {
                 Composer composer16 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer16.shouldCompose(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    DashboardUiKt.DashboardToggleRow(true, null, ShieldUi.springSpecSlow, composer16, 390);
+                    DashboardUiKt.DashboardToggleRow(true, null, ShieldUi.springSpecSlow, (UiComposer) composer16, 390);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ByteSwitchBiFunction implements SuspendBiFunction {
                 Composer composer27 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer27.shouldCompose(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    DashboardUiKt.DashboardToggleRow(true, null, ShieldUi.lockSpec, composer27, 390);
+                    DashboardUiKt.DashboardToggleRow(true, null, ShieldUi.lockSpec, (UiComposer) composer27, 390);
                 } else {
                     composer27.skipToGroupEnd();
                 }

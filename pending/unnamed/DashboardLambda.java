@@ -191,7 +191,7 @@ public final class DashboardLambda implements TriFunction {
 
                     // Summary badge tagged "wz-summary"; its content is ComposeLambda kind 2.
                     DashboardUiKt.DashboardStatusBadge(null, "wz-summary", null,
-                            Cache.composableLambda(-1153533881, new ComposeLambda(syncVm, agColors, (byte) 2), composer), composer, 3120, 5);
+                            Cache.composableLambda(-1153533881, new ComposeLambda(syncVm, agColors, (byte) 2), composer), (UiComposer) composer, 3120, 5);
 
                     Alignment2.SectionTitle(ShieldUi.wizardPasswordHeading.forLanguage(osLanguage), null, composer, 0, 2);
 
@@ -365,14 +365,14 @@ public final class DashboardLambda implements TriFunction {
                     // ConsentSection kind 0 fills the shields card and kind 1 the privacy card.
                     // Their fixed keys keep each card's composition identity stable.
                     DashboardUiKt.DashboardStatusBadge(null, "wz-shields", null,
-                            Cache.composableLambda(aiCardKey, new ConsentSection(consentSettings, callback, (byte) 0), composer), composer, 3120, 5);
+                            Cache.composableLambda(aiCardKey, new ConsentSection(consentSettings, callback, (byte) 0), composer), (UiComposer) composer, 3120, 5);
                     // The cool-down and reveal sections sit between the two cards.
                     Alignment2.coolDownSection(target, callback, composer, 8);
                     Alignment2.revealSection(target, callback, composer, 8);
 
                     int privacyCardKey = -1295408404;
                     DashboardUiKt.DashboardStatusBadge(null, "wz-privacy", null,
-                            Cache.composableLambda(privacyCardKey, new ConsentSection(consentSettings, callback, (byte) 1), composer), composer, 3120, 5);
+                            Cache.composableLambda(privacyCardKey, new ConsentSection(consentSettings, callback, (byte) 1), composer), (UiComposer) composer, 3120, 5);
                     Alignment2.SectionTitle(ShieldUi.wizardYouthLater.forLanguage(osLanguage), null, composer, 0, 2);
 
                     composer.endGroup(true);

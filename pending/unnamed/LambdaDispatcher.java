@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return mk3.a;
             }
             case 17: {
-                ShieldUi.WizardStepHeader((DialogFormatter) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
+                ShieldUi.WizardStepHeader((WizardStep) this.payload, (UiComposer) obj, FlowHelpersKt.spreadBits(1));
                 return mk3.a;
             }
             case 18: {

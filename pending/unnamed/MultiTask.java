@@ -306,7 +306,7 @@ public final class MultiTask implements ObjectFactory {
             final gu0 action = (gu0) this.state;
             final StateHolder2 scope = (StateHolder2) this.scope;
             final FloatOperation key = (FloatOperation) this.payload;
-            final Node first = (Node) scope.owner;
+            final Node first = (Node) scope.value;
             KeyValueMap cache = first.cache;
             // The cache is created lazily on first use.
             if (cache == null) {
@@ -383,11 +383,11 @@ public final class MultiTask implements ObjectFactory {
              return new Plan(concatIdentity, options.isReady());
          }
          case 8: {
-            final Holder2 handlerRef = (Holder2) this.state;
+            final State handlerRef = (State) this.state;
             final ActionHandler handler = (ActionHandler) this.scope;
             final Binder binder = (Binder) this.payload;
-            final Value payload = (Value) handlerRef.getValue();
-            final DialogState state = (DialogState) handler.source.flow.getValue();
+            final IntervalContent payload = (IntervalContent) handlerRef.getValue();
+            final StateProvider state = (StateProvider) handler.source.flow.getValue();
             final SettingsIntentHandler router = new SettingsIntentHandler(state, payload);
             return new BoundAction(handler, payload, binder, router);
          }

@@ -311,7 +311,7 @@ public final class ResumableTask implements ObjectFactory {
             case 17: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 Encoder onSuggestionSelected = (Encoder) this.second;
-                UiHelpers.launchCoroutineDefault(coroutineScope2, null, LaunchMode.UNDISPATCHED, new SuspendTask((byte) 4, null, onSuggestionSelected), 1);
+                UiHelpers.launchCoroutineDefault(coroutineScope2, null, LaunchMode.UNDISPATCHED, new SuggestionTask((byte) 4, null, onSuggestionSelected), 1);
                 return Unit.INSTANCE;
             }
             case 18: {

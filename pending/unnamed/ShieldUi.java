@@ -2412,7 +2412,7 @@ public abstract class ShieldUi {
         }
     }
 
-    public static final UiModifier withShadow(UiModifier modifier, long color, ShapeShadow shape) {
+    public static final Listener2 withShadow(UiModifier modifier, long color, ShapeShadow shape) {
         return modifier.then(new ModifierShadow(color, shape));
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 // The content of the dashboard's status badge: its icon.
 public final class StatusBadgeContent implements Function2<Object, Object, Object> {
-    private final ComposableLambda icon;
+    private final ComposableBlock icon;
 
-    public StatusBadgeContent(ComposableLambda icon, byte kind) {
+    public StatusBadgeContent(ComposableBlock icon, byte kind) {
         this.icon = icon;
     }
 

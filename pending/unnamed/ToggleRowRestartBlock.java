@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleRowRestartBlock implements Function2<Object, Object, Object> {
     private final boolean armed;
     private final UiModifier onClick;
-    private final ComposableLambda checkIcon;
+    private final ComposableBlock checkIcon;
     private final int changed;
 
-    public ToggleRowRestartBlock(boolean armed, UiModifier onClick, ComposableLambda checkIcon, int changed) {
+    public ToggleRowRestartBlock(boolean armed, UiModifier onClick, ComposableBlock checkIcon, int changed) {
         this.armed = armed;
         this.onClick = onClick;
         this.checkIcon = checkIcon;

@@ -123,5 +123,10 @@ public final class ValueConverter extends ArityFunction implements Encoder {
    public static final Encoder defaultDrawBlock = scope -> kotlin.Unit.INSTANCE;
 
    // This conversion as a transition's to-vector half (kinds 4 and 6 turn a colour or a packed pair into a vector).
-   public final Callback toVector = this::invoke;
+   public final Callback toVector = new Callback() {
+      @Override
+      public Object invoke(Object value) {
+         return ValueConverter.this.invoke(value);
+      }
+   };
 }

@@ -9,4 +9,13 @@ public final class Worker2 {
         this.session = session;
         this.shieldModel = shieldModel;
     }
+
+    /**
+     * The feedback page's no-argument action (DispatchTask kind 14). What it ran was lost; the
+     * plainest reading is the page's refresh: the shield model's tick, which also ends an expired
+     * countdown or reveal (clearErrors).
+     */
+    public void run() {
+        shieldModel.clearErrors();
+    }
 }

@@ -24,4 +24,9 @@ public final class k62 {
     public static void d(Object state, Object controller, zu0 composer, int changed) {
         CardComposables.earlyIntentCard((ShieldsUi) state, (CoolingController) controller, (Composer) composer, changed);
     }
+
+    // View.poolingContainerListenerHolder, as the detach listener removes its listener from it.
+    public static PoolingContainerListenerHolder t(android.view.View view) {
+        return CardComposables.getPoolingHolder(view);
+    }
 }

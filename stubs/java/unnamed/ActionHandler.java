@@ -39,4 +39,7 @@ public class ActionHandler {
     public static void update(ActionHandler state, int page) {
         state.select(page);
     }
+
+    // LazyListState.scrollPosition: the range of items near the first visible one.
+    public final ListScrollPosition source = new ListScrollPosition();
 }

@@ -40,4 +40,14 @@ public final class Alignment2 {
         };
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.SEMANTICS, 0L, block, null, 0f));
     }
+
+    // The setup wizard's cool-down section between its shields and privacy cards (over the
+    // wizard's view model holder and its callback). Its body was lost; it draws nothing.
+    public static void coolDownSection(Object holder, Object callback, zu0 composer, int changed) {
+    }
+
+    // The setup wizard's safe-reveal section after the cool-down one. Its body was lost; it draws
+    // nothing.
+    public static void revealSection(Object holder, Object callback, zu0 composer, int changed) {
+    }
 }

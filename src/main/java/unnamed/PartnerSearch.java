@@ -5,7 +5,7 @@ public final class PartnerSearch {
     public final StateCell state = new StateCell(new PartnerSearchState("", null, null, null, false, false, "", 0L, null, null), null);
 
     /** The step ends with this unlock result (the screen's disposal reports Abandoned through it). */
-    public final void update(UnlockResult result) {
+    public final void update(Object result) {
         Object value;
         do {
             value = state.getValue();

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A text field's suggestion step (kind 4), launched undispatched with the callback that takes the
+ * chosen suggestion. The body was lost; it ends at once.
+ */
+class SuggestionTask(val kind: Byte, completion: Continuation<*>?, val onSuggestionSelected: Encoder) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
