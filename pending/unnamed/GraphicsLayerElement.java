@@ -157,7 +157,7 @@ final class GraphicsLayerElement extends ModifierNodeElement2 {
       layerNode.outsets = this.outsets;
       MultiFunction layerBlock = layerNode.layerBlock;
       // only an attached node has a layer to refresh
-      if (layerNode.node.attached) {
+      if (layerNode.node.isAttached) {
          LayerNodeRoot layer = NodeUtils.requireLayer(layerNode, 2).layer;
          // Without a layer there is nothing to refresh. The copied fields stay on the node.
          if (layer != null) {

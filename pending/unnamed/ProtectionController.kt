@@ -41,6 +41,9 @@ class ProtectionController(
     )
     val stateFlow: StateFlow<ProviderStatusSource> = uiState.asStateFlow()
 
+    /** The dispatcher the password changes run in, under the name the password submit reads it by. */
+    val coroutineScope: CoroutineDispatcher get() = scope
+
     /**
      * Runs after `uiState` and `lastSyncedDelay` are set up, because property initializers and
      * `init` blocks run in declaration order. If this block moved above them, the sync would read

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Members merged by the shrinker under this name; here the Compose runtime's state mutation policies and the selection adjustments. */
-public final class WindowKinds implements MarkSource {
+public final class WindowKinds implements MarkSource, SelectionAdjuster {
     public static final ObjectPredicate structuralEquality = new EqualityPolicy(true);
     public static final ObjectPredicate referentialEquality = new EqualityPolicy(false);
     /** The policy of the int state. */
@@ -13,6 +13,8 @@ public final class WindowKinds implements MarkSource {
     public static final SelectionAdjustment ALTERNATE_BOUNDARY = new SelectionAdjustment(10);
     /** The monotonic clock that times a panel request. */
     public static final WindowKinds MONOTONIC = new WindowKinds();
+    /** The shared default singleton that the magnifier and the pointer-source filter take (R8 merged them here). */
+    public static final WindowKinds DEFAULT = new WindowKinds();
 
     private WindowKinds() {
     }
