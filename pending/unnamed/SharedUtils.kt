@@ -1317,6 +1317,25 @@ abstract class SharedUtils : UtilityContract {
             return holder
         }
 
+        /** collectAsState for the Java callers that hold the composer as a plain Composer. */
+        @JvmStatic
+        fun collectAsState(source: kotlinx.coroutines.flow.StateFlow<Any?>, composer: Composer): StateSource<Any?> =
+            StateCollectors.collectAsState(source, composer) as StateSource<Any?>
+
+        /** The boolean under key, or false when the key is absent or null; anything else is malformed. */
+        @JvmStatic
+        fun optBoolean(obj: JsonObjectNode, key: String): Boolean {
+            val value = obj.get(key)
+            return if (value == null || value is JsonNullNode) false else getBoolean(obj, key)
+        }
+
+        /** The string under key, or null when the key is absent or null; anything else is malformed. */
+        @JvmStatic
+        fun optString(obj: JsonObjectNode, key: String): String? {
+            val value = obj.get(key)
+            return if (value == null || value is JsonNullNode) null else getString(obj, key)
+        }
+
         /** Finds a column by its name, also accepting the name wrapped in backticks. */
         @JvmStatic
         fun getColumnIndex(statement: DbStatement, name: String): Int {
