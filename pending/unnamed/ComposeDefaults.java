@@ -17,6 +17,8 @@ public final class ComposeDefaults {
     // ComposeUiNode's locals and key-hash setters under their R8 names.
     public static final UiNodeSetter A = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
+    // The measure-policy setter under its R8 name (z6.B).
+    public static final UiNodeSetter B = UiNodeSetter.SET_POLICY;
     public static final Alignment startAlignment = LockdownBootstrap.start;
     // FlowRow's overflow argument; the only overflow is the default one.
     public static final ComposeDefaults defaultOverflow = instance;
@@ -51,5 +53,13 @@ public final class ComposeDefaults {
     // Reads a panel field's text as the boxed unsigned number its class names.
     public static Object parseUnsignedValue(ms type, String text) {
         return CodableMacros.numberFromJson(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.jClass), text);
+    }
+
+    // Material3's CheckboxDefaults.colors: a checked box filled and bordered in checked with its mark
+    // in checkmark, an unchecked one empty with its border in unchecked; disabled ones keep them.
+    public static ToggleColors toggleColors(long checked, long unchecked, long checkmark, zu0 composer) {
+        long clear = UiUnits.color(0x00000000);
+        return new ToggleColors(checkmark, clear, checked, clear, checked, clear, checked, checked, unchecked, checked, unchecked,
+                checked);
     }
 }

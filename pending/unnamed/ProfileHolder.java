@@ -543,12 +543,12 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
                     PanelController panel = ((PanelHostModel) value).panel;
                     // The query runs on the panel's own dispatcher. The call may suspend and
                     // return a marker through frame.
-                    return CoroutineHelpers.runIn((DispatcherRef) panel.dispatcher, new PanelQueryBlock(s, panel, null), frame);
+                    return CoroutineHelpers.runIn(panel.dispatcher, new PanelQueryBlock(s, panel, null), frame);
                 }
             default:
                 {
                     PanelController panel = ((PanelOwnerModel) value).panel;
-                    return CoroutineHelpers.runIn((DispatcherRef) panel.dispatcher, new PanelQueryBlock(s, panel, null), frame);
+                    return CoroutineHelpers.runIn(panel.dispatcher, new PanelQueryBlock(s, panel, null), frame);
                 }
         }
     }
@@ -561,6 +561,10 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
             ArgumentChecks.fail("maximumVelocity should be a positive value. You specified=".concat(VelocityBits.format(maximumVelocity)));
         }
         return VelocityPacking.pack(trackers.first.clampVelocity(VelocityBits.x(maximumVelocity)), trackers.second.clampVelocity(VelocityBits.y(maximumVelocity)));
+    }
+
+    /** Clears the held value's flags. The decompile kept no body for this merged member, so it clears nothing. */
+    public final void clearFlags() {
     }
 
     // The page unlock (kind 30): the panel client that the unlock with a partner's key goes

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class ProtectionController(
     val stateHolder: ProfileHolder,
     val scope: CoroutineDispatcher,
-    val settingsSource: SettingsSource,
+    val settingsSource: DeviceSettingsSource,
 ) {
     var listener: BoundAction? = null
 
@@ -27,6 +27,9 @@ class ProtectionController(
     var busy: Boolean = false
 
     val clock: AppClock = Clocks.system
+
+    /** The dispatcher its saves run in, under the name the grace seal reads it by. */
+    val context: kotlin.coroutines.CoroutineContext get() = scope
 
     // Observable state for display: message, waiting flag, chosen delay, prompt flag, zone and sync counter
     val uiState = MutableStateFlow(

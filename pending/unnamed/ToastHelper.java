@@ -1672,7 +1672,7 @@ public abstract class ToastHelper {
             if (contentChanged != 0 || itemsValue == empty) {
                 ArrayList created = new ArrayList<>();
                 itemsValue = created;
-                ContentLambda item = new ContentLambda(content, (byte) 2);
+                ContentBlockCall item = new ContentBlockCall(content, (byte) 2);
                 created.add(new ComposableLambda(-1192950673, true, item));
                 composer.updateRememberedValue(itemsValue);
             }
@@ -1793,7 +1793,7 @@ public abstract class ToastHelper {
         }
     }
 
-    public static final void renderSurface(ListModel model, UiModifier modifier, ListPadding padding, EdgeInsets insets,
+    public static final void renderSurface(ListModel model, UiModifier modifier, ListPadding padding, ix1 insets,
             ColumnSpacing columnSpacing, RowSpacing rowSpacing, FlingConfig fling, boolean enabled, OverscrollSpec overscroll,
             Function1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2072102870);
@@ -1807,7 +1807,7 @@ public abstract class ToastHelper {
         } else {
             contentDirty = 2;
         }
-        EdgeInsets usedInsets;
+        ix1 usedInsets;
         OverscrollSpec usedOverscroll;
         FlingConfig usedFling;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
@@ -1825,7 +1825,7 @@ public abstract class ToastHelper {
             } else {
                 // On this path insets, fling, enabled and overscroll all take their default
                 // values, whatever the caller passed.
-                usedInsets = new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F);
+                usedInsets = new ix1(0.0F, 0.0F, 0.0F, 0.0F);
                 DecaySpec decay = Decays.remember(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
@@ -1846,7 +1846,7 @@ public abstract class ToastHelper {
             int modelChanged = (modelFlags & 0xe ^ 6) > 4 && composer.changed(model) || (modelFlags & 6) == 4 ? 1 : 0;
             Object provider = composer.rememberedValue();
             if (modelChanged != 0 || provider == empty) {
-                provider = new ItemProviderState(new ComposeLambda(model, rowSpacing));
+                provider = new ItemProviderState(model, rowSpacing);
                 composer.updateRememberedValue(provider);
             }
             ItemProviderState items = (ItemProviderState) provider;
@@ -1902,7 +1902,7 @@ public abstract class ToastHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentLambda(content, changed, (byte) 6);
+            scope.updater = new ContentBlockCall(content, changed, (byte) 6);
         }
     }
 
@@ -2444,7 +2444,7 @@ public abstract class ToastHelper {
         return "kotlin.Boolean";
     }
 
-    public static final SettingsSource createSettingsSource(Context context, ViewState viewState) {
+    public static final DeviceSettingsSource createSettingsSource(Context context, ViewState viewState) {
         ViewStateLambda supplier = new ViewStateLambda(viewState, (byte) 12);
         Dispatcher main = Dispatchers2.main;
         ExecutorDispatcher io = IoPool.INSTANCE.dispatcher;
@@ -2452,8 +2452,8 @@ public abstract class ToastHelper {
         // application context fails in requireNonNull.
         Context applicationContext = context.getApplicationContext();
         AppContextHolder holder = new AppContextHolder(Objects.requireNonNull(applicationContext));
-        SettingsStore store = new SettingsStore(holder);
-        return new SettingsSource(supplier, io, store);
+        PreferenceSettingsStore store = new PreferenceSettingsStore(holder);
+        return new DeviceSettingsSource(supplier, io, store);
     }
 
     public static final void copyToClipboard(Context context, String text) {
@@ -2781,11 +2781,11 @@ public abstract class ToastHelper {
                 disabledSelected, disabledIndicator, errorColor, disabledError, unselectedColor, unselectedHover, unselectedPressed);
     }
 
-    public static final BannerText createBannerText(SettingsSource source, ViewState viewState) {
+    public static final BannerText createBannerText(DeviceSettingsSource source, ViewState viewState) {
         Navigation lock = source.settings().lock;
         boolean active = lock.active;
         Marker zero = DurationUnits.zero;
-        long elapsed = SharedHelpers.toDuration(Duration.between(((AccessState) viewState.accessState.getValue()).startedAt, Instant.now()).toMillis(),
+        long elapsed = SharedHelpers.toDuration(Duration.between(((AccessSession) viewState.accessState.getValue()).startedAt, Instant.now()).toMillis(),
                 DurationUnit.MILLISECONDS);
         Locale locale = TimeFormat.locale;
         // Remaining time is the lock duration minus the time elapsed since access started. The
@@ -2851,6 +2851,48 @@ public abstract class ToastHelper {
     // Compose text's LineBreak packing: strategy, strictness and word break, a byte each.
     public static int packFlags(int strategy, int strictness, int wordBreak) {
         return strategy | strictness << 8 | wordBreak << 16;
+    }
+
+    /** Whether a float is within a hundredth of zero (Compose's "near zero" for scroll deltas). */
+    public static boolean isNear(float value) {
+        return Math.abs(value) < 0.01F;
+    }
+
+    /**
+     * The quick schedule editor's errors for its draft, as the schedule form's validation words
+     * them: no day picked, or a start equal to the end.
+     */
+    public static java.util.ArrayList collectErrors(LoadingState draft) {
+        java.util.ArrayList errors = new java.util.ArrayList();
+        if (!draft.days.contains(Boolean.TRUE)) {
+            errors.add(ScheduleText.daysRequired.format(java.util.Collections.emptyList()));
+        }
+        if (draft.start == draft.end) {
+            errors.add(ScheduleText.hoursInvalid.format(java.util.Collections.emptyList()));
+        }
+        return errors;
+    }
+
+    /** The account summary the commitment controller publishes after a change: the session's account now. */
+    public static Object summarize(SettingsSource session, SessionViewModel config) {
+        return session.currentAccount();
+    }
+
+    // FlowRow under the name the schedule form calls it by (LayoutKit's).
+    public static void d(em1 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, zu0 composer, int changed, int defaults) {
+        LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    // FilterChipDefaults.filterChipColors: the container and label colours, then the selected ones.
+    public static ChipColors y(long container, long label, long selectedContainer, long selectedLabel, zu0 composer, int changed) {
+        return LayoutKit.chipColors(container, label, selectedContainer, selectedLabel, composer, changed);
+    }
+
+    // FilterChipDefaults.filterChipBorder: a 1 dp line in the selected or the plain colour.
+    public static BorderSpec x(boolean selected, long borderColor, long selectedBorderColor, zu0 composer, int changed) {
+        return new BorderSpec(1.0F, selected ? selectedBorderColor : borderColor);
     }
 
     /** The continuation as its dispatcher resumes it (Kotlin's intercepted()). */

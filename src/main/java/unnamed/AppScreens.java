@@ -41,6 +41,11 @@ public final class AppScreens {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.FOCUS, 0L, target, null, 0f));
     }
 
+    // An email address as the partner messages show it.
+    public static String formatEmail(String email) {
+        return AddressFormat.display(email);
+    }
+
     /** The owner (host view) of the composition an attached modifier node is in. */
     public static OwnerView ownerOf(Object node) {
         return NodeTraversal.requireOwner((ModifierNode) node);

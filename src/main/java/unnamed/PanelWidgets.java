@@ -70,6 +70,11 @@ public final class PanelWidgets {
         composer.endNode();
     }
 
+    // One row of a titled list. Its composable body is not in the first commit, and the entry
+    // shows nothing of its own, so the stand-in draws nothing for it.
+    public static void entryRow(ListEntry entry, UiComposer composer, int changed) {
+    }
+
     /** The splash screen's frame: composes its content. */
     public static void splashScaffold(Object modifier, kotlin.jvm.functions.Function2 content, zu0 composer, int changed, int defaults) {
         content.invoke(composer, 0);
