@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * DeviceUtils.panelRoot's content inside the theme (kind 16): the screen its mode asks for, that is
- * the splash while starting, the lock screen, the panel, or the host's own content for setup and
- * report.
+ * the splash while starting, the lock screen when locked, and otherwise the root's content (the
+ * page body) for the screen state.
  */
 public final class PanelScreenContent implements Function2 {
     private final PanelScreenState state;
@@ -29,11 +29,8 @@ public final class PanelScreenContent implements Function2 {
             case Lock:
                 DeviceUtils.lockScreenContent(model, state, c, 0);
                 break;
-            case Panel:
-                DeviceUtils.panelContent(model, state, c, 0);
-                break;
             default:
-                content.invoke(c, 0);
+                content.invoke(state, c, 0);
                 break;
         }
         return Unit.INSTANCE;
