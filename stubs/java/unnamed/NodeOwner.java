@@ -1,9 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose UI's FocusOwner as the focus code reads it: the root focus node that its
-// modifier element creates, and moving focus by a direction. The Views move focus themselves, so
-// moveFocus moves nothing here.
-public abstract class NodeOwner {
+// Stand-in for Compose UI's focus owner as the focus code reads it under this name: a modifier
+// node itself (its child chain is walked like any node's), the root focus node that its modifier
+// element creates, and moving focus by a direction. The Views move focus themselves, so moveFocus
+// moves nothing here.
+public abstract class NodeOwner extends ModifierNode {
     public ModifierNode root;
 
     public boolean moveFocus(int direction, boolean force) {
