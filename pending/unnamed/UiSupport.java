@@ -42,7 +42,38 @@ public final class UiSupport {
         return null;
     }
 
-    /** The partner countdown card for state, acting through actions; what it drew was lost, so this draws nothing. */
+    /**
+     * The partner countdown card for state, in a column: its heading, title and subtitle, the two
+     * lines of the countdown, the status, the invitation and the progress text. The buttons acting
+     * through actions were lost with the card's body, so none are drawn.
+     */
     public static void renderCountdownCard(CountdownCardState state, CountdownActions actions, UiComposer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(u81.T);
+        } else {
+            composer.useNode();
+        }
+        i62.C(z6.B, composer, Columns.columnPolicy(new SpacedArrangement(0.0F, true, null), null, composer, 0));
+        i62.C(z6.z, composer, am.U(composer, Semantics.testTag(bm1.a, "card-countdown")));
+        countdownLine(state.getHeading(), "countdown-heading", composer);
+        countdownLine(state.getTitle(), "countdown-title", composer);
+        countdownLine(state.getSubtitle(), "countdown-subtitle", composer);
+        countdownLine(state.getPrimaryText(), "countdown-primary", composer);
+        countdownLine(state.getSecondaryText(), "countdown-secondary", composer);
+        countdownLine(state.getStatusText(), "countdown-status", composer);
+        countdownLine(state.getInvitation(), "countdown-invitation", composer);
+        countdownLine(state.getProgressText(), "countdown-progress", composer);
+        composer.endNode();
+    }
+
+    // A line of the countdown card under tag; nothing when it is null or empty.
+    private static void countdownLine(String value, String tag, zu0 composer) {
+        composer.startReplaceGroup(-1966000004);
+        if (value != null && value.length() != 0) {
+            yc3.b(value, Semantics.testTag(bm1.a, tag), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    composer, 0, 0, 4 | 8);
+        }
+        composer.endReplaceGroup(false);
     }
 }
