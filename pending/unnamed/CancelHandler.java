@@ -36,7 +36,7 @@ public final class CancelHandler extends AbstractJob {
         if (findChildHandle != null && job.tryResumeChild(cancellableContinuation, findChildHandle, obj)) {
             return;
         }
-        cancellableContinuation.nodes.append(new CancelReason(2), 2);
+        job.closeChildren(cancellableContinuation);
         DisposableHandle findChildHandle2 = Job.findChildHandle(disposableHandle);
         if (findChildHandle2 == null || !job.tryResumeChild(cancellableContinuation, findChildHandle2, obj)) {
             job.finish(job.computeResult(cancellableContinuation, obj));
