@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * What the dashboard page acts through: the panel model, its repository, the readings model (host,
- * with its dialog), the page's coroutine scope, the collected readings, the elapsed-time state, the
- * debouncer of repeated taps, and the sheet it shows (null while closed).
+ * What the dashboard page acts through: the panel model, the page's repository (model, the session
+ * its steps build their state from), the readings model (host, with its dialog), the page's
+ * coroutine scope, the collected readings, the elapsed-time state, the debouncer of repeated taps,
+ * and the sheet it shows (null while closed).
  */
 public final class DashboardController {
-    public final PanelModel model;
-    public final PanelRepository repository;
+    public final PanelModel panel;
+    public final PanelRepository model;
     public final DashboardReadings host;
     public final UiScope scope;
     public final MutableValue readings;
@@ -15,10 +16,10 @@ public final class DashboardController {
     public final Debouncer debouncer;
     public final MutableValue sheet = StateFactory.mutableValueOf(null);
 
-    public DashboardController(PanelModel model, PanelRepository repository, DashboardReadings host, UiScope scope,
+    public DashboardController(PanelModel panel, PanelRepository model, DashboardReadings host, UiScope scope,
             MutableValue readings, MutableValue elapsed, Debouncer debouncer) {
+        this.panel = panel;
         this.model = model;
-        this.repository = repository;
         this.host = host;
         this.scope = scope;
         this.readings = readings;
