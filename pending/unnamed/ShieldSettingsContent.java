@@ -25,7 +25,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
         ComposeUpdate update = LayoutNodeBase.nodeFactory;
         ModifierScope modifier = ModifierScope.instance;
         Language language = Language.primary;
-        ModeDispatcher empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         Unit result = UnitResult.instance;
         // p1 must be a NodeComposer and p2 a boxed Integer of change flags; any other types fail
         // the casts.
@@ -98,7 +98,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     HorizontalAlignment center = LockdownBootstrap.centerHorizontal;
                     // Cases 2 to 4 build the same row node, using 10.0F spacing and centred
                     // alignment, with a lock badge switch followed by a titled switch.
-                    RowMeas row = RowMeasure.rowMeasurePolicy(new Spacing(10.0F, true, new ColorTransferFunction((byte) 1)), center, c, 54);
+                    RowMeas row = RowMeasure.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ColorTransferFunction((byte) 1)), center, c, 54);
                     // Folds the 64-bit key to an int as high XOR low 32 bits; for example,
                     // 0x1_00000002L gives 3.
                     int compHash = Long.hashCode(c.compoundKeyHash);
@@ -148,7 +148,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
             case 3: {
                 if (c.shouldRun(code & 1, (code & 3) != 2)) {
                     HorizontalAlignment center = LockdownBootstrap.centerHorizontal;
-                    RowMeas row = RowMeasure.rowMeasurePolicy(new Spacing(10.0F, true, new ColorTransferFunction((byte) 1)), center, c, 54);
+                    RowMeas row = RowMeasure.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ColorTransferFunction((byte) 1)), center, c, 54);
                     int compHash = Long.hashCode(c.compoundKeyHash);
                     LocalsMap density = c.currentLocals();
                     UiModifier mod = NodeUtils.modifierFor(c, modifier);
@@ -193,7 +193,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
             case 4: {
                 if (c.shouldRun(code & 1, (code & 3) != 2)) {
                     HorizontalAlignment center = LockdownBootstrap.centerHorizontal;
-                    RowMeas row = RowMeasure.rowMeasurePolicy(new Spacing(10.0F, true, new ColorTransferFunction((byte) 1)), center, c, 54);
+                    RowMeas row = RowMeasure.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ColorTransferFunction((byte) 1)), center, c, 54);
                     int compHash = Long.hashCode(c.compoundKeyHash);
                     LocalsMap density = c.currentLocals();
                     UiModifier mod = NodeUtils.modifierFor(c, modifier);
