@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SourceHolder {
-    public final Source source;
+    public final LayoutSource source;
 
     /**
      * A null source throws NullPointerException through getClass.
      */
-    public SourceHolder(Source source) {
+    public SourceHolder(LayoutSource source) {
         source.getClass();
         this.source = source;
     }
