@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class StateSuspendLambda extends SuspendLambda implements ThreeArgFunction {
     public BlockMode state;
     public int value;
-    public final Callback3 scope;
+    public final SetupWizard scope;
 
-    public StateSuspendLambda(Callback3 scope, Continuation continuation) {
+    public StateSuspendLambda(SetupWizard scope, Continuation continuation) {
         this.scope = scope;
         super(3, continuation);
     }
@@ -41,15 +41,15 @@ public final class StateSuspendLambda extends SuspendLambda implements ThreeArgF
         // update is sent.
         switch (mode.ordinal()) {
             case 0:
-                viewModel.updateState(new StateUpdate(i, (byte) 5));
+                viewModel.update(new StateUpdate(i, (byte) 5));
                 viewModel.saveSettings();
                 break;
             case 1:
-                viewModel.updateState(new StateUpdate(i, (byte) 4));
+                viewModel.update(new StateUpdate(i, (byte) 4));
                 viewModel.saveSettings();
                 break;
             case 2:
-                viewModel.updateState(new StateUpdate(i, (byte) 6));
+                viewModel.update(new StateUpdate(i, (byte) 6));
                 viewModel.saveSettings();
                 break;
             default:

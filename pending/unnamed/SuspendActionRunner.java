@@ -253,7 +253,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 13:
                 boolean v = (Boolean) p1;
-                AppController appController = ((PartnerStepController) this.target).controller;
+                AppController appController = ((PartnerStepController) this.target).state;
                 UiHelpers.launchCoroutineDefault(appController.scope, null, null, new SettingUpdateTask(appController, v, null), 3);
                 return mk3.a;
             case 14:
@@ -266,7 +266,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 16:
                 boolean enabled = (Boolean) p1;
-                AppController appController2 = ((PartnerStepController) this.target).controller;
+                AppController appController2 = ((PartnerStepController) this.target).state;
                 ProfileSetting old = appController2.session.snapshot().config.profile;
                 // A task is launched only when the value differs from the current session
                 // snapshot, so repeated equal inputs do nothing. Cases 17 and 18 follow the same
@@ -277,14 +277,14 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 17:
                 boolean v2 = (Boolean) p1;
-                AppController appController3 = ((PartnerStepController) this.target).controller;
+                AppController appController3 = ((PartnerStepController) this.target).state;
                 if (v2 != appController3.session.snapshot().config.profile.optionEnabled) {
                     UiHelpers.launchCoroutineDefault(appController3.scope, null, null, new SettingFlagTask(appController3, v2, null, (byte) 0), 3);
                 }
                 return mk3.a;
             case 18:
                 byte level = ((SilenceAlertFormatter) p1).value;
-                AppController appController4 = ((PartnerStepController) this.target).controller;
+                AppController appController4 = ((PartnerStepController) this.target).state;
                 if (level != appController4.session.snapshot().config.silence.level) {
                     UiHelpers.launchCoroutineDefault(appController4.scope, null, null, new SilenceUpdateTask(level, appController4, null), 3);
                 }
@@ -328,7 +328,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 23:
                 boolean checked2 = (Boolean) p1;
-                ScheduleViewModel scheduleViewModel = ((ScheduleEditor) this.target).viewModel;
+                ScheduleViewModel scheduleViewModel = ((ScheduleHolder) this.target).viewModel;
                 CivilDate civilDate = ZoneTables.normalize(ZoneTables.lookup(scheduleViewModel.getConfig().primaryZone, scheduleViewModel.getConfig().secondaryZone));
                 ScheduleForm draft = scheduleViewModel.getDraft();
                 // With no draft, nothing changes.
@@ -341,12 +341,12 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 24:
                 CoolingEvent event24 = (CoolingEvent) p1;
-                Callback3 callback = (Callback3) this.target;
+                SetupWizard callback = (SetupWizard) this.target;
                 UiHelpers.launchCoroutineDefault(callback.scope, null, null, new EventTask(callback.viewModel, event24, null, (byte) 15), 3);
                 return mk3.a;
             case 25:
                 boolean include = (Boolean) p1;
-                AppStateViewModel editorViewModel = ((Callback3) this.target).viewModel;
+                AppStateViewModel editorViewModel = ((SetupWizard) this.target).viewModel;
                 v43 editorState = editorViewModel.state;
                 Object expected25;
                 SetupModelState current25;
@@ -362,7 +362,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 26:
                 LoginLockState lockState = (LoginLockState) p1;
-                v43 editorState26 = ((Callback3) this.target).viewModel.state;
+                v43 editorState26 = ((SetupWizard) this.target).viewModel.state;
                 Object expected26;
                 SetupModelState current26;
                 do {
@@ -372,7 +372,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 27:
                 long count = ((ColorEquality) p1).value;
-                v43 editorState27 = ((Callback3) this.target).viewModel.state;
+                v43 editorState27 = ((SetupWizard) this.target).viewModel.state;
                 Object expected27;
                 SetupModelState current27;
                 do {
@@ -382,7 +382,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             case 28:
                 String text28 = (String) p1;
-                v43 editorState28 = ((Callback3) this.target).viewModel.state;
+                v43 editorState28 = ((SetupWizard) this.target).viewModel.state;
                 Object expected28;
                 SetupModelState current28;
                 do {
@@ -392,7 +392,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 return mk3.a;
             default:
                 String text29 = (String) p1;
-                v43 editorState29 = ((Callback3) this.target).viewModel.state;
+                v43 editorState29 = ((SetupWizard) this.target).viewModel.state;
                 Object expected29;
                 SetupModelState current29;
                 do {

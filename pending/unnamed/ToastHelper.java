@@ -2853,8 +2853,50 @@ public abstract class ToastHelper {
         return strategy | strictness << 8 | wordBreak << 16;
     }
 
+    /** Whether a float is within a hundredth of zero (Compose's "near zero" for scroll deltas). */
+    public static boolean isNear(float value) {
+        return Math.abs(value) < 0.01F;
+    }
+
+    /**
+     * The quick schedule editor's errors for its draft, as the schedule form's validation words
+     * them: no day picked, or a start equal to the end.
+     */
+    public static java.util.ArrayList collectErrors(LoadingState draft) {
+        java.util.ArrayList errors = new java.util.ArrayList();
+        if (!draft.days.contains(Boolean.TRUE)) {
+            errors.add(ScheduleText.daysRequired.format(java.util.Collections.emptyList()));
+        }
+        if (draft.start == draft.end) {
+            errors.add(ScheduleText.hoursInvalid.format(java.util.Collections.emptyList()));
+        }
+        return errors;
+    }
+
     /** The account summary the commitment controller publishes after a change: the session's account now. */
     public static Object summarize(SettingsSource session, SessionViewModel config) {
         return session.currentAccount();
+    }
+
+    // FlowRow under the name the schedule form calls it by (LayoutKit's).
+    public static void d(em1 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, zu0 composer, int changed, int defaults) {
+        LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    // FilterChipDefaults.filterChipColors: the container and label colours, then the selected ones.
+    public static ChipColors y(long container, long label, long selectedContainer, long selectedLabel, zu0 composer, int changed) {
+        return LayoutKit.chipColors(container, label, selectedContainer, selectedLabel, composer, changed);
+    }
+
+    // FilterChipDefaults.filterChipBorder: a 1 dp line in the selected or the plain colour.
+    public static BorderSpec x(boolean selected, long borderColor, long selectedBorderColor, zu0 composer, int changed) {
+        return new BorderSpec(1.0F, selected ? selectedBorderColor : borderColor);
+    }
+
+    /** The continuation as its dispatcher resumes it (Kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation wrap(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

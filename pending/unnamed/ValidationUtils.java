@@ -32,7 +32,7 @@ public abstract class ValidationUtils {
         return healthStatus != null && healthStatus.health != HealthState2.LicenseGap;
     }
 
-    public static boolean needsAttention(AccountRecord healthStatus, AccountInfo accountInfo) {
+    public static boolean needsAttention(DeviceGuardStatus healthStatus, AccountInfo accountInfo) {
         AccountDevice device = null;
         if (accountInfo != null) {
             Object found = null;
@@ -84,6 +84,9 @@ public abstract class ValidationUtils {
         sq.i0(2, unit);
         sq.i0(5, DurationUnit.MINUTES);
     }
+
+    // The class's stability marker, which compiled Compose code reads before comparing its values.
+    public static final int initMarker = 0;
 
     /** The account's sign-in can still go on: its state is known. */
     public static boolean isValid(PartnerInfo account) {

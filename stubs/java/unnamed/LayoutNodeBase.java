@@ -281,4 +281,15 @@ public class LayoutNodeBase extends u81 implements UiLayoutNode {
     public ContentSink children() {
         return o().f;
     }
+
+    // The node's id as semantics knows it.
+    public final int semanticsId = id;
+
+    public LayoutNodeBase() {
+    }
+
+    // LayoutNode's constructor in its shrunk form, with the mask of the defaulted arguments: a
+    // plain node, as the stand-in has no virtual nodes.
+    public LayoutNodeBase(int defaults) {
+    }
 }

@@ -48,6 +48,11 @@ public class ah {
         setLayerNode(density);
     }
 
+    // The canvas the scope draws on (mode is it), as a drawable draws on it: its Android canvas.
+    public final CanvasHandle getCanvas() {
+        return new CanvasHandle(((DrawSurface) mode).nativeCanvas());
+    }
+
     // A coordinator stands for its layout node's density; the stand-in's nodes carry none, so the
     // system display density is drawn with.
     public final void setLayerNode(LayerNodeRoot node) {
