@@ -10,7 +10,7 @@ import java.util.concurrent.Executor
 class DeviceSettingsSource(
     private val supplier: Function0<Any?>,
     val io: Executor,
-    val store: SettingsStore,
+    val store: PreferenceSettingsStore,
 ) {
     /** The device settings the view state holds now. */
     fun current(): DeviceSettings = supplier.invoke() as DeviceSettings
