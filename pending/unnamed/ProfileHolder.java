@@ -476,7 +476,7 @@ public final class ProfileHolder implements ResultSink, ChannelSource, Sizer, De
     public final boolean exists() {
         // With no account this counts as existing. Otherwise the answer is the account's signed-in
         // flag.
-        AccountRecord anilistUser = ((CloudPlaylist) this.value).accounts.getAnilistUser();
+        LinkedAccount anilistUser = ((CloudPlaylist) this.value).accounts.getAnilistUser();
         if (anilistUser != null) {
             return anilistUser.signedIn;
         }

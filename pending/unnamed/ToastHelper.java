@@ -135,7 +135,7 @@ public abstract class ToastHelper {
         return Float.isNaN(value) || Math.abs(value) < 0.5F;
     }
 
-    public static final ModifierNode nextChildOfKind(NodeOwner owner, int mask) {
+    public static final ModifierNode nextChildOfKind(ModifierNode owner, int mask) {
         // The first child's aggregateKinds covers its whole chain, so a missing bit rejects it
         // without walking.
         ModifierNode node = ((ModifierNode) owner).node.child;

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface SemanticsScope {
+    // A property set by its key: the one receiver keeps those a View can show.
+    default void set(SemanticsKey key, Object value) {
+        if (this instanceof PropertyReceiver && key instanceof PropertyRef) {
+            ((PropertyReceiver) this).set((PropertyRef) key, value);
+        }
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The accounts a cloud list is linked to: the linked user, or null when there is none. */
 public interface PlaylistAccounts {
-    AccountRecord getAnilistUser();
+    LinkedAccount getAnilistUser();
 }
