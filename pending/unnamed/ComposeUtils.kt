@@ -1570,19 +1570,6 @@ fun setColorSpan(
     }
 }
 
-/**
- * The setup's admin panel (ToastHelper.renderAdminPanel): whether the app is the device admin, as
- * the runtime reports it, with the action that acts on it while it is off.
- */
-fun adminContent(state: AdminState, panelState: PanelState?, onAction: Function0<*>, composer: UiComposer, changed: Int) {
-    val on = state.status?.callerIsAdmin == true
-    val title = if (on) HardeningTexts.adminOnTitle.format(emptyList()) else HardeningTexts.adminOffTitle.format(emptyList())
-    CoreUi.button(title, onAction, null, null, "android-admin-row", !on, null, composer, 0, 0)
-    if (!on) {
-        yc3.b(HardeningTexts.adminHint.format(emptyList()), bm1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 12)
-    }
-    }
-
 // A section tagged tag for tests: a column with its title, when there is one, above its content.
 fun TaggedSection(modifier: em1?, tag: String, title: String?, content: Any, composer: zu0, changed: Int, defaults: Int) {
     PanelComponents.startColumn(UiParts.testTag(modifier ?: bm1.a, tag), composer)

@@ -60,4 +60,18 @@ public class ComposeUtils {
     public static float getCursorXForOffset(CaretLayout layout, int offset) {
         return layout.primaryHorizontal(offset, false);
     }
+
+    // The setup's admin panel (ToastHelper.renderAdminPanel): whether the app is the device admin, as
+    // the runtime reports it, with the action that acts on it while it is off.
+    public static void adminContent(AdminState state, Object panelState, kotlin.jvm.functions.Function0 onAction,
+            zu0 composer, int changed) {
+        boolean on = state.status != null && state.status.callerIsAdmin;
+        java.util.List none = java.util.Collections.emptyList();
+        String title = on ? HardeningTexts.adminOnTitle.format(none) : HardeningTexts.adminOffTitle.format(none);
+        CoreUi.button(title, onAction, null, null, "android-admin-row", !on, null, composer, 0, 0);
+        if (!on) {
+            yc3.b(HardeningTexts.adminHint.format(none), bm1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 12);
+        }
+    }
 }
