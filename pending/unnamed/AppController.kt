@@ -9,25 +9,25 @@ import kotlinx.coroutines.launch
  * into the given state holders.
  */
 class AppController(
-    val config: SessionViewModel,
-    val session: SettingsSource,
-    val store: CloudStore,
-    val scope: CoroutineScope,
-    val events: MutableState<Any?>,
+    @JvmField val config: SessionViewModel,
+    @JvmField val session: SettingsSource,
+    @JvmField val store: CloudStore,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val events: MutableState<Any?>,
     initialEvents: MutableState<Any?>,
-    val stateFlow: ParcelableMutableState,
-    val resultFlow: ParcelableMutableState,
-    val errorFlow: ParcelableMutableState,
-    val context: Context,
-    val timer: DeviceAdminStatusReader,
+    @JvmField val stateFlow: ParcelableMutableState,
+    @JvmField val resultFlow: ParcelableMutableState,
+    @JvmField val errorFlow: ParcelableMutableState,
+    @JvmField val context: Context,
+    @JvmField val timer: DeviceAdminStatusReader,
 ) {
 
-    val retryPolicy: ContentCaptureHolder = ContentCaptureHolder({ context }, initialEvents)
+    @JvmField val retryPolicy: ContentCaptureHolder = ContentCaptureHolder({ context }, initialEvents)
     /**
      * Needs retryPolicy declared above it. Outcomes go to onResult, errors to errorFlow and states
      * to stateFlow.
      */
-    val syncer: SyncCoordinator = SyncCoordinator(
+    @JvmField val syncer: SyncCoordinator = SyncCoordinator(
         session,
         scope,
         retryPolicy,
@@ -39,7 +39,7 @@ class AppController(
     /**
      * Receives this controller while construction is still running, after syncer is set.
      */
-    val helper: PartnerStepController = PartnerStepController(this)
+    @JvmField val helper: PartnerStepController = PartnerStepController(this)
 
     /**
      * Apply an action. When the session is local-only the pending value is
@@ -74,5 +74,6 @@ class AppController(
     }
 
     /** The session whose pages the commitment steps read. */
-    val pageStore: SessionViewModel get() = config
+    @JvmField
+    val pageStore: SessionViewModel = config
 }

@@ -11,23 +11,23 @@ import kotlin.coroutines.CoroutineContext as WorkContext
  * changes are reapplied to the latest value instead of being lost.
  */
 class AppStateViewModel(
-    val session: SessionViewModel,
-    val dispatcher: WorkContext,
-    val sessionManager: SessionManager,
-    val settingsFile: SettingsFile?,
-    val featureEnabled: Boolean,
+    @JvmField val session: SessionViewModel,
+    @JvmField val dispatcher: WorkContext,
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val settingsFile: SettingsFile?,
+    @JvmField val featureEnabled: Boolean,
 ) {
-    var cleared: Boolean = false
-    var awaitingSignIn: Boolean = false
-    val reporter: ErrorReporter
-    val onboarding: OnboardingStore
-    val zone: ZoneId
-    val auxReporter: ErrorReporter
-    val sync: SyncViewModel
-    val admin: AdminViewModel
-    val settingsRow: SettingsRow
-    val state: AtomicState<SetupModelState>
-    val combined: GasInConverter
+    @JvmField var cleared: Boolean = false
+    @JvmField var awaitingSignIn: Boolean = false
+    @JvmField val reporter: ErrorReporter
+    @JvmField val onboarding: OnboardingStore
+    @JvmField val zone: ZoneId
+    @JvmField val auxReporter: ErrorReporter
+    @JvmField val sync: SyncViewModel
+    @JvmField val admin: AdminViewModel
+    @JvmField val settingsRow: SettingsRow
+    @JvmField val state: AtomicState<SetupModelState>
+    @JvmField val combined: GasInConverter
 
     init {
         val t = ReporterSources.main
