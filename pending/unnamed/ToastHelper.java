@@ -2899,4 +2899,9 @@ public abstract class ToastHelper {
     public static kotlin.coroutines.Continuation wrap(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Shows message as a short toast. */
+    public static void show(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }
