@@ -2524,4 +2524,9 @@ object AppUtils {
     /** Writes text to file in charset, replacing what it held (Kotlin's File.writeText). */
     @JvmStatic
     fun writeText(file: java.io.File, text: String, charset: java.nio.charset.Charset) = file.writeText(text, charset)
+
+    /** The template's text with each "{name}" replaced by its pair's value, pair after pair. */
+    @JvmStatic
+    fun fillPlaceholders(template: TextTemplate, values: Array<Pair<*, *>>): String =
+        values.fold(template.format(emptyList<Any>())) { text, pair -> text.replace("{${pair.first}}", pair.second.toString()) }
 }
