@@ -4,8 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * What the lock screen's fields and button act on: the typed password and confirmation, the lock
- * shown, the panel's scope and model. Submitting sets the first password (SetPassword, once both
- * typings match) or opens an unlock session with the password, then clears the fields and reads
+ * shown, the panel's scope and model. Submitting sets the first password (SetPassword) or opens an unlock session with the password, then clears the fields and reads
  * the status again.
  */
 class LockScreenActions(
@@ -26,9 +25,6 @@ class LockScreenActions(
     override fun submit() {
         val typed = password.value as String
         val setting = lockInfo.kind == LockKind.SetPassword
-        if (setting && typed != confirmation.value) {
-            return
-        }
         scope.launch {
             val message: Message = if (setting) SetPasswordMessage(PageKey(typed)) else OpenSessionMessage(PasswordCredential(PageKey(typed)))
             model.window.api.send(message)
