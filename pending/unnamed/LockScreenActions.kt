@@ -4,8 +4,8 @@ import kotlinx.coroutines.launch
 
 /**
  * What the lock screen's fields and button act on: the typed password and confirmation, the lock
- * shown, the panel's scope and model. Submitting sets the first password (SetPassword) or opens an unlock session with the password, then clears the fields and reads
- * the status again.
+ * shown, the panel's scope and model. Submitting sets the first password (SetPassword) or opens
+ * an unlock session with the password, then clears the fields and reads the status again.
  */
 class LockScreenActions(
     @JvmField val password: MutableValue<Any?>,
