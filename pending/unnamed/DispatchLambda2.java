@@ -186,7 +186,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
          }
          case 15: {
             Encoder listener = (Encoder)value;
-            ((Holder)target).registry.register(listener);
+            ((ListenerHolder)target).registry.register(listener);
             return unit;
          }
          case 16: {

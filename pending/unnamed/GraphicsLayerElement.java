@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of graphics layer properties. create builds a new node from them. update copies
  * them onto a node that already exists.
  */
-final class GraphicsLayerElement extends ModifierNodeElement2 {
+final class GraphicsLayerElement extends ModifierNodeElement2 implements UiModifier {
    public final float scaleX;
    public final float scaleY;
    public final float alpha;
