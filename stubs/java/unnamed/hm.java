@@ -50,4 +50,14 @@ public class hm {
         }
         return iconW;
     }
+
+    // A number picker row tagged tag: its label and the value read, with the value's range and
+    // the save callback kept for the stepper that the stand-in does not draw.
+    public static void e(String label, int value, Object range, String tag, Object read, Object save, int step, zu0 composer,
+            int changed, int defaults) {
+        PanelComponents.startColumn(UiParts.testTag(bm1.a, tag), composer);
+        PanelComponents.text(label, null, composer);
+        PanelComponents.text(String.valueOf(value), null, composer);
+        composer.endNode();
+    }
 }

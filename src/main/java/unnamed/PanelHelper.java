@@ -36,4 +36,32 @@ public final class PanelHelper {
         yc3.b(badge.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
         composer.q(false);
     }
+
+    // A section card tagged tag: its title, the held note and lock labels when given, its subtitle
+    // (tagged descTag), its body, then its actions; the icon and the on state draw nothing of their own.
+    public static void SectionCard(String tag, Object icon, boolean on, String title, String subtitle, String descTag, Object held,
+            Object labels, Object content, java.util.List actions, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(UiParts.testTag(bm1.a, tag), composer);
+        PanelComponents.text(title, null, composer);
+        composer.startReplaceGroup(1798000001);
+        if (held != null) {
+            FnCall.call(held, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1798000002);
+        if (labels != null) {
+            FnCall.call(labels, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        PanelComponents.text(subtitle, descTag == null ? null : UiParts.testTag(bm1.a, descTag), composer);
+        FnCall.call(content, composer, 0);
+        composer.startReplaceGroup(1798000003);
+        if (actions != null) {
+            for (Object action : actions) {
+                FnCall.call(action, composer, 0);
+            }
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
 }

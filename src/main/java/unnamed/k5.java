@@ -60,4 +60,10 @@ public final class k5 {
     public static em1 e0(em1 modifier, cu0 block) {
         return modifier;
     }
+
+    // Compose foundation's height(IntrinsicSize). The stand-in does no intrinsic measuring of its
+    // own (the Views size themselves), so the modifier stays as it is.
+    public static em1 g0(em1 modifier, Object intrinsicSize) {
+        return modifier;
+    }
 }
