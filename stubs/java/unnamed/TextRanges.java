@@ -14,4 +14,9 @@ public final class TextRanges {
     public static long pack(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
+
+    // Whether a packed range (start << 32 | end) selects nothing.
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
 }

@@ -88,4 +88,12 @@ public final class ro {
     public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // FlowRow under the name some sections call it by (FlowLayouts' flowRow); a modifier that is not
+    // a Compose modifier (null) is the empty one.
+    public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, zu0 composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier instanceof em1 ? (em1) modifier : null, horizontalArrangement, verticalArrangement, itemAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }
