@@ -30,6 +30,24 @@ import sun.misc.Unsafe
 import kotlin.coroutines.Continuation
 
 object AppUtils {
+    /**
+     * The path from the root to a group in a slot table: each group on it, outermost first, then the
+     * slot within the group when one is given. A group's parent is the third of its five ints.
+     */
+    @JvmStatic
+    fun collectNodeIndices(reader: SlotReader, group: Int, slot: Int?): ArrayList<Any?> {
+        val path = ArrayList<Any?>()
+        var current = group
+        while (current >= 0) {
+            path.add(0, current)
+            current = reader.groups[current * 5 + 2]
+        }
+        if (slot != null) {
+            path.add(slot)
+        }
+        return path
+    }
+
     @JvmField
     var errorIconCache: cz0? = null
 
@@ -2490,4 +2508,20 @@ object AppUtils {
         }
         return left
     }
+
+    /**
+     * The stack-trace frames of the groups that enclose the group at position in the writer, from
+     * the root. The stand-in's writer keeps no enclosing groups, so there are none.
+     */
+    @JvmStatic
+    fun collectChildIndices(writer: Frame, group: Any?, position: Int, sourceInfo: Any?): List<StackTraceFrameKey> =
+        emptyList()
+
+    /** The whole text of file, decoded with charset (Kotlin's File.readText). */
+    @JvmStatic
+    fun readText(file: java.io.File, charset: java.nio.charset.Charset): String = file.readText(charset)
+
+    /** Writes text to file in charset, replacing what it held (Kotlin's File.writeText). */
+    @JvmStatic
+    fun writeText(file: java.io.File, text: String, charset: java.nio.charset.Charset) = file.writeText(text, charset)
 }

@@ -32,7 +32,7 @@ public abstract class ValidationUtils {
         return healthStatus != null && healthStatus.health != HealthState2.LicenseGap;
     }
 
-    public static boolean needsAttention(AccountRecord healthStatus, AccountInfo accountInfo) {
+    public static boolean needsAttention(DeviceGuardStatus healthStatus, AccountInfo accountInfo) {
         AccountDevice device = null;
         if (accountInfo != null) {
             Object found = null;
@@ -83,5 +83,18 @@ public abstract class ValidationUtils {
         SHORT_DELAY = sq.i0(2, unit);
         sq.i0(2, unit);
         sq.i0(5, DurationUnit.MINUTES);
+    }
+
+    // The class's stability marker, which compiled Compose code reads before comparing its values.
+    public static final int initMarker = 0;
+
+    /** The account's sign-in can still go on: its state is known. */
+    public static boolean isValid(PartnerInfo account) {
+        return account.signIn != null && account.signIn.state != AccountState.Unknown;
+    }
+
+    /** The account's sign-in is complete (on). The second argument is not read. */
+    public static boolean isComplete(PartnerInfo account, Object unused) {
+        return account.signIn != null && account.signIn.state == AccountState.On;
     }
 }

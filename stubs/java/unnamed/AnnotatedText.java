@@ -28,7 +28,7 @@ public final class AnnotatedText implements cg {
         return this;
     }
 
-    // The plain text under the name the text layout's queries read it by.
+    // The plain text under the name the field's coroutines read (text.content).
     public String getContent() {
         return text;
     }

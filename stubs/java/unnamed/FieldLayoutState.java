@@ -1,8 +1,16 @@
 package unnamed;
 
-// Stand-in for Compose foundation's TextLayoutState as a text field's selection reads it: the last
-// layout result and the caret's layout, null until the field is laid out.
+// Stand-in for Compose foundation's LegacyTextFieldState and TextLayoutState as the selection reads
+// them: the text the field lays out and its last layout (null until it is laid out).
 public final class FieldLayoutState {
+    public TextLayoutInput textInput;
+    public LayoutResult layout;
+
+    public LayoutResult layoutResult() {
+        return layout;
+    }
+
+    // As TextLayoutState: the last layout result and the caret's layout.
     private TextLayoutResult result;
     private CaretInfo caret;
 

@@ -142,6 +142,17 @@ public final class PermissionHelper {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
 
+    // The default trailing icon of a help button: an icon the stand-in draws by its name.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DEFAULT_ICON = (composer, changed) -> {
+        IconViews.Icon(new cz0("DEFAULT_ICON"), null, null, 0L, (zu0) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    // A permission row's composable, re-run by its restart block; its body was lost (nothing in the
+    // first commit calls it first), so it draws nothing.
+    public static void renderRow(PermissionRow row, zu0 composer, int changed) {
+    }
+
     // The notice banner under the name the device card calls it by (PanelComponents.noticeBanner is it).
     public static void NoticeBanner(String message, Object severity, em1 modifier, String tag, String note, Object action,
             Object onClose, String label, zu0 composer, int changed, int defaults) {
