@@ -15,9 +15,17 @@ public final class ji1 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    // Kind 13: a segmented option's label content (its option kept in action). Its body was lost,
+    // so it draws nothing.
+    public ji1(Object option, byte kind) {
+        this(option, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
+            case 13:
+                break;
             case 26:
                 PageLayouts.SaveButton((SaveStatus) action, (zu0) composer, RecomposeFlags.update(changed | 1));
                 break;

@@ -47,4 +47,13 @@ public class am {
     public static kotlin.coroutines.CoroutineContext I(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    // Material3's IconButton: its content in a box that calls onClick when clicked (while enabled).
+    public static void m(Object onClick, em1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            zu0 composer, int changed, int defaults) {
+        em1 base = (defaults & 2) != 0 || modifier == null ? bm1.a : modifier;
+        PanelComponents.startColumn(UiElements.clickable(base, (defaults & 4) != 0 || enabled, null, null, onClick, 0), composer);
+        FnCall.call(content, composer, 0);
+        composer.endNode();
+    }
 }
