@@ -39,4 +39,9 @@ public final class p9 {
 
     // The redaction row's content below its switch (a composable singleton). Its body was lost, so it draws nothing.
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // A line of text tagged tag (a card's note row).
+    public static void s(String text, String tag, zu0 composer, int changed) {
+        PanelComponents.text(text, UiParts.testTag(bm1.a, tag), composer);
+    }
 }
