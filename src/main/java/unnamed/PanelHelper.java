@@ -64,4 +64,17 @@ public final class PanelHelper {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    // A collapsible card's header tagged tag: its title and summary, which open or close it through
+    // onToggle while enabled, then its content below.
+    public static void CategoryCard(String tag, String title, String summary, boolean expanded, Object onToggle, em1 modifier,
+            boolean enabled, Object content, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.startColumn(UiElements.clickable(UiParts.testTag(bm1.a, tag), enabled, null, null, onToggle, 0), composer);
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(summary, null, composer);
+        composer.endNode();
+        FnCall.call(content, composer, 0);
+        composer.endNode();
+    }
 }
