@@ -50,4 +50,35 @@ public final class KeyboardShortcuts {
     // stand-in's text fields are EditTexts, which handle their own shortcuts, so no key maps to a
     // command here.
     public static final ShortcutMapping mapping = event -> null;
+
+    /**
+     * The setup wizard's scaffold: the step counter and title, the offline notice when there is one,
+     * the step's sections (which content adds to a list), then the back and next actions that nav
+     * shows. The list state is kept by the stand-in's list itself.
+     */
+    public static void SetupScaffold(int stepIndex, int stepCount, String counter, String title, SetupNav nav, SetupDown offline,
+            Object listState, Object content, zu0 composer, int changed) {
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(counter, null, composer);
+        PanelComponents.text(title, null, composer);
+        composer.startReplaceGroup(1799000001);
+        if (offline != null) {
+            PanelComponents.text(offline.title, null, composer);
+            PanelComponents.text(offline.body, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        kotlin.jvm.functions.Function1<Object, Object> sections = builder -> FnCall.call(content, builder);
+        em.c(null, null, null, true, null, true, null, null, null, null, null, sections, composer, 0, 0, 0);
+        composer.startReplaceGroup(1799000002);
+        if (nav.back != null) {
+            PanelComponents.text(nav.back, UiElements.clickable(bm1.a, nav.backEnabled, null, null, nav.onBack, 0), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1799000003);
+        if (nav.showsNext) {
+            PanelComponents.text(nav.next, UiElements.clickable(bm1.a, nav.nextEnabled, null, null, nav.onNext, 0), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
 }
