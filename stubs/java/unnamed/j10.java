@@ -13,6 +13,8 @@ public final class j10 {
             Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? b81.Rtl : b81.Ltr,
             (byte) 0);
     public static final kj0 y = new kj0((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
+    // The platform magnifier factory (see MagnifierSupport).
+    public static final kj0 u = new kj0((Function0<Object>) () -> MagnifierSupport.NONE, (byte) 1);
 
     private j10() {
     }
