@@ -17,9 +17,30 @@ public final class ex2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    // Kind 0: the page shell's floating action slot, which shows the page's action bar on compact
+    // windows (wider ones show it beside the page).
+    private ScreenClass window;
+
+    public ex2(ScreenClass window, Object actionBar, byte kind) {
+        this(actionBar, null, 0, kind);
+        this.window = window;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
+            case 0: {
+                zu0 c = (zu0) composer;
+                int bits = (Integer) flags;
+                if (c.O(bits & 1, (bits & 3) != 2)) {
+                    if (window == ScreenClass.Compact && item != null) {
+                        FnCall.call(item, c, 0);
+                    }
+                } else {
+                    c.R();
+                }
+                break;
+            }
             case 2:
                 PageLayouts.DrawVersionLabel((ShellUi) item, modifier, (zu0) composer, RecomposeFlags.update(changed | 1));
                 break;
