@@ -5,16 +5,20 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The page shell's scaffold content, over everything the shell passes it. Its body was lost: it
- * shows the page's own content (the bottomBar slot, which takes the composer and flags) and nothing
- * of the shell around it.
+ * shows the page's own content (the slot that takes the composer and flags) and, on windows wider
+ * than compact, the page's action bar after it (compact ones show it in the floating slot, ex2).
  */
 public final class fx2 implements Function3<Object, Object, Object, Object> {
     private final Object content;
+    private final Object actionBar;
+    private final Object window;
 
     public fx2(Object mode, Object state, float maxWidthDp, float horizontalPadding, Object actionHandler, Object colors,
             Object gestureModifier, Object actionBar, Object window, float bottomBarHeightDp, Object host, Object content,
             Object onSelect) {
         this.content = content;
+        this.actionBar = actionBar;
+        this.window = window;
     }
 
     @Override
@@ -23,6 +27,11 @@ public final class fx2 implements Function3<Object, Object, Object, Object> {
         int bits = (Integer) flags;
         if (c.O(bits & 1, (bits & 0x13) != 18)) {
             FnCall.call(content, c, 0);
+            c.X(1800000001);
+            if (window != ScreenClass.Compact && actionBar != null) {
+                FnCall.call(actionBar, c, 0);
+            }
+            c.q(false);
         } else {
             c.R();
         }
