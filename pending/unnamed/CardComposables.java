@@ -374,8 +374,8 @@ public abstract class CardComposables {
          List actions = EmptyArgList.INSTANCE;
          String title = titleTemplate.format(actions);
          String description = ShieldsStrings.coolOffDesc.format(actions);
-         ComposableLambda content = ComposeHelpers.rememberComposableLambda(1769739996, new ComposeLambda(model, controller, (byte)4), composer);
-         ComposableLambda footer;
+         mz content = ComposeHelpers.rememberComposableLambda(1769739996, new ComposeLambda(model, controller, (byte)4), composer);
+         mz footer;
          // Each branch opens its own replace group, even when it is empty, so the slot table
          // differs between the on and off layouts. The footer exists only while cool-off is off.
          if (coolOff) {
@@ -488,7 +488,7 @@ public abstract class CardComposables {
          // The description switches between the on and off texts. The badge appears only while
          // earlyIntentStrictMinutes is above zero.
          String description = earlyIntent ? ShieldsStrings.earlyIntentDesc.format(actions) : ShieldsStrings.earlyIntentOff.format(actions);
-         ComposableLambda badge;
+         mz badge;
          if (model.earlyIntentStrictMinutes > 0) {
             composer.startReplaceGroup(1169743872);
             badge = ComposeHelpers.rememberComposableLambda(-9319127, new PlatformLockLambda(model, (byte)1), composer);
@@ -499,7 +499,7 @@ public abstract class CardComposables {
             badge = null;
          }
 
-         ComposableLambda content = ComposeHelpers.rememberComposableLambda(1490378627, new ComposeLambda(model, controller, (byte)2), composer);
+         mz content = ComposeHelpers.rememberComposableLambda(1490378627, new ComposeLambda(model, controller, (byte)2), composer);
          // Actions are attached only while early intent is on.
          if (!earlyIntent) {
             composer.startReplaceGroup(1170704903);
@@ -576,7 +576,7 @@ public abstract class CardComposables {
          EmptyArgList args = EmptyArgList.INSTANCE;
          String title = titleTemplate.format(args);
          String description = ShieldsStrings.platformsDesc.format(args);
-         ComposableLambda content = ComposeHelpers.rememberComposableLambda(636714983, new PlatformLockLambda(model, (byte)0), composer);
+         mz content = ComposeHelpers.rememberComposableLambda(636714983, new PlatformLockLambda(model, (byte)0), composer);
          // The action is keyed on the column count as well, so a window size change rebuilds it.
          boolean invalid = composer.changedInstance(model) | composer.changed(columns) | ((flags & 0x70) == 32 ? true : alwaysFalse);
          Object remembered = composer.rememberedValue();
@@ -796,8 +796,8 @@ public abstract class CardComposables {
          EmptyArgList args = EmptyArgList.INSTANCE;
          String title = titleTemplate.format(args);
          String description = ShieldsStrings.sharedKeepCategories.format(args);
-         ComposableLambda content = ComposeHelpers.rememberComposableLambda(-2011065818, new ComposeLambda(model, controller, (byte)3), composer);
-         ComposableLambda footer;
+         mz content = ComposeHelpers.rememberComposableLambda(-2011065818, new ComposeLambda(model, controller, (byte)3), composer);
+         mz footer;
          // The footer exists only while safe reveal is off.
          if (model.safeReveal) {
             composer.startReplaceGroup(1972194404);
