@@ -40,4 +40,14 @@ public final class Alignment2 {
         };
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.SEMANTICS, 0L, block, null, 0f));
     }
+
+    // The commitment step's "how" section (from tier 1 up), over the wizard's state, controller and
+    // fields. Its body was lost, so it draws nothing.
+    public static void howSection(Easing state, Object controller, KeyedCache fields, zu0 composer, int changed) {
+    }
+
+    // The commitment step's password section (a tier above 0 without a kept password). Its body was
+    // lost, so it draws nothing.
+    public static void passwordSection(Easing state, Object controller, KeyedCache fields, zu0 composer, int changed) {
+    }
 }

@@ -30,4 +30,7 @@ public enum NavSection implements Section {
 
     /** The section's route key, as the navigation bar keys its items. */
     public final String route = "android-nav-" + name().toLowerCase(java.util.Locale.ROOT);
+
+    /** The route key under its shrunk name, as the section's tag label reads it. */
+    public final String e = route;
 }
