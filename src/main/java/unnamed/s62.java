@@ -20,4 +20,27 @@ public class s62 {
     // The privacy page's settings-file card ("pf-settings-file"): its body did not survive the decompile, so it draws nothing of its own.
     public static void e(Object settingsFile, Object actions, zu0 composer, int changed) {
     }
+
+    // Material3's Scaffold: the top bar, the content (given no inner padding, since the bars are
+    // Views beside it), the bottom bar, the snackbar host and the floating action slot, in a column.
+    // The colours and insets draw nothing of their own.
+    public static void c(em1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, zu0 composer,
+            int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        slot(topBar, 1801000001, composer);
+        FnCall.call(content, new ix1(0f, 0f, 0f, 0f), composer, 0);
+        slot(bottomBar, 1801000002, composer);
+        slot(snackbarHost, 1801000003, composer);
+        slot(floatingActionButton, 1801000004, composer);
+        composer.endNode();
+    }
+
+    private static void slot(Object content, int key, zu0 composer) {
+        composer.startReplaceGroup(key);
+        if (content != null) {
+            FnCall.call(content, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
 }
