@@ -61,4 +61,17 @@ public final class em {
     public static uc0 j(uc0 density) {
         return density;
     }
+
+    // A column of the navigation list's items: content, given the column scope, in a column.
+    public static void f(Object content, zu0 composer, int changed) {
+        PanelComponents.startColumn(bm1.a, composer);
+        FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    // The width the navigation labels get: the stand-in measures no text, so the labels get the
+    // whole width they may take.
+    public static lp1 J(java.util.List labels, float maxWidth, Object style, zu0 composer) {
+        return new lp1(maxWidth);
+    }
 }

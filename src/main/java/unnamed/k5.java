@@ -66,4 +66,10 @@ public final class k5 {
     public static em1 g0(em1 modifier, Object intrinsicSize) {
         return modifier;
     }
+
+    // Compose animation's animateContentSize(spec). The stand-in's Views take their new size at once,
+    // so the modifier stays as it is.
+    public static em1 Z(em1 modifier, Object animationSpec) {
+        return modifier;
+    }
 }
