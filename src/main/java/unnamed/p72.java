@@ -69,4 +69,15 @@ public final class p72 {
     // The safety section's footer: its body did not survive the decompile, so it draws nothing of its own.
     public static void f(int changed, zu0 composer) {
     }
+
+    // Material3's SegmentedButton in a segmented row: its label in a box that calls onClick when
+    // clicked (while enabled); the shape, colours and selected state draw nothing of their own.
+    public static void d(Object rowScope, boolean selected, Object onClick, Object shape, em1 modifier, boolean enabled,
+            Object colors, Object border, Object contentPadding, Object interactionSource, Object label, zu0 composer,
+            int changed, int defaults) {
+        em1 base = modifier == null ? bm1.a : modifier;
+        PanelComponents.startColumn(UiElements.clickable(base, (defaults & 32) != 0 || enabled, null, null, onClick, 0), composer);
+        FnCall.call(label, composer, 0);
+        composer.endNode();
+    }
 }
