@@ -10,8 +10,8 @@ public final class bk1 {
     // The selected and the unselected item's icon colour.
     public static final ColorRole B = ColorRole.OnSecondaryContainer;
     public static final ColorRole G = ColorRole.OnSurfaceVariant;
-    // The labelled item of an item collector (LabeledItem).
-    public static final LabeledItem g = new LabeledItem();
+    // The labelled item of an item collector (CollectorItem).
+    public static final CollectorItem g = new CollectorItem();
 
     private bk1() {
     }
