@@ -81,4 +81,11 @@ public class Layouts {
         CoreHelpers.Button(null, onClick, null, modifier, null, enabled, content, composer, changed,
                 ((defaults & 2) != 0 ? 8 : 0) | ((defaults & 4) != 0 ? 32 : 0));
     }
+
+    // Kotlin's createCoroutineUnintercepted: block as a coroutine on receiver that ends in completion, not yet started.
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver, completion);
+    }
 }
