@@ -135,7 +135,7 @@ public abstract class ToastHelper {
         return Float.isNaN(value) || Math.abs(value) < 0.5F;
     }
 
-    public static final ModifierNode nextChildOfKind(NodeOwner owner, int mask) {
+    public static final ModifierNode nextChildOfKind(ModifierNode owner, int mask) {
         // The first child's aggregateKinds covers its whole chain, so a missing bit rejects it
         // without walking.
         ModifierNode node = ((ModifierNode) owner).node.child;
@@ -2898,5 +2898,10 @@ public abstract class ToastHelper {
     /** The continuation as its dispatcher resumes it (Kotlin's intercepted()). */
     public static kotlin.coroutines.Continuation wrap(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Shows message as a short toast. */
+    public static void show(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 }
