@@ -72,4 +72,7 @@ public class CoolingController {
     public final void clearCooldown() {
         setCoolOff(false);
     }
+
+    /** The distraction card's profile holder, which it keeps in its callbacks and never reads; nothing here sets it. */
+    public ProfileHolder profileHolder;
 }
