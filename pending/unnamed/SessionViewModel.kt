@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SessionViewModel(
-    private val repository: ConnectionHolder,
+    val repository: ConnectionHolder,
     private val scope: CoroutineDispatcher,
     private val tag: String,
     private val pendingQueue: ScopedJobRunner,
