@@ -241,7 +241,7 @@ public final class ActionFunction implements Encoder {
             case 7: {
                 SyncState screen = (SyncState) first;
                 Encoder onAction = (Encoder) second;
-                ChainedSource size = (ChainedSource) third;
+                Easing size = (Easing) third;
                 SetupWizard cfg = (SetupWizard) fourth;
                 KeyedCache layout = (KeyedCache) fifth;
                 ScreenBuilder buildScreen2 = (ScreenBuilder) obj;

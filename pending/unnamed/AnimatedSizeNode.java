@@ -19,7 +19,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements Intrinsi
 
     @Override
     public final void onAttach() {
-        UiHelpers.launchCoroutineDefault(coroutineScope(), null, null, new FlowStep(this, null, (byte) 21), 3);
+        UiHelpers.launchCoroutineDefault(coroutineScope(), null, null, new LaunchedStep(this, null, (byte) 21), 3);
     }
 
     @Override

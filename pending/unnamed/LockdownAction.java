@@ -186,7 +186,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
                 StateHolder state = ((ShieldViewModel) this.receiver).state;
                 Object value;
                 // Retries until the swap lands on an unchanged value.
-                while (!state.compareAndSet(value = state.getValue(), ShieldState.copy((ShieldState) value, null, null, null, 5))) {}
+                while (!state.compareAndSet(value = state.getValue(), ShieldsPageState.copy((ShieldsPageState) value, null, null, null, 5))) {}
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -103,7 +103,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
                     repo.lastState = sharedState;
                     repo.publish();
                     state.refresh();
-                    UiHelpers.launchCoroutineDefault((CoroutineScope) saved2, null, null, new FlowStep(state, null, (byte) 0), 3);
+                    UiHelpers.launchCoroutineDefault((CoroutineScope) saved2, null, null, new LaunchedStep(state, null, (byte) 0), 3);
                     return unit;
                 }
             case 1:

@@ -78,7 +78,7 @@ public final class TaskDispatcher implements ObjectFactory {
                 return (Rect2) context;
             case 9:
                 CoroutineComponent component = (CoroutineComponent) context;
-                UiHelpers.launchCoroutineDefault(component.getCoroutineScope(), null, null, new FlowStep(component, null, (byte) 1), 3);
+                UiHelpers.launchCoroutineDefault(component.getCoroutineScope(), null, null, new LaunchedStep(component, null, (byte) 1), 3);
                 return unit;
             case 10:
                 return ((List) context).iterator();

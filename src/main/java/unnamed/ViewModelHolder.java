@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the owner given at construction. The field is final and never reassigned.
  */
-public final class ViewModelHolder implements OwnerSource {
+public class ViewModelHolder implements OwnerSource {
     public final EmptyMarker2 owner;
 
     public ViewModelHolder(EmptyMarker2 emptyMarker2) {
