@@ -1,0 +1,18 @@
+// Stand-in for the composable lambdas (kinds 5 and 16 to 19) that the shrinker merged under the node
+// setter's name ComposeKey; their bodies were lost, so each composes nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposeKeyLambda implements ComposeKey {
+    public final byte kind;
+
+    public ComposeKeyLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
