@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 public final class AnimatedSizeNode extends ModifierNodeBase implements IntrinsicMeasurePolicy2 {
     public Saver animatable;
@@ -29,10 +28,10 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements Intrinsi
         float animationOffset = DeviceNames.ANIMATION_OFFSET;
         // Content counts as present only when both intrinsic width and intrinsic height at the max
         // constraints are nonzero.
-        int hasContent = measurable.intrinsicWidth(Constraints.getMaxWidth(j)) != 0 && measurable.intrinsicHeight(Constraints.getMaxHeight(j)) != 0 ? 1 : 0;
+        int hasContent = measurable.intrinsicWidth(ConstraintBits.maxWidth(j)) != 0 && measurable.intrinsicHeight(ConstraintBits.maxHeight(j)) != 0 ? 1 : 0;
         // Target diameter is the expanded size during a transition, the track width when there is
         // no content and the node is not expanded, and the thumb size otherwise.
-        float targetSize = measureScope2.toPx(this.inTransition ? DeviceNames.EXPANDED_SIZE : hasContent == 0 && !this.expanded ? SwitchDefaults.trackWidth : SwitchDefaults.thumbSize);
+        float targetSize = measureScope2.toPx(this.inTransition ? DeviceNames.EXPANDED_SIZE : hasContent == 0 && !this.expanded ? SwitchDefaults.uncheckedThumbDiameter : SwitchDefaults.thumbDiameter);
         AnimationState animationState = this.heightState;
         // Before the height animation exists, the target is used directly. The float is truncated
         // to int.
@@ -48,9 +47,9 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements Intrinsi
         }
         // The child is measured at exactly size by size.
         Placeable placeable = measurable.measure(ConstraintsFactory.fixed(size, size, size, size));
-        // Centers the thumb in its area. For example, a 40dp area and a 24dp target give 8dp.
-        float offset = measureScope2.toPx((SwitchDefaults.thumbAreaSize - measureScope2.toDp(targetSize)) / 2.0f);
-        float maxOffset = measureScope2.toPx(SwitchDefaults.trackHeight - SwitchDefaults.thumbSize - SwitchDefaults.thumbPadding);
+        // Centers the thumb in its area. For example, a 32dp area and a 24dp target give 4dp.
+        float offset = measureScope2.toPx((SwitchDefaults.switchHeight - measureScope2.toDp(targetSize)) / 2.0f);
+        float maxOffset = measureScope2.toPx(SwitchDefaults.switchWidth - SwitchDefaults.thumbDiameter - SwitchDefaults.thumbPadding);
         // During a transition the thumb sits animationOffset in from the end that matches
         // expanded. Outside a transition, expanded pins it at maxOffset.
         if (this.inTransition) {
@@ -88,6 +87,6 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements Intrinsi
             this.offsetState = offset;
         }
         PlacementBlock placementBlock = new PlacementBlock(placeable, this, offset);
-        return measureScope2.layout(size, size, EmptyMap.INSTANCE, placementBlock);
+        return measureScope2.layout(size, size, EmptyMaps.INSTANCE, placementBlock);
     }
 }

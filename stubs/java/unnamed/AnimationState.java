@@ -17,4 +17,10 @@ public final class AnimationState {
     public Object currentValue() {
         return value.getValue();
     }
+
+    // Animatable.animateTo as the stand-in runs it: the target and the value become target at once.
+    public void animateTo(Object target) {
+        this.target.setValue(target);
+        value.setValue(target);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 // Stand-in for the iterator over Kotlin's EnumEntries as the shrunk callers build it (kind is the
 // merged class's selector): the list's elements in order.
-public final class EntryIterator implements Iterator<Object> {
+public class EntryIterator implements Iterator<Object> {
     private final List list;
     private int index;
 

@@ -6,4 +6,10 @@ public abstract class ModifierNodeBase extends ModifierNode {
     // GlobalPositionAwareModifierNode.onGloballyPositioned: a node that wants its position overrides it.
     public void onPositioned(NodeCoordinates coordinates) {
     }
+
+    // Modifier.Node.shouldAutoInvalidate under the name the switch thumb's node overrides: whether
+    // the node is invalidated whenever its element is updated.
+    public boolean isLookaheadEnabled() {
+        return true;
+    }
 }

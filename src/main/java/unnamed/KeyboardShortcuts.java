@@ -50,4 +50,7 @@ public final class KeyboardShortcuts {
     // stand-in's text fields are EditTexts, which handle their own shortcuts, so no key maps to a
     // command here.
     public static final ShortcutMapping mapping = event -> null;
+
+    // Compose foundation's WindowInsets with no edges, the consumed-insets nodes' start.
+    public static final Alignment3 EMPTY = new FixedInsets(0, 0, 0, 0);
 }

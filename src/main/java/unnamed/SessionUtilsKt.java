@@ -63,4 +63,26 @@ public final class SessionUtilsKt {
             }
         }
     }
+
+    // Compose's traverseAncestors with a key: the nodes up the node's own chain whose key is key,
+    // each given to the visitor until it returns false.
+    public static void visitAncestorsByKey(ModifierNode node, Object key, Encoder visitor) {
+        for (ModifierNode next = node.parent; next != null; next = next.parent) {
+            if (next instanceof InsetsProvider && key.equals(((InsetsProvider) next).getKey())
+                    && !Boolean.TRUE.equals(visitor.apply(next))) {
+                return;
+            }
+        }
+    }
+
+    // Compose's traverseDescendants with a key: the nodes down the node's own chain whose key is
+    // key, each given to the visitor; the nodes below a skipped or cancelled one are not visited.
+    public static void removeByKey(ModifierNode node, Object key, Encoder visitor) {
+        for (ModifierNode next = node.child; next != null; next = next.child) {
+            if (next instanceof InsetsProvider && key.equals(((InsetsProvider) next).getKey())
+                    && visitor.apply(next) != TraversalControl.ContinueTraversal) {
+                return;
+            }
+        }
+    }
 }

@@ -13,6 +13,8 @@ public enum SyncState {
 
     public static final Companion Companion = new Companion();
     public static final int maxCode = values().length;
+    // Kotlin's SyncState.entries: the steps in declaration order.
+    public static final EntryList entries = new zl0(values());
 
     public final byte code;
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose foundation's WindowInsets under the name Alignment3: the four edges, in
+// pixels, that the insets modifiers consume and pad by.
+public interface Alignment3 {
+    int getLeft(MeasureScope density, LayoutDirection layoutDirection);
+
+    int getTop(MeasureScope density);
+
+    int getRight(MeasureScope density, LayoutDirection layoutDirection);
+
+    int getBottom(MeasureScope density);
+}
