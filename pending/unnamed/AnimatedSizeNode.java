@@ -28,7 +28,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements Intrinsi
         float animationOffset = DeviceNames.ANIMATION_OFFSET;
         // Content counts as present only when both intrinsic width and intrinsic height at the max
         // constraints are nonzero.
-        int hasContent = measurable.intrinsicWidth(ConstraintBits.maxWidth(j)) != 0 && measurable.intrinsicHeight(ConstraintBits.maxHeight(j)) != 0 ? 1 : 0;
+        int hasContent = measurable.maxIntrinsicHeight(ConstraintBits.maxWidth(j)) != 0 && measurable.maxIntrinsicWidth(ConstraintBits.maxHeight(j)) != 0 ? 1 : 0;
         // Target diameter is the expanded size during a transition, the track width when there is
         // no content and the node is not expanded, and the thumb size otherwise.
         float targetSize = measureScope2.toPx(this.inTransition ? DeviceNames.EXPANDED_SIZE : hasContent == 0 && !this.expanded ? SwitchDefaults.uncheckedThumbDiameter : SwitchDefaults.thumbDiameter);

@@ -98,10 +98,10 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final ColorTransferFunction transferFunction11 = new ColorTransferFunction((byte)11);
     public static final LockdownBootstrap variant5 = new LockdownBootstrap((byte)5);
     public static final DefaultValueSupplier defaultSupplier29 = new DefaultValueSupplier((byte)29);
-    public static final ComposeKey composeKey16 = new ComposeKeyLambda((byte)16);
-    public static final ComposeKey composeKey17 = new ComposeKeyLambda((byte)17);
-    public static final ComposeKey composeKey18 = new ComposeKeyLambda((byte)18);
-    public static final ComposeKey composeKey19 = new ComposeKeyLambda((byte)19);
+    public static final ComposeKey composeKey16 = new MergedComposeLambda((byte)16);
+    public static final ComposeKey composeKey17 = new MergedComposeLambda((byte)17);
+    public static final ComposeKey composeKey18 = new MergedComposeLambda((byte)18);
+    public static final ComposeKey composeKey19 = new MergedComposeLambda((byte)19);
     public static final TaggedHandler handler16 = new TaggedHandler((byte)16);
     public static final IndexedSpec indexedSpec0 = new IndexedSpec(0);
     public static final IndexedSpec indexedSpec1 = new IndexedSpec(1);

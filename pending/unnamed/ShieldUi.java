@@ -53,7 +53,7 @@ public abstract class ShieldUi {
 
     public static final mz springSpecDefault = new mz(1365012602, false, new ByteSwitchBiFunction((byte) 19));
 
-    public static final mz springSpecBounce = new mz(-1759434350, false, new ComposeKeyLambda((byte) 5));
+    public static final mz springSpecBounce = new mz(-1759434350, false, new MergedComposeLambda((byte) 5));
 
     // The lock icon (ByteSwitchBiFunction kind 28) that the default toggle row shows.
     public static final mz lockSpec = new mz(447212119, false, new ByteSwitchBiFunction((byte) 28));

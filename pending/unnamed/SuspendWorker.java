@@ -76,7 +76,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
             case 3:
                 return new SuspendWorker((Context) scope, (Uri) tmpArg1, (String) tmpArg2, holder, (byte) 3);
             case 4:
-                return new SuspendWorker((ToggleState) scope, (FlowRepository) tmpArg1, (TimePickerState) tmpArg2, holder, (byte) 4);
+                return new SuspendWorker((ArmedFlag) scope, (FlowRepository) tmpArg1, (ClockStateImpl) tmpArg2, holder, (byte) 4);
             default:
                 return new SuspendWorker((YouthCard) scope, (Closer) tmpArg1, (MutableValueState) tmpArg2, holder, (byte) 5);
         }
@@ -98,7 +98,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
                     SettingsStateHolder state = (SettingsStateHolder) scope;
                     // The new UI state is stored in the holder and the repository before publish,
                     // so observers see it before the refresh and the launched flow.
-                    LockdownUiState sharedState = state.uiState = LockdownController2.buildState((LockdownController2) saved1, null, 7);
+                    PageInput sharedState = state.uiState = LockdownController2.buildState((LockdownController2) saved1, null, 7);
                     SettingsLockViewModel repo = state.repository;
                     repo.lastState = sharedState;
                     repo.publish();
@@ -141,7 +141,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
                         if (stream != null) {
                             String text = (String) saved2;
                             try {
-                                byte[] bytes = text.getBytes(Charlatan.CHARSET);
+                                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                                 bytes.getClass();
                                 stream.write(bytes);
                             } catch (Throwable t) {
@@ -164,8 +164,8 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
             case 4:
                 {
                     ResultKt.throwOnFailure(result);
-                    ToggleState toggleState = (ToggleState) scope;
-                    TimePickerState picker = (TimePickerState) saved2;
+                    ArmedFlag toggleState = (ArmedFlag) scope;
+                    ClockStateImpl picker = (ClockStateImpl) saved2;
                     FlowRepository repository = (FlowRepository) saved1;
                     Boolean enabled = toggleState.enabled;
                     if (AppScreens.objectsEqual(enabled, Boolean.TRUE)) {
@@ -174,7 +174,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendBiFunct
                         // 0.10471976 is 2π/60 radians per minute, minus π/2 so minute 0 points up;
                         // minute 15 gives 0.
                         repository.angle = ((minute * 0.10471976f) - 1.5707964f);
-                        TimePickerState composeState = repository.picker;
+                        ClockStateImpl composeState = repository.picker;
                         composeState.setMinute(minute);
                         if (composeState.getSelection() == 1) {
                             repository.sweep = ShieldUi.computeSweep(repository.angle);

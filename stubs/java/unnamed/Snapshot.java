@@ -11,4 +11,9 @@ public abstract class Snapshot extends SnapshotHandle implements SnapshotFrame {
     public Callback readObserver() {
         return null;
     }
+
+    /** readObserver under the name and type the time picker reads it by: none, as there. */
+    public Encoder getWriteObserver() {
+        return null;
+    }
 }

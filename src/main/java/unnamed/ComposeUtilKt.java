@@ -58,4 +58,9 @@ public final class ComposeUtilKt {
     public static java.util.Comparator compareByAll(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    // Kotlin's use: closes closeable after a failure (cause), keeping a close failure as suppressed.
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeKeyLambda implements ComposeKey {
+public final class MergedComposeLambda implements ComposeKey {
     public final byte kind;
 
-    public ComposeKeyLambda(byte kind) {
+    public MergedComposeLambda(byte kind) {
         this.kind = kind;
     }
 
