@@ -10,4 +10,21 @@ public interface Alignment3 {
     int getRight(MeasureScope density, LayoutDirection layoutDirection);
 
     int getBottom(MeasureScope density);
+
+    // The same edges under the names InsetsPaddingValues reads them by.
+    default int getStart(MeasureScope density, LayoutDirection layoutDirection) {
+        return getLeft(density, layoutDirection);
+    }
+
+    default int getEnd(MeasureScope density, LayoutDirection layoutDirection) {
+        return getRight(density, layoutDirection);
+    }
+
+    default int getStartSpacing(MeasureScope density) {
+        return getTop(density);
+    }
+
+    default int getEndSpacing(MeasureScope density) {
+        return getBottom(density);
+    }
 }
