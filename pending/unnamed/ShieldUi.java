@@ -1218,7 +1218,7 @@ public abstract class ShieldUi {
                 }
                 composer.startReplaceGroup(-646862775);
                 HorizontalAlign alignment = isExpanded ? ComposeDefaults.topAlignment : ComposeDefaults.bottomAlignment;
-                ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(6.0F, true, new Checks((byte) 1)), alignment, composer, 6);
+                ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(6.0F, true, new ih((byte) 1)), alignment, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier modifier = CoreHelpers.materializeModifier(composer, empty);
@@ -1315,7 +1315,7 @@ public abstract class ShieldUi {
             long borderColor = colors.borderColor;
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
             UiModifier padded = ComposeFactory.padding(KtHelpers.border(background, 1.0F, borderColor, RoundedShapes.rounded(8.0F)), 12.0F);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(4.0F, true, new Checks((byte) 1)),
+            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(4.0F, true, new ih((byte) 1)),
                     ComposeDefaults.topAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -1437,7 +1437,7 @@ public abstract class ShieldUi {
                 // full width, and label and content are 2 apart.
                 composer.startReplaceGroup(-538619796);
                 UiModifier filled = actualModifier.then(SizeModifiers.fillMaxWidth);
-                ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(2.0F, true, new Checks((byte) 1)), startAlignment,
+                ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(2.0F, true, new ih((byte) 1)), startAlignment,
                         composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentCompositionLocalMap();
@@ -1460,7 +1460,7 @@ public abstract class ShieldUi {
             } else {
                 composer.startReplaceGroup(-538452954);
                 UiModifier filled = actualModifier.then(SizeModifiers.fillMaxWidth);
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(finalSpacing = spacing, true, new Checks((byte) 1)),
+                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(finalSpacing = spacing, true, new ih((byte) 1)),
                         ComposeDefaults.verticalTop, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentCompositionLocalMap();
@@ -1479,7 +1479,7 @@ public abstract class ShieldUi {
                 // takes all remaining width through weight 1.
                 labelContent.invoke(SizeModifiers.width(empty, labelWidth), composer, 48);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(2.0F, true, new Checks((byte) 1)),
+                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(2.0F, true, new ih((byte) 1)),
                         startAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1545,7 +1545,7 @@ public abstract class ShieldUi {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier semantic = SemanticsModifiers.withSemantics(fill, (Function1) remembered);
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(4.0F, true, new Checks((byte) 1)),
+            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(4.0F, true, new ih((byte) 1)),
                     ComposeDefaults.topAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -1606,7 +1606,7 @@ public abstract class ShieldUi {
             if (primaryTime.length() > 0) {
                 composer.startReplaceGroup(915320620);
                 VerticalAlign verticalCenter = ComposeDefaults.verticalCenter;
-                RowPolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(4.0F, true, new Checks((byte) 1)), verticalCenter,
+                RowPolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(4.0F, true, new ih((byte) 1)), verticalCenter,
                         composer, 54);
                 int timeRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap timeRowLocals = composer.currentCompositionLocalMap();
@@ -1645,7 +1645,7 @@ public abstract class ShieldUi {
                 composer.startReplaceGroup(915903947);
             }
             composer.end(false);
-            RowPolicy badgeRowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(6.0F, true, new Checks((byte) 1)), verticalTop,
+            RowPolicy badgeRowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(6.0F, true, new ih((byte) 1)), verticalTop,
                     composer, 6);
             int badgeRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeRowLocals = composer.currentCompositionLocalMap();
@@ -2036,7 +2036,7 @@ public abstract class ShieldUi {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(weight) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(2.0F, true, new Checks((byte) 1)),
+            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(2.0F, true, new ih((byte) 1)),
                     ComposeDefaults.topAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -2054,7 +2054,7 @@ public abstract class ShieldUi {
             NodeUpdates.afterHash(composer);
             NodeUpdates.set(ComposeDefaults.modifierKey, composer, modifier);
             ((ShapeTokens) composer.consume(TokenLocals.LOCAL_SHAPES)).getClass();
-            LayoutViews.FlowRow(null, new DpConstraint(8.0F, true, new Checks((byte) 1)), new DpConstraint(4.0F, true, new Checks((byte) 1)),
+            LayoutViews.FlowRow(null, new DpConstraint(8.0F, true, new ih((byte) 1)), new DpConstraint(4.0F, true, new ih((byte) 1)),
                     ComposeDefaults.verticalCenter, 0, 0,
                     ComposeUtils.rememberLambda(151244941, new LabelTitleRow(title, icon, (byte) 26), composer), composer, 1576320, 49);
             // Only a null subtitle is hidden; an empty string still adds an empty text line. The
@@ -2086,7 +2086,7 @@ public abstract class ShieldUi {
         composer.startRestartGroup(-238562410);
         int dirty = changed | (composer.changed(items) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(6.0F, true, new Checks((byte) 1)),
+            ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(new DpConstraint(6.0F, true, new ih((byte) 1)),
                     ComposeDefaults.topAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -2119,7 +2119,7 @@ public abstract class ShieldUi {
                     throw null;
                 }
                 String text = (String) next;
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(8.0F, true, new Checks((byte) 1)),
+                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(8.0F, true, new ih((byte) 1)),
                         ComposeDefaults.verticalTop, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -2239,7 +2239,7 @@ public abstract class ShieldUi {
             // remembered toggle lambda.
             UiModifier rowModifier = ComposeFactory.paddingHV(
                     DashboardUi.toggleable(feedbackArea, checked, enabled, role, (Function1) remembered, 8), 8.0F, 4.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(16.0F, true, new Checks((byte) 1)),
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(16.0F, true, new ih((byte) 1)),
                     ComposeDefaults.verticalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -2380,7 +2380,7 @@ public abstract class ShieldUi {
             FillModifier fill = SizeModifiers.fillMaxWidth;
             ((ShapeTokens) composer.consume(TokenLocals.LOCAL_SHAPES)).getClass();
             UiModifier rowModifier = SizeModifiers.heightIn(fill, 48.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(16.0F, true, new Checks((byte) 1)),
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new DpConstraint(16.0F, true, new ih((byte) 1)),
                     ComposeDefaults.verticalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
