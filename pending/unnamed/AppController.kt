@@ -75,4 +75,10 @@ class AppController(
 
     /** The session whose pages the commitment steps read. */
     val pageStore: SessionViewModel get() = config
+
+    /**
+     * The commitment page's confirmation dialogs (ResetRecoveryJob's cancel-invite step asks them);
+     * [store] stays the cloud store the syncer writes to.
+     */
+    val dialogs: DialogHost = DialogHost()
 }

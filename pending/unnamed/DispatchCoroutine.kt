@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
  * Suspends until the job finishes in the settingsStore context.
  */
 internal suspend fun SettingsLockViewModel.dispatchConfirm(text: String) {
-    withContext(context) { confirmDialogJob(text) }
+    withContext(context) { confirmText(text) }
 }
 
 internal suspend fun SettingsLockViewModel.dispatchCoroutineStep(text: String) {

@@ -13,7 +13,7 @@ class ResetRecoveryJob(
         when (kind.toInt()) {
             0 -> {
                 val session = account.session
-                withContext(session.scope.coroutineContext) { CancelInviteAndResetLambda(session, account.store, 0).invoke2(this) }
+                withContext(session.scope.coroutineContext) { CancelInviteAndResetLambda(session, account.dialogs, 0).invoke2(this) }
             }
             1 -> {
                 val session = account.session

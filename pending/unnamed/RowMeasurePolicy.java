@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lays children out in a row: width is the main axis and height is the cross axis.
  */
-public final class RowMeasurePolicy implements ComposeBoxMeasure, PackingEngine {
+public final class RowMeasurePolicy implements ComposeBoxMeasure<Density>, PackingEngine {
 
     public final Arrangement arrangement;
 

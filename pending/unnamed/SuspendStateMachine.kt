@@ -41,7 +41,7 @@ private suspend fun runStageTwo(key: PageKey, currentKey: PageKey, controller: P
     val result: UpdateResult = controller.client.execute(ChangePasswordMessage(newKey, key), null)
     val error = result.error
     val message: String = if (result.success) {
-        BlockMessages.build(
+        BlockMessages.describe(
             BlockMessages.updated.resolve(TextLocale.Current),
             StatusIcon(IconDirection.Down), null, controller.currentStatus(), controller.clock.now()
         )

@@ -1018,7 +1018,7 @@ class SuspendWorkLambda : SuspendLambda, Block2 {
                 val email = CharText.trim(viewModel.draft().email).toString()
                 // Returns without work when the email is invalid or a submission is already
                 // running.
-                if (!HelpLink.isValid(email) || viewModel.draft().sending) {
+                if (!ValidationUtils.isValidEmail(email) || viewModel.draft().sending) {
                     return unit
                 }
                 viewModel.setDraft(SignInDraft.copy(viewModel.draft(), null, null, null, true, null, null, null, null, false, null, null, null, null,

@@ -3,9 +3,9 @@ package unnamed;
 /** A profile being edited: the edited copy shown, and the store the saved profile is read from. */
 public final class ProfileEditor {
     public final MutableState edited;
-    public final ProfileStore store;
+    public final SavedProfileStore store;
 
-    public ProfileEditor(MutableState edited, ProfileStore store) {
+    public ProfileEditor(MutableState edited, SavedProfileStore store) {
         this.edited = edited;
         this.store = store;
     }

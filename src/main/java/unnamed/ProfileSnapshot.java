@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The saved profile as a ProfileStore last read it. */
+/** The saved profile as a SavedProfileStore last read it. */
 public final class ProfileSnapshot {
     public final Object profile;
 
