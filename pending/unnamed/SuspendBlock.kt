@@ -97,7 +97,7 @@ class SuspendBlock : u73, gu0 {
             0 -> return SuspendBlock(target as v43?, argument as rg3?, completion, 0)
             1 -> return SuspendBlock(argument as ScheduleEditor?, completion)
             2 -> return SuspendBlock(extra as Context?, target as Uri?, argument as ImportViewModel?, completion, 2)
-            3 -> return SuspendBlock(target as SyncViewModel?, argument as SyncState?, completion, 3)
+            3 -> return SuspendBlock(target as AppStateViewModel?, argument as SyncState?, completion, 3)
             4 -> return SuspendBlock(target as RowStates?, argument as RowKey?, completion, 4)
             5 -> {
                 val block = SuspendBlock(target as Awaitable?, argument as gu0?, completion, 5)
@@ -372,7 +372,7 @@ class SuspendBlock : u73, gu0 {
             // setup is disabled, the UI is busy, or an expected step was given and differs from
             // the shown one.
             3 -> {
-                val model = target as SyncViewModel
+                val model = target as AppStateViewModel
                 val uiState = model.uiState
                 val session = model.session
                 val shown: SyncState

@@ -20,4 +20,13 @@ public final class m62 {
     public static long B(long minimum, long value) {
         return Long.compareUnsigned(value, minimum) < 0 ? minimum : value;
     }
+
+    // Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block) as the row's
+    // settle calls it: the stand-in has no frame clock, so the value lands on the target at once and
+    // block sees it with velocity 0.
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }
