@@ -15,6 +15,10 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
     val earlySetting = Setting(UiHelpers2.shortToLevel(500))
     val defaultSetting = Setting(UiHelpers2.shortToLevel(700))
     val notifier = ShieldsNotifier(controller, dispatcher)
+    /** The published state, under the name the shields page collects it by. */
+    @JvmField val rules: StateFlowView = stateView
+    /** The notifier, through which the shields page collects the excluded apps (its entries). */
+    @JvmField val store: ShieldsNotifier = notifier
 
     suspend fun runIntent(change: DistractionChange, origin: String): SaveResult {
         val notification = change.confirm

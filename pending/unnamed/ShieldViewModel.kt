@@ -761,4 +761,23 @@ class ShieldViewModel {
             return SupportStrings.ratingUnavailable.format(emptyList())
         }
     }
+
+    /**
+     * The shields page's state (a ShieldsPageState once set), which LockdownAction kind 26 swaps.
+     * None of the constructors fills it, so it starts empty.
+     */
+    @JvmField
+    val state: StateHolder<Any?> = StateFactory.mutableStateOf(null)
+
+    /** The page's pending entries, which LockdownAction kind 28 clears before refresh and load. */
+    @JvmField
+    val pending: MutableList<Any?> = ArrayList()
+
+    /** The body was lost: sets the page state to its own value again, so observers read it anew. */
+    fun refresh() {
+        state.value = state.value
+    }
+
+    /** The body was lost: no shape of this class keeps a page source, so loading only refreshes. */
+    fun load() = refresh()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * What the shields page tells about its distraction shield: whether it is on the main way, and the
  * page it was last worked out from. Nothing reads them back yet, so it only keeps them.
@@ -17,7 +19,11 @@ class ShieldsNotifier(
         onMain = main
     }
 
+    /** The excluded apps of the last page, which the shields page collects as its entries. */
+    @JvmField val entries = MutableStateFlow<List<*>>(emptyList<Any?>())
+
     fun update(page: PageInput) {
         this.page = page
+        entries.value = page.status?.excludedApps ?: emptyList<Any?>()
     }
 }
