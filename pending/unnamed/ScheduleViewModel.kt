@@ -21,6 +21,7 @@ class ScheduleViewModel(
     /**
      * This starts empty at the clock's current time until the first snapshot is applied.
      */
+    @JvmField
     var snapshot: SchedulePageSnapshot = SchedulePageSnapshot(now = repository.clock.now())
     val uiState: StateFlow<SchedulesModelState> = state.asStateFlow()
 
