@@ -9,7 +9,9 @@ import java.time.ZoneId
  * that may be edited now. Until the first snapshot it is empty at the clock's time.
  */
 class SchedulePageSnapshot(
+    @JvmField
     val now: Instant,
+    @JvmField
     val zone: ZoneId = ZoneId.systemDefault(),
     val config: ScheduleConfig? = null,
     val statusText: String = "",
