@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * and drives account refreshes and restore actions.
  */
 class SettingsLockViewModel(
-    private val controller: LockdownController2,
+    @JvmField val controller: LockdownController2,
     private val settingsStore: sw0,
     private val uiEvents: suspend () -> Unit,
     private val accountApi: ChainedSource,
@@ -36,7 +36,7 @@ class SettingsLockViewModel(
     private var hadSession = false
 
     private val sessionState = MutableStateFlow(SignInDraft())
-    private var lastState = PageInput(now = Instant.EPOCH)
+    @JvmField var lastState = PageInput(now = Instant.EPOCH)
     /**
      * Starts true so the first sync with a connected account triggers a load.
      */

@@ -54,7 +54,7 @@ public final class StateReducer implements Encoder {
                 PairingCodeMessage message = (PairingCodeMessage) outcome;
                 // The pairing draft takes the request id, the session label and the code, with its
                 // flag starting as false.
-                PairingDraft pairingDraft = new PairingDraft(message.request.id, viewModel.controller.session.getLabel(), message.code, false);
+                PairingDraft pairingDraft = new PairingDraft(message.code.value, viewModel.controller.getClock().now(), message.expiresInS, false);
                 copy = SignInDraft.copy(draft2, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, null, pairingDraft, 524287);
                 return copy;
         }
