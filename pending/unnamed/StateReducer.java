@@ -24,15 +24,15 @@ public final class StateReducer implements Encoder {
         switch (kind) {
             case 0:
                 SignInDraft draft = (SignInDraft) value;
-                int defaultCode = ValidationUtils.defaultCode;
+                int defaultCode = ValidationUtils.initMarker;
                 boolean isNotLicenseGap = ValidationUtils.isNotLicenseGap(viewModel.lastState.status);
                 ErrorMessage errorMessage = null;
                 if (outcome instanceof ErrorMessage) {
                     errorMessage = (ErrorMessage) outcome;
                 }
                 // errorCode is null whenever outcome is not an ErrorMessage.
-                BlockReason errorCode = errorMessage != null ? errorMessage.errorCode : null;
-                AccountInfo accountInfo = draft.region;
+                BlockReason errorCode = errorMessage != null ? errorMessage.code : null;
+                AccountInfo accountInfo = draft.view;
                 AuthState authState = AuthState.Loaded;
                 // The default is Loaded, and Offline when the draft has no region. A null outcome
                 // keeps this result.
