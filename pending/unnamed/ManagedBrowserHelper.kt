@@ -503,8 +503,8 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery,
         return (secondary as Lazy<*>).value as InputMethodManager
     }
 
-    fun getBoxMeasure(): ComposeBoxMeasure {
-        return (secondary as ValueHolder).value as ComposeBoxMeasure
+    fun getBoxMeasure(): ComposeBoxMeasure<*> {
+        return (secondary as ValueHolder).value as ComposeBoxMeasure<*>
     }
 
     fun withElapsed(l: Long): Long {
