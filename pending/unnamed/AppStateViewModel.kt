@@ -307,8 +307,8 @@ class AppStateViewModel(
     /** The wizard's current screen. */
     fun getCurrentState(): SyncState = screen()
 
-    /** The shield choices made so far, one snapshot for both consent cards. */
-    fun getCurrentSettings(): ShieldsDraft = shieldsDraft
+    /** The settings chosen so far: the lock draft (level, method, partner name and note). */
+    fun getCurrentSettings(): Tone = lockState()
 
     /** The setup editor's include switch changed the draft's options: they are saved at once. */
     fun onOptionsChanged() {
