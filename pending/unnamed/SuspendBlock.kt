@@ -409,7 +409,8 @@ class SuspendBlock : u73, gu0 {
                             }
                             2 -> {
                                 model.refresh()
-                                if (!(Profiles.isComplete(session.profile()) && model.repository.current().link.request == null)) {
+                                // The partner link's open request is the account's pending partner change.
+                                if (!(Profiles.isComplete(session.profile()) && session.profile()?.partnerPending == null)) {
                                     return unit
                                 }
                             }
