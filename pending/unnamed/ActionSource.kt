@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.cancelChildren
 import kotlin.math.max
 
 class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) : ProfileEditSession {
@@ -193,6 +194,8 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
         suspend { applyIntent(kind, level, origin) }.startCoroutineUninterceptedOrReturn(completion)
 
     override fun h() = refresh()
+
+    override fun l(cause: java.util.concurrent.CancellationException) = dispatcher.cancelChildren(cause)
 
     companion object {
         @JvmStatic

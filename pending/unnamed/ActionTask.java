@@ -39,8 +39,8 @@ public final class ActionTask extends FunctionRefBase implements ObjectFactory {
                 ManagedBrowserHelper provider = null;
                 if (session != null) {
                     provider = new ManagedBrowserHelper();
-                    provider.session = session;
-                    provider.view = view;
+                    provider.secondary = session;
+                    provider.primary = view;
                 }
                 return provider;
             }

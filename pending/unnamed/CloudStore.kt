@@ -4,4 +4,7 @@ package unnamed
 interface CloudStore {
     /** Syncs the change of mode and says how it went. */
     suspend fun sync(mode: PasswordMode): Outcome
+
+    /** The runtime's status as the store last read it, as the recovery step checks for a set password. */
+    fun snapshot(): PartnerInfo
 }

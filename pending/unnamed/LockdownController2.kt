@@ -34,7 +34,7 @@ open class LockdownController2(
         }
     }
 
-    var cachedState: Any? = null
+    @JvmField var cachedState: Any? = null
 
     /**
      * With no store passed in, the session's settings store is used; buildState reads its uiState

@@ -230,11 +230,11 @@ public final class MultiFunction implements Encoder {
                 // Ordinals 0, 1 and 2 select start, mid and end values; any other ordinal throws.
                 int ordinal = mode.ordinal();
                 if (ordinal == 0) {
-                    obj = Integer.valueOf(((AppStateViewModel) dataField).getCurrentSettings().startValue);
+                    obj = Integer.valueOf(((AppStateViewModel) dataField).state.getValue().draft.retries);
                 } else if (ordinal == 1) {
-                    obj = Integer.valueOf(((AppStateViewModel) dataField).getCurrentSettings().midValue);
+                    obj = Integer.valueOf(((AppStateViewModel) dataField).state.getValue().draft.attempts);
                 } else if (ordinal == 2) {
-                    obj = Integer.valueOf(((AppStateViewModel) dataField).getCurrentSettings().endValue);
+                    obj = Integer.valueOf(((AppStateViewModel) dataField).state.getValue().draft.timeout);
                 } else {
                     ErrorUtils.throwNoSuchElement();
                 }

@@ -32,6 +32,9 @@ class SessionViewModel(
 ) {
     val settingsStore = UiStateStore()
 
+    /** The screen-text reading the draft's notify flag also needs: built into this app, so on. */
+    @JvmField val features: FeatureSwitch = FeatureSwitch(true)
+
     /** The page's job queue, as the wizard's answer resets it. */
     @JvmField val jobs: ScopedJobRunner = pendingQueue
 
@@ -367,6 +370,11 @@ class SessionViewModel(
 
     fun setErrorMessage(message: String) {
         stateFlow.update { it.copy(errorMessage = message) }
+    }
+
+    /** Turns recording of page visits back on (or off), as the password dialog's dismissal does. */
+    fun setEnabled(enabled: Boolean) {
+        navigationEnabled = enabled
     }
 
     fun setDialog(dialog: DialogEvent?) {

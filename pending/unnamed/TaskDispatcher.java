@@ -132,7 +132,7 @@ public final class TaskDispatcher implements ObjectFactory {
                 return ((ValueProvider) context).provide();
             case 13:
                 AnimationTarget animationTarget = (AnimationTarget) context;
-                return new TargetState(animationTarget, 0.0F);
+                return new AnimationTargetState(animationTarget, 0.0F);
             case 14:
                 TextInputSink textInputSink = (TextInputSink) context;
                 textInputSink.update("");

@@ -53,4 +53,14 @@ public final class FormUi {
         FnCall.call(content, composer, 0);
         composer.endNode();
     }
+
+    // The sign-in code field: what is typed goes to the model's code, which submitCode sends.
+    public static void codeInput(SignInScreenState state, SignInViewModel viewModel, zu0 composer, int changed) {
+        cu0 onChange = value -> {
+            viewModel.getCode().setValue((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        sq.r(viewModel.getCode().getValue(), onChange, UiParts.testTag(bm1.a, "si-code"), true, false, null, null, null, null,
+                null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

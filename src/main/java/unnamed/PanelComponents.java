@@ -66,4 +66,9 @@ public final class PanelComponents {
     public static void channelStatusRow(ChannelStatus status, zu0 composer, int changed) {
         text(status.label, null, composer);
     }
+
+    // The about page's update part: its body did not survive the decompile, and the one thing
+    // UpdateInfo holds (the install notice) its caller shows itself, so it draws nothing of its own.
+    public static void updateSection(UpdateInfo updateInfo, ChannelViewModel viewModel, zu0 composer, int changed) {
+    }
 }

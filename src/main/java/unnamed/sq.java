@@ -56,4 +56,9 @@ public class sq {
     // The privacy page's help section ("pf-help"): its body did not survive the decompile, so it draws nothing of its own.
     public static void m(Object model, Object holder, zu0 composer, int changed) {
     }
+
+    /** kotlinx coroutineScope for callers that pass their continuation. */
+    public static Object K(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -9,4 +9,7 @@ interface zy2 {
     fun m(kind: CopyDirection, level: Int, origin: String, completion: Continuation<String>): Any?
 
     fun h()
+
+    /** Cancels the controller's running work with the given cause, as its page leaves the composition. */
+    fun l(cause: java.util.concurrent.CancellationException)
 }
