@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -26,4 +28,27 @@ class CommitmentModel(@JvmField val context: Context, @JvmField val model: Panel
     }
 
     fun initialDraft(): Any? = state.value.waitMinutes
+
+    /** The state under the name the delay save reads it by. */
+    val stateFlow: MutableStateFlow<CommitmentState> get() = state
+
+    /** Where the delay save runs: off the main thread, as the panel client's calls do. */
+    val scope: CoroutineContext get() = Dispatchers.IO
+
+    /** The commitment delay last applied, in whole minutes. */
+    var lastEpochMinute: Long = 0L
+
+    /**
+     * Saves delayMs as the commitment delay (the set_delay intent) and reads how it went; once it
+     * took effect its whole minutes are the delay last applied. No reply counts as the service down.
+     */
+    suspend fun commitmentDelay(delayMs: Long): Outcome {
+        val reply = model.window.repository.send(IntentMessage(SetDelay(delayMs)))
+        if (reply !is IntentResultMessage) return Outcome.Down
+        val result = reply.intent
+        if (result is ValueResult) return Outcome(reason = result.reason)
+        if (result is NeedsUnlock2) return Outcome.Failed
+        lastEpochMinute = java.lang.Long.divideUnsigned(delayMs, 60000L)
+        return Outcome.DONE
+    }
 }

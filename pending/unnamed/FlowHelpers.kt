@@ -370,7 +370,7 @@ fun renderDetailsPanel(coordinator: ReportCoordinator, host: ReportHost, control
             backValue = nh1(actions, 14)
             composer.h0(backValue)
         }
-        wi3.b(false, backValue as rt0, composer, 0, 1)
+        BaselineProfileUtils.DashboardNavigationHost(false, ObjectFactory { (backValue as rt0).a() }, composer as UiComposer, 0, 1)
         val state = reportState.value as ReportState
         val expanded = expandedState.value as Boolean
         // The screen is chosen by ordinal, so reordering ReportStatus constants changes which

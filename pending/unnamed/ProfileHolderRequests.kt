@@ -9,7 +9,7 @@ suspend fun ProfileHolder.sendRequest(request: Message, note: ChangeNote?): Invi
     val reply = (profiles as ProfileStore).session.api.send(request)
     return when (reply) {
         null -> InviteResponse(true, false, false, false, null, null)
-        is ErrorMessage -> InviteResponse(false, false, false, false, reply.reason ?: reply.code, reply)
-        else -> InviteResponse(false, false, false, false, null, null)
+        is ErrorMessage -> InviteResponse(false, false, false, false, reply.reason ?: reply.code, reply, reply)
+        else -> InviteResponse(false, false, false, false, null, null, reply)
     }
 }

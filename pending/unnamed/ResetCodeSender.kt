@@ -6,7 +6,7 @@ internal suspend fun ProtectionController.sendResetCode(): Boolean {
     val nt = stateHolder.runWatch(RequestRecoveryCodeMessage, null) as InviteResponse
     val reservation = nt.result
     val reason = nt.reason
-    val emailIsAlreadyUsed = nt.emailInUse
+    val emailIsAlreadyUsed = nt.serviceDown
     // Counts as sent only for a mail result with its sent flag set, no reason given and the email
     // not already in use.
     val sent = reservation is MailResultMessage && !emailIsAlreadyUsed && reason == null && reservation.sent
@@ -14,11 +14,11 @@ internal suspend fun ProtectionController.sendResetCode(): Boolean {
         var address = ""
         val settings = currentSettings()
         if (settings != null) {
-            val username = settings.username
-            val partner = settings.partner?.address
+            val username = settings.partner
+            val partner = settings.recovery?.emailMasked
             // Account type 2 uses the username; otherwise the partner address is used. An empty
             // address selects the generic message below.
-            address = if (settings.accountType == 2 && username != null && username.isNotEmpty()) {
+            address = if (settings.tier == 2 && username != null && username.isNotEmpty()) {
                 NodeUtils.formatAddress(username)
             } else if (partner != null && partner.isNotEmpty()) {
                 NodeUtils.formatAddress(partner)
@@ -36,12 +36,12 @@ internal suspend fun ProtectionController.sendResetCode(): Boolean {
         val language = Language.Default
         if (emailIsAlreadyUsed) {
             updateMessage(
-                BlockMessages.explainAction(
+                BlockMessages.describe(
                     BlockMessages.resetCodeNotSent.text(language),
                     ActionRequest(Direction.Down),
                     null,
                     currentSettings(),
-                    clock.millis()
+                    clock.now()
                 ),
                 false
             )
@@ -60,7 +60,7 @@ internal suspend fun ProtectionController.sendResetCode(): Boolean {
     return sent
 }
 
-internal suspend fun ProtectionController.syncWaitMinute(): Outcome {
+internal suspend fun CommitmentModel.syncWaitMinute(): Outcome {
     val e = stateFlow
     // The wait is limited to one day (1440 minutes).
     if (java.lang.Long.compareUnsigned((e.value as CommitmentState).waitMinutes, 1440L) > 0) {

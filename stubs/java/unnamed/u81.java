@@ -20,4 +20,7 @@ public abstract class u81 {
     public Object m() {
         return this;
     }
+
+    /** The view configuration the node's gestures time and measure by. */
+    public final ViewSettings D = new ViewSettings();
 }

@@ -100,4 +100,9 @@ public class NodeUtils {
     public static OwnerView ownerOf(Object node) {
         return NodeTraversal.requireOwner((ModifierNode) node);
     }
+
+    /** An email address as the reset-code message shows it. */
+    public static String formatAddress(String address) {
+        return AddressFormat.display(address);
+    }
 }

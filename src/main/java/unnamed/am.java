@@ -56,4 +56,9 @@ public class am {
         FnCall.call(content, composer, 0);
         composer.endNode();
     }
+
+    /** Compose UI's requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNodeBase j0(ModifierNode node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
 }

@@ -56,4 +56,19 @@ public class sq {
     // The privacy page's help section ("pf-help"): its body did not survive the decompile, so it draws nothing of its own.
     public static void m(Object model, Object holder, zu0 composer, int changed) {
     }
+
+    /**
+     * androidx.lifecycle's LifecycleEventEffect: onEvent runs each time the owner's lifecycle sends
+     * event. The lifecycle stand-in sends no events, so onEvent never runs.
+     */
+    public static void n(LifecycleEvent event, Object owner, rt0 onEvent, zu0 composer, int changed) {
+    }
+
+    /**
+     * Compose foundation's awaitEachGesture: block runs once per gesture with the scope's pointer
+     * events. The stand-in's Views take the pointer input and no pointer events reach a
+     * pointer-input scope, so no gesture starts and block does not run.
+     */
+    public static void E(a62 scope, Object block) {
+    }
 }
