@@ -24,15 +24,15 @@ public final class StateReducer implements Encoder {
         switch (kind) {
             case 0:
                 SignInDraft draft = (SignInDraft) value;
-                int defaultCode = ValidationUtils.defaultCode;
+                int defaultCode = ValidationUtils.initMarker;
                 boolean isNotLicenseGap = ValidationUtils.isNotLicenseGap(viewModel.lastState.status);
                 ErrorMessage errorMessage = null;
                 if (outcome instanceof ErrorMessage) {
                     errorMessage = (ErrorMessage) outcome;
                 }
                 // errorCode is null whenever outcome is not an ErrorMessage.
-                BlockReason errorCode = errorMessage != null ? errorMessage.errorCode : null;
-                AccountInfo accountInfo = draft.region;
+                BlockReason errorCode = errorMessage != null ? errorMessage.code : null;
+                AccountInfo accountInfo = draft.view;
                 AuthState authState = AuthState.Loaded;
                 // The default is Loaded, and Offline when the draft has no region. A null outcome
                 // keeps this result.
@@ -54,7 +54,7 @@ public final class StateReducer implements Encoder {
                 PairingCodeMessage message = (PairingCodeMessage) outcome;
                 // The pairing draft takes the request id, the session label and the code, with its
                 // flag starting as false.
-                PairingDraft pairingDraft = new PairingDraft(message.request.id, viewModel.controller.session.getLabel(), message.code, false);
+                PairingDraft pairingDraft = new PairingDraft(message.code.value, viewModel.controller.getClock().now(), message.expiresInS, false);
                 copy = SignInDraft.copy(draft2, null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, null, false, null, null, pairingDraft, 524287);
                 return copy;
         }

@@ -51,6 +51,9 @@ public final class KeyboardShortcuts {
     // command here.
     public static final ShortcutMapping mapping = event -> null;
 
+    // Compose foundation's WindowInsets with no edges, the consumed-insets nodes' start.
+    public static final Alignment3 EMPTY = new FixedInsets(0, 0, 0, 0);
+
     /**
      * The setup wizard's scaffold: the step counter and title, the offline notice when there is one,
      * the step's sections (which content adds to a list), then the back and next actions that nav
