@@ -7,8 +7,8 @@ internal suspend fun ProtectionController.sendResetCode(): Boolean {
     val reservation = nt.result
     val reason = nt.reason
     val emailIsAlreadyUsed = nt.serviceDown
-    // Counts as sent only for a mail result with its sent flag set, no reason given and the email
-    // not already in use.
+    // Counts as sent only for a mail result with its sent flag set, no reason given and the service
+    // answering (emailIsAlreadyUsed is the service-down flag).
     val sent = reservation is MailResultMessage && !emailIsAlreadyUsed && reason == null && reservation.sent
     if (sent) {
         var address = ""
@@ -16,7 +16,7 @@ internal suspend fun ProtectionController.sendResetCode(): Boolean {
         if (settings != null) {
             val username = settings.partner
             val partner = settings.recovery?.emailMasked
-            // Account type 2 uses the username; otherwise the partner address is used. An empty
+            // Tier 2 uses the partner's address; otherwise the recovery address is used. An empty
             // address selects the generic message below.
             address = if (settings.tier == 2 && username != null && username.isNotEmpty()) {
                 NodeUtils.formatAddress(username)
