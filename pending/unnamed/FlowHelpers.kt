@@ -904,3 +904,13 @@ fun mixBoolean(acc: Int, multiplier: Int, value: Boolean): Int = (acc + value.ha
 
 /** The calling thread's id. */
 fun currentThreadId(): Long = Thread.currentThread().id
+
+/** Compose UI's semantics modifier as the shrinker outlined it here: properties on modifier, merged or not. */
+fun withSemantics(modifier: UiModifier, mergeDescendants: Boolean, properties: Any?): UiModifier =
+    SemanticsModifiers.withSemanticsFlag(modifier, mergeDescendants, properties)
+
+/** The Compose runtime's Updater.set as the shrinker outlined it here: value to the current node through setter. */
+fun applyUpdate(setter: UiNodeSetter, composer: zu0, value: Any?) = i62.C(setter, composer, value)
+
+/** What follows a layout node's composite key hash update (i62.A). */
+fun afterKeyHash(composer: zu0) = i62.A(composer)
