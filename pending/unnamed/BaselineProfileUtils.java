@@ -331,9 +331,9 @@ public abstract class BaselineProfileUtils {
         sharedIcon = new ComposableLambda(1968355008, false, sharedBlock);
         SecondaryContent rowExtraBlock = new SecondaryContent((byte) 12);
         rowExtraIcon = new ComposableLambda(395386304, false, rowExtraBlock);
-        NodeSetters nodeBlock = new NodeSetters((byte) 3);
+        NodeIconContent nodeBlock = new NodeIconContent((byte) 3);
         nodeIcon = new ComposableLambda(-24590228, false, nodeBlock);
-        NodeSetters nodeSecondaryBlock = new NodeSetters((byte) 4);
+        NodeIconContent nodeSecondaryBlock = new NodeIconContent((byte) 4);
         nodeIconSecondary = new ComposableLambda(2076148610, false, nodeSecondaryBlock);
         dashSubtitle = new LocalizedString("DashSubtitle", "What Harbor Watch is doing on this {device} right now.");
         dashHeroActiveTitle = new LocalizedString("DashHeroActiveTitle", "ACTIVE & DEFENDING");
@@ -983,7 +983,7 @@ public abstract class BaselineProfileUtils {
         boolean changed = composer.changedInt(0);
         Object value = composer.rememberedValue();
         if (changed || value == EmptyMarker3.EMPTY) {
-            value = new StateFactories((byte) 17);
+            value = new ShieldsScrollStart((byte) 17);
             composer.updateRememberedValue(value);
         }
         ObjectFactory init = (ObjectFactory) value;
@@ -1889,7 +1889,7 @@ public abstract class BaselineProfileUtils {
             }
             // The header lambda receives description, name and content after defaults are applied,
             // so a defaulted description or content reaches it as null.
-            ComposableLambda header = Lambdas.remember(-646677052, new TripleLambda(description2, name, content2, (byte) 4), composer);
+            ComposableBlock header = Lambdas.remember(-646677052, new TripleLambda(description2, name, content2, (byte) 4), composer);
             FillModifier fill = SizeModifiers.FILL_WIDTH;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new ColorTransferFunction((byte) 1)), UiConstants.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1980,7 +1980,7 @@ public abstract class BaselineProfileUtils {
      * this one through rememberParentContext, and a disposable effect with DisposeHandler is tied
      * to the host instance.
      */
-    public static final void DashboardComposeHost(ObjectFactory labelResId, DialogOptions colorRes, ComposableLambda sizeRes, UiComposer composer, int changed) {
+    public static final void DashboardComposeHost(ObjectFactory labelResId, DialogOptions colorRes, ComposableBlock sizeRes, UiComposer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2110,7 +2110,7 @@ public abstract class BaselineProfileUtils {
      * that order and wrapped in one combined ComposableLambda. DashboardShieldCard uses this to
      * combine its header with trailing content.
      */
-    public static final void DashboardLayeredContent(ComposableLambda background, SuspendBiFunction content, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void DashboardLayeredContent(ComposableBlock background, SuspendBiFunction content, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1494341020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2637,7 +2637,7 @@ public abstract class BaselineProfileUtils {
     }
 
     public static UiModifier applyPadding(UiModifier modifier, float padding) {
-        return modifier.then(new PaddingElement(padding));
+        return modifier.then(new PaddingElement(new PaddingValues2(padding, padding, padding, padding)));
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ContentSlot {
         // unchanged and the caller allows skipping.
         int i2 = (composer.changed(slotHost) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            DashboardUiKt.DashboardComposeHost((ObjectFactory) slotHost.contentFactory, (DialogOptions) slotHost.style, KeyUtils.composableLambda(1163527043, new SlotContent(slotHost, (byte) 3), composer), composer, 384);
+            DashboardUiKt.DashboardComposeHost((ObjectFactory) slotHost.contentFactory, (DialogOptions) slotHost.style, KeyUtils.composableLambda(1163527043, new SlotContent(slotHost, (byte) 3), composer), (UiComposer) composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class GraphicsLayer implements RenderLayer {
     public RectF outlineBounds;
     public Outline outline;
     public float cornerRadius;
-    public OutlineShape shape;
+    public ShapeOutline shape;
     public PathHolder clipPath;
     public PathHolder pendingClipPath;
     public boolean outlineClipped;
@@ -30,7 +30,7 @@ public final class GraphicsLayer implements RenderLayer {
     public int layerWidth;
     public int layerHeight;
     public final GraphicsLayer2 layer;
-    public Density density;
+    public ScreenDensity density;
     public LayoutDirection layoutDirection;
     public Encoder drawBlock;
     public final DrawCallback drawCallback;
@@ -287,8 +287,8 @@ public final class GraphicsLayer implements RenderLayer {
      * A cached shape wins, then the clip path; otherwise a rect or rounded rect, e.g. top-left (0,
      * 0), size (100, 50), radius 8 gives a 0,0,100,50 rect with 8 on both corner axes.
      */
-    public final OutlineShape getOutlineShape() {
-        OutlineShape cached = shape;
+    public final ShapeOutline getOutlineShape() {
+        ShapeOutline cached = shape;
         PathHolder holder = clipPath;
         if (cached != null) {
             return cached;
@@ -308,7 +308,7 @@ public final class GraphicsLayer implements RenderLayer {
         float intBitsToFloat4 = Float.intBitsToFloat((int) (k0 & 4294967295L)) + intBitsToFloat2;
 
         float f3 = cornerRadius;
-        OutlineShape result;
+        ShapeOutline result;
         if (f3 > 0.0f) {
             result = new ViewportBounds(FlowHelpersKt.createRoundedShape(intBitsToFloat, intBitsToFloat2, intBitsToFloat3, intBitsToFloat4,
                     (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL));
@@ -324,7 +324,7 @@ public final class GraphicsLayer implements RenderLayer {
      * in finally so recording always closes.
      */
     public final void record() {
-        Density density = this.density;
+        ScreenDensity density = this.density;
         LayoutDirection layoutDirection = this.layoutDirection;
         GraphicsLayer2 layer = this.layer;
         PaintingDrawScope drawParams = layer.drawState;

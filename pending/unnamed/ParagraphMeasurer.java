@@ -14,7 +14,7 @@ public final class ParagraphMeasurer implements IntrinsicsSource {
     private final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 
     public ParagraphMeasurer(String text, TextStyling style, List spans, List placeholders, FontResolver fontResolver,
-            Density2 density, boolean wrap) {
+            Density density, boolean wrap) {
         this.text = text;
         this.style = style;
         this.spans = spans;

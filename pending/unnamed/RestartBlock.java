@@ -31,11 +31,11 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
         int flags = RecomposeFlags.update(changed | 1);
         switch (kind) {
             case 0:
-                BaselineProfileUtils.DashboardComposeHost((ObjectFactory) first, (DialogOptions) second, (ComposableLambda) third,
+                BaselineProfileUtils.DashboardComposeHost((ObjectFactory) first, (DialogOptions) second, (ComposableBlock) third,
                         (UiComposer) composer, flags);
                 break;
             case 3:
-                BaselineProfileUtils.DashboardLayeredContent((ComposableLambda) first, (SuspendBiFunction) second,
+                BaselineProfileUtils.DashboardLayeredContent((ComposableBlock) first, (SuspendBiFunction) second,
                         (UiModifier) third, (UiComposer) composer, flags);
                 break;
             default:

@@ -383,9 +383,9 @@ public final class SettingsCommandWriter implements Encoder {
                                     imageHolder.image = image;
                                     result = shadowDrawScope.onDraw(new CachedBorderDraw(bounds, imageHolder, imageSize, tintFilter));
                                 }
-                            } else if (outline instanceof RoundedOutline) {
+                            } else if (outline instanceof ViewportBounds) {
                                 SolidFill fill = shadowStyle.fill;
-                                RoundedBox box = ((RoundedOutline) outline).box;
+                                RoundedBox box = ((ViewportBounds) outline).roundRect;
                                 // A box that Shapes.isSimple accepts is stroked directly using the
                                 // top-left radius only. Other boxes get a cached outer path minus
                                 // an inner path.

@@ -23,17 +23,17 @@ public final class ShapeKind implements ShapeProvider {
                 // Kind 0 extends the rectangle by the converted 30 above and below and keeps the
                 // width. For a 100x40 size with bleed b, y runs from -b to 40+b.
                 float bleed = density.toPx(30.0F);
-                return new RectOutline(new Rect2(0.0f, -bleed, Float.intBitsToFloat((int) (size >> 32)),
+                return new RectangleOutline(new Rect2(0.0f, -bleed, Float.intBitsToFloat((int) (size >> 32)),
                         Float.intBitsToFloat((int) (size & 0xffffffffL)) + bleed));
             case 1:
                 // Kind 1 applies the same bleed left and right instead, so x runs from -b to
                 // width+b.
                 float bleed2 = density.toPx(30.0F);
-                return new RectOutline(new Rect2(-bleed2, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + bleed2,
+                return new RectangleOutline(new Rect2(-bleed2, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + bleed2,
                         Float.intBitsToFloat((int) (size & 0xffffffffL))));
             default:
                 // Any other kind gets a plain rectangle from the origin to the packed size.
-                return new RectOutline(ComposeUtilsKt.makeRectFromOffsets(0L, size));
+                return new RectangleOutline(ComposeUtilsKt.makeRectFromOffsets(0L, size));
         }
     }
 

@@ -47,7 +47,7 @@ public final class TextLayoutHelper implements IntrinsicsSource {
      * intrinsic widths are computed lazily from those measurers on first request.
      */
     public TextLayoutHelper(AnnotatedText annotatedString, TextStyling textStyle, List placeholders,
-                            Density2 density, FontResolver fontFamilyResolver, boolean z) {
+                            Density density, FontResolver fontFamilyResolver, boolean z) {
         this.extra = annotatedString;
         this.source = placeholders;
         pending = Lazies.of(new IntrinsicWidthCalculator(this, (byte) 0));

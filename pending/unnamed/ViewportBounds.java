@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewportBounds extends CoroutineSupport {
+public final class ViewportBounds extends ShapeOutline {
    public final RoundedBox roundRect;
    public final PathHolder path;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 // Stand-in for Compose UI's ModifierNodeElement: a modifier element that creates its node and
-// updates it when the element changes. As an element of a chain it folds and matches as itself.
+// updates it when the element changes; like every modifier element it is a Modifier. As an element
+// of a chain it folds and matches as itself.
 // Subclasses write create/update under one of several names; each name hands on to the next, so
 // whichever one a subclass writes is the one that runs.
-public abstract class ModifierNodeElement2 implements ModifierElement {
+public abstract class ModifierNodeElement2 implements UiModifier {
     public ModifierNode create() {
         return createNode();
     }

@@ -9,7 +9,7 @@ public final class PathOutline extends ShapeOutline {
     }
 
     @Override
-    public Rect2 bounds() {
+    public Rect2 toRect() {
         Bounds b = path.bounds();
         return new Rect2(b.left, b.top, b.right, b.bottom);
     }

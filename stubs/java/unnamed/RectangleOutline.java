@@ -9,7 +9,7 @@ public final class RectangleOutline extends ShapeOutline {
     }
 
     @Override
-    public Rect2 bounds() {
+    public Rect2 toRect() {
         return rect;
     }
 }

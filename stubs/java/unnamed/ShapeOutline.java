@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose UI's Outline as a shape gives it: a rectangle, a rounded rectangle or a
-// path, each with its bounds.
+// Stand-in for Compose UI's Outline as a shape gives it: every outline is one (CoroutineSupport is
+// the Outline with its merged helpers; ShapeOutline is the same type under the name shapes give it).
+// The rectangle (RectangleOutline), rounded rectangle (ViewportBounds) and path (PathOutline)
+// outlines extend it and give their bounds as toRect.
 public abstract class ShapeOutline extends CoroutineSupport {
-    public abstract Rect2 bounds();
-
-    @Override
-    public Rect2 toRect() {
-        return bounds();
-    }
 }

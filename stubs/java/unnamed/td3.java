@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's TextStyle: the parts a TextView shows. Instances are TextStyleSpec,
 // which fits every name the code gives the type.
-public class td3 implements TextParams {
+public class td3 extends TextStyling implements TextParams {
     public static final td3 d = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, 0L, null, 0L, null, 0);
 
     final long color;
@@ -13,6 +13,8 @@ public class td3 implements TextParams {
     final int maxLines;
 
     td3(long color, long fontSize, vs0 fontWeight, long lineHeight, t93 textAlign, int maxLines) {
+        // Its paragraph part: the alignment and line height (0 and null: not set).
+        super(new ParagraphStyling(textAlign != null ? textAlign.value : 0, 0, lineHeight, null, null, null, 0, 0, null));
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -12,7 +12,7 @@ public final class GraphicsLayer2 {
     public float alpha;
     public Paint paint;
     public Matrix matrix;
-    public final hq drawState;
+    public final PaintingDrawScope drawState;
     public xl shape;
     public byte layerType;
     public boolean clip;
@@ -48,7 +48,7 @@ public final class GraphicsLayer2 {
      */
     public GraphicsLayer2() {
         iq canvasState = new iq();
-        hq drawState = new hq();
+        PaintingDrawScope drawState = new PaintingDrawScope();
         this.canvasState = canvasState;
         this.drawState = drawState;
         RenderNode renderNode = new RenderNode("graphicsLayer");

@@ -82,4 +82,8 @@ public final class PaddingHelper {
 
     /** A section with no content: it emits nothing. */
     public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), false, (gu0) (composer, changed) -> mk3.a);
+
+    // Compose graphics' default density (density 1, font scale 1), a graphics layer's until it is
+    // drawn: the same one a painting draw scope starts with.
+    public static final ScreenDensity defaultDensity = p9.m;
 }
