@@ -51,6 +51,16 @@ public class hm {
         return iconW;
     }
 
+    // A number picker row tagged tag: its label and the value read, with the value's range and
+    // the save callback kept for the stepper that the stand-in does not draw.
+    public static void e(String label, int value, Object range, String tag, Object read, Object save, int step, zu0 composer,
+            int changed, int defaults) {
+        PanelComponents.startColumn(UiParts.testTag(bm1.a, tag), composer);
+        PanelComponents.text(label, null, composer);
+        PanelComponents.text(String.valueOf(value), null, composer);
+        composer.endNode();
+    }
+
     // kotlinx.coroutines' withContext(NonCancellable, block), as a tooltip's show runs its cleanup:
     // the cleanup runs even when the show was cancelled. owner, the state that started the show, is
     // not read.
