@@ -40,4 +40,11 @@ public final class EffectUtils {
         context.locals = composer.currentCompositionLocalMap();
         return context;
     }
+
+    // kotlinx's CoroutineScope.launch with defaults (mask bit 1 the context, bit 2 the start), under
+    // the name the dashboard's confirm calls it by.
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return UiHelpers.launchCoroutineDefault(scope, context, start, block, mask);
+    }
 }
