@@ -8,4 +8,9 @@ public interface PixelDensity {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    // Dp.toPx: a dp size in pixels.
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }
