@@ -62,7 +62,7 @@ public final class DispatchAction implements ObjectFactory {
             SettingsStateHolder holder = (SettingsStateHolder) this.receiver;
             // The new state is stored on the holder and the repository before publish, so both
             // hold the same value when refresh runs.
-            PageInput input = holder.uiState = LockdownController2.buildState$default((LockdownController2) this.argument, null, 7);
+            PageInput input = holder.uiState = LockdownController2.buildState((LockdownController2) this.argument, null, 7);
             SettingsLockViewModel repository = holder.repository;
             repository.lastState = input;
             repository.publish();

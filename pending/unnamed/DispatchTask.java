@@ -246,7 +246,7 @@ public final class DispatchTask implements ObjectFactory{
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.target;
                     Set regions = TimeZones.regions;
                     ZoneId zoneId = scheduleViewModel.snapshot.zone;
-                    ScheduleForm request = scheduleViewModel.getRequest();
+                    ScheduleForm request = scheduleViewModel.getDraft();
                     // With no request there is no stored zone, and the fallback entry at the end
                     // is skipped.
                     if (request != null) {

@@ -14,7 +14,7 @@ class ExposureViewModel(
     val settings: CoroutineContext,
     val readings: YouthReadings,
 ) {
-    var state: YouthDrafts = YouthDrafts(emptyMap<String, YouthEdit>(), YouthHelperInfo.DEFAULT, 0, null)
+    @JvmField var state: YouthDrafts = YouthDrafts(emptyMap<String, YouthEdit>(), YouthHelperInfo.DEFAULT, 0, null)
 
     /** Serial of the last wording check; a reply with an older serial is dropped. */
     var requestCounter = 0

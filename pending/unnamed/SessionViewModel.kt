@@ -391,6 +391,7 @@ class SessionViewModel(
         refresh()
     }
 
+    @JvmName("timeSince")
     fun timeSince(instant: Instant): Duration {
         val session = stateFlow.value
         // Clamped to zero, so instants before the last session give a zero duration.

@@ -4,6 +4,8 @@ class SettleCoroutine(
     val controller: LoadingStateHolder,
     val caseId: Byte
 ) : suspend (Any?) -> Unit {
+    /** The form Java callers use, which passes a (null) completion first as a coroutine block's constructor does. */
+    constructor(controller: LoadingStateHolder, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) : this(controller, caseId)
 
     // Case 1 receives a Boolean; the other cases receive a coroutine scope
     override suspend fun invoke(arg: Any?) {

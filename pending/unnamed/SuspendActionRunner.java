@@ -330,7 +330,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
             case 23:
                 boolean checked2 = (Boolean) p1;
                 ScheduleViewModel scheduleViewModel = ((ScheduleHolder) this.target).viewModel;
-                CivilDate civilDate = ZoneTables.dateOfEpochDay(ZoneTables.localEpochDay(scheduleViewModel.getConfig().getNow(), scheduleViewModel.getConfig().getZone()));
+                CivilDate civilDate = ZoneTables.dateOfEpochDay(ZoneTables.localEpochDay(scheduleViewModel.getConfig().now, scheduleViewModel.getConfig().zone));
                 ScheduleForm draft = scheduleViewModel.getDraft();
                 // With no draft, nothing changes.
                 if (draft != null) {

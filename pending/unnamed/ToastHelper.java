@@ -2904,4 +2904,9 @@ public abstract class ToastHelper {
     public static void show(Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    // The session's toast for a context; its body was lost, so it shows nothing and ends.
+    public static kotlin.Unit show(Context context, SessionViewModel viewModel) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,4 +29,15 @@ public final class AboutScreenKt {
     public final android.net.Uri resolveResultUri(android.content.Intent data, int resultCode) {
         return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
     }
+
+    private static final cz0 WORK = new cz0("Work");
+
+    // The work mark, untinted, the way ShieldIcon draws its own (the icon's shape was lost).
+    public static void WorkIcon(int changed, Composer composer) {
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            IconViews.Icon(WORK, null, bm1.a, 0L, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class FlowRetryKt {
         }
         return lockIcon;
     }
+
+    /** A frame time in nanoseconds, in whole milliseconds. */
+    public static long toMillis(long nanos) {
+        return nanos / 1_000_000L;
+    }
 }
