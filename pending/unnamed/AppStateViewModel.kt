@@ -28,6 +28,8 @@ class AppStateViewModel(
     @JvmField val settingsRow: SettingsRow
     @JvmField val state: AtomicState<SetupModelState>
     @JvmField val combined: GasInConverter
+    /** Whether the feature the wizard's alerts switch needs is on (featureEnabled); the switch and its title read it. */
+    @JvmField val initialSetting: Activatable = Activatable { featureEnabled }
 
     init {
         val t = ReporterSources.main

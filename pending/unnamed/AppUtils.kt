@@ -2462,6 +2462,10 @@ object AppUtils {
         }
     }
 
+    /** parsePath for the Java icon builders, which fall back to an empty Path on a RuntimeException. */
+    @JvmStatic
+    fun parseSvgPath(pathData: String): Path = parsePath(pathData) ?: throw IllegalArgumentException("Error in parsing $pathData")
+
     /**
      * Keeps ASCII '0'..'9' only, so "a1-b2" gives "12".
      */

@@ -171,7 +171,7 @@ public final class ContentLambda6 implements gu0 {
                 ModifierElement modifierElement = (ModifierElement) this.value2;
                 zu0 composer4 = (zu0) obj;
                 ((Integer) obj2).intValue();
-                DistractionPanelKt.renderChoice(choiceItem, this.enabled, onSelect, modifierElement, composer4, FlowHelpersKt.spreadBits(1));
+                DistractionPanelKt.renderChoice(choiceItem, this.enabled, onSelect, (em1) modifierElement, composer4, FlowHelpersKt.spreadBits(1));
                 return mk3.a;
             }
             // Constructors only ever set id 0 to 4, so this branch serves id 4: value0 is the

@@ -588,7 +588,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     }
     
     @Override
-    public final Density getDensity() {
+    public final DensityValue getDensity() {
         return LockdownBootstrap.unitDensity;
     }
     

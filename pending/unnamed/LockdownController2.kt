@@ -36,6 +36,9 @@ open class LockdownController2(
 
     var cachedState: Any? = null
 
+    /** The session, through which the page actions switch the shown page (navigator.select). */
+    @JvmField val navigator: SessionViewModel = context
+
     /**
      * With no store passed in, the session's settings store is used; buildState reads its uiState
      * through this property.

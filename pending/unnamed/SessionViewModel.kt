@@ -365,6 +365,12 @@ class SessionViewModel(
         }
     }
 
+    /** navigateTo, as the page actions select a page through a controller's navigator. */
+    fun select(destination: Destination) = navigateTo(destination)
+
+    /** A message that is an error or not, as the protection controllers pass it on (BoundAction). */
+    fun showMessage(message: String, isError: Boolean) = showMessage(message, if (isError) Severity.Error else Severity.Info)
+
     fun setErrorMessage(message: String) {
         stateFlow.update { it.copy(errorMessage = message) }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,9 +10,31 @@ import kotlinx.coroutines.CoroutineScope;
  * steps change, and the scope its work runs in. Its steps (chooseTier, chooseMode, setPartnerName,
  * setPartnerEmail, next) are bound by name in DispatchLambda2 and TileRequestRunnable.
  */
-public final class SetupWizard {
+public final class SetupWizard implements FlowReceiver {
     public AppStateViewModel viewModel;
     public CoroutineScope scope;
     // The route of the section the wizard's sheet shows.
     public Object route;
+    // The shield settings the consent cards' switches draft.
+    public final ShieldsDraft shields = new ShieldsDraft();
+
+    // A consent row's switch (ToggleHandler): the pair (kind, checked), kind 0 redaction, 1 early
+    // intent, 2 grace.
+    @Override
+    public Object handle(Object k, Continuation completion) {
+        Pair change = (Pair) k;
+        boolean checked = (Boolean) change.getSecond();
+        switch ((Integer) change.getFirst()) {
+            case 0:
+                shields.redactEnabled = checked;
+                break;
+            case 1:
+                shields.earlyIntentEnabled = checked;
+                break;
+            default:
+                shields.graceEnabled = checked;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
 }

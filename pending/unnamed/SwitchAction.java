@@ -16,34 +16,34 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
         Object unit = mk3.a;
         Object receiver = this.receiver;
         // Each actionId fixes the receiver's type. Ids 0, 1, 3 and 4 expect CoolingController, 2
-        // expects MutableState2, 5 to 21 expect AdminFlow, 22 expects SingleFlightLock, and 23 and
+        // expects ActionSource, 5 to 21 expect AdminFlow, 22 expects SingleFlightLock, and 23 and
         // above expect LaunchTrigger. A mismatch throws ClassCastException. The same unit value is
         // always returned.
         switch (actionId) {
             case 0:
                 CoolingController refreshController = (CoolingController) receiver;
-                ComposeUtilsKt.launchAction(refreshController.config, new RefreshCoroutine(refreshController.model, null, (byte) 5));
+                ComposeUtilsKt.launchAction(refreshController.scope, new RefreshCoroutine(refreshController.model, null, (byte) 5));
                 break;
             case 1:
                 ((CoolingController) receiver).clearCooldown();
                 break;
             case 2:
-                v43 shieldsState = ((MutableState2) receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow shieldsState = ((ActionSource) receiver).getState();
                 Object value;
-                // The value is re-read on each pass until h accepts the pair of read value and its
+                // The value is re-read on each pass until compareAndSet accepts the pair of read value and its
                 // copy. Mask 29 (1+4+8+16) keeps state, proposal, redrawSerial and choice from the
                 // read value. Only refusalTip is replaced, with null.
                 do {
                     value = shieldsState.getValue();
-                } while (!shieldsState.h(value, ShieldsControllerState.copy((ShieldsControllerState) value, null, null, null, 0, null, 29)));
+                } while (!shieldsState.compareAndSet(value, ShieldsControllerState.copy((ShieldsControllerState) value, null, null, null, 0, null, 29)));
                 break;
             case 3:
                 CoolingController shieldsController = (CoolingController) receiver;
                 ViewModelState viewModelState = shieldsController.config;
-                // The navigator is switched before a copy of the same lockdown object is published
+                // The navigator is switched before the lockdown's page state (buildState) is published
                 // as the new state.
                 viewModelState.lockdown.navigator.select(Destination.Shields);
-                shieldsController.model.setState(LockdownController2.copy(viewModelState.lockdown, null, 7));
+                shieldsController.model.setState(LockdownController2.buildState(viewModelState.lockdown, null, 7));
                 break;
             case 4:
                 ((CoolingController) receiver).model.router.open(Destination.Youth, null);
@@ -152,14 +152,14 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
                 break;
             case 22:
                 SingleFlightLock singleFlightLock = (SingleFlightLock) receiver;
-                bq waiter = singleFlightLock.waiter;
-                // The waiter field and ownerState are both cleared before waiter is touched. The
+                kotlinx.coroutines.CancellableContinuation waiter = singleFlightLock.getWaiter();
+                // The waiter field and the lock are both cleared before waiter is touched. The
                 // lock is released whether or not a waiter gets resumed.
-                singleFlightLock.waiter = null;
-                singleFlightLock.ownerState.set(null);
-                // The waiter is resumed only when its u() is a PendingState.
-                if (waiter != null && (waiter.u() instanceof PendingState)) {
-                    waiter.i(unit);
+                singleFlightLock.setWaiter(null);
+                singleFlightLock.getLock().setValue(null);
+                // The waiter is resumed only while it is still active.
+                if (waiter != null && waiter.isActive()) {
+                    waiter.resumeWith(unit);
                     break;
                 }
                 break;

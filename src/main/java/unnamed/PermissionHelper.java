@@ -163,4 +163,11 @@ public final class PermissionHelper {
     public static ModifierChain alpha(em1 modifier, float alpha) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.ALPHA, alpha, 0f, 0f, 0f));
     }
+
+    /**
+     * The shields page's notice composable whose restart block is PlatformLockLambda's kind 4; its
+     * body was lost and nothing calls it otherwise, so it draws nothing.
+     */
+    public static void showNotice(Object model, zu0 composer, int changed) {
+    }
 }
