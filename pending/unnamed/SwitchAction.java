@@ -22,7 +22,7 @@ public final class SwitchAction extends ru0 implements ObjectFactory {
         switch (actionId) {
             case 0:
                 CoolingController refreshController = (CoolingController) receiver;
-                ComposeUtilsKt.launchAction(refreshController.scope, new RefreshCoroutine(refreshController.model, null, (byte) 5));
+                ComposeUtilsKt.launchAction(refreshController.config, new RefreshCoroutine(refreshController.model, null, (byte) 5));
                 break;
             case 1:
                 ((CoolingController) receiver).clearCooldown();
