@@ -15,15 +15,14 @@ public final class SetupWizard implements FlowReceiver {
     public CoroutineScope scope;
     // The route of the section the wizard's sheet shows.
     public Object route;
-    // The shield settings the consent cards' switches draft.
-    public final ShieldsDraft shields = new ShieldsDraft();
 
-    // A consent row's switch (ToggleHandler): the pair (kind, checked), kind 0 redaction, 1 early
-    // intent, 2 grace.
+    // A consent row's switch (ToggleHandler): the pair (kind, checked) sets the view model's shields
+    // draft, kind 0 redaction, 1 early intent, 2 grace.
     @Override
     public Object handle(Object k, Continuation completion) {
         Pair change = (Pair) k;
         boolean checked = (Boolean) change.getSecond();
+        ShieldsDraft shields = viewModel.shieldsDraft;
         switch ((Integer) change.getFirst()) {
             case 0:
                 shields.redactEnabled = checked;
