@@ -260,6 +260,16 @@ abstract class SharedUtils : UtilityContract {
             return null
         }
 
+        // asObject under the name the excluded-apps parser reads it by, typed as the JsonArray it is.
+        @JvmStatic
+        fun asObjectOrNull(node: JsonNode): JsonArray? = asObject(node) as JsonArray?
+
+        // The reply decoder's form (MessageCodec): it holds the tree's values as JsonValue and
+        // its objects as JsonArray, the one implementation of JsonObjectNode.
+        @JvmStatic
+        fun asObject(node: JsonValue, validFields: List<*>): JsonArray? =
+            asObject(node as JsonNode, validFields) as JsonArray?
+
         @JvmStatic
         fun validateFields(obj: JsonObjectNode, validFields: List<*>) {
             val fields = obj.fields
