@@ -51,7 +51,7 @@ public abstract class ScheduleFormatter {
     }
 
     public static String formatDays(List enabled) {
-        final Iterable range = AppUtilsKt.createIntRange(0, 7);
+        final Iterable range = AppUiUtils.createIntRange(0, 7);
         final ArrayList activeDays = new ArrayList();
 
         for (Object day : range) {
@@ -255,7 +255,7 @@ public abstract class ScheduleFormatter {
         }
         // The offset is clamped to ±840 minutes (±14 hours); UTC is the fallback if it is still
         // rejected.
-        final int offsetSeconds = AppUtilsKt.coerceInInt(offset, -840, 840) * 60;
+        final int offsetSeconds = AppUiUtils.coerceInInt(offset, -840, 840) * 60;
         ZoneOffset offset2;
         try {
             offset2 = ZoneOffset.ofTotalSeconds(offsetSeconds);
