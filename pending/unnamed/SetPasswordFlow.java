@@ -28,7 +28,7 @@ public final class SetPasswordFlow {
         vo1 confirmState = this.confirmPassword;
         ShortText confirm = new ShortText((String) confirmState.getValue());
         boolean setNew = this.state.mode == PasswordMode.SetPassword;
-        EmailFieldSync syncBlock = new EmailFieldSync(setNew, this.repository, password, confirm, passwordState, confirmState, null);
-        sq.c0(this.scope, null, null, syncBlock, 3);
+        EmailFieldSync syncBlock = new EmailFieldSync(setNew, this.repository, password, confirm, (MutableState) passwordState, (MutableState) confirmState);
+        sq.c0(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> syncBlock.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
