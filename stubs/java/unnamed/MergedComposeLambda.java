@@ -11,6 +11,12 @@ public final class MergedComposeLambda implements ComposeKey {
         this.kind = kind;
     }
 
+    /** gu0's name for invoke, as updateIfChanged takes a ComposeKey. */
+    @Override
+    public Object d(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;

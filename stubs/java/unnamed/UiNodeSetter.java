@@ -16,6 +16,12 @@ public final class UiNodeSetter implements NodeSetter, NodeSetters, NodeUpdater,
         this.kind = kind;
     }
 
+    /** gu0's name for invoke, as updateIfChanged takes a ComposeKey. */
+    @Override
+    public Object d(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     @Override
     public Object invoke(Object node, Object value) {
         LayoutNodeBase layoutNode = (LayoutNodeBase) node;
