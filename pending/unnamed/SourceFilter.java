@@ -5,7 +5,7 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class SourceFilter {
-    public static final SelectionAdjuster sourceFilter = WindowKinds.DEFAULT;
+    public static final PointerSourceFilter sourceFilter = WindowKinds.DEFAULT;
 
     // Pointers of kind 2 are skipped; the first other pointer requires a mouse (8194) or touchpad (1048584) source.
     public static final boolean isMouseOrTouchpadEvent(PointerState pointerState) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Members merged by the shrinker under this name; here the Compose runtime's state mutation policies and the selection adjustments. */
-public final class WindowKinds implements MarkSource, SelectionAdjuster {
+public final class WindowKinds implements MarkSource, PointerSourceFilter {
     public static final ObjectPredicate structuralEquality = new EqualityPolicy(true);
     public static final ObjectPredicate referentialEquality = new EqualityPolicy(false);
     /** The policy of the int state. */
