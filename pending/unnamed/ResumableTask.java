@@ -311,7 +311,7 @@ public final class ResumableTask implements ObjectFactory {
             case 17: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 Encoder onSuggestionSelected = (Encoder) this.second;
-                UiHelpers.launchCoroutineDefault(coroutineScope2, null, LaunchMode.UNDISPATCHED, new SuspendTask((byte) 4, null, onSuggestionSelected), 1);
+                UiHelpers.launchCoroutineDefault(coroutineScope2, null, LaunchMode.UNDISPATCHED, new SuggestionTask((byte) 4, null, onSuggestionSelected), 1);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -417,8 +417,8 @@ public final class ResumableTask implements ObjectFactory {
                 // Abandonment is reported only if the session is not finished and the UI has not
                 // completed.
                 if (!session.finished) {
-                    Bounds bounds = status.bounds;
-                    if (!((UnlockUiState) ((MutableStateFlow) bounds.state).getValue()).completed) {
+                    PartnerSearch bounds = status.controller;
+                    if (((PartnerSearchState) bounds.state.getValue()).result == null) {
                         bounds.update(new UnlockResult(LoadStatus.Abandoned, null, null, null, 30));
                     }
                 }

@@ -41,6 +41,16 @@ public final class Alignment2 {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.SEMANTICS, 0L, block, null, 0f));
     }
 
+    // The setup wizard's cool-down section between its shields and privacy cards (over the
+    // wizard's view model holder and its callback). Its body was lost; it draws nothing.
+    public static void coolDownSection(Object holder, Object callback, zu0 composer, int changed) {
+    }
+
+    // The setup wizard's safe-reveal section after the cool-down one. Its body was lost; it draws
+    // nothing.
+    public static void revealSection(Object holder, Object callback, zu0 composer, int changed) {
+    }
+
     // The commitment step's "how" section (from tier 1 up), over the wizard's state, controller and
     // fields. Its body was lost, so it draws nothing.
     public static void howSection(Easing state, Object controller, KeyedCache fields, zu0 composer, int changed) {
