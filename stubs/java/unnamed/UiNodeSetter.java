@@ -2,7 +2,7 @@ package unnamed;
 
 // The node property setters of the stand-in (ComposeUiNode.SetModifier, SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash, and the leaf nodes' own properties).
-public final class UiNodeSetter implements NodeSetter, NodeSetters, NodeUpdater, UpdateAction, ComposeKey {
+public final class UiNodeSetter implements NodeSetter, NodeSetters, NodeUpdater, UpdateAction, ComposeKey, gu0 {
     static final UiNodeSetter SET_MODIFIER = new UiNodeSetter(UiNodeSetter.MODIFIER);
     static final UiNodeSetter SET_LOCALS = new UiNodeSetter(UiNodeSetter.LOCALS);
     static final UiNodeSetter SET_POLICY = new UiNodeSetter(UiNodeSetter.POLICY);
@@ -16,10 +16,10 @@ public final class UiNodeSetter implements NodeSetter, NodeSetters, NodeUpdater,
         this.kind = kind;
     }
 
-    /** gu0's name for invoke, as updateIfChanged takes a ComposeKey. */
+    // The node updaters read it as gu0 (updateIfChanged).
     @Override
-    public Object d(Object first, Object second) {
-        return invoke(first, second);
+    public Object d(Object node, Object value) {
+        return invoke(node, value);
     }
 
     @Override
