@@ -34,7 +34,7 @@ open class LockdownController2(
         }
     }
 
-    var cachedState: Any? = null
+    @JvmField var cachedState: Any? = null
 
     /** The session, through which the page actions switch the shown page (navigator.select). */
     @JvmField val navigator: SessionViewModel = context
