@@ -37,11 +37,6 @@ suspend fun runSuspendOp(coordinator: ReportCoordinator, request: ChangeRequest,
 fun updateIfChanged(block: gu0, composer: zu0, value: Any?) =
     if (composer.S || composer.L() != value) { composer.h0(value); composer.b(block, value) } else Unit
 
-/** updateIfChanged and dispatchEmpty under the names a row node's content (ContentLambda6) calls. */
-fun applyUpdate(block: gu0, composer: zu0, value: Any?) = updateIfChanged(block, composer, value)
-
-fun afterKeyHash(composer: zu0) = dispatchEmpty(composer)
-
 val DEFAULT_LIMIT = 15
 
 /**
