@@ -7,4 +7,10 @@ interface CloudStore {
 
     /** The runtime's status as the store last read it, as the recovery step checks for a set password. */
     fun snapshot(): PartnerInfo
+
+    /** The partner step's stored state, which a changed choice is written into. */
+    val stateFlow: StateCell<AppState>
+
+    /** The partner step's view of the stored state: the value now chosen. */
+    fun buildState(): PartnerStepView = PartnerStepView(ChoiceOptions(stateFlow.value.selected))
 }

@@ -274,7 +274,7 @@ public final class DispatchLambda2 extends FunctionReference implements Encoder 
             CloudStore store = controller.store;
             // An unchanged value skips both the state write and the coroutine launch.
             if (newValue != store.buildState().options.currentValue) {
-               StateCell stateFlow = store.stateFlow;
+               StateCell stateFlow = store.getStateFlow();
                Object current;
                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AppState.copy$default((AppState)current, null, false, newValue, 0, 59))) {}
 

@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return mk3.a;
             }
             case 11: {
-                ((ContentComposeView) this.payload).compose(FlowHelpersKt.spreadBits(1), (zu0) obj);
+                ((ContentComposeView) this.payload).renderContent(FlowHelpersKt.spreadBits(1), (Composer) obj);
                 return mk3.a;
             }
             case 12: {
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return mk3.a;
             }
             case 15: {
-                ShieldUi.ListItemCard((ListCardItem) this.payload, (zu0) obj, FlowHelpersKt.spreadBits(1));
+                ShieldUi.ListItemCard((ListCardItem) this.payload, (UiComposer) obj, FlowHelpersKt.spreadBits(1));
                 return mk3.a;
             }
             case 16: {
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements SuspendBiFunction {
                 return mk3.a;
             }
             case 24: {
-                ((InteractionState) this.payload).Content(FlowHelpersKt.spreadBits(1), (zu0) obj);
+                ((InteractionState) this.payload).Content(FlowHelpersKt.spreadBits(1), (Composer) obj);
                 return mk3.a;
             }
             case 25: {

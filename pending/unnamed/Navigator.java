@@ -20,4 +20,9 @@ public interface Navigator extends Holder {
         yc3.b(text, Semantics.testTag(base, tag), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
                 0, 0, 4 | 8);
     }
+
+    // The setup wizard's sheet section at a route, for the session that is current. Its body was
+    // lost, so it draws nothing.
+    static void showSection(Object session, Object route, boolean expanded, zu0 composer, int changed, int defaults) {
+    }
 }

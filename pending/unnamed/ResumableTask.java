@@ -117,7 +117,7 @@ public final class ResumableTask implements ObjectFactory {
                 // Only starts the coroutine when the sheet has a partially expanded anchor; true
                 // is returned either way.
                 if (((Boolean) sheetState.anchoredDraggableState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    UiHelpers.launchCoroutineDefault(coroutineScope, null, null, new SuspendBlock(sheetState, null, (byte) 7), 3);
+                    UiHelpers.launchCoroutineDefault(coroutineScope, null, null, new SheetPartialExpandBlock(sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -18,6 +18,9 @@ interface SettingsSource : AccountSession {
 
     fun errorMessage(): String
 
+    /** The saved settings the partner step compares a changed switch with. */
+    fun snapshot(): PartnerStepSnapshot
+
     /** Checks the sign-up form's phone, code and email; the Outcome says whether they passed. */
     suspend fun verify(phone: FieldState, code: FieldState, email: FieldState): Outcome
 

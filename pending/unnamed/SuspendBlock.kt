@@ -66,9 +66,6 @@ class SuspendBlock : u73, gu0 {
         this.argument = argument
     }
 
-    /** The form with one captured value (ResumableTask's sheet launch); `argument` and `extra` start null. */
-    constructor(target: Any?, completion: Continuation<Any?>?, variant: Byte) : this(target, null, completion, variant)
-
     /**
      * Fixes `variant` at 1. `target` and `extra` start null and later hold the pending save and
      * profile while the confirmation dialog is open.

@@ -2909,4 +2909,8 @@ public abstract class ToastHelper {
     public static kotlin.Unit show(Context context, SessionViewModel viewModel) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The commitment controller's screen content. Its body was lost, so it draws nothing.
+    public static void render(AppController controller, zu0 composer, int changed) {
+    }
 }

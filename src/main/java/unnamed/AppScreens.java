@@ -60,4 +60,9 @@ public final class AppScreens {
             int changed, int defaults) {
         PanelHelper.LockBadge(badge, tag, composer, 0);
     }
+
+    // The shell's panel for a PanelState snapshot (typed Object here, as PanelState is not yet in
+    // the build). Its body was lost, so it draws nothing.
+    public static void renderPanel(Object panel, zu0 composer, int changed) {
+    }
 }
