@@ -304,11 +304,19 @@ class AppStateViewModel(
     @JvmField
     val shieldsDraft: ShieldsDraft = ShieldsDraft()
 
+    /** The distraction settings the setup's summary card reads (the blocked domains' count). */
+    @JvmField
+    val distraction: DistractionSettings = DistractionSettings()
+
     /** The wizard's current screen. */
     fun getCurrentState(): SyncState = screen()
 
     /** The settings chosen so far: the lock draft (level, method, partner name and note). */
     fun getCurrentSettings(): Tone = lockState()
+
+    /** The partner form's fields with the error the last validation gave them (by the field's name). */
+    fun getCurrentFilter(): FieldStates = FieldStates(validation().value.mapNotNull { (it as? Pair<*, *>)?.let { (f, e) ->
+        ValidationField.entries.firstOrNull { v -> v.name == (f as? Field)?.name }?.let { v -> v to FieldState(null, e?.toString()) } } }.toMap())
 
     /** The setup editor's include switch changed the draft's options: they are saved at once. */
     fun onOptionsChanged() {

@@ -450,7 +450,7 @@ public abstract class AppUiUtils {
             boolean enabled,
             IntIndexMapper offsetMapper) {
         if (enabled) {
-            int offset = offsetMapper.mapUpperBound(TextRangeUtils.max(fieldState.selection));
+            int offset = offsetMapper.mapUpperBound(TextRangeUtils.max(fieldState.value.selection));
             String sample = TextMeasureFactory.MEASURE_SAMPLE;
             Rect2 cursor;
             // Inside the text the rect is read at the offset, and at or past the end the offset
@@ -695,7 +695,7 @@ public abstract class AppUiUtils {
         int dirty = (composer.changedInstance(device) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.consume(ThemeLocal.config);
-            LayoutPolicy policy = ComposeIconsKt.columnPolicy(new IconSpec(16.0F, true, new ErrorUtils((byte) 1)),
+            LayoutPolicy policy = ComposeIconsKt.columnPolicy(new IconSpec(16.0F, true, new ColorTransferFunction((byte) 1)),
                     ComposeDefaults.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -814,9 +814,9 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AppStateViewModel model = (AppStateViewModel) host.viewModel;
             MoveAccountViewModel moveAccountViewModel = model.moveAccount;
-            AccountState accountState = model.accountState;
-            ObservableState uiState = model.uiState;
-            SetupState step = model.currentStep();
+            SessionViewModel accountState = model.session;
+            kotlinx.coroutines.flow.StateFlow uiState = model.stateFlow;
+            SyncState step = model.getCurrentState();
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -825,7 +825,7 @@ public abstract class AppUiUtils {
             }
             KeyedCache cache = (KeyedCache) remembered;
             ActionHandler handler = ActionHandlerFactory.rememberActionHandler(0, 3, composer);
-            Integer scrollTarget = ((SetupModelState) uiState.getValue()).scrollTarget;
+            Integer scrollTarget = ((SetupModelState) uiState.getValue()).focusSerial;
             boolean effectChanged = composer.changedInstance(cache) | composer.changedInstance(model);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -843,11 +843,11 @@ public abstract class AppUiUtils {
             Integer count = SetupProgress.stepCount(model);
             placeholders[1] = new kotlin.Pair("total", count);
             String counter = HelpLink.format(counterFormat, placeholders);
-            int ordinal = model.currentStep().ordinal();
+            int ordinal = model.getCurrentState().ordinal();
             SetupDownKind choice = SetupDownKind.Choice;
             Language noArgs = Language.DEFAULT;
             String title;
-            // Titles follow SetupState ordinals 0 to 7, since ordinal() is declaration order.
+            // Titles follow SyncState ordinals 0 to 7, since ordinal() is declaration order.
             // Adding or reordering steps needs this switch updated, and an unknown ordinal fails
             // through failNoBranch.
             switch (ordinal) {
@@ -887,7 +887,7 @@ public abstract class AppUiUtils {
                     return;
             }
             // The Welcome step has no back label.
-            String backLabel = model.currentStep() != SetupState.Welcome ? ShieldUi.backLabel.format(noArgs) : null;
+            String backLabel = model.getCurrentState() != SyncState.Welcome ? ShieldUi.backLabel.format(noArgs) : null;
             int navigatorBits = dirty & 112;
             int navigatorChanged = navigatorBits != 32 ? 0 : 1;
             Object backReference = composer.rememberedValue();
@@ -898,7 +898,7 @@ public abstract class AppUiUtils {
                 backReference = reference;
             }
             ContentNode onBack = (ContentNode) backReference;
-            int currentOrdinal = model.currentStep().ordinal();
+            int currentOrdinal = model.getCurrentState().ordinal();
             // Ordinal 0 shows the start label, ordinal 7 finish, and all others next.
             String nextLabel = currentOrdinal != 0
                     ? currentOrdinal != 7 ? ShieldUi.nextLabel.format(noArgs) : ShieldUi.finishLabel.format(noArgs)
@@ -908,17 +908,17 @@ public abstract class AppUiUtils {
                 // Next is shown only when connected and not busy. On SignIn it also needs a
                 // complete method and no session token, and on Permissions the permissions must be
                 // granted.
-                if (((PanelState) accountState.panelState.getValue()).connected
+                if (((PanelState) accountState.getUiState().getValue()).serviceUp
                         && !((SetupModelState) uiState.getValue()).busy) {
-                    if (model.currentStep() == SetupState.SignIn) {
-                        int marker = SignInChecks.marker;
-                        if (!SignInChecks.isComplete(accountState.signInMethod())
+                    if (model.getCurrentState() == SyncState.SignIn) {
+                        Profiles profiles = Profiles.INSTANCE;
+                        if (!Profiles.isComplete(accountState.account())
                                 || moveAccountViewModel.current().session.token != null) {
                             showNext = false;
                             break decide;
                         }
                     }
-                    if (model.currentStep() != SetupState.Permissions || model.permissions.granted()) {
+                    if (model.getCurrentState() != SyncState.Permissions || model.permissions.granted()) {
                         showNext = true;
                     } else {
                         showNext = false;
@@ -938,13 +938,13 @@ public abstract class AppUiUtils {
             ContentNode onNext = (ContentNode) nextReference;
             boolean canGoNext = SetupProgress.canGoNext(model);
             // Next is disabled on SignIn while the choice sub-state is open.
-            boolean nextEnabled = model.currentStep() != SetupState.SignIn
+            boolean nextEnabled = model.getCurrentState() != SyncState.SignIn
                     || moveAccountViewModel.downState().kind != choice;
-            boolean isDone = model.currentStep() == SetupState.Done;
+            boolean isDone = model.getCurrentState() == SyncState.Done;
             boolean busy = ((SetupModelState) uiState.getValue()).busy;
             SetupNav nav = new SetupNav(backLabel, onBack, nextLabel, showNext, onNext, canGoNext, nextEnabled, isDone,
                     busy);
-            SetupDown offline = !((PanelState) accountState.panelState.getValue()).connected
+            SetupDown offline = !((PanelState) accountState.getUiState().getValue()).serviceUp
                     ? new SetupDown(ShieldUi.offlineTitle.format(noArgs), ShieldUi.offlineMessage.format(noArgs))
                     : null;
             // The handler captures step, onAction, host, navigator and cache, so it is rebuilt
@@ -978,7 +978,7 @@ public abstract class AppUiUtils {
             builder.append(title.format(noArgs));
             // The pages suffix appears only when pages are shown and not hidden, after a space and
             // in emphasis weight.
-            if (model.showPages && model.pagesVisibility != Visibility.Hidden) {
+            if (model.showPages && model.lock != LockMode.Hidden) {
                 builder.append(" ");
                 int styleIndex = builder.pushStyle(new SpanStyleHolder(0L, 0L, FontWeightHolder.emphasis, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65531));

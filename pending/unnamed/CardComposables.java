@@ -384,7 +384,7 @@ public abstract class CardComposables {
             footer = null;
          } else {
             composer.startReplaceGroup(920761035);
-            footer = ComposeHelpers.rememberComposableLambda(568017991, new ComposeLambda3(model, colors, (byte)4), composer);
+            footer = ComposeHelpers.rememberComposableLambda(568017991, new ComposeLambda(model, colors, (byte)4), composer);
             composer.end(false);
          }
 
@@ -459,7 +459,7 @@ public abstract class CardComposables {
             ComposeDefaults.CENTER_VERTICALLY,
             0,
             0,
-            ComposeHelpers.rememberComposableLambda(-749870615, new ModeSectionLambda(value, label, onChange, onSubmit, rangeStart, rangeEnd, content), composer),
+            ComposeHelpers.rememberComposableLambda(-749870615, new ModeSectionLambda(value, label, onChange::apply, onSubmit::invoke3, rangeStart, rangeEnd, content), composer),
             composer,
             1575936,
             49
@@ -622,7 +622,7 @@ public abstract class CardComposables {
          );
          VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
          ((Tokens)composer.consume(tokensLocal)).getClass();
-         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1)), centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1)), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = NodeUtils.materialize(composer, rowModifier);

@@ -323,7 +323,7 @@ public final class ComposeLambda implements hu0 {
                 return unitVal;
             }
             case 3: {
-                SettingsFileView mode1 = (SettingsFileView) first;
+                ProposalInfo mode1 = (ProposalInfo) first;
                 CoolingController vm = (CoolingController) second;
                 pq0 scope6 = (pq0) scopeObj;
                 zu0 composer = (zu0) composerObj;

@@ -1352,6 +1352,18 @@ abstract class SharedUtils : UtilityContract {
             return -1
         }
 
+        /** getColumnIndex for any statement, as getColumnIndexOrThrow looks the column up. */
+        @JvmStatic
+        fun columnIndexOf(statement: SqlStatement, name: String): Int {
+            for (i in 0 until statement.getColumnCount()) {
+                if (name == statement.getColumnName(i)) return i
+            }
+            for (i in 0 until statement.getColumnCount()) {
+                if ("`$name`" == statement.getColumnName(i)) return i
+            }
+            return -1
+        }
+
         @JvmStatic
         fun throwException(kind: ErrorKind) {
             throw ErrorKindException(kind)

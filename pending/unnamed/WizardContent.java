@@ -42,7 +42,7 @@ public final class WizardContent implements TriFunction {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     AppStateViewModel appState = (AppStateViewModel) state.value;
                     SessionViewModel session = appState.session;
-                    ErrorUtils spacing = new ErrorUtils((byte) 1);
+                    ColorTransferFunction spacing = new ColorTransferFunction((byte) 1);
                     LayoutPolicy layoutPolicy = ColumnLayouts.measurePolicy(new SpacedLayout(16.0F, true, spacing), LayoutKeys.START, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.m();
@@ -214,7 +214,7 @@ public final class WizardContent implements TriFunction {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AppStateViewModel appState2 = (AppStateViewModel) state.value;
                     ContextHolder localAppContext = (ContextHolder) composer2.k(LocalsRegistry.INSTANCE);
-                    ErrorUtils spacing2 = new ErrorUtils((byte) 1);
+                    ColorTransferFunction spacing2 = new ColorTransferFunction((byte) 1);
                     LayoutPolicy layoutPolicy2 = ColumnLayouts.measurePolicy(new SpacedLayout(16.0F, true, spacing2), LayoutKeys.START, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);
                     LocalMap localMap2 = composer2.m();

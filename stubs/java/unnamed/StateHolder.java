@@ -15,4 +15,9 @@ public interface StateHolder<T> extends State<T>, ReadableValue<T>, ObservableVa
             return true;
         }
     }
+
+    // The running recomposers as an ordered set (the runtime's companion state that removeKey unlinks
+    // from); it starts empty, with no first or last element.
+    kotlinx.coroutines.flow.MutableStateFlow<ScopeState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new ScopeState(null, null, PersistentMap.EMPTY));
 }

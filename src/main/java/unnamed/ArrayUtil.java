@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -53,5 +54,10 @@ public final class ArrayUtil {
     /** CompositionLocalProvider(value, content) under the name the wizard's sections call it by. */
     public static void ProvidePlatformValue(LocalBinding value, Object content, zu0 composer, int changed) {
         LocalsProvider.provide(value, content, composer, changed);
+    }
+
+    // The partner modes the setup's tier-2 group offers; the current mode is shown as the selected one.
+    public static ArrayList buildModeOptions(AuthMethod current) {
+        return new ArrayList<>(Arrays.asList(ModeOption.values()));
     }
 }

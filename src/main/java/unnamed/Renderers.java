@@ -395,4 +395,20 @@ public abstract class Renderers {
 
 	}
 
+
+	// Material3's Text under the name the setup and shields pages call it by.
+	public static final void Text(String text, em1 modifier, long color, long fontSize, vs0 fontWeight, Object fontFamily,
+			long letterSpacing, Object decoration, t93 textAlign, long lineHeight, int overflow, boolean softWrap,
+			int maxLines, int minLines, td3 style, zu0 composer, int changed, int changed1, int defaults) {
+		Texts.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+				lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+	}
+
+	// Material3's Text of an AnnotatedString, as the setup's subtitle calls it.
+	public static final void Text(cg text, em1 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+			int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+			td3 style, zu0 composer, int changed, int defaults) {
+		Texts.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+				minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
+	}
 }
