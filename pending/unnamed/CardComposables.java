@@ -459,7 +459,7 @@ public abstract class CardComposables {
             ComposeDefaults.CENTER_VERTICALLY,
             0,
             0,
-            ComposeHelpers.rememberComposableLambda(-749870615, new ModeSectionLambda(value, label, onChange::apply, onSubmit::invoke3, rangeStart, rangeEnd, content), composer),
+            ComposeHelpers.rememberComposableLambda(-749870615, new ModeSectionLambda(value, label, onChange::apply, onSubmit::invoke3, rangeStart, rangeEnd, new mz(0, false, content)), composer),
             composer,
             1575936,
             49

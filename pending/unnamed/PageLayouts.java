@@ -457,7 +457,7 @@ public abstract class PageLayouts {
             int changed,
             int changed2
     ) {
-        lr1 innerPadding = uc2.f;
+        jh innerPadding = uc2.f;
         wz setModifier = z6.z;
         wz setCompositeKeyHash = z6.C;
         wz setLocalMap = z6.A;
@@ -1277,7 +1277,7 @@ public abstract class PageLayouts {
                 }
                 composer.h0(itemIds);
             }
-            lp1 labelWidth = em.J((List) itemIds, 68.0F, ((jj3) composer.k(lj3.a)).n, composer);
+            lp1 labelWidth = em.J((List) itemIds, 68.0F, ((h6) composer.k(k6.g)).n, composer);
             pq1.a(null, shieldColors.a, 0L, yc0.T(-402700064, new ns2(shieldColors, (byte) 2), composer), null,
                     yc0.T(68656286, new bx2(host, shieldColors, state, onSelect, labelWidth), composer), composer, 199680);
         } else {

@@ -2584,4 +2584,10 @@ public abstract class ShieldUi {
     public static ModifierChain background(em1 modifier, long color, Object shape) {
         return t(modifier, color, shape);
     }
+
+    // A layer modifier that the page title's motion builds from its animation state (block): the
+    // stand-in's Views take no layer effects, so the modifier stays as it is, as wi3.x does.
+    public static em1 G(em1 modifier, Object block) {
+        return modifier;
+    }
 }

@@ -13,6 +13,8 @@ public final class h6 {
     public final TextStyleSpec h = style(16f, 24f, 500);
     public final TextStyleSpec i = style(14f, 20f, 500);
     public final TextStyleSpec l = style(12f, 16f, 400);
+    // n labelMedium.
+    public final TextStyleSpec n = style(12f, 16f, 500);
 
     private static TextStyleSpec style(float size, float lineHeight, int weight) {
         return new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, UiUnits.sp(size), new vs0(weight), UiUnits.sp(lineHeight), null, 0);

@@ -5,6 +5,8 @@ public class uc2 {
     // Arrangement.SpaceBetween, shown as Start, and Arrangement.Top.
     public static final jh a = new nh(0f, nh.START);
     public static final oh c = new nh(0f, nh.START);
+    // Arrangement.Start, as the page rows' flow rows are arranged.
+    public static final jh f = new nh(0f, nh.START);
 
     // Modifier.testTag(tag): the View's tag.
     public static ModifierChain b0(em1 modifier, String tag) {
