@@ -1114,7 +1114,7 @@ public abstract class CardComposables {
     * An offset that shares a boundary with the character on either side gets forward affinity. Any
     * other offset, including every offset in empty text, gets backward affinity.
     */
-   public static final Axis getBoundaryAffinity(BoundedText boundedText, int offset) {
+   public static final ResolvedTextDirection getBoundaryAffinity(BoundedText boundedText, int offset) {
       TextContent text = boundedText.text;
       CharacterBoundary boundary = boundedText.boundary;
       if (text.layout.text.length() != 0) {

@@ -366,7 +366,7 @@ public final class ScreenContent implements hu0 {
      * Case 13. Draws the row title in colors.h, then the gate control.
      */
     private final Object showPermissionRow(Object scope, Object composer, Object changed) {
-        h22 row = (h22) this.captured1;
+        PermissionRowUi row = (PermissionRowUi) this.captured1;
         c6 colors = (c6) this.captured0;
         String tag = (String) this.captured2;
         hg3 gate = (hg3) this.captured3;
@@ -375,11 +375,11 @@ public final class ScreenContent implements hu0 {
         int flags = (Integer) changed;
         rowScope.getClass();
         if (comp.O(flags & 1, (flags & 0x11) != 16)) {
-            String title = row.b;
+            String title = row.name;
             td3 titleStyle = ((h6) comp.k(k6.g)).e;
             yc3.b(title, null, colors.h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 0, 0, 131066);
-            // The state tag is built from "android-perm-", row.a.e and "-state".
-            gx3.s(0, 2, comp, null, gate, tag, uv1.i("android-perm-", row.a.e, "-state"));
+            // The state tag is built from "android-perm-", row.id.key and "-state".
+            gx3.s(0, 2, comp, null, gate, tag, uv1.i("android-perm-", row.id.key, "-state"));
         } else {
             comp.R();
         }

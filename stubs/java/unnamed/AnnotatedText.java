@@ -32,4 +32,9 @@ public final class AnnotatedText implements cg {
     public String getContent() {
         return text;
     }
+
+    // AnnotatedString.length.
+    public int length() {
+        return getText().length();
+    }
 }

@@ -69,4 +69,20 @@ object s52 {
     @JvmStatic
     fun o(flow: Any, composer: zu0): MutableValueImpl<Any?> =
         @Suppress("UNCHECKED_CAST") (StateCollectors.collectAsState(flow, composer) as MutableValueImpl<Any?>)
+
+    /** TooltipDefaults.rememberPlainTooltipPositionProvider: the stand-in shows tooltips in place, so it holds nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun R(changed: Int, composer: zu0): pg3 = object : pg3 {}
+
+    /**
+     * The shields page's youth card: the safety notice, which opens the youth page. Its body was lost in the
+     * shrink; the plainest thing is the notice as a clickable text.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(model: mz2, onOpen: rt0, composer: zu0, changed: Int) {
+        yc3.b(model.c, UiElements.clickable(uc2.b0(bm1.a, "card-youth"), true, null, null, onOpen, 0), 0L, 0L, null, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }
 }
