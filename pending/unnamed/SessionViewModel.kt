@@ -32,6 +32,9 @@ class SessionViewModel(
 ) {
     val settingsStore = UiStateStore()
 
+    /** The screen-text reading the draft's notify flag also needs: built into this app, so on. */
+    @JvmField val features: FeatureSwitch = FeatureSwitch(true)
+
     /** The page's job queue, as the wizard's answer resets it. */
     @JvmField val jobs: ScopedJobRunner = pendingQueue
 
@@ -365,8 +368,19 @@ class SessionViewModel(
         }
     }
 
+    /** navigateTo, as the page actions select a page through a controller's navigator. */
+    fun select(destination: Destination) = navigateTo(destination)
+
+    /** A message that is an error or not, as the protection controllers pass it on (BoundAction). */
+    fun showMessage(message: String, isError: Boolean) = showMessage(message, if (isError) Severity.Error else Severity.Info)
+
     fun setErrorMessage(message: String) {
         stateFlow.update { it.copy(errorMessage = message) }
+    }
+
+    /** Turns recording of page visits back on (or off), as the password dialog's dismissal does. */
+    fun setEnabled(enabled: Boolean) {
+        navigationEnabled = enabled
     }
 
     fun setDialog(dialog: DialogEvent?) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The type SourceFilter keeps its shared filter singleton under (WindowKinds.DEFAULT is it); nothing reads a member of it. */
-public interface SelectionAdjuster {
-}
