@@ -72,4 +72,18 @@ public final class k5 {
     public static em1 Z(em1 modifier, Object animationSpec) {
         return modifier;
     }
+
+    // Compose UI's SubcomposeLayout(state, modifier, measurePolicy). The stand-in measures nothing, so it
+    // cannot subcompose from the measure policy: it emits the layout's node with its modifier and no
+    // children. The app's lazy lists are composed whole by em.c instead.
+    public static void Q(g63 state, em1 modifier, gu0 measurePolicy, zu0 composer, int changed) {
+        composer.a0();
+        if (composer.S) {
+            composer.l(u81.T);
+        } else {
+            composer.k0();
+        }
+        i62.C(z6.z, composer, am.U(composer, modifier == null ? bm1.a : modifier));
+        composer.q(true);
+    }
 }
