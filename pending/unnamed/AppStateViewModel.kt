@@ -316,9 +316,17 @@ class AppStateViewModel(
     /** The settings chosen so far: the lock draft (level, method, partner name and note). */
     fun getCurrentSettings(): Tone = lockState()
 
-    /** The partner form's fields with the error the last validation gave them (by the field's name). */
-    fun getCurrentFilter(): FieldStates = FieldStates(validation().value.mapNotNull { (it as? Pair<*, *>)?.let { (f, e) ->
-        ValidationField.entries.firstOrNull { v -> v.name == (f as? Field)?.name }?.let { v -> v to FieldState(null, e?.toString()) } } }.toMap())
+    /** The partner form's fields, each with the error the last validation gave it (matched by the field's name). */
+    fun getCurrentFilter(): FieldStates {
+        val values = HashMap<ValidationField, FieldState>()
+        for (entry in validation().value) {
+            val (field, error) = entry as? Pair<*, *> ?: continue
+            val name = (field as? Field)?.name ?: continue
+            val key = ValidationField.entries.firstOrNull { it.name == name } ?: continue
+            values[key] = FieldState(null, error?.toString())
+        }
+        return FieldStates(values)
+    }
 
     /** The setup editor's include switch changed the draft's options: they are saved at once. */
     fun onOptionsChanged() {
