@@ -18,6 +18,8 @@ class AppStateViewModel(
     @JvmField val featureEnabled: Boolean,
 ) {
     @JvmField var cleared: Boolean = false
+    @JvmField val moveAccount = MoveAccountViewModel()
+    @JvmField val permissions = SetupPermissions()
     @JvmField var awaitingSignIn: Boolean = false
     @JvmField val reporter: ErrorReporter
     @JvmField val onboarding: OnboardingStore
