@@ -109,4 +109,10 @@ public interface ErrorMessages {
     static mz composableLambda(int key, Object block, zu0 composer) {
         return yc0.T(key, block, composer);
     }
+
+    // The device section's rows (the device row with its remove button, a separator, the reset
+    // row). Their composable is RemoveRowContent's row kind, which still waits in pending for the
+    // row helpers it calls, so for now this draws nothing.
+    public static void DeviceDetails(DeviceInfo device, DeviceAction actions, Composer composer, int changed) {
+    }
 }

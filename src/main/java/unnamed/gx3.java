@@ -57,4 +57,14 @@ public final class gx3 {
     public static ModifierChain u(em1 modifier, float alpha) {
         return PermissionHelper.alpha(modifier, alpha);
     }
+
+    // AnimatedContent: the Views do not animate, so content composes the target state at once in
+    // its own group (keyed by the state's content key when there is one).
+    public static void d(Object targetState, em1 modifier, cu0 transitionSpec, Object contentAlignment, String label,
+            cu0 contentKey, mz content, zu0 composer, int changed, int defaults) {
+        Object key = contentKey == null ? targetState : contentKey.f(targetState);
+        composer.startMovableGroup(-1059089137, key);
+        content.invoke(Scope.INSTANCE, targetState, composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -86,4 +86,11 @@ public final class k5 {
         i62.C(z6.z, composer, am.U(composer, modifier == null ? bm1.a : modifier));
         composer.q(true);
     }
+
+    // The save button's animated content: the account label of the save status it shows.
+    public static final mz f = new mz(-1, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+            (scope, state, composer, changed) -> {
+                PageLayouts.DrawAccountLabel((SaveStatus) state, (zu0) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }
