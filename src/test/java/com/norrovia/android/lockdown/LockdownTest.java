@@ -10,6 +10,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.work.WorkerParameters;
 
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.LockdownBootstrap;
 
-// Waits in src/test/pending until LockdownBootstrap and the lockdown entry points are in the build.
 @RunWith(RobolectricTestRunner.class)
 public class LockdownTest {
     private Context context;
@@ -47,6 +47,7 @@ public class LockdownTest {
     public void bootAppliesTheLockdownAsDeviceOwner() {
         shadowOf(manager).setDeviceOwner(admin);
         new BootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.getUserRestrictions(admin).getBoolean("no_factory_reset"));
         assertTrue(manager.isUninstallBlocked(admin, context.getPackageName()));
         assertEquals(1, manager.getApplicationRestrictions(admin, "com.android.chrome").getInt("IncognitoModeAvailability"));
@@ -65,6 +66,7 @@ public class LockdownTest {
     public void workerAppliesTheLockdownAgain() {
         shadowOf(manager).setDeviceOwner(admin);
         new ProtectionWorker(context, new WorkerParameters()).doWork();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.getUserRestrictions(admin).getBoolean("no_safe_boot"));
     }
 
@@ -75,6 +77,7 @@ public class LockdownTest {
         context.createDeviceProtectedStorageContext().getSharedPreferences("lockdown", 0).edit()
                 .putBoolean("service_lockdown_on", false).commit();
         new ProtectionWorker(context, new WorkerParameters()).doWork();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(manager.getUserRestrictions(admin).getBoolean("no_factory_reset"));
     }
 }
