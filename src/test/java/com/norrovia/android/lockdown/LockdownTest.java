@@ -20,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.LockdownBootstrap;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UserRestrictionsShadow.class)
 public class LockdownTest {
     private Context context;
     private DevicePolicyManager manager;
