@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
@@ -13,11 +14,15 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetwork;
 
+// A plain application, so the only network callback is the one watched here (GuardianAppTest
+// checks the one GuardianApp registers).
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class NetworkWatcherTest {
     @Test
     public void blockedAndLostUpdateTheMonitorAndTellTheListener() throws Exception {

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,8 @@ import unnamed.BackgroundWork;
 import unnamed.BackgroundWorkBuilder;
 import unnamed.BackgroundWorkScheduler;
 
+import com.norrovia.android.bindings.Guardian_androidKt;
+
 /** "ag-backstop", scheduled as GuardianApp schedules it, runs BackstopWorker, whose tick reaches the runtime. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -26,6 +29,15 @@ public class BackstopWorkerTest {
     private static long notRunning() {
         return ShadowLog.getLogsForTag("NorroVia").stream()
                 .filter(log -> log.msg.equals("backstop: the runtime is not running")).count();
+    }
+
+    // Each test's GuardianApp started the runtime, and the native stand-in keeps one running flag
+    // for the whole process: the one left running is stopped, so the tick answers "not running".
+    @Before
+    public void stopTheRuntime() {
+        if (GuardianApp.runtime != null && Guardian_androidKt.backstopTick()) {
+            GuardianApp.runtime.close();
+        }
     }
 
     private static void schedule() {
