@@ -33,8 +33,14 @@ public abstract class ComposeHostView extends FrameLayout {
     public final void ensureComposition() {
         if (composer == null) {
             composer = zu0.create(new ViewApplier(this));
+            // As the host view does, the content runs with the Android locals provided: the context,
+            // this view, and the activity as the lifecycle owner.
             composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                renderContent((Integer) changed, (Composer) c);
+                LocalBinding[] locals = {q9.b.provides(getContext()), q9.f.provides(this), mf1.a.provides(getContext())};
+                LocalsProvider.provideAll(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    renderContent((Integer) flags, (Composer) inner);
+                    return kotlin.Unit.INSTANCE;
+                }, (zu0) c, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

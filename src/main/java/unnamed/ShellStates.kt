@@ -3,8 +3,8 @@ package unnamed
 /**
  * The shell's state (ShellState, what PanelModel.state holds) read from the session's panel state:
  * ready once the first status came, signed in while the runtime reports its status, the guard
- * from that status, the page, the action notice, and setup mode. The status card's summary has no
- * reading in the status, so it is left out.
+ * from that status, the page, the action notice, and setup mode. The status card's summary is the
+ * service state of the sync indicator (PanelState.details) with the tile's message for that state.
  */
 object ShellStates {
     @JvmStatic
@@ -16,13 +16,25 @@ object ShellStates {
             panel.hasRefreshed,
             status != null,
             status?.let { guardOf(it) },
-            null,
+            summaryOf(panel.details.kind),
             panel.page,
             notice,
             session != null && session.remainingMs > 0,
             status?.signIn?.maskedEmail ?: "",
             panel.setupUp,
         )
+    }
+
+    /** The status card's summary: the state, its tile message, and a tone (on is success, off is an error). */
+    private fun summaryOf(state: ShieldState): StatusSummary {
+        val name = (TileStatuses.statesByName as Map<*, *>).entries.firstOrNull { it.value == state }?.key
+        val title = (TileStatuses.messagesByState as Map<*, *>)[name] as String? ?: state.name
+        val tone = when (state) {
+            ShieldState.Active -> NoticeTone.Success
+            ShieldState.NotRunning, ShieldState.ShieldsDown -> NoticeTone.Error
+            else -> NoticeTone.Warning
+        }
+        return StatusSummary(state, title, "", tone)
     }
 
     /** The guard the lock screen reads: the password and lockout, the shields on, the unlock wait and session. */
