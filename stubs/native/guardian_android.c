@@ -735,6 +735,8 @@ static cJSON *prefs;              /* this device's preferences: id -> value */
 static cJSON *sign_in_words;      /* the words shown for the sign-in under way */
 static char *password, *partner_code, *recovery_code, *pairing_code, *account_email, *sign_in_email;
 static uint64_t session_until, wait_ends, wait_ready_until, lockout_until, activity_revision, cleared_through;
+/* The policy version that status reports: one more for each intent applied to the kept settings. */
+static uint64_t policy_version;
 static int64_t ulysses_end_unix_ms;
 static int failed_tries, uninstall_prepared;
 static unsigned panel_serial;
@@ -897,6 +899,9 @@ static cJSON *status_body(void) {
     cJSON *b = cJSON_Duplicate(ps, 1);
     cJSON *s = item(b, "settings");
     cJSON_AddStringToObject(b, "type", "status");
+    /* No licence server here, so there is no licence gap: the health is ok. */
+    cJSON_AddStringToObject(b, "health", "ok");
+    cJSON_AddNumberToObject(b, "policy_version", (double)policy_version);
     cJSON *sh = cJSON_AddObjectToObject(b, "shields");
     cJSON_AddBoolToObject(sh, "pornography", 1);
     cJSON_AddBoolToObject(sh, "early_intent", flag(s, "early_intent", 1));
@@ -1296,7 +1301,7 @@ static void import_settings(cJSON *contents, cJSON *reply) {
                 cJSON_AddItemToArray(skipped, sk);
             } else {
                 apply_intent(kind, in, result, reply);
-                if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) imported++;
+                if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) imported++, policy_version++;
             }
         }
         cJSON_Delete(in);
@@ -1456,7 +1461,10 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         else if (purpose && password && !session_open()) {
             cJSON_AddStringToObject(result, "outcome", "needs_unlock");
             cJSON_AddStringToObject(result, "purpose", purpose);
-        } else apply_intent(kind, intent, result, body);
+        } else {
+            apply_intent(kind, intent, result, body);
+            if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) policy_version++;
+        }
         cJSON_AddItemToObject(body, "result", result);
     } else if (!strcmp(type, "agent_event") || !strcmp(type, "usage_report") || !strcmp(type, "force_quit_browser")
             || !strcmp(type, "cancel_report")) {
