@@ -31,5 +31,8 @@ public class LocalizedTextTest {
     public void namedValuesFillTheirPlaceholders() {
         assertEquals("Not for this tablet",
                 ListFormatter.fillPlaceholders(YouthStrings.offeredOff, new Pair[]{new Pair<>("device", "tablet")}));
+        // GuardianStrings' own example: n=2 and m=5 give "2 of 5 on".
+        assertEquals("2 of 5 on",
+                ListFormatter.fillPlaceholders(GuardianStrings.Count, new Pair[]{new Pair<>("n", "2"), new Pair<>("m", "5")}));
     }
 }
