@@ -4,8 +4,8 @@ package unnamed;
 public interface StateHolder<T> extends State<T>, ReadableValue<T>, ObservableValue<T>, ReadableState<T>, ComposeState<T> {
     void setValue(T value);
 
-    // compareAndSet, as ShieldViewModel's page state is swapped (LockdownAction kind 26): writes
-    // value only while the state still holds expected.
+    // compareAndSet, as the state-flow style updates and ShieldViewModel's page state swap
+    // (LockdownAction kind 26) use it: writes value only while the state still holds expected.
     default boolean compareAndSet(T expected, T value) {
         synchronized (this) {
             if (!java.util.Objects.equals(getValue(), expected)) {
