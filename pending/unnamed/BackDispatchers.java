@@ -2,11 +2,11 @@ package unnamed;
 
 public final class BackDispatchers {
 
-    public final NavigationEventSource navigationDispatcher;
+    public final BackDispatcher navigationDispatcher;
 
-    public final BackPressedSource backPressedDispatcher;
+    public final BackDispatcher backPressedDispatcher;
 
-    public BackDispatchers(NavigationEventSource navigationDispatcher, BackPressedSource backPressedDispatcher) {
+    public BackDispatchers(BackDispatcher navigationDispatcher, BackDispatcher backPressedDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
         this.backPressedDispatcher = backPressedDispatcher;
         // Either dispatcher may be null, but not both. The check falls through to

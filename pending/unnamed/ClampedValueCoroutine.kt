@@ -6,7 +6,7 @@ import kotlin.math.abs
 private suspend fun ClampedValueCoroutine(
     l: Float,
     m: wa0,
-    n: cc1
+    n: ScrollTarget
 ): Float{
     // Values within -1..1, and NaN, are returned unchanged.
     if (!(abs(l) > 1.0f)) {

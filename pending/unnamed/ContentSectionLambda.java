@@ -62,7 +62,7 @@ public final class ContentSectionLambda implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    ChipFlowScope flowScope = (ChipFlowScope) scopeArg;
+                    FlowScope flowScope = (FlowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class DispatchedTask extends TimedTask {
     public int resumeMode;
@@ -45,16 +48,16 @@ public abstract class DispatchedTask extends TimedTask {
                 throw (DispatchException) null;
             }
             Continuation delegate = getDelegate();
-            DispatchedHolder holder = (DispatchedHolder) delegate;
-            ResumableTask continuation = holder.continuation;
-            Object contextElement = holder.contextElement;
-            TaskContext context = continuation.getContext();
+            DispatchedContinuation holder = (DispatchedContinuation) delegate;
+            Continuation continuation = holder.continuation;
+            Object contextElement = holder.countOrElement;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             // Context elements are installed before resuming and restored on both the normal and
             // the throwing path. With an undispatched tracker, restoring happens only when it
             // reports a cleared context.
-            Object previousState = ThreadContexts.update(context, contextElement);
-            Marker noElements = ThreadContexts.NO_ELEMENTS;
-            TaskJob job = null;
+            Object previousState = ThreadContextKt.updateThreadContext(context, contextElement);
+            Object noElements = ThreadContextKt.NO_THREAD_ELEMENTS;
+            Job job = null;
             UndispatchedTask undispatched;
             if (previousState != noElements) {
                 undispatched = UndispatchedSupport.track(continuation, context, previousState);
@@ -62,20 +65,20 @@ public abstract class DispatchedTask extends TimedTask {
                 undispatched = null;
             }
             try {
-                TaskContext currentContext = continuation.getContext();
+                kotlin.coroutines.CoroutineContext currentContext = continuation.getContext();
                 Object state = takeState();
                 Throwable exception = getExceptionalResult(state);
                 if (exception == null) {
                     int mode = this.resumeMode;
                     // Only resume modes 1 and 2 observe the surrounding job.
                     if (mode == 1 || mode == 2) {
-                        job = (TaskJob) currentContext.get(JobKeys.JOB);
+                        job = (Job) currentContext.get(Job.Key);
                     }
                 }
                 // An inactive job wins over the taken state: the continuation gets the
                 // cancellation instead of the result.
                 if (job != null && !job.isActive()) {
-                    CancellationException cancellation = job.getCancellation();
+                    CancellationException cancellation = job.getCancellationException();
                     onCancelled(cancellation);
                     continuation.resumeWith(ResultFailures.failureOf(cancellation));
                 } else if (exception != null) {
@@ -85,12 +88,12 @@ public abstract class DispatchedTask extends TimedTask {
                 }
             } catch (Throwable e) {
                 if (undispatched == null || undispatched.clearContext()) {
-                    ThreadContexts.restore(context, previousState);
+                    ThreadContextKt.restoreThreadContext(context, previousState);
                 }
                 throw e;
             }
             if (undispatched == null || undispatched.clearContext()) {
-                ThreadContexts.restore(context, previousState);
+                ThreadContextKt.restoreThreadContext(context, previousState);
             }
         } catch (DispatchException e) {
             KeyUtils.report(getDelegate().getScope(), e.cause);

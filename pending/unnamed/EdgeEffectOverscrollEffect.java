@@ -345,7 +345,7 @@ public final class EdgeEffectOverscrollEffect extends Base implements DrawHook {
                 float translateX = hasVerticalEffects ? 0.0f : inset;
                 float translateY = hasHorizontalEffects ? 0.0f : inset;
                 LayoutDirection layoutDirection = drawScope.getLayoutDirection();
-                ScopeRecorder scopeRecorder = new ScopeRecorder();
+                CanvasWrapper scopeRecorder = new CanvasWrapper();
                 scopeRecorder.canvas = recordingCanvas;
                 long size = paintingDrawScope.getSize();
                 ah drawContext = paintingDrawScope.drawContext;
@@ -385,7 +385,7 @@ public final class EdgeEffectOverscrollEffect extends Base implements DrawHook {
                     // drawn.
                     dialogPanel.moveTo(offsetX, offsetY);
                 } finally {
-                    scopeRecorder.end();
+                    scopeRecorder.reset();
                     ah restoredContext = paintingDrawScope.drawContext;
                     restoredContext.setSeverity(density);
                     restoredContext.setSource(previousLayoutDirection);

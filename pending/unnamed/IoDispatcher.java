@@ -19,7 +19,7 @@ public final class IoDispatcher extends TaskDispatcher2 {
     public final TaskDispatcher2 limitedParallelism(int i) {
         AppUtils.checkParallelism(i);
         // At or above the maximum no further limit applies, so this instance is returned.
-        if (i >= Limits.MAX_PARALLELISM) {
+        if (i >= kotlinx.coroutines.scheduling.TasksKt.MAX_POOL_SIZE) {
             return this;
         }
         return super.limitedParallelism(i);

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, SequenceIterator {
+public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator inner;
     public final FilteredSequence sequence;
 
     public MappingIterator(final FilteredSequence sequence) {
         this.sequence = sequence;
-        this.inner = ((SourceCollection) sequence.items).iterator();
+        this.inner = ((kotlin.sequences.Sequence) sequence.items).iterator();
     }
 
     @Override

@@ -23,7 +23,7 @@ class MultiCaseSuspendAction(
                 // The holder is written before SuspendFailure is thrown, so whoever catches the
                 // failure, which carries this action, can read k. A false result returns Unit.
                 if (r as Boolean) {
-                    (second as WeakHolder).value = k
+                    (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = k
                     throw SuspendFailure(this)
                 }
             }
@@ -38,9 +38,9 @@ class MultiCaseSuspendAction(
             2 -> {
                 val i1 = k as Interaction
                 val list = first as ArrayList<Any?>
-                // Only Notification2 adds and Remove2 removes its start entry. The flag is
+                // Only FocusStart adds and Remove2 removes its start entry. The flag is
                 // recomputed for every result, including ones that leave the list unchanged.
-                if (i1 is Notification2) {
+                if (i1 is FocusStart) {
                     list.add(i1)
                 } else if (i1 is Remove2) {
                     list.remove(i1.start)
@@ -51,9 +51,9 @@ class MultiCaseSuspendAction(
                 val i1 = k as Interaction
                 val se = second as SizeCounter
                 val io = first as SizedScope
-                // Skip2, Notification2 and Value are added. Their end events remove the entry
+                // Skip2, FocusStart and Value are added. Their end events remove the entry
                 // named by start, and any other result changes nothing.
-                if (i1 !is Skip2 && i1 !is Notification2 && i1 !is Value) {
+                if (i1 !is Skip2 && i1 !is FocusStart && i1 !is Value) {
                     if (i1 is SkipEnd) {
                         io.remove(i1.start)
                     } else if (i1 is Remove2) {
@@ -69,14 +69,14 @@ class MultiCaseSuspendAction(
                 // Rebuild the mask from every entry that is still tracked.
                 val items = io.content
                 val count = io.size
-                // Skip2 sets 0x2, Notification2 sets 0x1 and Value sets 0x4. For example, one
+                // Skip2 sets 0x2, FocusStart sets 0x1 and Value sets 0x4. For example, one
                 // Skip2 plus one Value gives 0x6, and an empty scope gives 0.
                 var mask = 0
                 for (i in 0 until count) {
                     val item = items[i] as Interaction
                     if (item is Skip2) {
                         mask = mask or 0x2
-                    } else if (item is Notification2) {
+                    } else if (item is FocusStart) {
                         mask = mask or 0x1
                     } else if (item is Value) {
                         mask = mask or 0x4
@@ -93,7 +93,7 @@ class MultiCaseSuspendAction(
                 // rewritten to reference it. With no mapping, the original event is forwarded
                 // unchanged.
                 if (i2 is Value) {
-                    val d = PackedPoint.subtract(i2.position, vj.offset)
+                    val d = OffsetMath.minus(i2.position, vj.offset)
                     val g1 = Value(d)
                     b[i2] = g1
                     i2 = g1
@@ -148,7 +148,7 @@ class MultiCaseSuspendAction(
                     when (i1) {
                         is Skip2 -> d.add(i1)
                         is SkipEnd -> d.remove(i1.start)
-                        is Notification2 -> d.add(i1)
+                        is FocusStart -> d.add(i1)
                         is Remove2 -> d.remove(i1.start)
                         is HoldStart -> d.add(i1)
                         is HoldStop -> d.remove(i1.start)
@@ -162,19 +162,19 @@ class MultiCaseSuspendAction(
                             val z1 = i2 is Skip2
                             if (z1) {
                                 f1 = 0.08f
-                            } else if (i2 is Notification2) {
+                            } else if (i2 is FocusStart) {
                                 f1 = 0.1f
                             } else if (i2 is HoldStart) {
                                 f1 = 0.16f
                             }
                             var a1 = AnimationSpecs.standard
                             if (!z1) {
-                                if (i2 is Notification2) {
+                                if (i2 is FocusStart) {
                                     val c = Easings.linear
-                                    a1 = TimedSpec(45, 0, c)
+                                    a1 = TweenConfig(45, 0, c)
                                 } else if (i2 is HoldStart) {
                                     val c = Easings.linear
-                                    a1 = TimedSpec(45, 0, c)
+                                    a1 = TweenConfig(45, 0, c)
                                 }
                             }
                             CoroutineHelpers.launch(v, null, null, FadeInLambda(x, f1, a1, null), 3)
@@ -184,9 +184,9 @@ class MultiCaseSuspendAction(
                             // spec.
                             val e1 = x.current as Interaction?
                             var a1 = AnimationSpecs.standard
-                            if (e1 !is Skip2 && e1 !is Notification2 && e1 is HoldStart) {
+                            if (e1 !is Skip2 && e1 !is FocusStart && e1 is HoldStart) {
                                 val c = Easings.linear
-                                a1 = TimedSpec(150, 0, c)
+                                a1 = TweenConfig(150, 0, c)
                             }
                             CoroutineHelpers.launch(v, null, null, MultiLambda(x, a1, null, 22.toByte()), 3)
                         }
@@ -195,13 +195,13 @@ class MultiCaseSuspendAction(
                 }
             }
             6 -> {
-                val dt = k as PackedPoint
+                val dt = k as PackedOffset
                 val a1 = dt.packed
                 val ge1 = first as AnimatedPoint
                 // Animate only when both points are specified and their lower halves differ; otherwise jump directly.
-                if (((ge1.current() as PackedPoint).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if (((ge1.current() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (0x7fffffff7fffffffL and a1) != 9205357640488583168L &&
-                    Float.fromBits(((ge1.current() as PackedPoint).packed and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((ge1.current() as PackedOffset).packed and 0xffffffffL).toInt()) !=
                     Float.fromBits((0xffffffffL and a1).toInt())
                 ) {
                     // The animation is launched rather than awaited, so handle returns before it
@@ -218,17 +218,17 @@ class MultiCaseSuspendAction(
             }
             7 -> {
                 val i1 = k as Interaction
-                val ud = first as PressCounter
+                val ud = first as kotlin.jvm.internal.Ref.IntRef
                 if (i1 is Value) {
-                    ud.count++
+                    ud.element++
                 } else if (i1 is ValueRelease) {
-                    ud.count--
+                    ud.element--
                 } else if (i1 is ValueCancel) {
-                    ud.count--
+                    ud.element--
                 }
                 // Value increments the count, and release or cancel decrements it. The node is
                 // invalidated only when visibility actually flips.
-                val shown = ud.count > 0
+                val shown = ud.element > 0
                 val ie = second as HighlightNode
                 if (ie.active != shown) {
                     ie.active = shown

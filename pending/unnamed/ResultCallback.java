@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ListenableWorker.Result;
+
 /**
  * Single callback method receiving an entry and a result.
  */

@@ -18,7 +18,7 @@ public final class ScrollCaptureController {
     public final void dispatchScrollCapture(HostView owner, SessionAutofill wr, ChainableNode parentContext, Consumer listener) {
         ContentSink candidates = new ContentSink(new CreateSegmentFunction2[16]);
         AppHelpers.collectClickableNodes(wr.newSession(), 0, new ContentSinkAdder(1, candidates, ContentSink.class, "add", "add(Ljava/lang/Object;)Z", 8));
-        OrderingComparator orderingComparator = OrderingHelpers.compareBy(new ByteLabelFunction((byte) 14), new ByteLabelFunction((byte) 15));
+        java.util.Comparator orderingComparator = kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new ByteLabelFunction((byte) 14), (kotlin.jvm.functions.Function1) new ByteLabelFunction((byte) 15));
         // Only the first size entries are sorted, since the backing array can be longer.
         Arrays.sort(candidates.items, 0, candidates.size, orderingComparator);
         int count = candidates.size;

@@ -20,7 +20,7 @@ public abstract class ServiceProviders {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        lu sequence = new lu(iterator, (byte) 1);
+        kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.asSequence(iterator);
         providers = ws2.J(new w10(sequence));
     }
 }

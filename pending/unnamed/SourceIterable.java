@@ -22,7 +22,7 @@ public final class SourceIterable implements Iterable, IterableMarker {
          return new WrappingIterator(((List)dispatcher.target).iterator());
       default:
          FilteredSequence sequence = (FilteredSequence)this.source;
-         return new FilteredIterator(sequence);
+         return new MappingIterator(sequence);
       }
    }
 }

@@ -24,7 +24,7 @@ public final class SuspendCallState extends ContinuationBase {
 
     public Object ninth;
 
-    public RecordHolder record;
+    public kotlin.jvm.internal.Ref.ObjectRef record;
 
     public AnimatableHolder animatable;
 
@@ -46,7 +46,7 @@ public final class SuspendCallState extends ContinuationBase {
         return StepRunner.run(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendCallState(ContinuationHandle continuation) {
+    public SuspendCallState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -41,7 +41,7 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
         param0 = enabled
     }
 
-    constructor(state: StateHolder<HydrationAction?>, enabled: Boolean, collector: ActionCollector?, completion: Continuation<Unit>?) : super(2, completion) {
+    constructor(state: StateHolder<Value?>, enabled: Boolean, collector: EventSink?, completion: Continuation<Unit>?) : super(2, completion) {
         kind = 2
         iterator = state
         param0 = enabled
@@ -69,7 +69,7 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
             return TaskCoroutine(l, p0, param0, p1, completion as Continuation<Unit>?, 1)
         }
         if (kind == 2.toByte()) {
-            return TaskCoroutine(iterator as StateHolder<HydrationAction?>, param0, param1 as ActionCollector?, completion as Continuation<Unit>?)
+            return TaskCoroutine(iterator as StateHolder<Value?>, param0, param1 as EventSink?, completion as Continuation<Unit>?)
         }
         val l2 = flag as ExposureViewModel?
         val s1 = iterator as String?
@@ -83,10 +83,10 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
         val flag = COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
             val iterator = this.iterator as AppStateViewModel
-            val filter: FilterManager
+            val filter: DistractionChange
             val result: Any?
             if (resumed) {
-                filter = this.flag as FilterManager
+                filter = this.flag as DistractionChange
                 ResultKt.throwOnFailure(input)
                 result = input
             } else {
@@ -132,16 +132,16 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
             return result
         }
         if (kind == 2.toByte()) {
-            var state = iterator as StateHolder<HydrationAction?>
+            var state = iterator as StateHolder<Value?>
             if (resumed) {
-                state = this.flag as StateHolder<HydrationAction?>
+                state = this.flag as StateHolder<Value?>
                 ResultKt.throwOnFailure(input)
             } else {
                 ResultKt.throwOnFailure(input)
                 // With no pending action the block ends and the state is left unchanged.
-                val value = state.getValue() as HydrationAction? ?: return done
-                val collector = param1 as ActionCollector?
-                val event: HydrationEvent = if (param0) PresentEvent(value) else AbsentEvent(value)
+                val value = state.getValue() as Value? ?: return done
+                val collector = param1 as EventSink?
+                val event: ValueEvent = if (param0) ValueRelease(value) else ValueCancel(value)
                 // Without a collector nothing is emitted, yet the action is still cleared below.
                 if (collector != null) {
                     this.flag = state
@@ -163,7 +163,7 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
         }
         ResultKt.throwOnFailure(input)
         val youthProfile = any4.currentState().find(iterator as String?)
-        val any: Any? = DefaultResult.NONE
+        val any: Any? = ActionRequest.NONE
         if (youthProfile != null) {
             val platforms = youthProfile.platforms
             val key = param1 as String?

@@ -13,7 +13,7 @@ public abstract class ViewSpec {
         frame.push(inputValue);
     }
 
-    public Result getResult(Stack input) {
+    public Token getResult(Stack input) {
         // Subclasses report no result unless they override this.
         return null;
     }

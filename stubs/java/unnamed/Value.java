@@ -2,7 +2,7 @@
 // Offset, x in the upper 32 bits and y in the lower).
 package unnamed;
 
-public final class Value implements Interaction {
+public final class Value implements ValueEvent {
     public final long position;
 
     public Value(long position) {
