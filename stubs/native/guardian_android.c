@@ -895,9 +895,26 @@ static uint64_t left(uint64_t until) {
     return until > now ? until - now : 0;
 }
 
+static cJSON *words_for(const char *email);
+
+/* The names whose flag is on, as the status's settings list categories and platforms. */
+static cJSON *names_on(cJSON *flags) {
+    cJSON *names = cJSON_CreateArray(), *f;
+    cJSON_ArrayForEach(f, flags) if (cJSON_IsTrue(f)) cJSON_AddItemToArray(names, cJSON_CreateString(f->string));
+    return names;
+}
+
 static cJSON *status_body(void) {
     cJSON *b = cJSON_Duplicate(ps, 1);
     cJSON *s = item(b, "settings");
+    put(item(s, "distraction"), "categories", names_on(item(item(s, "distraction"), "categories")));
+    put(s, "platforms", names_on(item(s, "platforms")));
+    /* The grace periods are this device's preferences (set_preferences). */
+    put(s, "grace_ms", cJSON_IsNumber(item(prefs, "grace_ms")) ? cJSON_Duplicate(item(prefs, "grace_ms"), 0) : cJSON_CreateNumber(0));
+    put(s, "early_intent_grace", cJSON_CreateBool(cJSON_IsTrue(item(prefs, "early_intent_grace"))));
+    /* The status's partner_alerts carries a state whose names the app does not know (x6 has no
+     * values), so any partner_alerts would make the app refuse the whole status: it stays kept. */
+    cJSON_DeleteItemFromObject(b, "partner_alerts");
     cJSON_AddStringToObject(b, "type", "status");
     /* No licence server here, so there is no licence gap: the health is ok. */
     cJSON_AddStringToObject(b, "health", "ok");
@@ -907,8 +924,8 @@ static cJSON *status_body(void) {
     cJSON_AddBoolToObject(sh, "early_intent", flag(s, "early_intent", 1));
     cJSON_AddBoolToObject(sh, "distraction", flag(item(s, "distraction"), "main", 0));
     cJSON_AddBoolToObject(sh, "youth", flag(ps, "youth_armed", 0));
-    cJSON_AddItemToObject(b, "scopes", cJSON_Duplicate(item(item(s, "distraction"), "categories"), 1));
-    cJSON_AddItemToObject(b, "platforms", cJSON_Duplicate(item(s, "platforms"), 1));
+    cJSON_AddItemToObject(b, "scopes", cJSON_Duplicate(item(item(item(ps, "settings"), "distraction"), "categories"), 1));
+    cJSON_AddItemToObject(b, "platforms", cJSON_Duplicate(item(item(ps, "settings"), "platforms"), 1));
     cJSON_AddStringToObject(b, "channel", text(s, "channel"));
     cJSON_AddBoolToObject(b, "password_set", password != NULL);
     cJSON_AddBoolToObject(b, "settings_freeze", ulysses_running());
@@ -946,9 +963,10 @@ static cJSON *status_body(void) {
     }
     if (sign_in_email || account_email) {
         cJSON *si = cJSON_AddObjectToObject(b, "sign_in");
-        cJSON_AddStringToObject(si, "state", account_email ? "signed_in" : "code_sent");
+        /* on: signed in; off: not yet, the mailed code is awaited (the app's AccountState) */
+        cJSON_AddStringToObject(si, "state", account_email ? "on" : "off");
         cJSON_AddItemToObject(si, "email_masked", masked(account_email ? account_email : sign_in_email));
-        if (!account_email) cJSON_AddItemToObject(si, "words", cJSON_Duplicate(sign_in_words, 1));
+        cJSON_AddItemToObject(si, "words", sign_in_words ? cJSON_Duplicate(sign_in_words, 1) : words_for(account_email));
     }
     return b;
 }
@@ -1314,10 +1332,10 @@ static void import_settings(cJSON *contents, cJSON *reply) {
 
 /* ---- the other requests ---- */
 
-static void error_body(cJSON *body, const char *code, const char *reason) {
+/* The code is the reason's own name, as the app's readers compare it (no_account, offline ...). */
+static void error_body(cJSON *body, const char *code) {
     put(body, "type", cJSON_CreateString("error"));
     cJSON_AddStringToObject(body, "code", code);
-    if (reason) cJSON_AddStringToObject(body, "reason", reason);
 }
 
 static void session_result(cJSON *body, const char *outcome, const char *reason) {
@@ -1426,7 +1444,7 @@ static cJSON *words_for(const char *email) {
     for (const char *p = email; p && *p; p++) h = (h ^ (unsigned char)*p) * 16777619u;
     h ^= panel_serial * 2654435761u;
     cJSON *w = cJSON_CreateArray();
-    for (int i = 0; i < 3; i++, h >>= 4) cJSON_AddItemToArray(w, cJSON_CreateString(list[h & 15]));
+    for (int i = 0; i < 2; i++, h >>= 4) cJSON_AddItemToArray(w, cJSON_CreateString(list[h & 15]));
     return w;
 }
 
@@ -1472,7 +1490,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "get_session")) {
         /* the review helper is a cloud service that needs the signed-in account */
-        error_body(body, "refused", account_email ? "offline" : "no_account");
+        error_body(body, account_email ? "offline" : "no_account");
     } else if (!strcmp(type, "open_session")) {
         cJSON *cred = item(in, "credential");
         const char *kind = text(cred, "kind");
@@ -1491,7 +1509,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         session_until = wait_ends = wait_ready_until = 0;
         session_result(body, "closed", NULL);
     } else if (!strcmp(type, "start_unlock_wait")) {
-        if (!password_try(text(in, "password"))) error_body(body, "refused", lockout_until > mono_ms() ? "too_many_attempts" : "password_rejected");
+        if (!password_try(text(in, "password"))) error_body(body, lockout_until > mono_ms() ? "too_many_attempts" : "password_rejected");
         else {
             wait_ends = mono_ms() + (uint64_t)number(ps, "delay_ms", 0);
             wait_ready_until = wait_ends + PANEL_READY_MS;
@@ -1513,14 +1531,14 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         if (!account_email) mail_result(body, 0, "recovery_email_required");
         else { free(recovery_code); recovery_code = new_code(); mail_result(body, 1, NULL); }
     } else if (!strcmp(type, "set_password")) {
-        if (password) error_body(body, "refused", "password_rejected");
-        else if (!text(in, "password") || !*text(in, "password")) error_body(body, "refused", "too_short");
+        if (password) error_body(body, "password_rejected");
+        else if (!text(in, "password") || !*text(in, "password")) error_body(body, "too_short");
         else { set_text(&password, text(in, "password")); put(body, "type", cJSON_CreateString("ack")); }
     } else if (!strcmp(type, "change_password")) {
-        if (!password_try(text(in, "current"))) error_body(body, "refused", "password_rejected");
+        if (!password_try(text(in, "current"))) error_body(body, "password_rejected");
         else { set_text(&password, text(in, "new_password")); put(body, "type", cJSON_CreateString("ack")); }
     } else if (!strcmp(type, "reset_password")) {
-        if (!recovery_code || !text(in, "code") || strcmp(recovery_code, text(in, "code"))) error_body(body, "refused", "code_mismatch");
+        if (!recovery_code || !text(in, "code") || strcmp(recovery_code, text(in, "code"))) error_body(body, "code_mismatch");
         else {
             set_text(&password, text(in, "new_password"));
             set_text(&recovery_code, NULL);
@@ -1529,10 +1547,10 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "set_partner") || !strcmp(type, "remove_partner") || !strcmp(type, "cancel_partner_invite")) {
         int removing = strcmp(type, "set_partner") != 0;
         if (removing && item(ps, "partner_name") && !item(ps, "partner_pending") && password && !session_open())
-            error_body(body, "needs_unlock", "not_authorized");
-        else if (removing && ulysses_running()) error_body(body, "refused", "settings_freeze");
-        else if (!removing && (!text(in, "email") || !strchr(text(in, "email"), '@'))) error_body(body, "refused", "invalid_email");
-        else if (!removing && (!text(in, "name") || !*text(in, "name"))) error_body(body, "refused", "invalid_name");
+            error_body(body, "not_authorized");
+        else if (removing && ulysses_running()) error_body(body, "settings_freeze");
+        else if (!removing && (!text(in, "email") || !strchr(text(in, "email"), '@'))) error_body(body, "invalid_email");
+        else if (!removing && (!text(in, "name") || !*text(in, "name"))) error_body(body, "invalid_name");
         else {
             cJSON_DeleteItemFromObject(ps, "partner_name");
             cJSON_DeleteItemFromObject(ps, "partner_masked");
@@ -1551,14 +1569,14 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "resend_partner_invite")) {
         mail_result(body, item(ps, "partner_pending") != NULL, item(ps, "partner_pending") ? NULL : "partner_required");
     } else if (!strcmp(type, "switch_recovery_to_account")) {
-        if (!account_email) error_body(body, "refused", "no_account");
-        else if (password && !password_try(text(in, "password"))) error_body(body, "refused", "password_rejected");
+        if (!account_email) error_body(body, "no_account");
+        else if (password && !password_try(text(in, "password"))) error_body(body, "password_rejected");
         else put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "arm_ulysses")) {
         int64_t end = (int64_t)number(in, "end_unix_ms", 0);
-        if (end <= wall_ms()) error_body(body, "refused", "not_positive");
-        else if (end < ulysses_end_unix_ms) error_body(body, "refused", "shortens");
-        else if (end - wall_ms() > 366LL * 86400000) error_body(body, "refused", "longer_than_one_year");
+        if (end <= wall_ms()) error_body(body, "not_positive");
+        else if (end < ulysses_end_unix_ms) error_body(body, "shortens");
+        else if (end - wall_ms() > 366LL * 86400000) error_body(body, "longer_than_one_year");
         else { ulysses_end_unix_ms = end; put(body, "type", cJSON_CreateString("ack")); }
     } else if (!strcmp(type, "uninstall_authorization")) {
         char token[32];
@@ -1579,7 +1597,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "confirm_upgrade")) {
         /* no store here: nothing is bought, the plan stays unpaid */
-        error_body(body, "refused", "no_license_key");
+        error_body(body, "no_license_key");
     } else if (!strcmp(type, "check_youth_wording")) {
         static const char *const keys[] = {"allowed", "forbidden", NULL};
         suggestion(body, "youth_wording_result", keys, in);
@@ -1587,7 +1605,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         static const char *const keys[] = {"text", NULL};
         suggestion(body, "about_tidy_result", keys, in);
     } else if (!strcmp(type, "get_feedback_hold")) {
-        error_body(body, "refused", "feedback_hold_gone");
+        error_body(body, "feedback_hold_gone");
     } else if (!strcmp(type, "submit_report")) {
         char code[32];
         snprintf(code, sizeof code, "R%05u", ++panel_serial);
@@ -1605,7 +1623,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "get_report_preview")) {
         const char *hold = text(in, "hold_id");
         cJSON *p = hold ? item(previews, hold) : NULL;
-        if (!p) error_body(body, "refused", "feedback_hold_gone");
+        if (!p) error_body(body, "feedback_hold_gone");
         else {
             int revealed = password && text(in, "master_password") && password_try(text(in, "master_password"));
             put(body, "type", cJSON_CreateString("report_preview"));
@@ -1628,7 +1646,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         cJSON_ArrayForEach(row, activity)
             if (number(row, "at_ms", -1) == number(in, "at_ms", -2) && text(row, "shield") && text(in, "shield")
                     && !strcmp(text(row, "shield"), text(in, "shield"))) found = row;
-        if (!found) error_body(body, "refused", "bad_payload");
+        if (!found) error_body(body, "bad_payload");
         else {
             const char *note = text(in, "reason") ? text(in, "reason") : text(in, "note");
             put(found, "note", cJSON_CreateString(note ? note : ""));
@@ -1672,7 +1690,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "sign_in_start")) {
         const char *email = text(in, "email");
-        if (!email || !strchr(email, '@')) error_body(body, "refused", "invalid_email");
+        if (!email || !strchr(email, '@')) error_body(body, "invalid_email");
         else {
             set_text(&sign_in_email, email);
             put(body, "type", cJSON_CreateString("sign_in_started"));
@@ -1684,10 +1702,10 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         }
     } else if (!strcmp(type, "sign_in_pair")) {
         /* a pairing code comes from another device of the account; only this device's own is known */
-        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code"))) error_body(body, "refused", "pairing_invalid");
+        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code"))) error_body(body, "pairing_invalid");
         else { set_text(&pairing_code, NULL); put(body, "type", cJSON_CreateString("ack")); }
     } else if (!strcmp(type, "get_account")) {
-        if (!account_email) error_body(body, "refused", "no_account");
+        if (!account_email) error_body(body, "no_account");
         else {
             put(body, "type", cJSON_CreateString("account"));
             cJSON_AddItemToObject(body, "email_masked", masked(account_email));
@@ -1698,7 +1716,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             cJSON_AddItemToObject(body, "devices", cJSON_Duplicate(devices, 1));
         }
     } else if (!strcmp(type, "create_pairing_code")) {
-        if (!account_email) error_body(body, "refused", "no_account");
+        if (!account_email) error_body(body, "no_account");
         else {
             free(pairing_code);
             pairing_code = new_code();
@@ -1720,7 +1738,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         put(body, "type", cJSON_CreateString("platform_apps"));
         cJSON_AddItemToObject(body, "platforms", out);
     } else {
-        error_body(body, "bad_request", "bad_payload");
+        error_body(body, "bad_payload");
     }
 }
 

@@ -8,7 +8,10 @@ public final class CodableMacros {
     private CodableMacros() {
     }
 
-    /** A boxed UInt (IntValue), ULong (ColorEquality), UShort (ShortValue) or UByte (SilenceAlertFormatter), or null when the text is no such number. */
+    /**
+     * A boxed UInt (IntValue), ULong (ColorEquality), UShort (ShortValue), UByte (SilenceAlertFormatter),
+     * Int or Long, or null when the text is no such number.
+     */
     public static Object numberFromJson(KClass type, String text) {
         Class<?> javaType = JvmClassMappingKt.getJavaClass(type);
         try {
@@ -25,6 +28,12 @@ public final class CodableMacros {
             if (javaType == SilenceAlertFormatter.class) {
                 int value = Integer.parseInt(text);
                 return value >= 0 && value <= 0xFF ? new SilenceAlertFormatter((byte) value) : null;
+            }
+            if (javaType == Integer.class) {
+                return Integer.valueOf(text);
+            }
+            if (javaType == Long.class) {
+                return Long.valueOf(text);
             }
         } catch (NumberFormatException e) {
             return null;

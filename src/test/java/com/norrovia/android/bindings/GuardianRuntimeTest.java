@@ -145,8 +145,7 @@ public class GuardianRuntimeTest {
         GuardianRuntime runtime = start(dataDir(), "UTC");
         PanelChannel channel = runtime.panel();
         assertTrue(channel.isOpen());
-        assertEquals("{\"v\":2,\"id\":7,\"body\":{\"type\":\"error\",\"code\":\"bad_request\","
-                        + "\"reason\":\"bad_payload\"}}",
+        assertEquals("{\"v\":2,\"id\":7,\"body\":{\"type\":\"error\",\"code\":\"bad_payload\"}}",
                 channel.request("{\"v\":2,\"id\":7,\"body\":{\"type\":\"no_such_request\"}}"));
         try {
             channel.request("not json");
