@@ -37,15 +37,15 @@ public abstract class DispatchedTask extends TimedTask {
     public abstract Object takeState();
 
     public final void handleFatalException(Throwable th) {
-        FatalMachineryError error = new FatalMachineryError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
-        KeyUtils.report(getDelegate().getScope(), error);
+        kotlinx.coroutines.CoroutinesInternalError error = new kotlinx.coroutines.CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), error);
     }
 
     @Override
     public final void run() {
         try {
             if (false) {
-                throw (DispatchException) null;
+                throw (kotlinx.coroutines.DispatchException) null;
             }
             Continuation delegate = getDelegate();
             DispatchedContinuation holder = (DispatchedContinuation) delegate;
@@ -58,9 +58,9 @@ public abstract class DispatchedTask extends TimedTask {
             Object previousState = ThreadContextKt.updateThreadContext(context, contextElement);
             Object noElements = ThreadContextKt.NO_THREAD_ELEMENTS;
             Job job = null;
-            UndispatchedTask undispatched;
+            kotlinx.coroutines.UndispatchedCoroutine undispatched;
             if (previousState != noElements) {
-                undispatched = UndispatchedSupport.track(continuation, context, previousState);
+                undispatched = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, previousState);
             } else {
                 undispatched = null;
             }
@@ -80,23 +80,23 @@ public abstract class DispatchedTask extends TimedTask {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellation = job.getCancellationException();
                     onCancelled(cancellation);
-                    continuation.resumeWith(ResultFailures.failureOf(cancellation));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(cancellation));
                 } else if (exception != null) {
-                    continuation.resumeWith(new FailedResult(exception));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }
             } catch (Throwable e) {
-                if (undispatched == null || undispatched.clearContext()) {
+                if (undispatched == null || undispatched.clearThreadContext()) {
                     ThreadContextKt.restoreThreadContext(context, previousState);
                 }
                 throw e;
             }
-            if (undispatched == null || undispatched.clearContext()) {
+            if (undispatched == null || undispatched.clearThreadContext()) {
                 ThreadContextKt.restoreThreadContext(context, previousState);
             }
-        } catch (DispatchException e) {
-            KeyUtils.report(getDelegate().getScope(), e.cause);
+        } catch (kotlinx.coroutines.DispatchException e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), e.getCause());
         } catch (Throwable e) {
             handleFatalException(e);
         }

@@ -20,7 +20,7 @@ public final class MappingIterator implements Iterator, kotlin.jvm.internal.mark
     public final Object next() {
         // Each element is mapped lazily when next is called. hasNext simply follows the source
         // iterator.
-        return ((ValueMapper) this.sequence.transform).map(this.inner.next());
+        return ((kotlin.jvm.functions.Function1) this.sequence.transform).invoke(this.inner.next());
     }
 
     @Override

@@ -183,8 +183,8 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
             if (entry != null && entry.enabled != param0) {
                 val name = entry.name
                 val label = youthProfile.label
-                val labelState = LabelState(
-                    LabelInfo.copyWith(label, null, 0.toShort(), 0L, label.forbidden.withPlatform(entry.platform, param0), null, null, null, false, false, 4063)
+                val labelState = NeedsUnlock(
+                    YouthProfile.copyDefault(label, null, 0.toShort(), 0L, label.platforms.withFlag(entry.platform, param0), null, null, null, false, false, 4063)
                 )
                 // Armed stays set only when disabling (param0 false) on a profile that is already
                 // armed.
@@ -192,12 +192,12 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
                 val format = YouthStrings2.blockRemoveLabel.format(listOf(name, youthProfile.consequence))
                 val badge = YouthStrings2.blockRemoveConsequence.format(listOf(name, youthProfile.guardrailBadge))
                 val youthChange = YouthChange(
-                    payload = labelState,
-                    armed = armed,
-                    consequence = format,
-                    guardrailBadge = badge,
-                    packageName = null,
-                    packageId = entry.itemId
+                    labelState,
+                    armed,
+                    format,
+                    badge,
+                    null,
+                    entry.itemId
                 )
                 // Set before submitting so a resumed call returns its input as the result.
                 resumed = true
