@@ -22,7 +22,7 @@ internal suspend fun WorkerContext.runWrapped(): Any? {
     } catch (ex: CancellationException) {
         CancelledResolution()
     } catch (ex: Throwable) {
-        val tag = WorkerWrapperLog.TAG
+        val tag = vt3.a
         WorkLogger.get().error(tag, "Unexpected error in WorkerWrapper", ex)
         // Any other error is logged and turned into a failed resolution instead of propagating.
         FailedResolution(false)
