@@ -102,15 +102,15 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
                 }
             }
             if (result as Boolean) {
-                val stateFlow = iterator.stateFlow
+                val stateFlow = iterator.state
                 // Retries until compareAndSet replaces the exact value that was read, so a
                 // concurrent update is never overwritten.
                 do {
-                    val value = stateFlow.getValue()
+                    val value = stateFlow.value
                     val setupModelState = value as SetupModelState
-                } while (!stateFlow.compareAndSet(value, SetupModelState.copyWith(setupModelState, null, null, null, null, 0, false, null, 0, setupModelState.choice.date(filter), 0, 1791)))
+                } while (!stateFlow.compareAndSet(value, SetupModelState.`copy$default`(setupModelState, null, null, null, null, 0, false, null, 0, setupModelState.choice.reduceIntent(filter), 0, 1791)))
                 // Status is refreshed only after the new state has been committed.
-                iterator.refreshMainStatus()
+                iterator.updateMainFlag()
             }
             return done
         }
