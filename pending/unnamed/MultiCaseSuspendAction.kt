@@ -50,7 +50,7 @@ class MultiCaseSuspendAction(
             3 -> {
                 val i1 = k as Interaction
                 val se = second as SizeCounter
-                val io = first as SizedScope
+                val io = first as ObjectList
                 // Skip2, FocusStart and Value are added. Their end events remove the entry
                 // named by start, and any other result changes nothing.
                 if (i1 !is Skip2 && i1 !is FocusStart && i1 !is Value) {

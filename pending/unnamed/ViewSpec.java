@@ -20,7 +20,7 @@ public abstract class ViewSpec {
 
     @Override
     public final String toString() {
-        String simpleName = ReflectionHelper.createKotlinClass(getClass()).getSimpleName();
+        String simpleName = ReflectionHelper.createKotlinClass(getClass()).simpleName();
         // Anonymous classes have no simple name, so they print as an empty string.
         if (simpleName == null) {
             simpleName = "";

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose animation's standard easing (FastOutSlowInEasing: a cubic Bézier through (0.4, 0) and (0.2, 1)).
+// Stand-in for Compose animation's easings: the standard one (FastOutSlowInEasing: a cubic Bézier through (0.4, 0) and (0.2, 1)) and LinearEasing.
 public final class Easings {
     public static final EasingCurve standard = new CubicCurve(0.4f, 0.0f, 0.2f, 1.0f);
+    // LinearEasing: progress is the elapsed fraction.
+    public static final EasingCurve linear = fraction -> fraction;
 
     private Easings() {
     }

@@ -24,4 +24,15 @@ public final class ObjectList {
         content[--size] = null;
         return removed;
     }
+
+    // Removes the first element equal to element; false when there is none.
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }
