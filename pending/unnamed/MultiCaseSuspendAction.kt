@@ -20,11 +20,11 @@ class MultiCaseSuspendAction(
             0 -> {
                 val gu = first as suspend (Any?) -> Any?
                 val r = gu(k)
-                // The holder is written before SuspendFailure is thrown, so whoever catches the
+                // The holder is written before AbortFlowException is thrown, so whoever catches the
                 // failure, which carries this action, can read k. A false result returns Unit.
                 if (r as Boolean) {
                     (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = k
-                    throw SuspendFailure(this)
+                    throw @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") kotlinx.coroutines.flow.internal.AbortFlowException(this)
                 }
             }
             1 -> {
