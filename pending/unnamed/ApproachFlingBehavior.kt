@@ -39,7 +39,7 @@ class ApproachFlingBehavior(
                 // Kept in the frame because a resumed call gets onUpdate back only from there.
                 frame.callback = onUpdate
                 frame.label = 1
-                outcome = Coroutines.runWithContext(motionContext, runner, frame)
+                outcome = CoroutineHelpers.runIn(motionContext, runner, frame)
                 if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
             }
             1 -> {

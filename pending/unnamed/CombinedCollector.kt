@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref
@@ -6,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
 
 /**
@@ -88,7 +91,7 @@ class CombinedCollector(
             }
             4 -> {
                 val downstream = first as FlowCollector<Any?>
-                downstream.emit(ArrayUtil.load(second as LoadSource, third as LoadRequest, true))
+                downstream.emit(ArrayUtil.load(second as Loader, third as LoadRequest, true))
             }
             5 -> withContextUndispatched(first as CoroutineContext, value, second, third as suspend (Any?) -> Unit)
             else -> {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds seven untyped slots and a tag. invoke3 picks a body by the tag and casts the slots back to
@@ -65,7 +67,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      * Tag 4. The options go into arg1, the entries into arg2, and the three encoders into arg6,
      * arg4 and arg5, to match case 4.
      */
-    public ComposeLambda2(String wayContext, List entries, WayOptions options, DistractionInfo info, Encoder enabledFor, Encoder tagFor, Encoder onSelect) {
+    public ComposeLambda2(String wayContext, List entries, EnumEntries options, DistractionInfo info, Encoder enabledFor, Encoder tagFor, Encoder onSelect) {
         this.tag = 4;
         this.arg0 = wayContext;
         this.arg2 = entries;
@@ -504,7 +506,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 ComposeKey measurePolicyKey2 = LockdownBootstrap.measurePolicyKey;
                 String wayContext = (String) this.arg0;
                 List entries1 = (List) this.arg2;
-                WayOptions channelId = (WayOptions) this.arg1;
+                EnumEntries channelId = (EnumEntries) this.arg1;
                 DistractionInfo manager = (DistractionInfo) this.arg3;
                 Encoder bus2 = (Encoder) this.arg6;
                 Encoder encoder = (Encoder) this.arg4;
@@ -556,7 +558,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         FlowHelpersKt.updateIfChanged(modifierKey2, updateFactory, materializeModifier3);
                         updateFactory.startReplaceableGroup(-1197275994);
                         channelId.getClass();
-                        OptionIterator optionIterator = new OptionIterator(channelId, (byte) 0);
+                        Iterator optionIterator = channelId.iterator();
                         while (optionIterator.hasNext()) {
                             WayOption way = (WayOption) optionIterator.next();
                             // Compared by identity, so the current way must be the same instance

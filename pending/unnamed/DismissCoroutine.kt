@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /** Waits on the context's frame clock, then focuses [gate]. */
 internal suspend fun dismissCoroutine(gate: Gate?) {
-    FrameClocks.of(coroutineContext).awaitFrame { }
+    CoroutineHelpers.frameClock(coroutineContext).withFrameNanos { }
     NodeUtils.focus(gate)
 }
 

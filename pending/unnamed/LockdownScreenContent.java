@@ -157,11 +157,11 @@ public final class LockdownScreenContent implements TriFunction {
                         composer3.updateRememberedValue(ref);
                         onPassword = ref;
                     }
-                    Deferred passwordChanged = (Deferred) (FunctionRef) onPassword;
+                    Deferred passwordChanged = (Deferred) (FunctionReference) onPassword;
                     String passwordLabel = screen.passwordLabel;
                     String passwordError = screen.passwordError;
                     boolean inputEnabled = screen.inputEnabled;
-                    FunctionRef onDone;
+                    FunctionReference onDone;
                     // Without a confirmation field the first field submits directly.
                     if (confirmPassword == null) {
                         composer3.startReplaceGroup(-544045831);
@@ -172,7 +172,7 @@ public final class LockdownScreenContent implements TriFunction {
                             composer3.updateRememberedValue(ref);
                             openRef = ref;
                         }
-                        onDone = (FunctionRef) openRef;
+                        onDone = (FunctionReference) openRef;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-544027263);
@@ -193,7 +193,7 @@ public final class LockdownScreenContent implements TriFunction {
                             composer3.updateRememberedValue(ref);
                             onAgain = ref;
                         }
-                        Deferred confirmChanged = (Deferred) (FunctionRef) onAgain;
+                        Deferred confirmChanged = (Deferred) (FunctionReference) onAgain;
                         String confirmLabel = screen.confirmLabel;
                         boolean confirmEnabled = screen.inputEnabled;
                         boolean confirmDoneChanged = composer3.changedInstance(flow);
@@ -205,7 +205,7 @@ public final class LockdownScreenContent implements TriFunction {
                         }
                         // The confirm field shows no error; passwordError appears only under the
                         // first field.
-                        PasswordFields.passwordField(confirmValue, confirmChanged, confirmLabel, revealLabel, concealLabel, modifier, "lock-pw2", null, null, confirmEnabled, (ContentNode) (FunctionRef) onConfirmDone, null, composer3, 1769472,
+                        PasswordFields.passwordField(confirmValue, confirmChanged, confirmLabel, revealLabel, concealLabel, modifier, "lock-pw2", null, null, confirmEnabled, (ContentNode) (FunctionReference) onConfirmDone, null, composer3, 1769472,
                                 13568);
                         composer3.end(false);
                     } else {
@@ -223,7 +223,7 @@ public final class LockdownScreenContent implements TriFunction {
                         composer3.updateRememberedValue(ref);
                         openAction = ref;
                     }
-                    ContentNode onOpen = (ContentNode) (FunctionRef) openAction;
+                    ContentNode onOpen = (ContentNode) (FunctionReference) openAction;
                     boolean openEnabled = screen.inputEnabled;
                     // The open button is enabled by the same inputEnabled flag as the fields.
                     ComposeUi.button(openText, onOpen, ButtonStyle.Primary, modifier, "lock-open", openEnabled, null, composer3, 28032, 64);
@@ -239,7 +239,7 @@ public final class LockdownScreenContent implements TriFunction {
                             composer3.updateRememberedValue(ref);
                             forgotAction = ref;
                         }
-                        ContentNode onForgot = (ContentNode) (FunctionRef) forgotAction;
+                        ContentNode onForgot = (ContentNode) (FunctionReference) forgotAction;
                         Modifier forgotModifier = TestTags.testTag(base, "lock-forgot");
                         boolean forgotEnabled = screen.forgotEnabled;
                         ComposeUi.button(forgotText, onForgot, ButtonStyle.Quiet, forgotModifier, null, forgotEnabled, null, composer3, 3456, 80);

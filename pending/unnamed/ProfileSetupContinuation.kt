@@ -4,6 +4,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 
 /**
@@ -42,7 +43,7 @@ class ProfileSetupContinuation : suspend (CoroutineScope) -> Any? {
                 val flow = observeChanges(StateReader(first as StateOwner, 12.toByte()))
                 val onChange = second as ContentNode
                 val state = third as MutableState<Any?>
-                val collector = StateCollector(ref, onChange, state, 6.toByte())
+                val collector = CombinedCollector(ref, onChange, state, 6.toByte())
                 // Suspends until the flow completes.
                 flow.collect(collector)
                 return Unit
@@ -54,7 +55,7 @@ class ProfileSetupContinuation : suspend (CoroutineScope) -> Any? {
                     registry.sources
                         .filter { source -> source.supports(target) }
                         .map { source -> source.observe(target.key) }
-                val merged = wrapFlow(MergedFlow(flows.toList().toTypedArray(), 1.toByte()))
+                val merged = wrapFlow(merge(*flows.toList().toTypedArray()))
                 val sink = third as ValueSink
                 val collector = SinkCollector(sink, target, 8.toByte())
                 merged.collect(collector)

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumableContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final SuspendingBody owner;
+    public final SuspendingProcess owner;
 
-    public ResumableContinuation(SuspendingBody owner, ContinuationBase completion) {
+    public ResumableContinuation(SuspendingProcess owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

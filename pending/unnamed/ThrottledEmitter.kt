@@ -18,7 +18,7 @@ class ThrottledEmitter : SuspendLambdaBase, BinaryFunction {
     var source: Any? = null
     val input: Any?
 
-    constructor(holder: ValueBox, targetValue: Float, spec: MotionSpec, completion: CoroutineContinuation?) :
+    constructor(holder: AnimatedValue, targetValue: Float, spec: MotionSpec, completion: CoroutineContinuation?) :
         super(2, completion) {
         kind = 0
         source = holder
@@ -44,7 +44,7 @@ class ThrottledEmitter : SuspendLambdaBase, BinaryFunction {
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
         when (kind.toInt()) {
-            0 -> ThrottledEmitter(source as ValueBox, progress, input as MotionSpec, completion)
+            0 -> ThrottledEmitter(source as AnimatedValue, progress, input as MotionSpec, completion)
             else -> {
                 val emitter = ThrottledEmitter(input as FrameTarget, completion)
                 // Kind 1 keeps the receiver scope in source, and kind 0 ignores it.
@@ -71,7 +71,7 @@ class ThrottledEmitter : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animated = (source as ValueBox).animated as AnimatedValue
+                    val animated = source as AnimatedValue
                     val target = progress
                     val spec = input as MotionSpec
                     // Set before animateTo so that a resume only checks the result and does not
@@ -100,11 +100,11 @@ class ThrottledEmitter : SuspendLambdaBase, BinaryFunction {
                     scope = source as ScopeHandle
                     // The scale is read once from the scope context, then kept in progress so that
                     // resumes reuse it.
-                    value = ContextScales.scaleOf(scope.context())
+                    value = ContextScales.scaleOf(scope.coroutineContext)
                 }
                 // Loops until the scope is inactive. A frame that completes at once loops again.
                 // On suspension the coroutine returns and re-enters this loop when resumed.
-                while (Coroutines.isActive(scope)) {
+                while (ScopeUtils.isActive(scope)) {
                     val step = FrameStep(input as FrameTarget, value)
                     // source and progress are the only state a resume restores, so they are saved
                     // before each await.
@@ -112,7 +112,7 @@ class ThrottledEmitter : SuspendLambdaBase, BinaryFunction {
                     progress = value
                     this.resumed = true
                     val context = this.context
-                    if (FrameClocks.clockOf(context).awaitFrame(step, this) === suspended) {
+                    if (CoroutineHelpers.frameClock(context).awaitFrame(step, this) === suspended) {
                         outcome = suspended
                         break
                     }

@@ -477,7 +477,7 @@ class UploadLoader : u73, gu0 {
                     val flow = (target as ev2).n
                     val collector = rp2(argument as jz1, 1.toByte())
                     SUSPENDED = true
-                    if (flow.a(collector, this) === suspended) {
+                    if (CoroutineHelpers.forward(flow, collector, this) === suspended) {
                         unit = suspended
                     }
                 } else {

@@ -12,10 +12,10 @@ public final class YearPickerPane implements ThreeArgFunction {
     public final StateProvider displayState;
     public final Launcher listener;
     public final ShapeSpec shape;
-    public final YearCallback yearSelectedCallback;
+    public final CalendarModel yearSelectedCallback;
     public final ColorSpec colorScheme;
 
-    public YearPickerPane(long startOffset, MutableState offsetState, CoroutineScope scope, ActionHandler selectedYear, StateProvider displayState, Launcher listener, ShapeSpec shape, YearCallback yearSelectedCallback, ColorSpec colorScheme) {
+    public YearPickerPane(long startOffset, MutableState offsetState, CoroutineScope scope, ActionHandler selectedYear, StateProvider displayState, Launcher listener, ShapeSpec shape, CalendarModel yearSelectedCallback, ColorSpec colorScheme) {
         this.startOffset = startOffset;
         this.offsetState = offsetState;
         this.scope = scope;

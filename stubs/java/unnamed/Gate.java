@@ -5,4 +5,9 @@ public interface Gate {
     void requestFocus();
 
     void freeFocus();
+
+    // freeFocus as the dismiss coroutine calls it, once its delay is over.
+    static void release(Gate gate) {
+        gate.freeFocus();
+    }
 }

@@ -26,3 +26,6 @@ typealias TargetSink = FlowCollector<Any?>
 typealias ProducerHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 typealias CollectorHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+/** The continuation a fling behaviour's performFling is given, under the name its Kotlin callers use. */
+typealias FlingContinuation = Continuation<Any?>

@@ -85,4 +85,9 @@ public interface Density extends ScreenDensity, DensityInfo {
     default float dpToPx(float dp) {
         return getDensity() * dp;
     }
+
+    // Px to dp, as a box's maximum height in pixels is read in dp.
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }
