@@ -161,7 +161,7 @@ public final class WrappedRange extends RangeBase {
     }
 
     @Override
-    public final AppUtils2 getBounds() {
+    public final RangeResult getBounds() {
         return delegate().getBounds();
     }
 
