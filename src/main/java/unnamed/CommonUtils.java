@@ -313,4 +313,9 @@ public abstract class CommonUtils implements Marker {
     public static em1 then(em1 base, em1 other) {
         return base.then(other);
     }
+
+    // Kotlin's Intrinsics.areEqual: equal, or both null.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -288,4 +288,12 @@ public final class Duration2 implements Comparable {
     public final String toString() {
         return toString(this.rawValue);
     }
+
+    // Duration.Companion, under the name ValueTimeMark reads it by.
+    public static final ModeDispatcher companion = MODE;
+
+    // -duration (Duration.unaryMinus).
+    public static long unaryMinus(long value) {
+        return negate(value);
+    }
 }

@@ -120,4 +120,40 @@ public final class Registry {
     public static ResolvedChild resolve(ForwardingNode2 node, kj0 key) {
         return (ResolvedChild) key.defaultValue();
     }
+
+    // kotlin.time's infinityOfSign: the infinite duration (raw) of a reading's sign.
+    public static long toRaw(long reading) {
+        return reading < 0 ? Duration2.NEG_INFINITE : Duration2.INFINITE;
+    }
+
+    // kotlin.time's saturatingDiff of two monotonic readings in nanoseconds: value - origin, in
+    // millisecond precision where the difference overflows a long.
+    public static long saturatingDiff(long value, long origin) {
+        if ((origin - 1L | 1L) == Long.MAX_VALUE) {
+            return Duration2.negate(toRaw(origin));
+        }
+        long result = value - origin;
+        if (((result ^ value) & ~(result ^ origin)) < 0) {
+            long millis = value / 1000000L - origin / 1000000L;
+            long nanos = value % 1000000L - origin % 1000000L;
+            return Duration2.plus(durationOfMillis(millis), durationOfNanos(nanos));
+        }
+        return durationOfNanos(result);
+    }
+
+    // Long.toDuration(MILLISECONDS): nanoseconds while they fit, else milliseconds up to infinite.
+    private static long durationOfMillis(long millis) {
+        if (-4611686018426L <= millis && millis <= 4611686018426L) {
+            return UiHelpers.durationOfNanos(millis * 1000000L);
+        }
+        return UiHelpers.durationOfMillis(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)));
+    }
+
+    // Long.toDuration(NANOSECONDS): nanoseconds while they fit, else whole milliseconds.
+    private static long durationOfNanos(long nanos) {
+        if (-4611686018426999999L <= nanos && nanos <= 4611686018426999999L) {
+            return UiHelpers.durationOfNanos(nanos);
+        }
+        return UiHelpers.durationOfMillis(nanos / 1000000L);
+    }
 }
