@@ -30,4 +30,9 @@ public final class SpacerHelper {
         }
         return defaultIcon;
     }
+
+    // pack under the name TransformOrigin's pivot calls it by.
+    public static long packFloats(float x, float y) {
+        return pack(x, y);
+    }
 }

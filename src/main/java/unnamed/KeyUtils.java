@@ -101,4 +101,11 @@ public final class KeyUtils {
     public static void register(Screen screen) {
         screen.show();
     }
+
+    // handleCoroutineException: the app's context chain holds no handler, so the thread's
+    // uncaught-exception handler gets the error.
+    public static void reportError(ChainableNode context, Throwable error) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+    }
 }

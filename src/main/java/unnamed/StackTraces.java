@@ -8,4 +8,7 @@ public final class StackTraces {
     public static void sanitize(Throwable throwable, String classNameToDrop) {
         Checks.sanitizeStackTrace(throwable, classNameToDrop);
     }
+
+    // The empty trace an exception that records none sets.
+    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 }

@@ -68,4 +68,18 @@ public final class UiScreensKt {
         IconViews.Icon(new cz0("cornerCard"), null, null, 0L, (zu0) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    // The text an autofill value is made from: the field's text as it is (no display limit is
+    // known here).
+    public static String truncateForDisplay(String text) {
+        return text;
+    }
+
+    // ProfileInstaller's empty diagnostics callback: its reports go nowhere.
+    public static final Object defaultTransition = new Object();
+
+    // ProfileInstaller.writeProfile: there is no ART profile to install here (as for
+    // ProfileInstallReceiver), so nothing is written.
+    public static void installBaselineProfile(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
+    }
 }

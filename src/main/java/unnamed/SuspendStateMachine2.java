@@ -6,8 +6,8 @@ public final class SuspendStateMachine2 extends k30 {
     public final ShieldViewModel viewModel;
 
     public SuspendStateMachine2(ShieldViewModel viewModel, k30 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

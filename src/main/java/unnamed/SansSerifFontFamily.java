@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SansSerifFontFamily extends i83 {
+public final class SansSerifFontFamily extends FontFamilyBase {
     /**
      * Only toString is overridden, and it returns fixed text.
      */

@@ -37,7 +37,7 @@ public final /* data */ class YouthMissing {
 
    @Override
    public final String toString() {
-      String missingText = YouthMissingNames.asString(this.missing);
+      String missingText = ShortValue.formatUnsignedShort(this.missing);
       return Hashing.concatFive("YouthMissing(id=", this.id, ", missing=", missingText, ")");
    }
 }

@@ -21,6 +21,6 @@ public final class WhileSubscribedStrategy {
 
     @Override
     public String toString() {
-        return "SharingStarted.WhileSubscribed(" + CollectionOps.joinAll(ComposeUtilKt.markDirty(new PartsBuilder(2)), null, null, null, null, 63) + ")";
+        return "SharingStarted.WhileSubscribed(" + CollectionOps.joinAll(kotlin.collections.CollectionsKt.build(new kotlin.collections.builders.ListBuilder(2)), null, null, null, null, 63) + ")";
     }
 }

@@ -12,8 +12,8 @@ public final class StateSuspendLambda extends SuspendLambda implements ThreeArgF
     public final SetupWizard scope;
 
     public StateSuspendLambda(SetupWizard scope, Continuation continuation) {
-        this.scope = scope;
         super(3, continuation);
+        this.scope = scope;
     }
 
     @Override
