@@ -22,7 +22,7 @@ class AnimateToRangeCoroutine<T, V : wf>(
 
             val controller = scope.controller
 
-            val newState = rf<T, V>(
+            val newState = AnimState(
                 controller.e,
                 controller.f.value,
                 VectorOps.copy(controller.g),

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 public final class ByteRunnable implements Action {
     public final byte mode;
-    public final FlagSink callback;
+    public final Consumer<Boolean> callback;
 
-    public ByteRunnable(FlagSink callback, byte mode) {
+    public ByteRunnable(Consumer<Boolean> callback, byte mode) {
         this.mode = mode;
         this.callback = callback;
     }

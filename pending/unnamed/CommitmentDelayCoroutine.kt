@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun CommitmentDelayCoroutine(zw1: ProtectionController, k: Long): Any? {
     val a: StateHolder<Any?> = zw1.stateHolder
-    val e = DelayValue(k)
+    val e = SetDelay(k)
     val gt = zw1.currentSettings()
     // Both delays are compared in whole minutes with unsigned division, and missing settings count
     // as 0. For example, 150000 ms becomes 2.

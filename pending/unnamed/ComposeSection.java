@@ -1551,7 +1551,7 @@ public final class ComposeSection implements hu0 {
                         composer.h0(rememberedEffect);
                     }
                     la0.n((gu0) rememberedEffect, composer, unit);
-                    rf animState = animatable.c;
+                    AnimState animState = animatable.c;
                     boolean stateChanged = composer.g(animState);
                     Object rememberedReader = composer.L();
                     // The reader is rebuilt when animState changes, so modifierFactory always gets

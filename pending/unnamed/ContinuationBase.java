@@ -2,6 +2,9 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 public abstract class ContinuationBase extends AbstractContinuation
@@ -14,9 +17,9 @@ public abstract class ContinuationBase extends AbstractContinuation
     }
 
     @Override
-    public ChainableNode getContext()
+    public CoroutineContext getContext()
     {
-        ChainableNode context = this.context;
+        CoroutineContext context = this.context;
         // Acts as a null check, throwing NullPointerException when no context was given.
         context.getClass();
         return context;
@@ -29,8 +32,8 @@ public abstract class ContinuationBase extends AbstractContinuation
         Continuation holder = parent;
         if (holder != null && holder != this)
         {
-            ContextElement element = getContext().get(LockdownBootstrap.Key);
-            // The context must contain a LockdownBootstrap.Key element, or this throws.
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
+            // The context must contain a ContinuationInterceptor, or this throws.
             element.getClass();
             TaskDispatcher2 dispatcher = (TaskDispatcher2)element;
             SafeContinuation safecontinuation = (SafeContinuation)holder;
@@ -53,17 +56,17 @@ public abstract class ContinuationBase extends AbstractContinuation
             }
             if (cancellablecontinuation != null)
             {
-                cancellablecontinuation.cancel();
+                cancellablecontinuation.cancel(null);
             }
         }
         // Runs in every case, so a later call never sees the old parent.
-        parent = CompletedContinuation.alreadyCompleted;
+        parent = CompletedContinuation.INSTANCE;
     }
 
-    public final ChainableNode context;
+    public final CoroutineContext context;
     public transient Continuation parent;
 
-    public ContinuationBase(Continuation holder, ChainableNode chainablenode)
+    public ContinuationBase(Continuation holder, CoroutineContext chainablenode)
     {
         super(holder);
         context = chainablenode;

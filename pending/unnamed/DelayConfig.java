@@ -6,5 +6,5 @@ package unnamed;
 public final class DelayConfig extends AppUtils {
     public boolean enabled;
     public boolean active;
-    public DelayValue delay;
+    public SetDelay delay;
 }

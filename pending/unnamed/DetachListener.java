@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DetachListener implements View.OnAttachStateChangeListener {
     public final View view;
-    public final Disposer callback;
+    public final DisposableHandle callback;
 
-    public DetachListener(View view, Disposer disposer) {
+    public DetachListener(View view, DisposableHandle disposer) {
         this.view = view;
         this.callback = disposer;
     }

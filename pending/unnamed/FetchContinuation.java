@@ -26,7 +26,7 @@ public final class FetchContinuation extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Stores the resumed value and sets the top bit of bits before re-entering runFetch. The
         // caller always sees the suspension marker.

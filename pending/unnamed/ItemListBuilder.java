@@ -31,7 +31,7 @@ public final class ItemListBuilder implements cu0 {
 	}
 
 	public final Object f(Object o) {
-		ListBuilder builder = (ListBuilder) o;
+		ItemsHolder builder = (ItemsHolder) o;
 		ArrayList list = builder.items;
 
 		Object lambda;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.SuspendBiFunction as BinaryFunction
 import unnamed.SuspendLambda as SuspendLambdaBase
+import unnamed.MutatePriority as MutationPriority
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation
  */
 class LoadSessionCoroutine(
     val owner: SessionOwner,
-    val scope: Continuation,
+    val scope: Continuation<Any?>,
     val request: ActionRequest,
     val timeoutMillis: Long,
     completion: CoroutineContinuation?
@@ -50,7 +51,7 @@ class LoadSessionCoroutine(
         } else {
             ResultChecks.throwOnFailure(result)
             // The job comes from the receiver scope's context and is read only on first entry.
-            job = Jobs.current((this.result as ScopeHandle).context())
+            job = Jobs.current((this.result as ScopeHandle).coroutineContext)
         }
         try {
             if (started) {
@@ -66,7 +67,7 @@ class LoadSessionCoroutine(
                 val outcome = queue.run(priority, load, this)
                 if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
             }
-            store.flush()
+            store.completeAll()
         } catch (e: CancellationException) {
             cause = e
             owner.busy = false

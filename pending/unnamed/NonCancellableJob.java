@@ -4,14 +4,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 // A job that is always active and can never be cancelled.
-public final class NonCancellableJob extends v1 implements t51 {
+public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements t51 {
     /**
      * One shared instance, built on z6.Z. No method reads or changes state, so every caller can
      * use it.
      */
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(z6.Z);
 
-    public NonCancellableJob(l40 parent) {
+    public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key parent) {
         super(parent);
     }
 
@@ -34,9 +34,9 @@ public final class NonCancellableJob extends v1 implements t51 {
     }
 
     @Override
-    public final vr h(b61 child) {
+    public final kotlinx.coroutines.ChildHandle h(kotlinx.coroutines.ChildJob child) {
         // Handlers and children are never stored, and every registration returns the same ds1.e.
-        return ds1.e;
+        return kotlinx.coroutines.NonDisposableHandle.INSTANCE;
     }
 
     @Override 
@@ -58,7 +58,7 @@ public final class NonCancellableJob extends v1 implements t51 {
 
     @Override
     public final lf0 t(Encoder handler) {
-        return ds1.e;
+        return kotlinx.coroutines.NonDisposableHandle.INSTANCE;
     }
 
     @Override 
@@ -68,6 +68,6 @@ public final class NonCancellableJob extends v1 implements t51 {
 
     @Override
     public final lf0 z(boolean onCancelling, boolean invokeImmediately, j1 handler) {
-        return ds1.e;
+        return kotlinx.coroutines.NonDisposableHandle.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OpFailedException extends RuntimeException {
 
     @Override
     public final String getMessage() {
-        ValueIterator rawStacktrace = CardComposables.iterate(new StackTraceWalker(this, null));
+        Iterator rawStacktrace = CardComposables.iterate(new StackTraceWalker(this, null));
         List entries;
         // Zero, one or many entries are handled separately, but the result is always a List.
         if (!rawStacktrace.hasNext()) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates a slice of a shared array; starts on the shared empty buffer until reset is called.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator, IteratorMarker {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
     public Object[] array = EmptyArrays.EMPTY.buffer;
     public int index;
     public int size;

@@ -29,7 +29,7 @@ public final class RequestQueue {
         // continuations are therefore copied first, so the loop does not read a shrinking list.
         RequestContinuation[] continuations = new RequestContinuation[count];
         for (int index = 0; index < count; index++) {
-            continuations[index] = ((PendingRequest) contentSink.content[index]).continuation;
+            continuations[index] = ((PendingRequest) contentSink.items[index]).continuation;
         }
         while (i < count) {
             continuations[i].cancel(cancellationException);
@@ -44,12 +44,12 @@ public final class RequestQueue {
 
     public final void completeAll() {
         ContentSink contentSink = this.requests;
-        IndexRange2 range = AppUiUtils.createIntRange(0, contentSink.size);
+        LimitsRange range = AppUiUtils.createIntRange(0, contentSink.size);
         int i = range.first;
         int last = range.last;
         if (i <= last) {
             while (true) {
-                ((PendingRequest) contentSink.content[i]).continuation.resume(Unit.INSTANCE);
+                ((PendingRequest) contentSink.items[i]).continuation.resume(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 } else {

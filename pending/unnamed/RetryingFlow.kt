@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -45,10 +45,7 @@ class RetryingFlow(
                 val block = CombineBlock(flows, ArrayFactory.nulls, emitter, collector, null)
                 // The combine runs in a scope bound to this continuation, so collect returns only
                 // after that scope completes.
-                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val scope = FlowScopeCoroutine(continuation, continuation.context)
-                    startScoped(scope, true, scope, block)
-                }
+                coroutineScope { block(this) }
             }
             else -> {
                 (source as Flow<Any?>).collect(TransformCollector(collector, handler as ValueFilter, 4.toByte()))

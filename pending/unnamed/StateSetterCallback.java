@@ -119,7 +119,7 @@ public final class StateSetterCallback implements Encoder {
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
-                    DurationOption option = (DurationOption) value;
+                    DelayOption option = (DelayOption) value;
                     option.getClass();
                     state.setValue(option);
                     return UnitValue.INSTANCE;

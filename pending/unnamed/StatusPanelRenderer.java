@@ -13,7 +13,7 @@ public final class StatusPanelRenderer extends ActionNode {
    }
 
    @Override
-   public final void execute(RenderScope scope, Canvas2 applier, SlotEditor editor, Bounds bounds, ItemProvider provider) {
+   public final void execute(DrawScope scope, Canvas2 applier, SlotEditor editor, Bounds bounds, ItemProvider provider) {
       // Writes into the slot at the current cursor before advancing, so the next action writes
       // into the following slot.
       editor.write(editor.cursor, new LambdaDispatcher(bounds, (byte)13));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend on value alone. A null value makes equals and hashCode throw.
  */
-public final class StringAnnotation implements FlowItem {
+public final class StringAnnotation implements Item {
     public final String value;
 
     public StringAnnotation(String str) {

@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class TaskCancelledException extends CancellationException {
     public final int reason;
-    public final rf job;
+    public final AnimState job;
 
-    public TaskCancelledException(int reason, rf job) {
+    public TaskCancelledException(int reason, AnimState job) {
         this.reason = reason;
         this.job = job;
     }

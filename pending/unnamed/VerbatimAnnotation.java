@@ -4,7 +4,7 @@ package unnamed;
  * Value type keyed only on verbatim. verbatim must be non-null for equals and hashCode to work.
  * toString uses the name VerbatimTtsAnnotation.
  */
-public final class VerbatimAnnotation implements FlowItem {
+public final class VerbatimAnnotation implements Item {
     public final String verbatim;
 
     public VerbatimAnnotation(String str) {

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlinx.coroutines' Job as NonCancellableJob implements it: A is join, a cancel,
-// b isActive, q getCancellationException.
+// b isActive, q getCancellationException, h attachChild.
 public interface t51 {
     Object A(Continuation continuation);
 
@@ -17,4 +17,6 @@ public interface t51 {
     CancellationException q();
 
     boolean start();
+
+    kotlinx.coroutines.ChildHandle h(kotlinx.coroutines.ChildJob child);
 }

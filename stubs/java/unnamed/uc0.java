@@ -10,4 +10,14 @@ public interface uc0 extends PixelDensity {
     default float b() {
         return getDensity();
     }
+
+    // w0 is Int.toDp: a pixel count in dp.
+    default float w0(int px) {
+        return px / getDensity();
+    }
+
+    // z0 is Dp.toPx.
+    default float z0(float dp) {
+        return toPx(dp);
+    }
 }
