@@ -77,7 +77,7 @@ public final class ComposeActionWrapper implements SuspendBiFunction {
                     // changed set.
                     if (tracker == null) {
                         if (CollectionOps.contains((Iterable) changedKeys, manager.snapshot)) {
-                            subscriber = manager.subscriber;
+                            subscriber = (SingleSubscriptionSubscriber) manager.subscriber;
                             obj3 = subscriber;
                         }
                     } else {
@@ -103,7 +103,7 @@ public final class ComposeActionWrapper implements SuspendBiFunction {
                                         // current byte lowest, and its key sits at group * 8 +
                                         // slot.
                                         if ((0xffL & word) < 128L && changedKeys.contains(keys[(group << 3) + slot])) {
-                                            subscriber = manager.subscriber;
+                                            subscriber = (SingleSubscriptionSubscriber) manager.subscriber;
                                             obj3 = subscriber;
                                             break scan;
                                         }
@@ -156,7 +156,7 @@ public final class ComposeActionWrapper implements SuspendBiFunction {
                         }
                     }
                     // A dispatch task is queued only when the flow reports pending work.
-                    if (flow.hasPending()) {
+                    if (flow.hasPendingChanges()) {
                         flow.executor.execute(new DispatchTask(flow, (byte) 29));
                     }
                     return UnitValue.INSTANCE;

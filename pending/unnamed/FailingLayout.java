@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class FailingLayout implements ComposeBoxMeasure {
+public abstract class FailingLayout implements ComposeBoxMeasure<IntrinsicsScope> {
     public final String message;
 
     public FailingLayout(String message) {
@@ -14,23 +14,23 @@ public abstract class FailingLayout implements ComposeBoxMeasure {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int size) {
+    public final int maxIntrinsicHeight(IntrinsicsScope scope, List list, int size) {
         // message.toString() throws NullPointerException instead when message is null.
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int size) {
+    public final int minIntrinsicWidth(IntrinsicsScope scope, List list, int size) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int size) {
+    public final int minIntrinsicHeight(IntrinsicsScope scope, List list, int size) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int size) {
+    public final int maxIntrinsicWidth(IntrinsicsScope scope, List list, int size) {
         throw new IllegalStateException(message.toString());
     }
 }

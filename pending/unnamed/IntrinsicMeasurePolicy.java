@@ -31,7 +31,7 @@ public interface IntrinsicMeasurePolicy {
         }
         // Only one constraint bound comes from i. The rest keep their defaults.
         long createConstraints = ConstraintsFactory.createConstraints$default(0, i, 0, 0, 13);
-        IntrinsicScope intrinsicScope = new IntrinsicScope(context, context.getLayoutDirection());
+        DirectionalMeasureScope intrinsicScope = new DirectionalMeasureScope(context, context.getLayoutDirection());
         // Only the height of the outcome is used. The rest is discarded.
         return measure(intrinsicScope, arrayList, createConstraints).getHeight();
     }
@@ -55,7 +55,7 @@ public interface IntrinsicMeasurePolicy {
             arrayList.add(arrayList2);
         }
         long createConstraints = ConstraintsFactory.createConstraints$default(0, 0, 0, i, 7);
-        IntrinsicScope intrinsicScope = new IntrinsicScope(context, context.getLayoutDirection());
+        DirectionalMeasureScope intrinsicScope = new DirectionalMeasureScope(context, context.getLayoutDirection());
         return measure(intrinsicScope, arrayList, createConstraints).getWidth();
     }
 
@@ -77,7 +77,7 @@ public interface IntrinsicMeasurePolicy {
             arrayList.add(arrayList2);
         }
         long createConstraints = ConstraintsFactory.createConstraints$default(0, i, 0, 0, 13);
-        IntrinsicScope intrinsicScope = new IntrinsicScope(context, context.getLayoutDirection());
+        DirectionalMeasureScope intrinsicScope = new DirectionalMeasureScope(context, context.getLayoutDirection());
         return measure(intrinsicScope, arrayList, createConstraints).getHeight();
     }
 
@@ -99,7 +99,7 @@ public interface IntrinsicMeasurePolicy {
             arrayList.add(arrayList2);
         }
         long createConstraints = ConstraintsFactory.createConstraints$default(0, 0, 0, i, 7);
-        IntrinsicScope intrinsicScope = new IntrinsicScope(context, context.getLayoutDirection());
+        DirectionalMeasureScope intrinsicScope = new DirectionalMeasureScope(context, context.getLayoutDirection());
         return measure(intrinsicScope, arrayList, createConstraints).getWidth();
     }
 }

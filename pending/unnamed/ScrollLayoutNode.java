@@ -22,7 +22,7 @@ public final class ScrollLayoutNode extends ModifierNodeBase implements LocalRea
      * Returns the child's min intrinsic height clamped into resolvedMin..resolvedMax. When the two
      * are equal, the child is never queried.
      */
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild $this$minIntrinsicHeight, int width) {
+    public final int minIntrinsicHeight(IntrinsicsScope scope, MeasurableChild $this$minIntrinsicHeight, int width) {
         updateBounds(scope);
         int min = this.resolvedMin;
         int max = this.resolvedMax;
@@ -103,7 +103,7 @@ public final class ScrollLayoutNode extends ModifierNodeBase implements LocalRea
      * After this, resolvedMin is never negative, and a resolvedMax of -1 becomes
      * Integer.MAX_VALUE. The intrinsic methods therefore never see -1.
      */
-    public final void updateBounds(IntrinsicScope scope) {
+    public final void updateBounds(IntrinsicsScope scope) {
         if (this.dirty) {
             measureInto(scope, requireStyle(), (FontResolver) Registry.current(this, Locals.fontResolver));
             this.dirty = false;
@@ -151,7 +151,7 @@ public final class ScrollLayoutNode extends ModifierNodeBase implements LocalRea
         return $this$measure.layout(contentWidth, contentHeight, Transparent.none, block);
     }
 
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild $this$maxIntrinsicHeight, int width) {
+    public final int maxIntrinsicHeight(IntrinsicsScope scope, MeasurableChild $this$maxIntrinsicHeight, int width) {
         updateBounds(scope);
         int min = this.resolvedMin;
         int max = this.resolvedMax;

@@ -9,7 +9,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
     public float minHeight;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableChild measurableChild, int i) {
+    public final int minIntrinsicHeight(IntrinsicsScope intrinsicScope, MeasurableChild measurableChild, int i) {
         int minPx;
         int childHeight = measurableChild.minHeightFor(i);
         if (!Float.isNaN(this.minHeight)) {
@@ -23,7 +23,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableChild measurableChild, int i) {
+    public final int minIntrinsicWidth(IntrinsicsScope intrinsicScope, MeasurableChild measurableChild, int i) {
         int childWidth = measurableChild.minWidthFor(i);
         if (!Float.isNaN(this.minWidth)) {
             i = intrinsicScope.toPx(this.minWidth);
@@ -72,7 +72,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableChild measurableChild, int i) {
+    public final int maxIntrinsicWidth(IntrinsicsScope intrinsicScope, MeasurableChild measurableChild, int i) {
         int childWidth = measurableChild.maxWidthFor(i);
         if (!Float.isNaN(this.minWidth)) {
             i = intrinsicScope.toPx(this.minWidth);
@@ -83,7 +83,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableChild measurableChild, int i) {
+    public final int maxIntrinsicHeight(IntrinsicsScope intrinsicScope, MeasurableChild measurableChild, int i) {
         int childHeight = measurableChild.maxHeightFor(i);
         if (!Float.isNaN(this.minHeight)) {
             i = intrinsicScope.toPx(this.minHeight);
