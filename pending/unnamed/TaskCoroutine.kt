@@ -41,7 +41,7 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
         param0 = enabled
     }
 
-    constructor(state: StateHolder<HydrationAction?>, enabled: Boolean, collector: ActionCollector?, completion: Continuation<Unit>?) : super(2, completion) {
+    constructor(state: StateHolder<Value?>, enabled: Boolean, collector: EventSink?, completion: Continuation<Unit>?) : super(2, completion) {
         kind = 2
         iterator = state
         param0 = enabled
@@ -69,7 +69,7 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
             return TaskCoroutine(l, p0, param0, p1, completion as Continuation<Unit>?, 1)
         }
         if (kind == 2.toByte()) {
-            return TaskCoroutine(iterator as StateHolder<HydrationAction?>, param0, param1 as ActionCollector?, completion as Continuation<Unit>?)
+            return TaskCoroutine(iterator as StateHolder<Value?>, param0, param1 as EventSink?, completion as Continuation<Unit>?)
         }
         val l2 = flag as ExposureViewModel?
         val s1 = iterator as String?
@@ -83,10 +83,10 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
         val flag = COROUTINE_SUSPENDED
         if (kind == 0.toByte()) {
             val iterator = this.iterator as AppStateViewModel
-            val filter: FilterManager
+            val filter: DistractionChange
             val result: Any?
             if (resumed) {
-                filter = this.flag as FilterManager
+                filter = this.flag as DistractionChange
                 ResultKt.throwOnFailure(input)
                 result = input
             } else {
@@ -102,15 +102,15 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
                 }
             }
             if (result as Boolean) {
-                val stateFlow = iterator.stateFlow
+                val stateFlow = iterator.state
                 // Retries until compareAndSet replaces the exact value that was read, so a
                 // concurrent update is never overwritten.
                 do {
-                    val value = stateFlow.getValue()
+                    val value = stateFlow.value
                     val setupModelState = value as SetupModelState
-                } while (!stateFlow.compareAndSet(value, SetupModelState.copyWith(setupModelState, null, null, null, null, 0, false, null, 0, setupModelState.choice.date(filter), 0, 1791)))
+                } while (!stateFlow.compareAndSet(value, SetupModelState.`copy$default`(setupModelState, null, null, null, null, 0, false, null, 0, setupModelState.choice.reduceIntent(filter), 0, 1791)))
                 // Status is refreshed only after the new state has been committed.
-                iterator.refreshMainStatus()
+                iterator.updateMainFlag()
             }
             return done
         }
@@ -132,16 +132,16 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
             return result
         }
         if (kind == 2.toByte()) {
-            var state = iterator as StateHolder<HydrationAction?>
+            var state = iterator as StateHolder<Value?>
             if (resumed) {
-                state = this.flag as StateHolder<HydrationAction?>
+                state = this.flag as StateHolder<Value?>
                 ResultKt.throwOnFailure(input)
             } else {
                 ResultKt.throwOnFailure(input)
                 // With no pending action the block ends and the state is left unchanged.
-                val value = state.getValue() as HydrationAction? ?: return done
-                val collector = param1 as ActionCollector?
-                val event: HydrationEvent = if (param0) PresentEvent(value) else AbsentEvent(value)
+                val value = state.getValue() as Value? ?: return done
+                val collector = param1 as EventSink?
+                val event: ValueEvent = if (param0) ValueRelease(value) else ValueCancel(value)
                 // Without a collector nothing is emitted, yet the action is still cleared below.
                 if (collector != null) {
                     this.flag = state
@@ -163,7 +163,7 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
         }
         ResultKt.throwOnFailure(input)
         val youthProfile = any4.currentState().find(iterator as String?)
-        val any: Any? = DefaultResult.NONE
+        val any: Any? = ActionRequest.NONE
         if (youthProfile != null) {
             val platforms = youthProfile.platforms
             val key = param1 as String?
@@ -183,8 +183,8 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
             if (entry != null && entry.enabled != param0) {
                 val name = entry.name
                 val label = youthProfile.label
-                val labelState = LabelState(
-                    LabelInfo.copyWith(label, null, 0.toShort(), 0L, label.forbidden.withPlatform(entry.platform, param0), null, null, null, false, false, 4063)
+                val labelState = NeedsUnlock(
+                    YouthProfile.copyDefault(label, null, 0.toShort(), 0L, label.platforms.withFlag(entry.platform, param0), null, null, null, false, false, 4063)
                 )
                 // Armed stays set only when disabling (param0 false) on a profile that is already
                 // armed.
@@ -192,12 +192,12 @@ class TaskCoroutine : SuspendLambda, SuspendBiFunction {
                 val format = YouthStrings2.blockRemoveLabel.format(listOf(name, youthProfile.consequence))
                 val badge = YouthStrings2.blockRemoveConsequence.format(listOf(name, youthProfile.guardrailBadge))
                 val youthChange = YouthChange(
-                    payload = labelState,
-                    armed = armed,
-                    consequence = format,
-                    guardrailBadge = badge,
-                    packageName = null,
-                    packageId = entry.itemId
+                    labelState,
+                    armed,
+                    format,
+                    badge,
+                    null,
+                    entry.itemId
                 )
                 // Set before submitting so a resumed call returns its input as the result.
                 resumed = true
