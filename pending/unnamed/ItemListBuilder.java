@@ -45,7 +45,7 @@ public final class ItemListBuilder implements cu0 {
 
 		// The category entry needs both state.active and the Categories kind. When enabled is
 		// true, the settings entry comes before it.
-		if(this.state.active && this.state.getKind() == ScreenKind.Categories) {
+		if(this.state.isActive() && this.state.kind() == DistractionKind.Categories) {
 			lambda = new CategoryPage(this.state, this.scope,
 					this.showAll, this.limit, this.settings);
 

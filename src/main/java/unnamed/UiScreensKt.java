@@ -68,4 +68,7 @@ public final class UiScreensKt {
         IconViews.Icon(new cz0("cornerCard"), null, null, 0L, (zu0) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** kotlinx's REUSABLE_CLAIMED: the mark an intercepted continuation's reusable slot holds while it is claimed. */
+    public static final Object reusableClaimedToken = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 }
