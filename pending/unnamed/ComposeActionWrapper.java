@@ -81,8 +81,8 @@ public final class ComposeActionWrapper implements SuspendBiFunction {
                             obj3 = subscriber;
                         }
                     } else {
-                        Object[] keys = tracker.keys;
-                        long[] controls = tracker.controls;
+                        Object[] keys = tracker.elements;
+                        long[] controls = tracker.metadata;
                         // With fewer than two control words there is nothing to scan.
                         int lastGroup = controls.length - 2;
                         if (lastGroup >= 0) {

@@ -23,4 +23,9 @@ public final class Logs {
     public static void warn(String prefix, String detail, String suffix, String tag) {
         Log.w(tag, prefix + detail + suffix);
     }
+
+    /** Logs message as a warning of the snapshot observer (a change notification it cannot read). */
+    public static void warn(String message) {
+        Log.w("SnapshotStateObserver", message);
+    }
 }
