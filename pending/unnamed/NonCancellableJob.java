@@ -57,7 +57,7 @@ public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutine
     }
 
     @Override
-    public final lf0 t(Encoder handler) {
+    public final kotlinx.coroutines.DisposableHandle t(Encoder handler) {
         return kotlinx.coroutines.NonDisposableHandle.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutine
     }
 
     @Override
-    public final lf0 z(boolean onCancelling, boolean invokeImmediately, j1 handler) {
+    public final kotlinx.coroutines.DisposableHandle z(boolean onCancelling, boolean invokeImmediately, j1 handler) {
         return kotlinx.coroutines.NonDisposableHandle.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlinx.coroutines' Job as NonCancellableJob implements it: A is join, a cancel,
-// b isActive, q getCancellationException, h attachChild.
+// b isActive, q getCancellationException, h attachChild, t and z invokeOnCompletion.
 public interface t51 {
     Object A(Continuation continuation);
 
@@ -19,4 +19,8 @@ public interface t51 {
     boolean start();
 
     kotlinx.coroutines.ChildHandle h(kotlinx.coroutines.ChildJob child);
+
+    kotlinx.coroutines.DisposableHandle t(Encoder handler);
+
+    kotlinx.coroutines.DisposableHandle z(boolean onCancelling, boolean invokeImmediately, j1 handler);
 }
