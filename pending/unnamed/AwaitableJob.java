@@ -26,7 +26,7 @@ public final class AwaitableJob extends b61 {
          if (this.f0(state) >= 0) {
             y51 awaiter = new y51(ToastHelper.wrap(continuation), this);
             awaiter.v();
-            lf0 handle = Layouts.watch(this, true, new ResultContinuation2(awaiter));
+            DisposableHandle handle = Layouts.watch(this, true, new ResultContinuation2(awaiter));
             awaiter.y(new Notifier(handle, (byte)2));
             result = awaiter.t();
             break;

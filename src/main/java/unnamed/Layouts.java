@@ -95,4 +95,10 @@ public class Layouts {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
+
+    // kotlinx's invokeOnCompletion on a job: handler runs when job finishes (at once if it has and
+    // invokeImmediately is set); the returned handle stops it.
+    public static DisposableHandle watch(b61 job, boolean invokeImmediately, AbstractJob handler) {
+        return job.watch(invokeImmediately, handler);
+    }
 }
