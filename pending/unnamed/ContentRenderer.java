@@ -19,7 +19,7 @@ public final class ContentRenderer implements SuspendBiFunction {
       zu0 composer = (zu0) composerArg;
       int changed = ((Number) changedArg).intValue();
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         boolean enabled = this.$plugin.state.enabled;
+         boolean enabled = this.$plugin.picker.is24Hour;
          int count = this.$count ? 1 : 0;
          int settings = this.$this_settings;
          String label = FlowActions.labelText(count, settings, composer, enabled);

@@ -48,7 +48,7 @@ public final class DeferredAction implements ObjectFactory {
                 FlowRepository flowRepository = (FlowRepository) target;
                 // setState runs only when the stored state differs, so repeated calls with the
                 // same flag do nothing.
-                if (flag != flowRepository.store.currentState()) {
+                if (flag != flowRepository.isAfternoon()) {
                     flowRepository.setState(flag);
                 }
                 return unit;

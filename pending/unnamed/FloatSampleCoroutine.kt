@@ -5,8 +5,8 @@ private suspend fun FloatSampleCoroutine(
     n: Float,
     ro: ro0,
     a: a8,
-    rj: rj1,
-    ww: ww2
+    rj: SheetAnchors,
+    ww: SheetValue
 ){
     val d = rj.d(ww)
     // A NaN sample is skipped.

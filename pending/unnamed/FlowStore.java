@@ -6,5 +6,5 @@ public final class FlowStore implements StateStore {
      * The state begins holding a time value of zero.
      */
     public final MutableStateParcel state = UiHelpers2.stateOf(new TimeValue(0L));
-    public final LockMutex mutex = new LockMutex();
+    public final AsyncLock mutex = new AsyncLock();
 }

@@ -10,9 +10,9 @@ public final class KeyCollection implements Collection {
      * The view holds no copy. Reads follow backing as it changes, and clear, remove, removeAll and
      * retainAll change it.
      */
-    public final IndexedMap backing;
+    public final ArrayMap backing;
 
-    public KeyCollection(IndexedMap backing) {
+    public KeyCollection(ArrayMap backing) {
         this.backing = backing;
     }
 
@@ -74,7 +74,7 @@ public final class KeyCollection implements Collection {
     @Override
     public final boolean removeAll(Collection elements) {
         boolean modified = false;
-        int length = backing.count;
+        int length = backing.size;
         int i = 0;
         while (i < length) {
             if (elements.contains(backing.keyAt(i))) {
@@ -94,7 +94,7 @@ public final class KeyCollection implements Collection {
     @Override
     public final boolean retainAll(Collection elements) {
         boolean modified = false;
-        int length = backing.count;
+        int length = backing.size;
         int i = 0;
         while (i < length) {
             if (!elements.contains(backing.keyAt(i))) {
@@ -110,12 +110,12 @@ public final class KeyCollection implements Collection {
 
     @Override
     public final int size() {
-        return backing.count;
+        return backing.size;
     }
 
     @Override
     public final Object[] toArray() {
-        int length = backing.count;
+        int length = backing.size;
         Object[] result = new Object[length];
         for (int i = 0; i < length; i++) {
             result[i] = backing.keyAt(i);
@@ -125,7 +125,7 @@ public final class KeyCollection implements Collection {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        int length = backing.count;
+        int length = backing.size;
         // A too-small array is replaced by a new one of the same component type and exact size. A
         // larger array gets null right after the last key; for example, 3 keys in a length-5 array
         // set index 3 to null.

@@ -9,9 +9,9 @@ import java.util.Set;
  * Live view of the map's keys. Removals and clear write through to the map, and adds always throw.
  */
 public final class KeySetView implements Set {
-    public final IndexedMap map;
+    public final ArrayMap map;
 
-    public KeySetView(IndexedMap map) {
+    public KeySetView(ArrayMap map) {
         this.map = map;
     }
 
@@ -42,7 +42,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final boolean equals(Object o) {
-        IndexedMap map = this.map;
+        ArrayMap map = this.map;
         if (this != o) {
             if (o instanceof Set) {
                 Set set = (Set) o;
@@ -64,7 +64,7 @@ public final class KeySetView implements Set {
     @Override
     public final int hashCode() {
         // Sums key hashes with null counted as 0, as the Set contract requires for equal sets.
-        IndexedMapBase map = this.map;
+        AbstractHashMap map = this.map;
         int i = map.size - 1;
         int sum = 0;
         for (; i >= 0; i--) {
@@ -81,12 +81,12 @@ public final class KeySetView implements Set {
 
     @Override
     public final Iterator iterator() {
-        return new KeyIterator(map, (byte) 0);
+        return new ArrayMapIterator(map, (byte) 0);
     }
 
     @Override
     public final boolean remove(Object o) {
-        IndexedMapBase map = this.map;
+        AbstractHashMap map = this.map;
         int index = map.indexOf(o);
         if (index >= 0) {
             map.removeAt(index);
@@ -102,7 +102,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final boolean retainAll(Collection c) {
-        IndexedMapBase map = this.map;
+        AbstractHashMap map = this.map;
         int size = map.size;
         // Iterates backwards so removeAt cannot shift indexes not yet visited.
         for (int i = size - 1; i >= 0; i--) {
@@ -121,7 +121,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final Object[] toArray(Object[] objects) {
-        IndexedMapBase map = this.map;
+        AbstractHashMap map = this.map;
         int size = map.size;
         // Per the toArray(T[]) contract, a too-small array is replaced by a new one of the same
         // component type. A larger array gets a null right after the last key.
@@ -139,7 +139,7 @@ public final class KeySetView implements Set {
 
     @Override
     public final Object[] toArray() {
-        IndexedMapBase map = this.map;
+        AbstractHashMap map = this.map;
         int size = map.size;
         Object[] os = new Object[size];
         for (int i = 0; i < size; i++) {

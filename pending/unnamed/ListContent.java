@@ -41,7 +41,7 @@ public final class ListContent implements hu0 {
         byte kind = this.kind;
         Unit unit = mk3.a;
         mh empty = u00.a;
-        a2 navItems = NavSection.ENTRIES;
+        java.util.List navItems = NavSection.ENTRIES;
         LabelProvider scope = this.scope;
         cu0 onSelect = this.onSelect;
         ShellUi uiState = this.uiState;
@@ -88,7 +88,7 @@ public final class ListContent implements hu0 {
                 for (NavSection navItem : (Iterable<NavSection>) navItems) {
                     // An item counts as selected when state equals a NavSelection wrapping it, so
                     // selection relies on NavSelection equality.
-                    boolean selected = state.equals(new NavSelection(navItem));
+                    boolean selected = state.equals(new y32(navItem));
                     int defaultsMarker = aq1.a;
                     long accentWash = colors.accentWash;
                     long ground = colors.ground;
@@ -197,7 +197,7 @@ public final class ListContent implements hu0 {
                 }
                 // Kind 1 lays out the same NavItem entries without a header, badges or footer.
                 for (NavSection item : (Iterable<NavSection>) navItems) {
-                    boolean isSelected = state.equals(new NavSelection(item));
+                    boolean isSelected = state.equals(new y32(item));
                     long textStrong = colors.textStrong;
                     long accentWash = colors.accentWash;
                     long muted = colors.muted;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlin.time.DurationUnit as AmountUnit
 
 private suspend fun LoadingFlowCollector(
     coordinator: ProtectionController,

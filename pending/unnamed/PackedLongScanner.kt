@@ -7,7 +7,7 @@ suspend fun SequenceScope<Any?>.scanPackedEntries(
     sink: SinkEmitter
 ) {
     // The final word of the array is never read, so fewer than two words means nothing is scanned.
-    val words = stateHolder.table.words
+    val words = stateHolder.table.metadata
     val lastWordIndex = words.size - 2
     if (lastWordIndex < 0) return
 

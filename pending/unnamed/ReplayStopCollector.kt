@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand as ow2
+import kotlinx.coroutines.flow.SharingStarted as o43
+
 /**
  * With no subscribers, STOP is emitted before the replay cache reset follows.
  */

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedSuspendLambda extends SuspendLambda implements SuspendBiFunction {
     public final byte kind;
-    public final DeferredResult target;
+    public final DelegatingDensity target;
 
-    public ScopedSuspendLambda(DeferredResult deferredResult, Continuation continuation, byte kind) {
+    public ScopedSuspendLambda(DelegatingDensity deferredResult, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = deferredResult;
@@ -17,7 +18,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements SuspendB
     public final Object invoke2(Object scope, Object continuation) {
         byte res = this.kind;
         Object u = Unit.INSTANCE;
-        LaunchScope launchScope = (LaunchScope) scope;
+        CoroutineScope launchScope = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
         switch (res) {
             case 0:
@@ -50,7 +51,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements SuspendB
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         byte res = this.kind;
-        DeferredResult deferredResult = this.target;
+        DelegatingDensity deferredResult = this.target;
         switch (res) {
             case 0:
                 return new ScopedSuspendLambda(deferredResult, continuation, (byte) 0);

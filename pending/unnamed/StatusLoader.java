@@ -53,8 +53,8 @@ public final class StatusLoader implements ObjectFactory {
                     Iterator it = range.iterator();
                     // One flag per weekday: set when the rule is enabled and covers that day.
                     while (true) {
-                        IntIterator days = (IntIterator) it;
-                        if (!days.hasMore) {
+                        IndexIterator days = (IndexIterator) it;
+                        if (!days.hasNext) {
                             break;
                         }
                         int day = days.nextInt();

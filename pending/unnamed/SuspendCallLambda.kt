@@ -5,6 +5,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref.FloatRef as StepSource
 import kotlin.throwOnFailure
 
 /**

@@ -21,4 +21,9 @@ public final class AnimatedValue {
         animated.state.setValue(target);
         return Unit.INSTANCE;
     }
+
+    // Animatable.animateTo(target, spec) as a member; as above, the target is set at once.
+    public final Object animateTo(Object target, Object spec, Continuation continuation) {
+        return animateTo(this, target, spec, continuation, 0);
+    }
 }

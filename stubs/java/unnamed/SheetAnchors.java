@@ -11,4 +11,10 @@ public final class SheetAnchors {
     public boolean hasAnchorFor(Object value) {
         return map.containsKey(value);
     }
+
+    // positionOf(value) under its R8 name: the value's offset, NaN where it has no anchor.
+    public float d(Object value) {
+        Object position = map.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
 }

@@ -40,7 +40,7 @@ public final class em {
     }
 
     // The items a lazy list's content adds, in order, with their keys.
-    static final class Items implements ScreenBuilder {
+    static final class Items implements PageBuilder {
         final ArrayList<Object> keys = new ArrayList<>();
         final ArrayList<Object> contents = new ArrayList<>();
 

@@ -104,4 +104,10 @@ public final class AppHelpers {
     public static Object wrap(Object value) {
         return new FixedValueState(value, true);
     }
+
+    /** Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block) for a float (see m62.c). */
+    public static Object animateFloatSuspend(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return m62.c(initialValue, targetValue, initialVelocity, animationSpec, block, continuation);
+    }
 }

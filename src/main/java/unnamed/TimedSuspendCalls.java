@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A pointer scope's wait with a time limit, whose frame is SuspendContinuation4. The decompile lost
+ * its body, so it ends at once with null, as a wait whose time ran out does.
+ */
+public final class TimedSuspendCalls {
+    private TimedSuspendCalls() {
+    }
+
+    public static Object awaitTimed(Object scope, long timeMillis, Object block, Continuation continuation) {
+        return null;
+    }
+}
