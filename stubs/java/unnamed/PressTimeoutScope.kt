@@ -15,7 +15,7 @@ interface PressTimeoutScope : PointerScope {
 
     fun configuration(): a83.Configuration
 
-    suspend fun awaitMode(pass: Phase): PointerState
+    suspend fun awaitMode(pass: Phase): Event
 
     suspend fun awaitEvent(pass: Int): Delegate
 
@@ -27,9 +27,16 @@ interface PressTimeoutScope : PointerScope {
         val bounds: Long
     }
 
-    /** An event; changeList holds its pointers' changes. */
+    /**
+     * A pointer event: its pointers' changes (also as changeList), its classification (2: a deep
+     * press), and whether the pointer of an id has left it.
+     */
     interface Event {
+        val pointers: List<PointerChange>
         val changeList: Changes
+        val classification: Int
+
+        fun isSameState(id: Any?): Boolean
     }
 
     interface Changes {
