@@ -313,4 +313,9 @@ public abstract class CommonUtils implements Marker {
     public static em1 then(em1 base, em1 other) {
         return base.then(other);
     }
+
+    /** The end of an outlined toString: the last value and the closing text appended, as a string. */
+    public static String finishString(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -704,4 +704,8 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
 
     // The default of the content local in DefaultValueSupplier's case 22: content that shows nothing.
     public static final DefaultContent DEFAULT_CONTENT = DefaultContent.INSTANCE;
+
+    /** The key of the dispatcher element in the app's own context chain (Kotlin's ContinuationInterceptor.Key). */
+    public static final ContextKey KEY = new ContextKey() {
+    };
 }

@@ -58,4 +58,14 @@ public final class a51 {
 
     // StateFlow's NULL marker: the state it keeps for a null value.
     public static final Object o = new Object();
+
+    // Kotlin's AbstractList.checkRangeIndexes: fromIndex..toIndex must lie within size, in order.
+    public static void L(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }
