@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingCommand as ow2
 import kotlinx.coroutines.flow.SharingStarted as o43
 
@@ -12,9 +13,9 @@ class ReplayStopCollector(private val owner: o43) : suspend (tp0<ow2>, Int) -> U
             collector.j(ow2.START)
             return
         }
-        wl.r(0L)
+        delay(0L)
         collector.j(ow2.STOP)
-        wl.r(Long.MAX_VALUE)
+        delay(Long.MAX_VALUE)
         collector.j(ow2.STOP_AND_RESET_REPLAY_CACHE)
     }
 }
