@@ -318,4 +318,9 @@ public abstract class CommonUtils implements Marker {
     public static String finishString(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    // Kotlin's Intrinsics.areEqual: equal, or both null.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
