@@ -8,4 +8,9 @@ public final class AnimationSpecs {
 
     private AnimationSpecs() {
     }
+
+    // spring() with its defaults, as a semantics scroll asks for it (see BaselineProfileUtils.createAnimationSpec).
+    public static SpringConfig createAnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return BaselineProfileUtils.createAnimationSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }
