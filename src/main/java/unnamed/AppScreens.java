@@ -65,4 +65,125 @@ public final class AppScreens {
     // the build). Its body was lost, so it draws nothing.
     public static void renderPanel(Object panel, zu0 composer, int changed) {
     }
+
+    // kotlinx.coroutines' REMOVED_TASK symbol: the heap slot of a delayed task once it is removed.
+    public static final Permit REMOVED_TASK_STATE = new Permit((byte) 2, "REMOVED_TASK");
+
+    // The content of the banner shown while the service is down.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = DownBannerContent.content;
+
+    // Material3 dialog tokens for the buttons row: its content colour and text style.
+    public static final ColorRole colorToken = ColorRole.Primary;
+    public static final TypographyToken textToken = TypographyToken.LabelLarge;
+
+    // Where a value in percent (0 to 100) falls along a length.
+    public static float percentOf(int percent, float length) {
+        return length * percent / 100.0F;
+    }
+
+    // A start offset moved so that a piece of the given size stays inside 0..length.
+    public static float clampOffset(float length, float start, float size) {
+        return Math.max(0.0F, Math.min(start, length - size));
+    }
+
+    // Compose UI's focusRequester modifier (applyClickable under the name these callers use).
+    public static ModifierChain withFocus(em1 modifier, FocusHandle target) {
+        return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.FOCUS, 0L, target, null, 0f));
+    }
+
+    private static cz0 arrowForward;
+    private static cz0 trailingArrow;
+
+    // Material icons' forward arrow, made once; the stand-in shows icons as a plain shape.
+    public static cz0 arrowForwardIcon() {
+        if (arrowForward == null) {
+            arrowForward = new cz0("AutoMirrored.Filled.ArrowForward");
+        }
+        return arrowForward;
+    }
+
+    // The arrow that follows a youth card's label, made once.
+    public static cz0 i0() {
+        if (trailingArrow == null) {
+            trailingArrow = new cz0("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return trailingArrow;
+    }
+
+    // A line of text with a box that copies it: the text, then a checkbox that shows checked and
+    // runs onToggle when tapped.
+    public static void CopyableLine(String text, boolean checked, ObjectFactory onToggle, zu0 composer, int changed) {
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(text, null, composer);
+        f83.toggle(f83.CHECKBOX_FACTORY, checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(),
+                bm1.a, true, composer);
+        composer.endNode();
+    }
+
+    // A field that opens a picker: its label, its shown value under tag (a tap runs onClick), and its
+    // error under errorTag when there is one.
+    public static void SearchField(String label, String value, ObjectFactory onClick, String tag, em1 modifier, boolean isError,
+            String error, String errorTag, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(label, null, composer);
+        PanelComponents.text(value, xs3.x(Semantics.testTag(bm1.a, tag), true, null, null, onClick, 0), composer);
+        composer.startReplaceGroup(-1889110054);
+        if (error != null) {
+            PanelComponents.text(error, Semantics.testTag(bm1.a, errorTag), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
+
+    // A choice among options: its label, its description and the chosen value. The list of options
+    // (options, onSelect) opens from it; what it drew of them was lost, so it shows the choice only.
+    public static void SelectableList(String selected, DispatchTask options, Encoder onSelect, String label, String description,
+            zu0 composer, int changed) {
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(label, null, composer);
+        PanelComponents.text(description, null, composer);
+        PanelComponents.text(selected, null, composer);
+        composer.endNode();
+    }
+
+    // One line of the week's legend: its text (kind picks its swatch, which the stand-in does not draw).
+    public static void StatusLine(String text, Object kind, zu0 composer, int changed) {
+        PanelComponents.text(text, null, composer);
+    }
+
+    // A section's title under testTag.
+    public static void sectionTitle(int changed, zu0 composer, ModifierElement modifier, String label, String testTag) {
+        PanelComponents.text(label, Semantics.testTag(ModifierChain.of(modifier), testTag), composer);
+    }
+
+    // The schedules week card's grid and its header: their bodies did not survive the decompile, so
+    // they draw nothing of their own.
+    public static void WeekGrid(Object state, zu0 composer, int changed) {
+    }
+
+    public static void WeekHeader(Object state, zu0 composer, int changed) {
+    }
+
+    // A keyboard settings panel with its content: its body did not survive the decompile, so it
+    // draws nothing of its own.
+    public static void StatusPanel(Object panel, String name, boolean showLabel, Object content, zu0 composer, int changed) {
+    }
+
+    // The commitment tier's badge row: its body did not survive the decompile, so it draws nothing
+    // of its own.
+    public static void TierBadgeRow(Object badge, zu0 composer, int changed) {
+    }
+
+    // A switch row: checked, and onToggle runs when it is tapped.
+    public static void ToggleRow(ModifierElement modifier, ObjectFactory onToggle, boolean checked, zu0 composer, int changed) {
+        f83.toggle(f83.SWITCH_FACTORY, checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(),
+                ModifierChain.of(modifier), true, composer);
+    }
+
+    // The support dialog's code step submit (items, the dialog's data, busy, code and error states,
+    // the controller, onDismiss and the step state): its body was lost, so the plainest thing, it
+    // does nothing.
+    public static void validateSupportInput(java.util.List items, Object config, MutableState busy, MutableState code,
+            MutableState error, ProtectionController actions, ObjectFactory onDismiss, MutableState step) {
+    }
 }

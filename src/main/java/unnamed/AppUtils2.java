@@ -118,4 +118,56 @@ public final class AppUtils2 {
     public static boolean hasFlag(Flagged item) {
         return item.isFlagged();
     }
+
+    // Material3's RadioButton: a checkable node, checked when selected; onClick runs when tapped.
+    public static void AnimatedIndicator(boolean selected, ObjectFactory onClick, boolean enabled, Object colors, zu0 composer,
+            int changed, int defaults) {
+        f83.toggle(f83.CHECKBOX_FACTORY, selected,
+                onClick == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) value -> onClick.invoke(), bm1.a,
+                (defaults & 4) != 0 || enabled, composer);
+    }
+
+    // A flow row whose items are spaced by spacing (dp).
+    public static void FlowLayout(ModifierElement modifier, float spacing, Object content, zu0 composer, int changed) {
+        FlowLayouts.flowRow(ModifierChain.of(modifier), new SpacedArrangement(spacing, true, null), null, null,
+                Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, 0, 0);
+    }
+
+    // A tip's banner: its body did not survive the decompile, so it draws nothing of its own.
+    public static void TipBanner(Object tip, zu0 composer, int changed) {
+    }
+
+    // Compose's DrawScope.drawText: the stand-in's draw scopes draw no text of their own.
+    public static void drawText(DrawScope2 scope, Object measurer, String text, long topLeft, Object style) {
+    }
+
+    private static cz0 infoIcon;
+
+    // Material icons' info icon, made once; the stand-in shows icons as a plain shape.
+    public static cz0 infoIcon() {
+        if (infoIcon == null) {
+            infoIcon = new cz0("Outlined.Info");
+        }
+        return infoIcon;
+    }
+
+    // Whether the setup moves on from sign-in: not while it still waits for the sign-in to
+    // complete (AppStateViewModel.checkSignIn).
+    public static boolean isSignInMoving(AppStateViewModel model) {
+        return !model.awaitingSignIn;
+    }
+
+    // The keys of the shields page's rows, one per shield, in order.
+    public static java.util.List shieldKeys(ShieldList shields) {
+        java.util.ArrayList keys = new java.util.ArrayList(shields.getRows().size());
+        for (ShieldRow row : shields.getRows()) {
+            keys.add(row.getName());
+        }
+        return keys;
+    }
+
+    // A snackbar with its action: its body did not survive the decompile, so it draws nothing of
+    // its own.
+    public static void snackbar(Object spec, ObjectFactory onAction, String label, zu0 composer, int changed, int defaults) {
+    }
 }

@@ -68,4 +68,9 @@ object ErrorUtils {
     @JvmStatic
     @Suppress("INVISIBLE_REFERENCE")
     fun throwKotlinNothingValueException(): Nothing = throw KotlinNothingValueException()
+
+    /** Whether the saved schedule row may be removed now: the schedules page's edit rules (ScheduleRules.checkEdit). */
+    @JvmStatic
+    fun checkRemoval(config: ScheduleConfig, row: ScheduledEvent, zone: java.time.ZoneId, now: java.time.Instant): ScheduleRules.EditCheck =
+        ScheduleRules.checkEdit(config, row, zone, now)
 }

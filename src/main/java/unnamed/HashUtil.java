@@ -158,4 +158,9 @@ public final class HashUtil {
     public static int hashCombineString(int acc, String value, int multiplier) {
         return Hashing.hashString(acc, value, multiplier);
     }
+
+    // A composable's when with no matching branch (xb1.g): the exception to throw.
+    public static RuntimeException g(int key, zu0 composer, boolean unused) {
+        return xb1.g(key, composer, unused);
+    }
 }

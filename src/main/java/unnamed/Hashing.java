@@ -257,4 +257,23 @@ public final class Hashing {
     public static IllegalStateException newIllegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Appends the flag and the end to a toString() text begun by the caller. */
+    public static String concatFlag(String start, boolean value, String end) {
+        return start + value + end;
+    }
+
+    public static String closeWith(StringBuilder sb, boolean value, String end) {
+        return q(sb, value, end);
+    }
+
+    // The exit of a composable's when with no matching branch (xb1.g): its replace group is opened
+    // and closed, and the exception to throw is returned.
+    public static RuntimeException illegalState(int key, zu0 composer, boolean unused) {
+        return xb1.g(key, composer, unused);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, zu0 composer, boolean unused) {
+        return xb1.g(key, composer, unused);
+    }
 }

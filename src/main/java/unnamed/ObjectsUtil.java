@@ -22,4 +22,10 @@ public final class ObjectsUtil {
     public static ModifierChain applyClickable(em1 modifier, Object requester) {
         return FocusRequester.modifier(modifier, (FocusRequester) requester);
     }
+
+    // Compose foundation's selection handle: the stand-in's text Views draw their own, so it draws
+    // nothing.
+    public static void renderHandle(Object handle, boolean isStart, Object direction, boolean handlesCrossed, long minTouchTarget,
+            float lineHeight, em1 modifier, zu0 composer, int changed) {
+    }
 }

@@ -19,4 +19,9 @@ public final class Results {
     public static Object runWithTimeout(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(timeMillis, block, continuation);
     }
+
+    /** Whether a lookup found something (its result is not null). */
+    public static boolean isPresent(Object found) {
+        return found != null;
+    }
 }

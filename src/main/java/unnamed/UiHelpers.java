@@ -140,4 +140,109 @@ public final class UiHelpers {
     public static void box(zu0 composer, em1 modifier) {
         ComposeBoxFactory.box(modifier, composer, 0);
     }
+
+    /** Whether a state holding a Boolean is true. */
+    public static boolean getBooleanValue(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** kotlinx CoroutineScope(context): a scope on context, with a Job added when it has none. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // Material3's ExposedDropdownMenuDefaults.textFieldColors(): every colour at its default.
+    public static FieldColors createColorScheme(zu0 composer) {
+        return new FieldColors(lr1.l(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0));
+    }
+
+    // Material3's TextField (value and onValueChange): the stand-in's text field with these arguments.
+    public static void TextFieldDecorator(String value, kotlin.jvm.functions.Function1 onValueChange, ModifierElement modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, zu0 composer,
+            int changed, int changed1, int defaults) {
+        sq.r(value, onValueChange, ModifierChain.of(modifier), enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, null, isError, null, supportingText, visualTransformation, singleLine, maxLines, minLines, shape,
+                colors, composer, 0, 0, 0);
+    }
+
+    // Material3's OutlinedTextField on a form field's state: the stand-in's text field showing the
+    // state's text, its edits going to onValueChange. The other arguments choose nothing it draws.
+    public static void OutlinedTextFieldCore(FieldState state, kotlin.jvm.functions.Function1 onValueChange, ModifierElement modifier,
+            boolean enabled, Object colors, Object placeholder, Object error, Object leadingIcon, boolean flag, Object interaction,
+            Object shape, Object border, boolean flag2, int maxLines, int minLines, Object textStyle, Object overflow, zu0 composer,
+            int changed) {
+        sq.r(state.text, onValueChange, ModifierChain.of(modifier), enabled, false, null, null, placeholder, leadingIcon, null,
+                null, state.error != null, null, null, null, maxLines == 1, maxLines, minLines, null, colors, composer, 0, 0, 0);
+    }
+
+    // The app's labelled text field (the password dialogs' fields): its label, the field under tag
+    // (an EditText whose edits go to onValueChange, disabled when enabled is false), then its hint
+    // and its error when there are any. showLabel and hideLabel name the field's show/hide toggle,
+    // which the stand-in's field does not have; it has no keyboard action either, so onDone and
+    // onTrailing are not used.
+    public static void TextFieldWithLabel(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            String showLabel, String hideLabel, ModifierElement modifier, String tag, String error, String hint, boolean enabled,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onTrailing, zu0 composer, int changed,
+            int defaults) {
+        labelledField(value, onValueChange, label, modifier, tag, null, hint, null, error, null, enabled, composer);
+    }
+
+    // The same field under the name the set-password dialog uses.
+    public static void passwordField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            String showLabel, String hideLabel, ModifierElement modifier, String tag, String error, String hint, boolean enabled,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onTrailing, zu0 composer, int changed,
+            int defaults) {
+        TextFieldWithLabel(value, onValueChange, label, showLabel, hideLabel, modifier, tag, error, hint, enabled, onDone,
+                onTrailing, composer, changed, defaults);
+    }
+
+    // The app's text field with a counter: its label, the field under tag (placeholder shown while
+    // empty), the counter under counterTag and the error under errorTag when there are any. The
+    // keyboard options and onSubmit choose nothing the stand-in's field does.
+    public static void ButtonWithIcon(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            ModifierElement modifier, String tag, Object description, String error, boolean readOnly, int keyboardType,
+            int imeAction, kotlin.jvm.functions.Function0 onSubmit, boolean secret, int maxLength, String placeholder,
+            String counter, String counterTag, String errorTag, zu0 composer, int changed, int changed1, int defaults) {
+        labelledField(value, readOnly ? null : onValueChange, label, modifier, tag, placeholder, counter, counterTag, error,
+                errorTag, true, composer);
+    }
+
+    // A column with label, the field, the supporting line and the error (each under its tag when
+    // one is given).
+    static void labelledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ModifierElement modifier,
+            String tag, String placeholder, String supporting, String supportingTag, String error, String errorTag,
+            boolean enabled, zu0 composer) {
+        PanelComponents.startColumn(ModifierChain.of(modifier), composer);
+        PanelComponents.text(label, null, composer);
+        sq.r(value, onValueChange, Semantics.testTag(bm1.a, tag), enabled, false, null, null, placeholder, null, null, null,
+                error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1889110055);
+        if (supporting != null && supporting.length() > 0) {
+            PanelComponents.text(supporting, supportingTag == null ? null : Semantics.testTag(bm1.a, supportingTag), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(-1889110056);
+        if (error != null) {
+            PanelComponents.text(error, errorTag == null ? null : Semantics.testTag(bm1.a, errorTag), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
+    }
+
+    // The commitment tier dialog's confirm (its controller, the chosen tier, the tiers and the
+    // dialog's states): its body was lost, so the plainest thing, it does nothing.
+    public static void handleTierConfirm(ProtectionController controller, int tier, List tiers, ObjectFactory onInstall,
+            Object fields, MutableState busy, MutableState password, MutableState passwordAgain, MutableState partnerName,
+            MutableState partnerEmail, MutableState mode, MutableState errors, MutableState notice) {
+    }
+
+    // The email step's submit of a dialog (its items, the dialog and its states, the controller and
+    // onDone): its body was lost, so the plainest thing, it does nothing.
+    public static void submitEmailStep(List items, Object dialog, MutableState state, MutableState command,
+            MutableState enabled, MutableState count, MutableState appRestrict, MutableState selectedSlot,
+            MutableState blocked, MutableState task, MutableState origin, ProtectionController protection,
+            ObjectFactory onDone, MutableState remaining) {
+    }
 }

@@ -49,4 +49,30 @@ public final class b51 {
     // The schedules page's week ("sch-week"): its body did not survive the decompile, so it draws nothing of its own.
     public static void N(Object week, zu0 composer, int changed) {
     }
+
+    // A labelled row of the plan: its label (none when null) and its content.
+    public static void Q(Object labelColumn, String label, boolean emphasized, mz content, zu0 composer, int changed) {
+        composer.startReplaceGroup(-1889110057);
+        if (label != null) {
+            PanelComponents.text(label, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        content.invoke(composer, 0);
+    }
+
+    // A span of the week grid with its tooltip (the week's state): the tooltips draw nothing in the
+    // stand-in, so the modifier stays as it is.
+    public static ModifierChain V(em1 modifier, vj week, zu0 composer) {
+        return ModifierChain.of(modifier);
+    }
+
+    private static cz0 linkArrow;
+
+    // The arrow that follows the settings link, made once.
+    public static cz0 i0() {
+        if (linkArrow == null) {
+            linkArrow = new cz0("AutoMirrored.Filled.ArrowForward");
+        }
+        return linkArrow;
+    }
 }

@@ -76,4 +76,32 @@ public class sq {
      */
     public static void E(a62 scope, Object block) {
     }
+
+    // A code field with its label and error: the label, the field under tag (an EditText whose edits
+    // go to onValueChange), its hint, then its error under errorTag. The stand-in's field has no
+    // keyboard action, so onDone is not used; text, subtext and the flag choose nothing it draws.
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String text, String subtext,
+            ModifierElement modifier, String tag, String error, String hint, boolean flag, kotlin.jvm.functions.Function0 onDone,
+            String errorTag, zu0 composer, int changed, int defaults) {
+        UiHelpers.labelledField(value, onValueChange, label, modifier, tag, null, hint, null, error, errorTag, true, composer);
+    }
+
+    private static cz0 keyIcon;
+
+    // The key icon of the password buttons, made once; the stand-in shows icons as a plain shape.
+    public static cz0 X() {
+        if (keyIcon == null) {
+            keyIcon = new cz0("Filled.Key");
+        }
+        return keyIcon;
+    }
+
+    // Material3's TextField decoration box: the inner text field (the EditText) with its label,
+    // placeholder, icons and supporting slots around it. The stand-in draws the inner field alone.
+    public static void s(gu0 innerTextField, Object placeholder, Object prefix, Object suffix, Object leadingIcon,
+            Object trailingIcon, Object supporting, boolean enabled, Object visualTransformation, Object decoration,
+            Object interactionSource, Object label, Object container, Object contentPadding, zu0 composer, int changed,
+            int changed1) {
+        innerTextField.d(composer, 0);
+    }
 }
