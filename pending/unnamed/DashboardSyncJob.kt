@@ -1,6 +1,15 @@
 package unnamed
 
 import unnamed.SuspendBiFunction as BinaryFunction
+import unnamed.ApplyKind as RequestSource
+import unnamed.ApplyRequest as DashboardRequest
+import unnamed.ApplyRestorePendingAction as ApplyCurrent
+import unnamed.ApplyWebRequest as ApplyById
+import unnamed.ControllerOps as Requests
+import unnamed.Destination as RequestScreen
+import unnamed.DismissRestorePendingAction as ClearCurrent
+import unnamed.DismissWebRequestAction as ClearById
+import unnamed.SaveResult as SyncResult
 import unnamed.SuspendLambda as SuspendLambdaBase
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import java.time.Instant
@@ -11,7 +20,7 @@ import java.time.Instant
  * fails.
  */
 class DashboardSyncJob(
-    val owner: ProfileHolder,
+    val owner: DashboardController,
     val request: DashboardRequest,
     completion: CoroutineContinuation?,
     val kind: Byte
@@ -56,7 +65,7 @@ class DashboardSyncJob(
         when (kind.toInt()) {
             0 -> {
                 val origin = request.origin
-                val source = request.source
+                val source = request.kind
                 val service = owner.service
                 val uiState = owner.uiState
                 val state = this.state.toInt()
@@ -76,7 +85,7 @@ class DashboardSyncJob(
                         val cooldown = session.cooldown
                         if (cooldown != null) {
                             val now: Instant = service.clock.now()
-                            val until = cooldown.untilEpochMillis
+                            val until = cooldown.endsAtMs
                             // The stored time is unsigned; larger values are clamped to Long.MAX_VALUE.
                             val end = Instant.ofEpochMilli(
                                 if (java.lang.Long.compareUnsigned(until, Long.MAX_VALUE) > 0) Long.MAX_VALUE else until
@@ -193,7 +202,7 @@ class DashboardSyncJob(
                         return unit
                     }
                     session = request.session
-                    if (request.source == webRequest && session == null) {
+                    if (request.kind == webRequest && session == null) {
                         return unit
                     }
                     while (true) {

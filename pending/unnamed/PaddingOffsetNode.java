@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public class PaddingOffsetNode extends ConsumedInsetsNode
     implements IntrinsicMeasurePolicy2
@@ -42,7 +42,7 @@ public class PaddingOffsetNode extends ConsumedInsetsNode
         int i1 = ConstraintsFactory.constrainWidth(placeable.width + k, l);
         int j1 = ConstraintsFactory.constrainHeight(placeable.height + l1, l);
         DrawAtOffsetAction action = new DrawAtOffsetAction(placeable, i, j, (byte)0);
-        return measurescope.layout(i1, j1, EmptyMap.INSTANCE, action);
+        return measurescope.layout(i1, j1, MapsKt.emptyMap(), action);
     }
 
     public Alignment3 insets2;

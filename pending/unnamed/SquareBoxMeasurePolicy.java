@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures its child as a square whose edge is picked from the available space.
@@ -30,6 +30,6 @@ public final class SquareBoxMeasurePolicy implements MeasurePolicy {
         var placeable = measurables.measure(ConstraintsFactory.fixed(size, size, size, size));
         int width = placeable.width;
         int height = placeable.height;
-        return scope.layout(width, height, EmptyMap.INSTANCE, new DrawLambda(placeable, (byte) 4));
+        return scope.layout(width, height, MapsKt.emptyMap(), new DrawLambda(placeable, (byte) 4));
     }
 }

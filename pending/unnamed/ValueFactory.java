@@ -4,7 +4,7 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class ValueFactory implements ObjectFactory {
     public final byte kind;
@@ -24,7 +24,7 @@ public final class ValueFactory implements ObjectFactory {
             case 0:
                 return new OverscrollConfiguration();
             case 1:
-                return new ListenerHost(EmptyMap.INSTANCE);
+                return new ListenerHost(MapsKt.emptyMap());
             case 2:
                 return UiHelpers2.stateOf(Boolean.FALSE);
             case 3:

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** The change chain as the page controllers run it through their LockdownController2. */
 object ControllerOps {
     /**
@@ -19,4 +22,13 @@ object ControllerOps {
         ApplyStatus.Refused -> message
         else -> controller.describeStatus(ActionRequest(result.kind))
     }
+
+    /**
+     * save for a hand-written state machine that passes its continuation: the result, or
+     * COROUTINE_SUSPENDED. origin names where the change was made; the change chain does not read it.
+     */
+    @JvmStatic
+    fun execute(controller: LockdownController2, page: Destination, request: Intent2, @Suppress("UNUSED_PARAMETER") origin: String?,
+                completion: Continuation<Any?>, @Suppress("UNUSED_PARAMETER") mask: Int): Any? =
+        (suspend { save(controller, page, request, null) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -26,4 +26,12 @@ public final class DashboardController {
         this.elapsed = elapsed;
         this.debouncer = debouncer;
     }
+
+    /** The dashboard's apply and dismiss state (DashboardSyncJob). */
+    public final MutableValueImpl<DashboardState> uiState = StateFactory.mutableStateOf(DashboardState.INITIAL);
+
+    /** The session the dashboard's requests go through: the page's repository. */
+    public PanelRepository getService() {
+        return model;
+    }
 }

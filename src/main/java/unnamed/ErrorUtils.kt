@@ -69,8 +69,11 @@ object ErrorUtils {
     @Suppress("INVISIBLE_REFERENCE")
     fun throwKotlinNothingValueException(): Nothing = throw KotlinNothingValueException()
 
-    /** Whether the saved schedule row may be removed now: the schedules page's edit rules (ScheduleRules.checkEdit). */
+    /**
+     * Whether the saved schedule row may be removed now: the schedules page's edit rules
+     * (ScheduleRules.checkEdit), which read the running lock from config, so lock is not read again.
+     */
     @JvmStatic
-    fun checkRemoval(config: ScheduleConfig, row: ScheduledEvent, zone: java.time.ZoneId, now: java.time.Instant): ScheduleRules.EditCheck =
-        ScheduleRules.checkEdit(config, row, zone, now)
+    fun checkRemoval(config: ScheduleConfig, row: ScheduledEvent, @Suppress("UNUSED_PARAMETER") lock: Any?, now: java.time.Instant): ScheduleRules.EditCheck =
+        ScheduleRules.checkEdit(config, row, java.time.ZoneId.systemDefault(), now)
 }

@@ -137,4 +137,7 @@ open class LockdownController2(
         context.setErrorMessage(message)
         context.navigateTo(destination)
     }
+
+    /** What a page says of a change's result: nothing once applied, else the account of its status. */
+    fun messageFor(result: SaveResult): String = describeStatus(ActionRequest(result.kind))
 }
