@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Static helpers that the shrinker merged into one class. */
-public final class AppScreens {
+/**
+ * Static helpers that the shrinker merged into one class, with the futures' atomic helper that
+ * AtomicFieldUpdaters and UtilsHolder extend.
+ */
+public class AppScreens {
     // Material3's spacing between a button's icon and its text, in dp.
     public static final float SMALL_SPACING = 8.0F;
-    private AppScreens() {
+    protected AppScreens() {
     }
 
     public static boolean objectsEqual(Object a, Object b) {

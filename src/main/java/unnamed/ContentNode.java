@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
-public interface ContentNode extends Invokable, Function0<Object> {
+public interface ContentNode extends Invokable, Function0<Object>, ObjectFactory {
 
     /**
      * Produces this node's value; the annotation promises never null.
