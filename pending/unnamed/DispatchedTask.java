@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class DispatchedTask extends TimedTask {
     public int resumeMode;
@@ -34,66 +37,66 @@ public abstract class DispatchedTask extends TimedTask {
     public abstract Object takeState();
 
     public final void handleFatalException(Throwable th) {
-        FatalMachineryError error = new FatalMachineryError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
-        KeyUtils.report(getDelegate().getScope(), error);
+        kotlinx.coroutines.CoroutinesInternalError error = new kotlinx.coroutines.CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), error);
     }
 
     @Override
     public final void run() {
         try {
             if (false) {
-                throw (DispatchException) null;
+                throw (kotlinx.coroutines.DispatchException) null;
             }
             Continuation delegate = getDelegate();
-            DispatchedHolder holder = (DispatchedHolder) delegate;
-            ResumableTask continuation = holder.continuation;
-            Object contextElement = holder.contextElement;
-            TaskContext context = continuation.getContext();
+            DispatchedContinuation holder = (DispatchedContinuation) delegate;
+            Continuation continuation = holder.continuation;
+            Object contextElement = holder.countOrElement;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             // Context elements are installed before resuming and restored on both the normal and
             // the throwing path. With an undispatched tracker, restoring happens only when it
             // reports a cleared context.
-            Object previousState = ThreadContexts.update(context, contextElement);
-            Marker noElements = ThreadContexts.NO_ELEMENTS;
-            TaskJob job = null;
-            UndispatchedTask undispatched;
+            Object previousState = ThreadContextKt.updateThreadContext(context, contextElement);
+            Object noElements = ThreadContextKt.NO_THREAD_ELEMENTS;
+            Job job = null;
+            kotlinx.coroutines.UndispatchedCoroutine undispatched;
             if (previousState != noElements) {
-                undispatched = UndispatchedSupport.track(continuation, context, previousState);
+                undispatched = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, previousState);
             } else {
                 undispatched = null;
             }
             try {
-                TaskContext currentContext = continuation.getContext();
+                kotlin.coroutines.CoroutineContext currentContext = continuation.getContext();
                 Object state = takeState();
                 Throwable exception = getExceptionalResult(state);
                 if (exception == null) {
                     int mode = this.resumeMode;
                     // Only resume modes 1 and 2 observe the surrounding job.
                     if (mode == 1 || mode == 2) {
-                        job = (TaskJob) currentContext.get(JobKeys.JOB);
+                        job = (Job) currentContext.get(Job.Key);
                     }
                 }
                 // An inactive job wins over the taken state: the continuation gets the
                 // cancellation instead of the result.
                 if (job != null && !job.isActive()) {
-                    CancellationException cancellation = job.getCancellation();
+                    CancellationException cancellation = job.getCancellationException();
                     onCancelled(cancellation);
-                    continuation.resumeWith(ResultFailures.failureOf(cancellation));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(cancellation));
                 } else if (exception != null) {
-                    continuation.resumeWith(new FailedResult(exception));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }
             } catch (Throwable e) {
-                if (undispatched == null || undispatched.clearContext()) {
-                    ThreadContexts.restore(context, previousState);
+                if (undispatched == null || undispatched.clearThreadContext()) {
+                    ThreadContextKt.restoreThreadContext(context, previousState);
                 }
                 throw e;
             }
-            if (undispatched == null || undispatched.clearContext()) {
-                ThreadContexts.restore(context, previousState);
+            if (undispatched == null || undispatched.clearThreadContext()) {
+                ThreadContextKt.restoreThreadContext(context, previousState);
             }
-        } catch (DispatchException e) {
-            KeyUtils.report(getDelegate().getScope(), e.cause);
+        } catch (kotlinx.coroutines.DispatchException e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), e.getCause());
         } catch (Throwable e) {
             handleFatalException(e);
         }
