@@ -14,7 +14,7 @@ public final class FrameCallbackRef implements yd1, pu0 {
 
     @Override
     public final Function b() {
-        return new ru0(1, owner, y00.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, owner, y00.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     @Override
