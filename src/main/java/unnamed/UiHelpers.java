@@ -209,14 +209,14 @@ public final class UiHelpers {
                 errorTag, true, composer);
     }
 
-    // A column with label, the field, the supporting line and the error (each under its tag when
-    // one is given).
+    // A column with label, the field (with modifier, so that a focus requester reaches it), the
+    // supporting line and the error (each under its tag when one is given).
     static void labelledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ModifierElement modifier,
             String tag, String placeholder, String supporting, String supportingTag, String error, String errorTag,
             boolean enabled, zu0 composer) {
-        PanelComponents.startColumn(ModifierChain.of(modifier), composer);
+        PanelComponents.startColumn(bm1.a, composer);
         PanelComponents.text(label, null, composer);
-        sq.r(value, onValueChange, Semantics.testTag(bm1.a, tag), enabled, false, null, null, placeholder, null, null, null,
+        sq.r(value, onValueChange, Semantics.testTag(ModifierChain.of(modifier), tag), enabled, false, null, null, placeholder, null, null, null,
                 error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.startReplaceGroup(-1889110055);
         if (supporting != null && supporting.length() > 0) {
