@@ -157,13 +157,13 @@ public final class AppUtils2 {
         return !model.awaitingSignIn;
     }
 
-    // The keys of the shields page's rows, one per shield, in order.
+    // The keys of the shields page's blocks, in the page's order (the keys its block content,
+    // ScreenContent's safety section, draws). The notice, service-down and first-run blocks hang on
+    // states this list is not given, so they are left out.
     public static java.util.List shieldKeys(ShieldList shields) {
-        java.util.ArrayList keys = new java.util.ArrayList(shields.getRows().size());
-        for (ShieldRow row : shields.getRows()) {
-            keys.add(row.getName());
-        }
-        return keys;
+        return java.util.Arrays.asList("sh-subtitle", "sh-sexual", "card-porn", "card-ei", "card-cool", "card-reveal",
+                "sh-distraction", "card-di", "sh-youth", "card-youth", "sh-extra", "card-plat", "sh-exceptions",
+                "card-excluded");
     }
 
     // A snackbar with its action: its body did not survive the decompile, so it draws nothing of
