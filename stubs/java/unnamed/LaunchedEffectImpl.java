@@ -30,8 +30,10 @@ class LaunchedEffectImpl implements RememberObserver {
     @Override
     public void onRemembered() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        // Called through a plain two-argument function: a block that is also a Function1 (a ticker)
+        // would fail the coroutine start's arity check.
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                block instanceof Function2 ? (Function2) block : (s, c) -> FnCall.call(block, s, c);
+                (s, c) -> FnCall.call(block, s, c);
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 

@@ -265,6 +265,9 @@ class SessionViewModel(
         stateFlow.update { it.copy(hasRefreshed = true) }
     }
 
+    /** syncWithServer, as RetryLoopCoroutine's other variants await one status read. */
+    suspend fun waitForSync() = syncWithServer()
+
     suspend fun saveChanges() {
         execute { refreshAll(false) }
     }

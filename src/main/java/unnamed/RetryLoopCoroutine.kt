@@ -3,7 +3,7 @@ package unnamed
 import unnamed.CoroutineContinuation as Continuation
 
 class RetryLoopCoroutine(
-    val worker: Continuation,
+    val worker: SessionViewModel,
     val variant: Byte,
 ) {
     suspend operator fun invoke() {
