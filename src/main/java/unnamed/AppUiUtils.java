@@ -833,7 +833,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(effect);
             }
             // The scroll effect restarts whenever scrollTarget changes.
-            Effects.LaunchedEffect((SuspendBlock) effect, composer, scrollTarget);
+            Effects.LaunchedEffect(effect, composer, scrollTarget);
             int stepIndex = SetupProgress.stepIndex(model);
             int stepCount = SetupProgress.stepCount(model);
             FailureMessage counterFormat = HelpLink.stepCounterFormat;

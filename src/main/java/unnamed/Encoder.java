@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Maps one value to another. SettingsEncoder takes a ValueWriter and returns mk3.a.
+ * Maps one value to another. SettingsEncoder takes a ValueWriter and returns mk3.a. The setup
+ * page passes the same functions as Deferred.
  */
-public interface Encoder extends Function1<Object, Object> {
+public interface Encoder extends Deferred {
     Object apply(Object value);
 
     @Override

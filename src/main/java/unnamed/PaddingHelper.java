@@ -80,8 +80,8 @@ public final class PaddingHelper {
         composer.endNode();
     }
 
-    /** A section with no content: it emits nothing. */
-    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), false, (gu0) (composer, changed) -> mk3.a);
+    /** A section with no content (a list item: its scope, composer and flags): it emits nothing. */
+    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), false, (Lambda3) (scope, composer, changed) -> mk3.a);
 
     // Compose graphics' default density (density 1, font scale 1), a graphics layer's until it is
     // drawn: the same one a painting draw scope starts with.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.ZoneId;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * shell's state (ShellState), the clock and zone, the account name, and the permission prompt of
  * each page. The page models build their PanelRepository over the window.
  */
-public final class PanelModel {
+public final class PanelModel implements SessionManager {
     public final SessionViewModel window;
     public final StateFlow panelState;
     public final AuthSession session;
@@ -34,5 +35,17 @@ public final class PanelModel {
     /** The permission prompt shown on [destination]'s page. */
     public PermissionPrompt promptFor(Destination destination) {
         return prompts.get(destination);
+    }
+
+    /** The setup wizard's view of the shell session: the window's panel state now. */
+    @Override
+    public Object snapshot(Continuation completion) {
+        return panelState.getValue();
+    }
+
+    /** The shell session the wizard's sheet section is shown for: the window. */
+    @Override
+    public Object current() {
+        return window;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * DeviceUtils.panelRoot's content inside the theme (kind 16): the screen its mode asks for, that is
- * the splash while starting, the lock screen when locked, and otherwise the root's content (the
- * page body) for the screen state.
+ * the splash while starting, the lock screen when locked, the first-run wizard in setup, and
+ * otherwise the root's content (the page body) for the screen state.
  */
 public final class PanelScreenContent implements Function2 {
     private final PanelScreenState state;
@@ -29,10 +32,45 @@ public final class PanelScreenContent implements Function2 {
             case Lock:
                 DeviceUtils.lockScreenContent(model, state, c, 0);
                 break;
+            case Setup:
+                setup(c);
+                break;
             default:
                 content.invoke(state, c, 0);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The wizard's page over the setup model that SessionRegistry keeps while setup runs (made on
+    // the first setup screen, with its draft in the app's files), moved by a SetupWizard. The
+    // Permissions step's section (onAction) was lost, so that step adds none.
+    private void setup(Composer c) {
+        c.startReplaceGroup(-1618554312);
+        Object scope = c.rememberedValue();
+        if (scope == ComposerSentinel.EMPTY) {
+            scope = Effects.rememberCoroutineScope(c);
+            c.updateRememberedValue(scope);
+        }
+        Object wizard = c.rememberedValue();
+        if (wizard == ComposerSentinel.EMPTY) {
+            PairHolder holder = SessionRegistry.current;
+            if (holder == null) {
+                Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+                SettingsFile file = new SettingsFile(new File(context.getFilesDir(), "setup-draft"));
+                holder = new PairHolder(new AppStateViewModel(model.window, Dispatchers.getDefault(), model, file, true),
+                        new ObserverSet());
+                SessionRegistry.current = holder;
+            }
+            SetupWizard created = new SetupWizard();
+            created.viewModel = holder.first;
+            created.scope = (kotlinx.coroutines.CoroutineScope) scope;
+            wizard = created;
+            c.updateRememberedValue(wizard);
+        }
+        SetupWizard navigator = (SetupWizard) wizard;
+        Encoder noSection = value -> Unit.INSTANCE;
+        AppUiUtils.OnboardingPage(new Easing(navigator.viewModel), navigator, noSection, c, 0);
+        c.endReplaceGroup(false);
     }
 }
