@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, SequenceIterator {
+public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator inner;
     public final FilteredSequence sequence;
 
     public MappingIterator(final FilteredSequence sequence) {
         this.sequence = sequence;
-        this.inner = ((SourceCollection) sequence.items).iterator();
+        this.inner = ((kotlin.sequences.Sequence) sequence.items).iterator();
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class MappingIterator implements Iterator, SequenceIterator {
     public final Object next() {
         // Each element is mapped lazily when next is called. hasNext simply follows the source
         // iterator.
-        return ((ValueMapper) this.sequence.transform).map(this.inner.next());
+        return ((kotlin.jvm.functions.Function1) this.sequence.transform).invoke(this.inner.next());
     }
 
     @Override

@@ -13,14 +13,14 @@ public abstract class ViewSpec {
         frame.push(inputValue);
     }
 
-    public Result getResult(Stack input) {
+    public Token getResult(Stack input) {
         // Subclasses report no result unless they override this.
         return null;
     }
 
     @Override
     public final String toString() {
-        String simpleName = ReflectionHelper.createKotlinClass(getClass()).getSimpleName();
+        String simpleName = ReflectionHelper.createKotlinClass(getClass()).simpleName();
         // Anonymous classes have no simple name, so they print as an empty string.
         if (simpleName == null) {
             simpleName = "";
