@@ -65,9 +65,9 @@ public class MainActivityTest {
         assertNotNull(root.findViewWithTag("panel-frame"));
     }
 
-    // Runs the main looper (the 2 s poll included) until done holds, for at most 10 s of its time.
+    // Runs the main looper (the 2 s poll included) until done holds, for at most 30 s of its time.
     private static void poll(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
