@@ -45,4 +45,12 @@ public final class GrowableIntList {
         size--;
         return old;
     }
+
+    public GrowableIntList() {
+    }
+
+    // The list doubles its array when full, so it starts with room for at least one value.
+    public GrowableIntList(int initialCapacity) {
+        content = new int[Math.max(initialCapacity, 1)];
+    }
 }

@@ -8,7 +8,7 @@ public abstract class EmptyIntHolder {
     public static final int[] EMPTY;
 
     static {
-        new IntStore(0);
+        new GrowableIntList(0);
         EMPTY = new int[0];
     }
 }

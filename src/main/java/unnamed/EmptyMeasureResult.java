@@ -16,7 +16,7 @@ public final class EmptyMeasureResult implements jk1 {
 
     @Override
     public final Map a() {
-        return Transparent.EMPTY;
+        return java.util.Collections.emptyMap();
     }
 
     @Override

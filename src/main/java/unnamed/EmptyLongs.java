@@ -8,7 +8,7 @@ public abstract class EmptyLongs {
    public static final long[] EMPTY_LONGS;
 
    static {
-      new GrowableLongs(0);
+      new LongList(0);
       EMPTY_LONGS = new long[0];
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class AbstractSizedSet extends AbstractSet implements Set, AbstractImmutableList {
+public abstract class AbstractSizedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMappedMarker {
     public AbstractSizedSet() {}
 
     /**

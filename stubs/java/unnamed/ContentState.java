@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime node value that DataHolder holds and EnterContentAction collects.
+package unnamed;
+
+public interface ContentState {
+}
