@@ -8,4 +8,8 @@ public final class HashUtils {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }

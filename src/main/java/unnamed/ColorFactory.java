@@ -19,7 +19,7 @@ public final class ColorFactory implements ObjectFactory{
         switch (this.kind) {
             case 0:
             return new PackedColor(
-                DeviceUtils.toPackedColor(1308617531));
+                DeviceUtils.argbIntToLong(1308617531));
             case 1:
             return new PackedColor(PackedColor.DEFAULT);
             // Any kind other than 0 or 1, including FALLBACK, supplies null.

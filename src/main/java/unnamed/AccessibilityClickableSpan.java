@@ -6,10 +6,10 @@ import android.view.View;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int accessibilityId;
-    public final l3 provider;
+    public final NodeInfoWrapper provider;
     public final int actionId;
 
-    public AccessibilityClickableSpan(int accessibilityId, l3 provider, int actionId) {
+    public AccessibilityClickableSpan(int accessibilityId, NodeInfoWrapper provider, int actionId) {
         this.accessibilityId = accessibilityId;
         this.provider = provider;
         this.actionId = actionId;
@@ -22,6 +22,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // View argument is ignored.
         extras.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.accessibilityId);
         int action = this.actionId;
-        this.provider.a.performAction(action, extras);
+        this.provider.info.performAction(action, extras);
     }
 }

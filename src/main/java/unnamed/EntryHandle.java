@@ -29,7 +29,7 @@ public final class EntryHandle extends ModifierNodeElement2 {
 
    @Override
    public final void update(ModifierNode node) {
-      EntryNode entryNode = (EntryNode)node;
+      FocusTargetItem entryNode = (FocusTargetItem)node;
    }
 
    @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ComposedDoubleFunction implements DoubleMapper {
     public final byte kind;
-    public final ClampedMapping mapping;
+    public final RgbSpace mapping;
 
-    public ComposedDoubleFunction(ClampedMapping mapping, byte b) {
+    public ComposedDoubleFunction(RgbSpace mapping, byte b) {
         this.kind = b;
         this.mapping = mapping;
     }
@@ -16,11 +16,11 @@ public final class ComposedDoubleFunction implements DoubleMapper {
         // range 0 to 1, a forward result of 1.4 gives 1.0.
         switch (kind) {
             case 0:
-                coerceIn = AppUiUtils.coerceInDouble(this.mapping.forward.applyAsDouble(d),
+                coerceIn = AppUiUtils.coerceInDouble(this.mapping.oetf.applyAsDouble(d),
                         this.mapping.minValue, this.mapping.maxValue);
                 break;
             default:
-                coerceIn = this.mapping.inverse.applyAsDouble(
+                coerceIn = this.mapping.eotf.applyAsDouble(
                         AppUiUtils.coerceInDouble(d, this.mapping.minValue, this.mapping.maxValue));
                 break;
         }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class FlagSetter implements ObjectFactory {
     public final byte kind;
-    public final BoolSink callback;
+    public final MutableState callback;
 
-    public FlagSetter(BoolSink boolSink, byte kind) {
+    public FlagSetter(MutableState boolSink, byte kind) {
         this.kind = kind;
         this.callback = boolSink;
     }
@@ -16,10 +16,10 @@ public final class FlagSetter implements ObjectFactory {
         // Kind 0 reports true and every other kind reports false; both return Unit.
         switch (this.kind) {
             case 0:
-                this.callback.accept(true);
+                this.callback.setValue(true);
                 return Unit.INSTANCE;
             default:
-                this.callback.accept(false);
+                this.callback.setValue(false);
                 return Unit.INSTANCE;
         }
     }
