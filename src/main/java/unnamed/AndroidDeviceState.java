@@ -98,7 +98,7 @@ public final class AndroidDeviceState implements DeviceState {
         try {
             android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         } catch (RuntimeException e) {
-            Texts.logWarning("thread priority not lowered (", e.getClass().getSimpleName(), ")", "AgAgent");
+            CommonUtils.logWarning("thread priority not lowered (", e.getClass().getSimpleName(), ")", "AgAgent");
         }
     }
 }
