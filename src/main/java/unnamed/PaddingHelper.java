@@ -86,4 +86,12 @@ public final class PaddingHelper {
     // Compose graphics' default density (density 1, font scale 1), a graphics layer's until it is
     // drawn: the same one a painting draw scope starts with.
     public static final ScreenDensity defaultDensity = p9.m;
+
+    // Compose's PaddingValues(horizontal, vertical) through its defaults mask: a side whose bit is
+    // set (1 horizontal, 2 vertical) is 0, the other takes value.
+    public static PaddingValues2 paddingValues(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0.0f : value;
+        float vertical = (mask & 2) != 0 ? 0.0f : value;
+        return new PaddingValues2(horizontal, vertical, horizontal, vertical);
+    }
 }

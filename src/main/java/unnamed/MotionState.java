@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MotionState {
-    public long startTime = TransformOriginUtils.defaultOrigin;
+    public long startTime = TransformOriginUtils.DEFAULT;
     /**
      * Scale starts at 1, the identity; translation, rotation and pivot start at 0.
      */
@@ -15,6 +15,6 @@ public final class MotionState {
     public float pivotY;
 
     public MotionState() {
-        int initFlag = TransformOriginUtils.initFlag;
+        int initFlag = TransformOriginUtils.initMarker;
     }
 }

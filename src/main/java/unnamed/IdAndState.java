@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IdAndState {
    public String id;
-   public SchedulerState state;
+   public WorkState state;
 
    @Override
    public final boolean equals(Object other) {

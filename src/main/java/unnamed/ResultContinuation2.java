@@ -26,7 +26,7 @@ public final class ResultContinuation2 extends AbstractJob {
         if (z) {
             target.resumeWith(ResultKt.createFailure(((Completion) state).cause));
         } else {
-            target.resumeWith(StateBoxes.unbox(state));
+            target.resumeWith(la0.b0(state));
         }
     }
 }

@@ -12,9 +12,9 @@ public final class OverscrollConfiguration {
     public final PaddingValues2 drawPadding;
 
     public OverscrollConfiguration() {
-        // The color is packed by Effects.toHighBits and compared through Duration3.sameColor
+        // The color is packed by DeviceUtils.longToColor and compared through Duration3.sameColor
         // rather than ==.
-        long glow = Effects.toHighBits(4284900966L);
+        long glow = DeviceUtils.longToColor(4284900966L);
         PaddingValues2 padding = PaddingHelper.paddingValues(3, 0.0f);
         this.glowColor = glow;
         this.drawPadding = padding;

@@ -49,6 +49,6 @@ public final class LicenseMoveNotice {
         sb.append(", severity=");
         sb.append(this.severity);
         sb.append(", title=");
-        return CommonUtils.appendAndBuild(sb, this.title, ", body=", this.body, ")");
+        return CommonUtils.appendFour(sb, this.title, ", body=", this.body, ")");
     }
 }

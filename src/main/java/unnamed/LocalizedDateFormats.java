@@ -14,7 +14,7 @@ public abstract class LocalizedDateFormats {
         instant.getClass();
         // "MMMd" is a skeleton, so the locale picks field order and punctuation, e.g. "Mar 5" or
         // "5 Mar".
-        String format = DateTimeFormatter.ofLocalizedPattern("MMMd").withLocale(locale).withZone(timeZone).format(instant);
+        String format = DateTimeFormatter.ofPattern(android.icu.text.DateTimePatternGenerator.getInstance(locale).getBestPattern("MMMd")).withLocale(locale).withZone(timeZone).format(instant);
         format.getClass();
         return format;
     }
@@ -33,7 +33,7 @@ public abstract class LocalizedDateFormats {
     public static String formatWeekdayMonthDay(Instant instant, ZoneId timeZone, Locale locale) {
         // The skeleton gives a short weekday; the two regexes widen any E or c run to the full
         // name, e.g. "EEE, MMM d" becomes "EEEE, MMM d".
-        String localizedDateTimePattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern("MMMEd", IsoChronology.INSTANCE, locale);
+        String localizedDateTimePattern = android.icu.text.DateTimePatternGenerator.getInstance(locale).getBestPattern("MMMEd");
         localizedDateTimePattern.getClass();
         Pattern compile = Pattern.compile("E+");
         compile.getClass();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ViewHolderBase is made from; the holder only keeps it. */
+public interface HolderSource {
+}
