@@ -40,14 +40,14 @@ public final class InsetsPaddingValues
     }
 
     @Override
-    public final float measureStart(LayoutDirection layoutDirection) {
+    public final float measureStart(b81 layoutDirection) {
         // Start and end depend on layout direction; startSpacing and endSpacing take none.
-        return density.toDp(insets.getStart(density, layoutDirection));
+        return density.toDp(insets.getStart(density, (LayoutDirection) layoutDirection));
     }
 
     @Override
-    public final float measureEnd(LayoutDirection layoutDirection) {
-        return density.toDp(insets.getEnd(density, layoutDirection));
+    public final float measureEnd(b81 layoutDirection) {
+        return density.toDp(insets.getEnd(density, (LayoutDirection) layoutDirection));
     }
 
     @Override

@@ -17,18 +17,18 @@ public final class PositiveFloatPredicate extends SuspendLambda implements Suspe
     public final Object invoke2(Object input, Object continuation) {
         float floatValue = ((Number) input).floatValue();
         // Every call makes a new copy holding the input, so value is never shared between calls.
-        return ((PositiveFloatPredicate) copyWith((Continuation) continuation, Float.valueOf(floatValue))).isPositive(Unit.INSTANCE);
+        return ((PositiveFloatPredicate) create((Continuation) continuation, Float.valueOf(floatValue))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation copyWith(Continuation scopeHolder, Object input) {
+    public final Continuation create(Continuation scopeHolder, Object input) {
         PositiveFloatPredicate copy = new PositiveFloatPredicate(2, scopeHolder);
         copy.value = ((Number) input).floatValue();
         return copy;
     }
 
     @Override
-    public final Object isPositive(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppUtils2.throwOnFailure(result);
         // The comparison is strict, so 0.0, -0.0 and NaN all give false.
         return Boolean.valueOf(this.value > 0.0F);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action a health card offers (HealthUiModel.action); the model only keeps it. */
+public interface HealthAction {
+}

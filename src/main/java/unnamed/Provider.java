@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that provides (ProviderWrapper is one, over a ProviderSource). */
+public interface Provider {
+}
