@@ -40,4 +40,10 @@ public final class AboutScreenKt {
             composer.skipToGroupEnd();
         }
     }
+
+    // The panel forms' setting row (FormUi.settingRow) under the name the device section calls it by.
+    public static void settingsRow(em1 modifier, String tag, String label, Object leading, boolean destructive, String hint,
+            String error, boolean compact, Object trailing, zu0 composer, int changed, int defaults) {
+        FormUi.settingRow(modifier, tag, label, leading, destructive, hint, error, compact, trailing, composer, changed, defaults);
+    }
 }

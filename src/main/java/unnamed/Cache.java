@@ -17,4 +17,10 @@ public final class Cache {
                 | Float.floatToRawIntBits(bounds.bottom - bounds.top) & 4294967295L;
         scope.drawRect(color, topLeft, size, 0L, no0.a);
     }
+
+    // A small button under the name RemoveRowContent calls it by: the app's button.
+    public static void smallButton(String label, ObjectFactory onClick, b6 style, String testTag, em1 modifier, Object icon,
+            boolean enabled, zu0 composer, int changed, int defaults) {
+        ActionButtons.button(label, onClick, style, testTag, modifier, icon, enabled, composer, changed, defaults);
+    }
 }

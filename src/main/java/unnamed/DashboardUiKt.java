@@ -16,4 +16,9 @@ public final class DashboardUiKt extends BaselineProfileUtils {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // Material3's HorizontalDivider under the name the device section calls it by.
+    public static void separator(em1 modifier, zu0 composer, int changed, int defaults) {
+        wi3.c(modifier, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,8 @@ public final class DeviceInfo {
         this.notice = notice;
         this.row = row;
     }
+
+    // The reset row under the remove row: its value is what the row shows (its title and summary
+    // are fixed texts).
+    public RowInfo resetInfo;
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind 0 draws the remove button. Any other kind draws the device row with that button as its
  * content, then a separator, then the reset row.
  */
-public final class RemoveRowContent implements TriCallback {
+public final class RemoveRowContent implements TriFunction {
 
     public final byte kind;
 
