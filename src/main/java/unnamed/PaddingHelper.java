@@ -80,10 +80,18 @@ public final class PaddingHelper {
         composer.endNode();
     }
 
-    /** A section with no content: it emits nothing. */
-    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), false, (gu0) (composer, changed) -> mk3.a);
+    /** A section with no content (a list item: its scope, composer and flags): it emits nothing. */
+    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), false, (Lambda3) (scope, composer, changed) -> mk3.a);
 
     // Compose graphics' default density (density 1, font scale 1), a graphics layer's until it is
     // drawn: the same one a painting draw scope starts with.
     public static final ScreenDensity defaultDensity = p9.m;
+
+    // Compose's PaddingValues(horizontal, vertical) through its defaults mask: a side whose bit is
+    // set (1 horizontal, 2 vertical) is 0, the other takes value.
+    public static PaddingValues2 paddingValues(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0.0f : value;
+        float vertical = (mask & 2) != 0 ? 0.0f : value;
+        return new PaddingValues2(horizontal, vertical, horizontal, vertical);
+    }
 }

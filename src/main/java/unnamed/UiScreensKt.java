@@ -82,4 +82,7 @@ public final class UiScreensKt {
     // ProfileInstallReceiver), so nothing is written.
     public static void installBaselineProfile(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
     }
+
+    /** kotlinx's REUSABLE_CLAIMED: the mark an intercepted continuation's reusable slot holds while it is claimed. */
+    public static final Object reusableClaimedToken = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 }
