@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SourceIterable implements Iterable, IterableMarker {
+public final class SourceIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
    public final byte kind;
    public final Object source;
 

@@ -16,6 +16,11 @@ public final class WrappingIterator implements Iterator {
         this.kind = kind;
     }
 
+    // Kind 0: the elements as they are.
+    public WrappingIterator(Object source) {
+        this(source, (byte) 0);
+    }
+
     @Override
     public boolean hasNext() {
         return ((Iterator) source).hasNext();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedValueNode extends ModifierNode implements ValueNode {
+public final class SharedValueNode extends ModifierNode implements TraversableValue {
     public static final ModeDispatcher DEFAULT_VALUE = new ModeDispatcher((byte) 20);
     public final TextProvider source;
 

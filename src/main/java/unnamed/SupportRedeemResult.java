@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SupportRedeemResult {
-    public final RedeemKind kind;
+    public final SupportCodeKind kind;
     public final BlockReason reason;
     public final boolean down;
-    public SupportRedeemResult(RedeemKind kind, BlockReason reason, boolean down) {
+    public SupportRedeemResult(SupportCodeKind kind, BlockReason reason, boolean down) {
         this.kind = kind;
         this.reason = reason;
         this.down = down;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TraversablePrefetchNode extends ModifierNode implements TraversableNode {
 
-    public PrefetchState prefetchState;
+    public ib1 prefetchState;
 
     @Override // unnamed.TraversableNode
     public final Object getTraversalKey() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueElement extends Keyed {
+final class ValueElement extends NodeBaseElement {
 
   public final cu0 target;
 
