@@ -28,6 +28,11 @@ public final class ModalBottomSheetState {
       }
    }
 
+   // The same state with its confirmValueChange given as a Deferred (as the sheet's saver factory keeps it).
+   public ModalBottomSheetState(boolean skipPartiallyExpanded, ObjectFactory thresholdFactory, ObjectFactory velocityFactory, SheetValue initialValue, Deferred confirmValueChange) {
+      this(skipPartiallyExpanded, thresholdFactory, velocityFactory, initialValue, confirmValueChange instanceof Encoder ? (Encoder) confirmValueChange : confirmValueChange::apply);
+   }
+
    /**
     * Starts from the sheet's current offset. COROUTINE_SUSPENDED is passed through so the caller
     * suspends; otherwise the result is Unit.

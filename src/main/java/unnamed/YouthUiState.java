@@ -5,10 +5,10 @@ package unnamed;
  * directly; focusRequest may be null.
  */
 public final class YouthUiState {
-    public final UiState2 model;
+    public final YouthModel model;
     public final String focusRequest;
 
-    public YouthUiState(UiState2 model, String focusRequest) {
+    public YouthUiState(YouthModel model, String focusRequest) {
         this.model = model;
         this.focusRequest = focusRequest;
     }

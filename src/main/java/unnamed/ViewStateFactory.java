@@ -35,7 +35,7 @@ public final class ViewStateFactory implements ContentNode {
         Deferred owner = this.owner;
         // Every created model starts Hidden, regardless of enabled.
         SheetValue sheetValue = SheetValue.Hidden;
-        BottomSheetModel result = new BottomSheetModel(isEnabled, shownContent, hiddenContent, sheetValue, owner);
+        ModalBottomSheetState result = new ModalBottomSheetState(isEnabled, shownContent, hiddenContent, sheetValue, owner);
         return result;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendingLockScope(
-    private val owner: PreventUserInput,
+    private val owner: TaskPriority,
     private val holder: MutationQueue,
     private val block: suspend Any?.() -> Any?,
     private val initialValue: Any?
