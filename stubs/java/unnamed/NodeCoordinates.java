@@ -39,4 +39,22 @@ public final class NodeCoordinates {
         }
         return new Bounds(left, top, right, bottom);
     }
+
+    public boolean isAttached() {
+        return view.isAttachedToWindow();
+    }
+
+    // A local offset (two packed floats, x high) as an offset in the window.
+    public long localToWindow(long local) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = Float.intBitsToFloat((int) (local >> 32)) + at[0];
+        float y = Float.intBitsToFloat((int) local) + at[1];
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    // The size as an IntSize: width in the upper 32 bits, height in the lower.
+    public long getSize() {
+        return (long) view.getWidth() << 32 | view.getHeight() & 0xFFFFFFFFL;
+    }
 }

@@ -45,4 +45,15 @@ public class PlacementScope extends g42 {
     public static void placeAt(PlacementScope scope, Placeable placeable, long position) {
         scope.place(placeable, (int) (position >> 32), (int) position, 0f);
     }
+
+    // placeRelativeWithLayer with the default layer (the stand-in keeps no layers): mirrored in
+    // right-to-left layouts.
+    public static void placeWithOffset(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0f);
+    }
+
+    // placeWithLayer with the default layer: at x as given, in either direction.
+    public static void placeWithOffsetSwapped(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
 }

@@ -28,4 +28,16 @@ public final class TransformOriginUtils {
 
     // The class's stability marker, which compiled Compose code reads before comparing its values.
     public static final int initMarker = 0;
+
+    // The first commit's TransformOrigin under its R8 names: a equality, b toString, c the
+    // stability marker.
+    public static boolean a(long origin, long other) {
+        return TransformOrigin.equalsImpl(origin, other);
+    }
+
+    public static String b(long origin) {
+        return TransformOrigin.toStringImpl(origin);
+    }
+
+    public static final int c = TransformOrigin.stable;
 }

@@ -151,4 +151,9 @@ public final class PlatformFlags {
     public static final PlatformFlags EMPTY = NONE;
     // The platforms a new shields model starts with: none.
     public static final PlatformFlags DEFAULT = NONE;
+
+    // getFlag under the name the settings encoder reads it by: whether the platform is selected.
+    public final boolean contains(PlatformApp platform) {
+        return getFlag(platform);
+    }
 }

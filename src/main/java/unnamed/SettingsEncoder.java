@@ -120,7 +120,7 @@ public final class SettingsEncoder implements Encoder {
 
                 CommonUtils.registerBoolean(settings.safeReveal, writer, "safe_reveal");
                 CommonUtils.registerBoolean(settings.ocr, writer, "ocr");
-                writer.putString("channel", settings.channel.id);
+                writer.putString("channel", settings.channel.wireName);
                 return unit;
             default:
                 writer.getClass();
@@ -144,7 +144,7 @@ public final class SettingsEncoder implements Encoder {
                 for (int i = 0; i < catSize; i++) {
                     Object item = catList.get(i);
                     CategoryScope category = (CategoryScope) item;
-                    catJsonList.add(new JsonString(category.id));
+                    catJsonList.add(new JsonString(category.wireName));
                 }
                 CommonUtils.registerList(catJsonList, writer, "categories");
                 return unit;

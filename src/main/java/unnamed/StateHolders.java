@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class StateHolders {
-    public final Deferred enabledState;
-    public final Deferred primaryState;
-    public final Deferred secondaryState;
+    public final MutableState enabledState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     public StateHolders(Object initial) {
         enabledState = UiHelpers2.stateOf(Boolean.FALSE);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.norrovia.android.R;
 
 public abstract class WindowInsetsHelper {
-    public static void installInsetsListener(View view, InsetsCallback insetsCallback) {
+    public static void installInsetsListener(View view, OnApplyWindowInsetsListener insetsCallback) {
         InsetsListenerWrapper wrapper;
         if (insetsCallback != null) {
             wrapper = new InsetsListenerWrapper(view, insetsCallback);

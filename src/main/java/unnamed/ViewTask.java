@@ -53,7 +53,7 @@ public final class ViewTask
                 NodeCoordinates coordinates = (NodeCoordinates) state.getValue();
                 Rect2 bounds;
                 if (coordinates != null && coordinates.isAttached()) {
-                    bounds = ComposeUtilsKt.makeRectFromOffsets(coordinates.localToWindow(0L), UiHelpers.swapFloatBits(coordinates.getSize()));
+                    bounds = RectUtils.makeRectFromOffsets(coordinates.localToWindow(0L), UiHelpers.swapFloatBits(coordinates.getSize()));
                 } else {
                     bounds = Rect2.EMPTY;
                 }
