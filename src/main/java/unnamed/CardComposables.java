@@ -1156,4 +1156,9 @@ public abstract class CardComposables {
       handle.continuation = Layouts.createCoroutine(handle, handle, keyboardStatus);
       return handle;
    }
+
+   /** Kotlin's iterator { } builder (SequencesKt.iterator): the values block yields, computed as they are read. */
+   public static java.util.Iterator iterate(kotlin.jvm.functions.Function2 block) {
+      return kotlin.sequences.SequencesKt.iterator(block);
+   }
 }
