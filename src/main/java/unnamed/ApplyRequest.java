@@ -7,4 +7,14 @@ public final class ApplyRequest {
     public ApplyRequest(ApplyKind kind) {
         this.kind = kind;
     }
+
+    /** Where the apply was asked from (the intent's origin), and the web request it applies (null: the restore). */
+    public String origin;
+    public PendingSession session;
+
+    public ApplyRequest(ApplyKind kind, String origin, PendingSession session) {
+        this(kind);
+        this.origin = origin;
+        this.session = session;
+    }
 }
