@@ -8,4 +8,4 @@ data class AttachmentPreview(
     val enabled: Boolean,
     val action: String,
     val timed: Boolean,
-)
+) : RowPreview

@@ -323,4 +323,9 @@ public abstract class CommonUtils implements Marker {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // appendWithFlag under the name a row's toString calls it by.
+    public static void appendValueAndFlag(String str, String str2, String str3, StringBuilder sb, boolean z) {
+        appendWithFlag(str, str2, str3, sb, z);
+    }
 }

@@ -18,7 +18,7 @@ public final class SpanMatcher implements Matcher {
     }
 
     @Override
-    public final boolean matches(CharSequence charSequence, int start, int end, MatchContext matchContext) {
+    public final boolean matches(CharSequence charSequence, int start, int end, EmojiGlyph matchContext) {
         int value = this.value;
         // Record the span holding value and return false. Otherwise return true only while spans
         // still end at or before value.
