@@ -80,4 +80,9 @@ public final class Effects {
 
     /** The splash screen's content inside its scaffold: nothing more. */
     public static final kotlin.jvm.functions.Function2 SPLASH_CONTENT = DefaultContent.INSTANCE;
+
+    // The calendar icon (DeviceUtils.getCalendarMonth) under the name the schedule button reads it by.
+    public static ComposeIcon getCalendarMonth() {
+        return DeviceUtils.getCalendarMonth();
+    }
 }

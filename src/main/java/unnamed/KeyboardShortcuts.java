@@ -84,4 +84,14 @@ public final class KeyboardShortcuts {
         composer.endReplaceGroup(false);
         composer.endNode();
     }
+
+    private static cz0 addIcon;
+
+    // Material's Add icon (its getter was merged here; its path was lost): an icon the stand-in draws by its name.
+    public static ComposeIcon getAddIcon() {
+        if (addIcon == null) {
+            addIcon = new cz0("Add");
+        }
+        return addIcon;
+    }
 }

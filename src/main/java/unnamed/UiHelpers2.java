@@ -94,4 +94,12 @@ public final class UiHelpers2 {
         }
         return (InsetsHolder) held;
     }
+
+    // Material3's ProvideContentColorTextStyle: content runs with the content colour provided and
+    // the text style merged over the current LocalTextStyle.
+    public static void styledContent(long contentColor, TextStyleSpec style, ComposableLambda content, Composer composer, int changed) {
+        td3 merged = ((td3) composer.k(Renderers.defaultProvider)).d(style);
+        LocalsProvider.provideAll(new LocalBinding[] {u20.a.provides(new mu(contentColor)), Renderers.defaultProvider.provides(merged)},
+                content, composer, (changed >> 3) & 0x70);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart block that calls styledContent again with the captured arguments.
  */
-public final class ToggleRowContent implements BiCallback {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
 
     public final long color;
 
