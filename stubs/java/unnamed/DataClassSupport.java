@@ -43,4 +43,12 @@ public final class DataClassSupport {
     public static String finishWithFlag(StringBuilder builder, boolean flag, String end) {
         return appendLast(builder, flag, end);
     }
+
+    public static int mixString(int hash, String value, int multiplier) {
+        return Hashing.mixString(hash, value, multiplier);
+    }
+
+    public static int mixObject(java.util.List value, int hash, int multiplier) {
+        return Hashing.mixObject(value, hash, multiplier);
+    }
 }

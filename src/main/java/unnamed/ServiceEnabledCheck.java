@@ -42,7 +42,7 @@ public final class ServiceEnabledCheck extends ru0 implements gu0 {
                         enabled = serviceInfo.enabled;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    AppLogger.get().error(ServiceStateHelper.TAG, serviceName.getClassName() + " could not be found in manifest", e);
+                    WorkLogger.get().error(ServiceStateHelper.TAG, serviceName.getClassName() + " could not be found in manifest", e);
                 }
                 // A missing service is cached as false too, so its lookup and error log run only
                 // once per component.
