@@ -46,4 +46,10 @@ public final class AboutScreenKt {
             String error, boolean compact, Object trailing, zu0 composer, int changed, int defaults) {
         FormUi.settingRow(modifier, tag, label, leading, destructive, hint, error, compact, trailing, composer, changed, defaults);
     }
+
+    // A labelled block (its body was lost): the label as a section title, then the content.
+    public static void ShowLabel(String label, ContentLambda content, UiComposer composer, int changed) {
+        UiScreensKt.SectionTitle(label, null, composer, 0, 2);
+        content.invoke2(composer, Integer.valueOf(0));
+    }
 }

@@ -411,4 +411,14 @@ public abstract class Renderers {
 		Texts.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
 				minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
 	}
+
+	// RenderLabel with the modifier held as a ModifierElement (as a row's tag-or-nothing modifier is).
+	public static final void RenderLabel(String text, ModifierElement modifier, long color, long fontSize,
+			vs0 shape, yr0 border, long letterSpacing, va3 font, t93 shadow, long textDecoration, int textAlign,
+			boolean singleLine, int softWrap, int overflow, td3 base, zu0 $composer, int $changed, int $changed1,
+			int $default) {
+		RenderLabel(text, modifier == null ? null : ModifierChain.of(modifier), color, fontSize, shape, border,
+				letterSpacing, font, shadow, textDecoration, textAlign, singleLine, softWrap, overflow, base, $composer,
+				$changed, $changed1, $default);
+	}
 }

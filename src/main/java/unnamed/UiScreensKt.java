@@ -85,4 +85,13 @@ public final class UiScreensKt {
 
     /** kotlinx's REUSABLE_CLAIMED: the mark an intercepted continuation's reusable slot holds while it is claimed. */
     public static final Object reusableClaimedToken = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
+
+    // A header row (its body was lost): the title as a section title tagged with tag, then the
+    // subtitle, when there is one, as plain text.
+    public static void HeaderRow(String title, String subtitle, String tag, Composer composer, int changed) {
+        SectionTitle(title, tag, composer, 0, 0);
+        if (subtitle != null) {
+            yc3.b(subtitle, bm1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
+        }
+    }
 }
