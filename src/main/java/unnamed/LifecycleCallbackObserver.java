@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
-public final class LifecycleCallbackObserver implements StateObserver {
+public final class LifecycleCallbackObserver implements LifecycleCallback {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -15,14 +15,14 @@ public final class LifecycleCallbackObserver implements StateObserver {
     }
 
     @Override
-    public final void onStateChanged(ValueProvider2 owner, StateEvent state) {
+    public final void onStateChanged(LifecycleHandle owner, LifecycleEvent state) {
         // Tag 0 installs the activity's back dispatcher on the handler only at ON_CREATE and
         // ignores every other event.
         switch (this.tag) {
             case 0: {
                 BackHandler backHandler = (BackHandler) this.first;
                 Activity activity = (HostActivity) this.second;
-                if (state == StateEvent.ON_CREATE) {
+                if (state == LifecycleEvent.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                     dispatcher.getClass();
 
@@ -31,7 +31,7 @@ public final class LifecycleCallbackObserver implements StateObserver {
                 return;
             }
             default: {
-                StateEvent targetEvent = (StateEvent) this.first;
+                LifecycleEvent targetEvent = (LifecycleEvent) this.first;
                 State callbackState = (MutableValue) this.second;
                 // The callback is read from the state when the event arrives, so the latest value
                 // set is the one run. Events other than targetEvent are ignored.
