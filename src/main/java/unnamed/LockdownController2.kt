@@ -137,4 +137,7 @@ open class LockdownController2(
         context.setErrorMessage(message)
         context.navigateTo(destination)
     }
+
+    /** The session's current panel state; its status is what the block messages read. */
+    fun snapshot(): PanelState = context.uiState.value
 }

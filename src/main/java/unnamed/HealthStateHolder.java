@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HealthStateHolder {
    public final LockdownController2 controller;
    public final WorkDispatcher dispatcher;
    public final ChainedSource source;
-   public final MutableStateBox state;
+   public final MutableStateFlow state;
    public final StateFlow stateView;
 
    public HealthStateHolder(LockdownController2 controller, WorkDispatcher dispatcher, ChainedSource source) {
@@ -15,7 +17,7 @@ public final class HealthStateHolder {
       this.dispatcher = dispatcher;
       this.source = source;
       // Starts with both flags false, empty text and no result.
-      this.state = RxOperators.nullableOf(new SettingsFileState(false, false, "", null));
+      this.state = StateFlowKt.MutableStateFlow(new SettingsFileState(false, false, "", null));
       this.stateView = UiHelpers.createWrapper(this.state);
    }
 
@@ -58,7 +60,7 @@ public final class HealthStateHolder {
    public final String describe(BlockReason code) {
       MessageSet messages = BlockMessages.tier2NeedsPartner;
       LockdownController2 controller = this.controller;
-      return BlockMessages.reasonMessageNow(code, controller.snapshot().status, controller.clock.now());
+      return BlockMessages.reasonMessageNow(code, controller.snapshot().status, controller.getClock().now());
    }
 
    /**
@@ -67,7 +69,7 @@ public final class HealthStateHolder {
     */
    public final void updV3(SettingsResult result) {
       if (!(result instanceof TextResult) || ((TextResult)result).text.length() > 0) {
-         MutableStateBox state = this.state;
+         MutableStateFlow state = this.state;
 
          while(true) {
             Object current = state.getValue();
