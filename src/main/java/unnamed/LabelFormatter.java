@@ -43,7 +43,7 @@ public abstract class LabelFormatter {
         String rest = stripPrefix(str, name.concat("["));
         if (rest != null) {
             int i = 0;
-            int end = ProtectionApiClient.indexOf(rest, ']', 0, 6);
+            int end = rest.indexOf(']');
             // Empty brackets give end 0, so at least one digit is required.
             if (end > 0) {
                 String index = rest.substring(0, end);
@@ -96,11 +96,11 @@ public abstract class LabelFormatter {
                     // A known category with no catalog entry, or with a null name, is formatted
                     // with an empty name.
                     String categoryLabel = "";
-                    DistractionCategory match = null;
-                    Iterator iterator = DistractionCategory.all.iterator();
+                    CategoryScope match = null;
+                    Iterator iterator = CategoryScope.all.iterator();
                     while (iterator.hasNext()) {
-                        DistractionCategory candidate = (DistractionCategory) iterator.next();
-                        if (candidate.key.equals(category)) {
+                        CategoryScope candidate = (CategoryScope) iterator.next();
+                        if (candidate.wireName.equals(category)) {
                             match = candidate;
                             break;
                         }
@@ -232,18 +232,18 @@ public abstract class LabelFormatter {
      * Returns null for an unknown key so that callers can use the fallback label.
      */
     public static String platformName(String key) {
-        EnumEntryList entries = Platform.entries;
+        List entries = PlatformApp.all;
         EnumEntryIterator iterator = new EnumEntryIterator(entries, (byte) 0);
-        Platform match = null;
+        PlatformApp match = null;
         while (iterator.hasNext()) {
-            Platform candidate = (Platform) iterator.next();
-            if (candidate.key.equals(key)) {
+            PlatformApp candidate = (PlatformApp) iterator.next();
+            if (candidate.id.equals(key)) {
                 match = candidate;
                 break;
             }
         }
         if (match != null) {
-            return LabelCatalog.platformLabel(match);
+            return LabelCatalog.socialLabel(match);
         }
         return null;
     }
