@@ -170,4 +170,9 @@ public final class PermissionHelper {
      */
     public static void showNotice(Object model, zu0 composer, int changed) {
     }
+
+    // The status pill under the name the youth cards call it by.
+    public static void statusBadge(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
 }

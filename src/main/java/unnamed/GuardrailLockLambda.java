@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Composable badge content for one card. Kind picks the badge, and test tags follow the form
  * "yo-<badge>-<cardId>-lock".
  */
-public final class GuardrailLockLambda implements Function2 {
+public final class GuardrailLockLambda implements SuspendBiFunction {
 
     public final byte kind;
-    public final PresetState card;
+    public final YouthCard card;
     public final String name;
 
     @Override
@@ -20,7 +20,7 @@ public final class GuardrailLockLambda implements Function2 {
         byte currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
         String cardId = this.name;
-        PresetState target = this.card;
+        YouthCard target = this.card;
         AlertLevel sealedLevel;
         String tagText;
         switch (currentKind) {
@@ -91,7 +91,7 @@ public final class GuardrailLockLambda implements Function2 {
         }
     }
 
-    public GuardrailLockLambda(PresetState card, String name, byte kind) {
+    public GuardrailLockLambda(YouthCard card, String name, byte kind) {
         this.kind = kind;
         this.card = card;
         this.name = name;
