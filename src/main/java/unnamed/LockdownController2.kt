@@ -140,4 +140,7 @@ open class LockdownController2(
 
     /** The session's current panel state; its status is what the block messages read. */
     fun snapshot(): PanelState = context.uiState.value
+
+    /** What a page says of a change's result: nothing once applied, else the account of its status. */
+    fun messageFor(result: SaveResult): String = describeStatus(ActionRequest(result.kind))
 }
