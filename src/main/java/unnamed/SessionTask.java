@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What a session's DisposableEffect (LoaderStep) undoes when it leaves the composition; kind picks
+ * which of its two effects. Its body did not survive the decompile, so disposing does nothing.
+ */
+public final class SessionTask implements if0 {
+    public final SessionViewModel session;
+    public final byte kind;
+
+    public SessionTask(SessionViewModel session, byte kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+    }
+}
