@@ -17,6 +17,6 @@ public final class EmitFunctionReference extends FunctionReference implements Th
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         // The first argument must be the ResultHandler; emit may return a suspension marker
         // instead of a result.
-        return ((ResultHandler) obj).emit(obj2, (Continuation) obj3);
+        return ((ResultHandler) obj).handle(obj2, (Continuation) obj3);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class ComposeActionLambda implements gu0 {
     public final byte mode;
-    public final NavAction state;
+    public final NavSection state;
     public final boolean flag;
 
-    public ComposeActionLambda(NavAction state, boolean flag, byte mode) {
+    public ComposeActionLambda(NavSection state, boolean flag, byte mode) {
         this.mode = mode;
         this.state = state;
         this.flag = flag;
@@ -20,7 +20,7 @@ public final class ComposeActionLambda implements gu0 {
         byte mode = this.mode;
         Unit unit = mk3.a;
         boolean clicked = this.flag;
-        NavAction action = this.state;
+        NavSection action = this.state;
         zu0 composer = (zu0) obj;
         int flags = ((Integer) obj2).intValue();
         switch (mode) {
