@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
 public final /* data */ class CardProfile extends NamedItem {
 
     @NotNull
-    public final PresetState card;
+    public final YouthCard card;
 
-    public CardProfile(@NotNull PresetState card) {
+    public CardProfile(@NotNull YouthCard card) {
         // Reads card.id before assignment, so a null card throws. For example, id "a1" gives
         // "yo-card-a1".
         super("yo-card-".concat(card.id));

@@ -6,7 +6,7 @@ public final class BorderNode extends ModifierNodeBase implements ValueMapper {
     public boolean enabled;
 
     @Override
-    public Object apply(Density2 mapper, Object input) {
+    public Object apply(uc0 mapper, Object input) {
         // Reuses and mutates the incoming StrokeData when given one, and allocates only otherwise.
         // Both fields are always overwritten.
         StrokeData obj = input instanceof StrokeData ? (StrokeData)input : null;
