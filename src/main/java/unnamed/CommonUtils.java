@@ -314,6 +314,11 @@ public abstract class CommonUtils implements Marker {
         return base.then(other);
     }
 
+    /** The end of an outlined toString: the last value and the closing text appended, as a string. */
+    public static String finishString(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     // Kotlin's Intrinsics.areEqual: equal, or both null.
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
