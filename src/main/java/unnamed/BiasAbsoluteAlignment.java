@@ -4,7 +4,7 @@ package unnamed;
  * This alignment places along x by a bias and always at the top on y. layoutDirection is not read,
  * so the bias does not flip for right-to-left.
  */
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment implements ul {
 
     public final float horizontalBias;
 
@@ -12,7 +12,7 @@ public final class BiasAbsoluteAlignment implements Alignment {
         this.horizontalBias = horizontalBias;
     }
 
-    @Override
+    // Alignment.align (the stand-in ul declares no members)
     public final long align(long size, long space, LayoutDirection layoutDirection) {
         // delta = space - size, per packed int component
         long delta = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
