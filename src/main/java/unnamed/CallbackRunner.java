@@ -6,8 +6,8 @@ import android.os.Handler;
  * Runs the task wherever this runnable runs, then delivers the outcome on the handler's thread.
  */
 public final class CallbackRunner implements Runnable {
-    public FontLoadTask task;
-    public FontCallback callback;
+    public java.util.concurrent.Callable task;
+    public java.util.function.Consumer callback;
     public Handler handler;
 
     @Override
@@ -18,7 +18,7 @@ public final class CallbackRunner implements Runnable {
         } catch (Exception ignored) {
             // A failed task is reported as a null result
         }
-        FontCallback callback = this.callback;
+        java.util.function.Consumer callback = this.callback;
         // The callback is always posted, even on failure, so it must accept a null result.
         handler.post(new CallbackNotifier(callback, result, (byte) 3));
     }
