@@ -1,8 +1,8 @@
 package unnamed;
 
 final class ConsentPair extends ModifierNodeElement2 {
-    public final Deferred first;
-    public final Deferred second;
+    public final Encoder first;
+    public final Encoder second;
     /**
      * first becomes the key-down handler and second the key-up handler. update assigns the same
      * fields, so a reused node matches a new one.
@@ -34,7 +34,7 @@ final class ConsentPair extends ModifierNodeElement2 {
         return 31*(first != null ? first.hashCode() : 0)
              +(second != null ? second.hashCode() : 0);
     }
-    ConsentPair(final Deferred first, final Deferred second) {
+    ConsentPair(final Encoder first, final Encoder second) {
         this.first = first;
         this.second = second;
     }
