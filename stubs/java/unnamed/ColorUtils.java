@@ -94,4 +94,7 @@ public final class ColorUtils extends mu {
 
     // The class's stability marker, which compiled Compose code reads before comparing its values.
     public static final int initMarker = 0;
+
+    // The stability marker under the name BrushStyle reads.
+    public static final int defaultIndex = initMarker;
 }
