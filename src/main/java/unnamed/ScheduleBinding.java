@@ -7,7 +7,7 @@ public final class ScheduleBinding extends ModifierNodeBase implements ValueMapp
     public ScheduleStore schedules;
 
     @Override
-    public final Object apply(Density2 density2, Object measurable) {
+    public final Object apply(uc0 density2, Object measurable) {
         return this;
     }
 }

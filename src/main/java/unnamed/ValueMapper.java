@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ValueMapper extends Holder {
     /**
-     * Takes a Density2 value and an input and returns the mapped result.
+     * Takes a uc0 value and an input and returns the mapped result.
      */
-    Object apply(Density2 density, Object obj);
+    Object apply(uc0 density, Object obj);
 }
