@@ -97,4 +97,12 @@ public final class ColorUtils extends mu {
 
     // The stability marker under the name BrushStyle reads.
     public static final int defaultIndex = initMarker;
+
+    // The stability marker under the name ToneColors reads it by.
+    public static final int hashSeed = initMarker;
+
+    // Color.toString under the name ToneColors calls it by.
+    public static String toHex(long color) {
+        return asString(color);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // damping ratio (first), the stiffness (second) and the visibility threshold (label); the specs
 // made by createAnimationSpec are SpringConfig. The animations of the stand-in jump to their
 // targets, so nothing here runs a spring.
-public class CoroutineContextHolder implements Animatable {
+public class CoroutineContextHolder implements Animatable, SpringSpec {
     public final float first;
     public final float second;
     public final Object label;

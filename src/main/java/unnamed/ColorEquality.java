@@ -41,6 +41,11 @@ public class ColorEquality implements Comparable<ColorEquality> {
         return a == b;
     }
 
+    // Color equality (sameColor) under the name ToneColors calls it by.
+    public static boolean colorEquals(long a, long b) {
+        return sameColor(a, b);
+    }
+
     /** The value in unsigned decimal. */
     public static String format(long value) {
         return Long.toUnsignedString(value);
