@@ -101,4 +101,16 @@ public class Layouts {
     public static DisposableHandle watch(b61 job, boolean invokeImmediately, AbstractJob handler) {
         return job.watch(invokeImmediately, handler);
     }
+
+    // kotlinx.collections.immutable's checkRangeIndexes: the same check as a51.L.
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        a51.L(fromIndex, toIndex, size);
+    }
+
+    // kotlinx.collections.immutable's checkElementIndex: index must lie in 0 until size.
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * A read-only window onto source. Reads go through to it, with no copy.
  */
-public final class SubList extends AbstractImmutableList {
+public final class SubList extends kotlin.collections.AbstractList {
     public final BaseList source;
     public final int offset;
     public final int length;
 
     public SubList(BaseList baseList, int i, int i2) {
-        super(0);
+        super();
         this.source = baseList;
         this.offset = i;
         // The range is validated against the source size before length is derived.
