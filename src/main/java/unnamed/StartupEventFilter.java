@@ -29,12 +29,12 @@ public final class StartupEventFilter extends SuspendLambda implements BiCallbac
         switch (kind) {
             case 0:
                 {
-                    EventStateSource source = (EventStateSource) obj;
+                    RecomposerState source = (RecomposerState) obj;
                     return ((StartupEventFilter) create((Continuation) obj2, source)).invokeSuspend(unit);
                 }
             default:
                 {
-                    OwnerState ownerState = (OwnerState) obj;
+                    StartPhase ownerState = (StartPhase) obj;
                     return ((StartupEventFilter) create((Continuation) obj2, ownerState)).invokeSuspend(unit);
                 }
         }
@@ -67,12 +67,12 @@ public final class StartupEventFilter extends SuspendLambda implements BiCallbac
             case 0:
                 // The resume value is checked before the test is applied.
                 AppUtils2.throwOnFailure(obj);
-                return (EventStateSource) this.value == EventStateSource.ShutDown ? true : z;
+                return (RecomposerState) this.value == RecomposerState.ShutDown ? true : z;
             default:
                 {
-                    OwnerState ownerState = (OwnerState) this.value;
+                    StartPhase ownerState = (StartPhase) this.value;
                     AppUtils2.throwOnFailure(obj);
-                    return ownerState != OwnerState.START ? true : z;
+                    return ownerState != StartPhase.START ? true : z;
                 }
         }
     }
