@@ -21,4 +21,13 @@ public class TargetState extends ModifierNode {
             onClick.create();
         }
     }
+
+    // The indication the node draws (read from LocalIndication) and the indication node made from
+    // it, if one is made yet.
+    public IndicationNodeFactory indication;
+    public RippleHandle pendingRipple;
+
+    // Undelegates the indication node; the stand-in delegates to none, so nothing is unhooked.
+    public void cancelRipple(RippleHandle ripple) {
+    }
 }

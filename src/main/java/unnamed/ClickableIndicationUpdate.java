@@ -17,9 +17,9 @@ public final class ClickableIndicationUpdate implements ObjectFactory {
       switch (this.$captureMode) {
          case 0: {
             // If no factory is found, check is called with an explanatory message.
-            IndicationNodeFactory indication = (IndicationNodeFactory) NodeLocals.currentValueOf(this.node, LocalIndicationKeys.LOCAL_INDICATION);
+            IndicationNodeFactory indication = (IndicationNodeFactory) Registry.lookup(this.node, LocalIndicationKeys.LOCAL_INDICATION);
             if (indication == null) {
-               InlineClasses.check("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+               Preconditions.check("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
             }
 
             IndicationNodeFactory oldIndication = this.node.indication;
