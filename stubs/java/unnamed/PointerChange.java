@@ -25,4 +25,13 @@ public final class PointerChange extends PointerChangeData {
 
     // The pointer's id; the four-value form leaves it 0.
     public long id;
+
+    // isConsumed and pressed under the names the tap-gesture wait reads.
+    public boolean isEnabled() {
+        return consumed;
+    }
+
+    public boolean isSelected() {
+        return pressed;
+    }
 }
