@@ -22,30 +22,30 @@ public final class CompositionLocalDefault implements ObjectFactory {
             case 2: r = null; break;
             // throw null ends the case without yielding a value if missingProvider ever returns
             // normally. In that case the throw raises NullPointerException.
-            case 3: { LocalProviders.missingProvider("LocalViewConfiguration"); throw null; }
-            case 4: { LocalProviders.missingProvider("LocalWindowInfo"); throw null; }
+            case 3: { LocalErrors.missingLocal("LocalViewConfiguration"); throw null; }
+            case 4: { LocalErrors.missingLocal("LocalWindowInfo"); throw null; }
             case 5: r = new SettingsField(); break;
             case 6: r = null; break;
-            case 7: { LocalProviders.missingProvider("LocalAutofillTree"); throw null; }
-            case 8: { LocalProviders.missingProvider("LocalAutofillManager"); throw null; }
-            case 9: { LocalProviders.missingProvider("LocalClipboardManager"); throw null; }
-            case 10: { LocalProviders.missingProvider("LocalClipboard"); throw null; }
-            case 11: { LocalProviders.missingProvider("LocalGraphicsContext"); throw null; }
-            case 12: { LocalProviders.missingProvider("LocalFontFamilyResolver"); throw null; }
-            case 13: { LocalProviders.missingProvider("LocalDensity"); throw null; }
-            case 14: { LocalProviders.missingProvider("LocalFocusManager"); throw null; }
-            case 15: { LocalProviders.missingProvider("LocalFontLoader"); throw null; }
-            case 16: { LocalProviders.missingProvider("LocalHapticFeedback"); throw null; }
-            case 17: { LocalProviders.missingProvider("LocalInputManager"); throw null; }
-            case 18: { LocalProviders.missingProvider("LocalLayoutDirection"); throw null; }
-            case 19: { LocalProviders.missingProvider("LocalProvidableLocaleList"); throw null; }
+            case 7: { LocalErrors.missingLocal("LocalAutofillTree"); throw null; }
+            case 8: { LocalErrors.missingLocal("LocalAutofillManager"); throw null; }
+            case 9: { LocalErrors.missingLocal("LocalClipboardManager"); throw null; }
+            case 10: { LocalErrors.missingLocal("LocalClipboard"); throw null; }
+            case 11: { LocalErrors.missingLocal("LocalGraphicsContext"); throw null; }
+            case 12: { LocalErrors.missingLocal("LocalFontFamilyResolver"); throw null; }
+            case 13: { LocalErrors.missingLocal("LocalDensity"); throw null; }
+            case 14: { LocalErrors.missingLocal("LocalFocusManager"); throw null; }
+            case 15: { LocalErrors.missingLocal("LocalFontLoader"); throw null; }
+            case 16: { LocalErrors.missingLocal("LocalHapticFeedback"); throw null; }
+            case 17: { LocalErrors.missingLocal("LocalInputManager"); throw null; }
+            case 18: { LocalErrors.missingLocal("LocalLayoutDirection"); throw null; }
+            case 19: { LocalErrors.missingLocal("LocalProvidableLocaleList"); throw null; }
             case 20: r = null; break;
             case 21: r = null; break;
-            case 22: { LocalProviders.missingProvider("LocalTextToolbar"); throw null; }
-            case 23: { LocalProviders.missingProvider("LocalUriHandler"); throw null; }
+            case 22: { LocalErrors.missingLocal("LocalTextToolbar"); throw null; }
+            case 23: { LocalErrors.missingLocal("LocalUriHandler"); throw null; }
             // This key always throws, either from fail or from the ProviderException that follows
             // it.
-            case 24: { Diagnostics.fail("Unexpected call to default provider"); throw new ProviderException(); }
+            case 24: { Diagnostics.fail("Unexpected call to default provider"); throw new kotlin.KotlinNothingValueException(); }
             case 25: r = mk3.a; break;
             // Choreographer.getInstance returns the instance for the calling thread, so this key
             // depends on which thread asks.
