@@ -29,4 +29,10 @@ public interface ScreenDensity extends PixelDensity, uc0 {
     default float dpToPx(float dp) {
         return dp * getDensity();
     }
+
+    // The font scale under its R8 name (uc0's o).
+    @Override
+    default float o() {
+        return getFontScale();
+    }
 }

@@ -10,4 +10,13 @@ public final class SuspendSignal {
     public final void unlock(Object owner) {
         mutex.unlock(owner);
     }
+
+    // Whether the mutex is held (isLocked), and unlock under the name the press scope calls.
+    public final boolean isWaiting() {
+        return mutex.isLocked();
+    }
+
+    public final void resume(Object owner) {
+        mutex.unlock(owner);
+    }
 }
