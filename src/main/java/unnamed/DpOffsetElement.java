@@ -4,7 +4,7 @@ package unnamed;
  * This element holds the x and y offsets for an OffsetNode. create and update must copy the same
  * two fields, or a reused node keeps a stale value.
  */
-final class DpOffsetElement extends ModifierNodeElement {
+final class DpOffsetElement extends ModifierNodeElement2 {
 
     public final float offsetX;
     public final float offsetY;
