@@ -156,4 +156,9 @@ public final class Registry {
         }
         return UiHelpers.durationOfMillis(nanos / 1000000L);
     }
+
+    /** Whether a character separates words (Kotlin's Char.isWhitespace). */
+    public static boolean isSeparator(char ch) {
+        return CharUtils.isWhitespace(ch);
+    }
 }

@@ -78,7 +78,7 @@ public class ExtrasKey implements ModelFactory, CreationKey {
                 return joined;
             }
             // Cutting can end on a separator, so the result is trimmed again.
-            return TextOps.trim(joined.substring(0, maxLength)).toString();
+            return CharStrings.trim(joined.substring(0, maxLength)).toString();
         }
         return "";
     }
@@ -99,8 +99,8 @@ public class ExtrasKey implements ModelFactory, CreationKey {
     }
 
     @Override
-    public final CreatedModel createFor(ClassReference classReference, CopyMap copyMap) {
-        Class cls = classReference.javaClass;
+    public final CreatedModel createFor(ms classReference, CopyMap copyMap) {
+        Class cls = classReference.jClass;
         // The referenced javaClass must be non-null.
         cls.getClass();
         return createWith(cls, copyMap);
