@@ -14,7 +14,7 @@ public interface IntrinsicMeasurePolicy {
      * Each child is wrapped so measure sees its max intrinsic height, not a real measurement. The
      * list must be an ArrayList of lists, or the cast throws.
      */
-    default int maxIntrinsicHeight(IntrinsicMeasureContext context, List list, int i) {
+    default int maxIntrinsicHeight(IntrinsicsScope context, List list, int i) {
         ArrayList rows = (ArrayList) list;
         ArrayList arrayList = new ArrayList<>(rows.size());
         int size = rows.size();
@@ -25,7 +25,7 @@ public interface IntrinsicMeasurePolicy {
             int size2 = list3.size();
             for (int col = 0; col < size2; col++) {
                 MeasurableChild measurable = (MeasurableChild) list3.get(col);
-                arrayList2.add(new IntrinsicEntry(measurable, IntrinsicBound.Max, IntrinsicDimension.Height, (byte) 0));
+                arrayList2.add(new IntrinsicMeasurableAdapter(measurable, IntrinsicBound.Max, IntrinsicDimension.Height, (byte) 0));
             }
             arrayList.add(arrayList2);
         }
@@ -40,7 +40,7 @@ public interface IntrinsicMeasurePolicy {
      * Same as the height case, but wraps for max width, fixes a different bound and reads the
      * width.
      */
-    default int maxIntrinsicWidth(IntrinsicMeasureContext context, List list, int i) {
+    default int maxIntrinsicWidth(IntrinsicsScope context, List list, int i) {
         ArrayList rows = (ArrayList) list;
         ArrayList arrayList = new ArrayList<>(rows.size());
         int size = rows.size();
@@ -50,7 +50,7 @@ public interface IntrinsicMeasurePolicy {
             int size2 = list3.size();
             for (int col = 0; col < size2; col++) {
                 MeasurableChild measurable = (MeasurableChild) list3.get(col);
-                arrayList2.add(new IntrinsicEntry(measurable, IntrinsicBound.Max, IntrinsicDimension.Width, (byte) 0));
+                arrayList2.add(new IntrinsicMeasurableAdapter(measurable, IntrinsicBound.Max, IntrinsicDimension.Width, (byte) 0));
             }
             arrayList.add(arrayList2);
         }
@@ -62,7 +62,7 @@ public interface IntrinsicMeasurePolicy {
     /**
      * Same as the max-height case, with the children wrapped for their min height.
      */
-    default int minIntrinsicHeight(IntrinsicMeasureContext context, List list, int i) {
+    default int minIntrinsicHeight(IntrinsicsScope context, List list, int i) {
         ArrayList rows = (ArrayList) list;
         ArrayList arrayList = new ArrayList<>(rows.size());
         int size = rows.size();
@@ -72,7 +72,7 @@ public interface IntrinsicMeasurePolicy {
             int size2 = list3.size();
             for (int col = 0; col < size2; col++) {
                 MeasurableChild measurable = (MeasurableChild) list3.get(col);
-                arrayList2.add(new IntrinsicEntry(measurable, IntrinsicBound.Min, IntrinsicDimension.Height, (byte) 0));
+                arrayList2.add(new IntrinsicMeasurableAdapter(measurable, IntrinsicBound.Min, IntrinsicDimension.Height, (byte) 0));
             }
             arrayList.add(arrayList2);
         }
@@ -84,7 +84,7 @@ public interface IntrinsicMeasurePolicy {
     /**
      * Same as the max-width case, with the children wrapped for their min width.
      */
-    default int minIntrinsicWidth(IntrinsicMeasureContext context, List list, int i) {
+    default int minIntrinsicWidth(IntrinsicsScope context, List list, int i) {
         ArrayList rows = (ArrayList) list;
         ArrayList arrayList = new ArrayList<>(rows.size());
         int size = rows.size();
@@ -94,7 +94,7 @@ public interface IntrinsicMeasurePolicy {
             int size2 = list3.size();
             for (int col = 0; col < size2; col++) {
                 MeasurableChild measurable = (MeasurableChild) list3.get(col);
-                arrayList2.add(new IntrinsicEntry(measurable, IntrinsicBound.Min, IntrinsicDimension.Width, (byte) 0));
+                arrayList2.add(new IntrinsicMeasurableAdapter(measurable, IntrinsicBound.Min, IntrinsicDimension.Width, (byte) 0));
             }
             arrayList.add(arrayList2);
         }
