@@ -10,11 +10,11 @@ public final class SlotPlacer implements Encoder {
      * Both variant branches place the items the same way.
      */
     public final byte variant;
-    public final PlacedItem icon;
-    public final PlacedItem first;
+    public final Placeable icon;
+    public final Placeable first;
     public final int firstX;
     public final int firstY;
-    public final PlacedItem second;
+    public final Placeable second;
     public final int secondX;
     public final int secondY;
     public final int width;
@@ -24,7 +24,7 @@ public final class SlotPlacer implements Encoder {
      * width and height are the slot size used to centre the icon. The other offsets are used as
      * given.
      */
-    public SlotPlacer(final PlacedItem icon, final PlacedItem first, final int firstX, final int firstY, final PlacedItem second, final int secondX, final int secondY, final int width, final int height, final byte variant) {
+    public SlotPlacer(final Placeable icon, final Placeable first, final int firstX, final int firstY, final Placeable second, final int secondX, final int secondY, final int width, final int height, final byte variant) {
         this.variant = variant;
         this.icon = icon;
         this.first = first;
@@ -40,27 +40,27 @@ public final class SlotPlacer implements Encoder {
     @Override
     public final Object apply(final Object o) {
         final Unit result = UnitResult.INSTANCE;
-        final PlacementArea placementScope = (PlacementArea) o;
+        final PlacementScope placementScope = (PlacementScope) o;
         switch (this.variant) {
             case 0: {
                 if (this.icon != null) {
                     // Integer division rounds toward zero. A width of 48 with a 24 icon gives 12,
                     // and a width of 49 with a 24 icon also gives 12. An icon wider than the slot
                     // gets a negative offset, e.g. (20 - 24) / 2 = -2.
-                    PlacementArea.placeRelative(placementScope, this.icon, (this.width - this.icon.width) / 2, (this.height - this.icon.height) / 2);
+                    PlacementScope.placeRelative(placementScope, this.icon, (this.width - this.icon.width) / 2, (this.height - this.icon.height) / 2);
                 }
                 // The two items go at their fixed offsets and are never centred.
-                PlacementArea.placeRelative(placementScope, this.first, this.firstX, this.firstY);
-                PlacementArea.placeRelative(placementScope, this.second, this.secondX, this.secondY);
+                PlacementScope.placeRelative(placementScope, this.first, this.firstX, this.firstY);
+                PlacementScope.placeRelative(placementScope, this.second, this.secondX, this.secondY);
                 // Always returns the shared Unit instance.
                 return result;
             }
             default: {
                 if (this.icon != null) {
-                    PlacementArea.placeRelative(placementScope, this.icon, (this.width - this.icon.width) / 2, (this.height - this.icon.height) / 2);
+                    PlacementScope.placeRelative(placementScope, this.icon, (this.width - this.icon.width) / 2, (this.height - this.icon.height) / 2);
                 }
-                PlacementArea.placeRelative(placementScope, this.first, this.firstX, this.firstY);
-                PlacementArea.placeRelative(placementScope, this.second, this.secondX, this.secondY);
+                PlacementScope.placeRelative(placementScope, this.first, this.firstX, this.firstY);
+                PlacementScope.placeRelative(placementScope, this.second, this.secondX, this.secondY);
                 return result;
             }
         }
