@@ -17,4 +17,21 @@ public interface MeasurableChild {
     default Object getParentData() {
         return null;
     }
+
+    // The four intrinsic sizes under the names some layout nodes read them by.
+    default int minWidthFor(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int maxWidthFor(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int minHeightFor(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int maxHeightFor(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

@@ -13,7 +13,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
         int minPx;
         int childHeight = measurableChild.minHeightFor(i);
         if (!Float.isNaN(this.minHeight)) {
-            minPx = intrinsicScope.toPx(this.minHeight);
+            minPx = intrinsicScope.roundToPx(this.minHeight);
         } else {
             minPx = 0;
         }
@@ -26,7 +26,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
     public final int minIntrinsicWidth(IntrinsicsScope intrinsicScope, MeasurableChild measurableChild, int i) {
         int childWidth = measurableChild.minWidthFor(i);
         if (!Float.isNaN(this.minWidth)) {
-            i = intrinsicScope.toPx(this.minWidth);
+            i = intrinsicScope.roundToPx(this.minWidth);
         } else {
             i = 0;
         }
@@ -42,7 +42,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
         if (Float.isNaN(this.minWidth) || ConstraintBits.minWidth(j) != 0) {
             minW = ConstraintBits.minWidth(j);
         } else {
-            int px = measureScope.toPx(this.minWidth);
+            int px = measureScope.roundToPx(this.minWidth);
             int maxW = ConstraintBits.maxWidth(j);
             // The value is clamped to 0..maxWidth so the built constraints never have min above
             // max. For example, 200px against a maxWidth of 150 gives 150.
@@ -55,7 +55,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
         if (Float.isNaN(this.minHeight) || ConstraintBits.minHeight(j) != 0) {
             minH = ConstraintBits.minHeight(j);
         } else {
-            int px2 = measureScope.toPx(this.minHeight);
+            int px2 = measureScope.roundToPx(this.minHeight);
             int maxH = ConstraintBits.maxHeight(j);
             if (px2 < 0) {
                 px2 = 0;
@@ -64,18 +64,18 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
         }
         // Maximums pass through unchanged; only the minimums can differ from the incoming
         // constraints.
-        PlacedChild placed = measurableChild.measureChild(ConstraintsFactory.of(minW, maxWidth, minH, ConstraintBits.maxHeight(j)));
+        Placeable placed = measurableChild.measure(ConstraintsFactory.of(minW, maxWidth, minH, ConstraintBits.maxHeight(j)));
         int width = placed.width;
         int height = placed.height;
         DrawLambda u = new DrawLambda(placed, (byte) 19);
-        return measureScope.finishLayout(width, height, Transparent.EMPTY, u);
+        return measureScope.finishLayout(width, height, EmptyMaps.INSTANCE, u);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicsScope intrinsicScope, MeasurableChild measurableChild, int i) {
         int childWidth = measurableChild.maxWidthFor(i);
         if (!Float.isNaN(this.minWidth)) {
-            i = intrinsicScope.toPx(this.minWidth);
+            i = intrinsicScope.roundToPx(this.minWidth);
         } else {
             i = 0;
         }
@@ -86,7 +86,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
     public final int maxIntrinsicHeight(IntrinsicsScope intrinsicScope, MeasurableChild measurableChild, int i) {
         int childHeight = measurableChild.maxHeightFor(i);
         if (!Float.isNaN(this.minHeight)) {
-            i = intrinsicScope.toPx(this.minHeight);
+            i = intrinsicScope.roundToPx(this.minHeight);
         } else {
             i = 0;
         }
