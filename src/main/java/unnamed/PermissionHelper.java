@@ -170,4 +170,12 @@ public final class PermissionHelper {
      */
     public static void showNotice(Object model, zu0 composer, int changed) {
     }
+
+    // The keys of the text context menu's items as the platform menu reads them; copy and select-all
+    // are the same keys as COPY_KEY and SELECT_ALL_KEY.
+    public static final Object CUT_ID = new Object();
+    public static final Object COPY_ID = COPY_KEY;
+    public static final Object PASTE_ID = new Object();
+    public static final Object SELECT_ALL_ID = SELECT_ALL_KEY;
+    public static final Object AUTOFILL_ID = new Object();
 }
