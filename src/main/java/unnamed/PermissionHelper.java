@@ -178,4 +178,9 @@ public final class PermissionHelper {
     public static final Object PASTE_ID = new Object();
     public static final Object SELECT_ALL_ID = SELECT_ALL_KEY;
     public static final Object AUTOFILL_ID = new Object();
+
+    // The status pill under the name the youth cards call it by.
+    public static void statusBadge(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
+        PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
+    }
 }
