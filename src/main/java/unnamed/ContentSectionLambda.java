@@ -35,12 +35,12 @@ public final class ContentSectionLambda implements ThreeArgFunction {
                     // earlier output. Every case follows this same pattern.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The chips themselves are drawn by case 2 inside this flow row
-                        FlowLayouts.flowRow(null, new SpacedArrangement(6.0f, true, new SpacingAlignment((byte) 1)),
-                                new SpacedArrangement(6.0f, true, new SpacingAlignment((byte) 1)), null, 0, 0,
+                        FlowLayouts.flowRow(null, new SpacedArrangement(6.0f, true, new ih((byte) 1)),
+                                new SpacedArrangement(6.0f, true, new ih((byte) 1)), null, 0, 0,
                                 ComposableLambdas.rememberLambda(602859521, new ContentSectionLambda(state, (byte) 2), composer),
                                 composer, 1573296, 57);
                         // The footnote is drawn after the flow row, so it sits below all chips.
-                        UiComponents.Caption(ScheduleText.FOOTNOTE.resolve(TextArgs.DEFAULT), composer, 0);
+                        UiComponents.Caption(ScheduleText.FOOTNOTE.resolve(Language.DEFAULT), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -77,7 +77,7 @@ public final class ContentSectionLambda implements ThreeArgFunction {
                             StatusChip item = (StatusChip) element;
                             // Active chips use the emerald tone, and inactive ones use the muted
                             // tone.
-                            UiComponents.StatusLine(item.label, item.active ? AccentTone.Emerald : AccentTone.Muted,
+                            UiComponents.StatusLine(item.label, item.active ? AlertLevel.Emerald : AlertLevel.Muted,
                                     null, false, composer, 0, 12);
                         }
                     } else {
