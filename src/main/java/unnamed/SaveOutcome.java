@@ -53,4 +53,18 @@ public final class SaveOutcome {
         return Hashing.finishWithBoolean(builder, this.quiet, ")");
     }
 
+
+    // The outcome as the auto-save reads it: applied, let go without a failure (quiet), and the
+    // reason it was not applied.
+    public final boolean getSuccess() {
+        return this.applied;
+    }
+
+    public final boolean getIgnored() {
+        return this.quiet;
+    }
+
+    public final String getErrorMessage() {
+        return this.reason;
+    }
 }

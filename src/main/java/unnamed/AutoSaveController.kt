@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 class AutoSaveController {
 
     val mutableState: MutableStateFlow<SaveState> =
-        MutableStateFlow(SaveState(SaveStatus.Idle, null, 0, false, false, null, null))
+        MutableStateFlow(SaveState(SaveProgress.Idle, null, 0, false, false, null, null))
     val state: StateFlow<SaveState> = mutableState.asStateFlow()
 
     fun onSaveRequested() {
@@ -27,7 +27,7 @@ class AutoSaveController {
             }
             withState(
                 stateCleared.copy(pendingCount = stateCleared.pendingCount + 1),
-                SaveStatus.Saving,
+                SaveProgress.Saving,
                 null,
             )
         }
@@ -52,11 +52,11 @@ class AutoSaveController {
             // and the second succeeds, giving Error. With no success and no failure the status
             // returns to Idle.
             when {
-                stateUpdated.failed -> withState(stateUpdated, SaveStatus.Error, stateUpdated.errorMessage)
-                !stateUpdated.succeeded -> withState(stateUpdated, SaveStatus.Idle, null)
+                stateUpdated.failed -> withState(stateUpdated, SaveProgress.Error, stateUpdated.errorMessage)
+                !stateUpdated.succeeded -> withState(stateUpdated, SaveProgress.Idle, null)
                 else -> withState(
                     stateUpdated.copy(savedAt = instant),
-                    SaveStatus.Saved,
+                    SaveProgress.Saved,
                     null,
                 )
             }
@@ -66,7 +66,7 @@ class AutoSaveController {
     fun getStatusText(): String {
         val failedText = SaveStatusStrings.failed
         val noArgs = emptyList<String>()
-        // Branches on the ordinal, so reordering SaveStatus changes which text is shown.
+        // Branches on the ordinal, so reordering SaveProgress changes which text is shown.
         return when (mutableState.value.status.ordinal) {
             1 -> SaveStatusStrings.saving.format(noArgs)
             2 -> SaveStatusStrings.saved.format(noArgs)
@@ -99,7 +99,7 @@ class AutoSaveController {
 
         fun withState(
             state: SaveState,
-            status: SaveStatus,
+            status: SaveProgress,
             message: String?,
         ): SaveState {
             // Returns the same instance when status and message already match, avoiding a copy.
