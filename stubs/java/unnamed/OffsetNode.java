@@ -1,7 +1,8 @@
 package unnamed;
 
-// The node of DpOffsetElement: it measures its child with the incoming constraints, keeps the
-// child's size and places it shifted by offsetX and offsetY (dp, rounded to px).
+// Stand-in for Compose foundation's OffsetNode (the node of DpOffsetElement): it measures its
+// child with the incoming constraints, keeps the child's size and places it shifted by offsetX
+// and offsetY (dp, rounded to px).
 public final class OffsetNode extends ModifierNode implements IntrinsicMeasurePolicy2 {
     public float offsetX;
     public float offsetY;

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-// The placement block of a layout that holds one child: it places that child at the layout's
-// origin (placeRelative at 0, 0). kind names the layout it was made for (the bodies of the
-// separate kinds were lost; every one places its child the same plain way).
+// Stand-in for the placement block of the Compose layouts that hold one child: it places that
+// child at the layout's origin (placeRelative at 0, 0). kind names the layout it was made for
+// (the bodies of the separate kinds were lost; every one places its child the same plain way).
 public final class DrawLambda implements Encoder {
     public final h42 placeable;
     public final byte kind;
