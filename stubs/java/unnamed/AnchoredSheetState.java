@@ -34,4 +34,27 @@ public final class AnchoredSheetState {
         }
         return Unit.INSTANCE;
     }
+
+    // The anchors under the name the sheet's nested scrolling reads them by.
+    public final SheetAnchors anchors() {
+        return anchors;
+    }
+
+    // The current offset, NaN before the sheet is first placed.
+    public final float getOffset() {
+        return offsetState.getFloatValue();
+    }
+
+    // newOffsetForDelta: the offset moved by delta (an unplaced sheet counts from 0), kept between
+    // the smallest and the largest anchor when there are anchors.
+    public final float dragTo(float delta) {
+        float offset = getOffset();
+        float moved = (Float.isNaN(offset) ? 0.0f : offset) + delta;
+        float min = anchors.minValue();
+        float max = anchors.maxValue();
+        if (Float.isNaN(min)) {
+            return moved;
+        }
+        return Math.max(min, Math.min(max, moved));
+    }
 }

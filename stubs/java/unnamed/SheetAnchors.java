@@ -17,4 +17,28 @@ public final class SheetAnchors {
         Object position = map.get(value);
         return position == null ? Float.NaN : ((Number) position).floatValue();
     }
+
+    // maxAnchor(): the largest offset of any anchor, NaN with no anchors.
+    public float maxValue() {
+        float max = Float.NaN;
+        for (Object position : map.values()) {
+            float p = ((Number) position).floatValue();
+            if (Float.isNaN(max) || p > max) {
+                max = p;
+            }
+        }
+        return max;
+    }
+
+    // minAnchor(): the smallest offset of any anchor, NaN with no anchors.
+    public float minValue() {
+        float min = Float.NaN;
+        for (Object position : map.values()) {
+            float p = ((Number) position).floatValue();
+            if (Float.isNaN(min) || p < min) {
+                min = p;
+            }
+        }
+        return min;
+    }
 }

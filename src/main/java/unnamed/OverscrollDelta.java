@@ -23,7 +23,7 @@ public final class OverscrollDelta implements PullSource {
         // 0, consuming nothing.
         float delta = Float.intBitsToFloat((int) (available & 4294967295L));
         if (delta < 0.0f && source == 1) {
-            AnchoredDraggableState anchoredDraggableState = this.state.anchoredDraggableState;
+            AnchoredSheetState anchoredDraggableState = this.state.anchoredDraggableState;
             float dragTo = anchoredDraggableState.dragTo(delta);
             ParcelableFloatState offsetState = anchoredDraggableState.offsetState;
             // A NaN offset before the first placement counts as 0, so the reported delta stays
@@ -57,7 +57,7 @@ public final class OverscrollDelta implements PullSource {
         if (source != 1) {
             return 0L;
         }
-        AnchoredDraggableState anchoredDraggableState = this.state.anchoredDraggableState;
+        AnchoredSheetState anchoredDraggableState = this.state.anchoredDraggableState;
         float dragTo = anchoredDraggableState.dragTo(Float.intBitsToFloat((int) (available & 4294967295L)));
         ParcelableFloatState offsetState = anchoredDraggableState.offsetState;
         float previous = Float.isNaN(offsetState.getFloatValue()) ? 0.0f : offsetState.getFloatValue();
