@@ -17,4 +17,9 @@ public final class LifecycleRegistry {
     public final void post(Runnable observer) {
         observer.run();
     }
+
+    // ProcessLifecycleOwner's activity callbacks name handleLifecycleEvent so.
+    public final void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
 }

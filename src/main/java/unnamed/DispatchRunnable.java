@@ -254,15 +254,15 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 11: {
-            LifecycleTracker tracker = (LifecycleTracker) this.target;
+            ProcessLifecycleState tracker = (ProcessLifecycleState) this.target;
             LifecycleRegistry registry = tracker.registry;
             // ON_PAUSE is sent only when nothing is resumed. ON_STOP also requires the pause to
             // have been sent, so a stop never precedes its pause.
-            if (tracker.resumedCount == 0) {
+            if (tracker.resumedCounter == 0) {
                tracker.pauseSent = true;
                registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
             }
-            if (tracker.startedCount == 0 && tracker.pauseSent) {
+            if (tracker.startedCounter == 0 && tracker.pauseSent) {
                registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                tracker.stopSent = true;
             }
