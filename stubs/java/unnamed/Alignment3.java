@@ -3,13 +3,31 @@ package unnamed;
 // Stand-in for Compose foundation's WindowInsets under the name Alignment3: the four edges, in
 // pixels, that the insets modifiers consume and pad by.
 public interface Alignment3 {
-    int getLeft(MeasureScope density, LayoutDirection layoutDirection);
+    // The R8 names the insets classes implement: a is the bottom edge, b the top, c the right, d
+    // the left.
+    int a(uc0 density);
 
-    int getTop(MeasureScope density);
+    int b(uc0 density);
 
-    int getRight(MeasureScope density, LayoutDirection layoutDirection);
+    int c(uc0 density, b81 layoutDirection);
 
-    int getBottom(MeasureScope density);
+    int d(uc0 density, b81 layoutDirection);
+
+    default int getLeft(MeasureScope density, LayoutDirection layoutDirection) {
+        return d(density::getDensity, layoutDirection);
+    }
+
+    default int getTop(MeasureScope density) {
+        return b(density::getDensity);
+    }
+
+    default int getRight(MeasureScope density, LayoutDirection layoutDirection) {
+        return c(density::getDensity, layoutDirection);
+    }
+
+    default int getBottom(MeasureScope density) {
+        return a(density::getDensity);
+    }
 
     // The same edges under the names InsetsPaddingValues reads them by.
     default int getStart(MeasureScope density, LayoutDirection layoutDirection) {

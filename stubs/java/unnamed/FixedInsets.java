@@ -16,22 +16,22 @@ public final class FixedInsets implements Alignment3 {
     }
 
     @Override
-    public int getLeft(MeasureScope density, LayoutDirection layoutDirection) {
+    public int d(uc0 density, b81 layoutDirection) {
         return left;
     }
 
     @Override
-    public int getTop(MeasureScope density) {
+    public int b(uc0 density) {
         return top;
     }
 
     @Override
-    public int getRight(MeasureScope density, LayoutDirection layoutDirection) {
+    public int c(uc0 density, b81 layoutDirection) {
         return right;
     }
 
     @Override
-    public int getBottom(MeasureScope density) {
+    public int a(uc0 density) {
         return bottom;
     }
 

@@ -7,7 +7,7 @@ public final class NamedBounds implements Alignment3 {
     public NamedBounds(InsetsValues insets, String str) {
         this.name = str;
         // The insets are held in state, so later f calls are seen by every read through e().
-        this.bounds = UiHelpers2.stateOf(insets);
+        this.bounds = new ParcelableMutableState(insets, WindowKinds.structuralEquality);
     }
 
     /**
@@ -15,19 +15,19 @@ public final class NamedBounds implements Alignment3 {
      * layout direction are ignored.
      */
     public final int a(uc0 density) {
-        return this.e().d;
+        return this.e().bottom;
     }
 
     public final int b(uc0 density) {
-        return this.e().b;
+        return this.e().top;
     }
 
     public final int c(uc0 density, b81 layoutDirection) {
-        return this.e().c;
+        return this.e().right;
     }
 
     public final int d(uc0 density, b81 layoutDirection) {
-        return this.e().a;
+        return this.e().left;
     }
 
     public final InsetsValues e() {
@@ -56,10 +56,10 @@ public final class NamedBounds implements Alignment3 {
     }
 
     public final String toString() {
-        int left = this.e().a;
-        int top = this.e().b;
-        int right = this.e().c;
-        int bottom = this.e().d;
+        int left = this.e().left;
+        int top = this.e().top;
+        int right = this.e().right;
+        int bottom = this.e().bottom;
         return this.name + "(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
     }
 }
