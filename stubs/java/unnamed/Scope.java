@@ -4,4 +4,9 @@ package unnamed;
 public interface Scope {
     Scope INSTANCE = new Scope() {
     };
+
+    // The modifier a section fills its column's width with.
+    static Listener2 fill(Scope scope) {
+        return SizeModifiers.fillMaxWidth(bm1.a, 1.0f);
+    }
 }

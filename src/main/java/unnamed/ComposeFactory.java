@@ -75,4 +75,23 @@ public final class ComposeFactory {
     // Two rulers a measured child provides: its width, and a weight that starts at zero.
     public static final Object widthKey = new Object();
     public static final Object weightKey = new Object();
+
+    // A section's header: the title in the body style and strong text colour over the summary in the
+    // caption style and muted colour, in a column with the given modifier (as the rules section
+    // draws its own).
+    public static void header(int changed, UiComposer composer, Listener2 modifier, String title, String summary) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(u81.T);
+        } else {
+            composer.useNode();
+        }
+        i62.C(z6.B, composer, Columns.columnPolicy(new SpacedArrangement(2.0F, true, null), null, composer, 0));
+        i62.C(z6.z, composer, am.U(composer, modifier));
+        TextStyles styles = (TextStyles) composer.consume(TypographyDefaults.defaultParagraphStyle);
+        AgColors colors = (AgColors) composer.consume(ColorLocals.current);
+        Renderers.text(title, null, colors.textStrong, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.body, composer, 0, 0, 131066);
+        Renderers.text(summary, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.caption, composer, 0, 0, 131066);
+        composer.endNode();
+    }
 }

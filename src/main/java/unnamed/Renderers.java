@@ -411,4 +411,12 @@ public abstract class Renderers {
 		Texts.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
 				minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
 	}
+
+	// The same Text under the lower-case name the section and status rows call it by.
+	public static final void text(String text, em1 modifier, long color, long fontSize, vs0 fontWeight, Object fontFamily,
+			long letterSpacing, Object decoration, t93 textAlign, long lineHeight, int overflow, boolean softWrap,
+			int maxLines, int minLines, td3 style, zu0 composer, int changed, int changed1, int defaults) {
+		Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+				lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+	}
 }

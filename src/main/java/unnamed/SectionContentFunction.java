@@ -30,7 +30,7 @@ public final class SectionContentFunction implements TwoArgFunction {
                     SectionDivider.show(0, zu, (Boolean) visible.getValue());
                     Listener2 listener2B = Scope.fill(scope);
                     // The column places its children with a spacing of 2 and start alignment.
-                    ColumnMeasure columnMeasure = Columns.measure(new Spacing(2.0f, true, new ColorTransferFunction((byte) 1)), LockdownBootstrap.startAlignment, zu, 6);
+                    ColumnMeasure columnMeasure = Columns.measure(new SpacedArrangement(2.0f, true, new ColorTransferFunction((byte) 1)), LockdownBootstrap.startAlignment, zu, 6);
                     int hashCode = Long.hashCode(zu.compoundKey);
                     LocalValues localValues = zu.currentLocals();
                     Listener2 em = Layouts.materialize(zu, listener2B);
