@@ -30,4 +30,21 @@ public class InsetsImpl {
 
     public void setWindowSystemUiVisibility(int visibility) {
     }
+
+    // Without platform insets there is nothing to consume: the host is returned as it is.
+    public InsetsCompat consumeStableInsets() {
+        return host;
+    }
+
+    public InsetsCompat consumeSystemWindowInsets() {
+        return host;
+    }
+
+    public EdgeInsets getStableInsets() {
+        return EdgeInsets.NONE;
+    }
+
+    public boolean isConsumed() {
+        return false;
+    }
 }

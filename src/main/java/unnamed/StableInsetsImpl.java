@@ -6,8 +6,8 @@ import android.view.WindowInsets;
  * Adds cached stable insets on top of SystemInsetsImpl. The consume and isConsumed calls go
  * straight to the platform insets.
  */
-public abstract class StableInsetsImpl extends SystemInsetsImpl {
-    public InsetValues stableInsets;
+public abstract class StableInsetsImpl extends InsetsImplBase {
+    public EdgeInsets stableInsets;
 
     public StableInsetsImpl(InsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
@@ -25,12 +25,12 @@ public abstract class StableInsetsImpl extends SystemInsetsImpl {
     }
 
     @Override
-    public final InsetValues getStableInsets() {
+    public final EdgeInsets getStableInsets() {
         // Stable insets are read from platformInsets on first use and then reused. They are never
         // refreshed afterwards.
         if (this.stableInsets == null) {
             WindowInsets windowInsets = this.platformInsets;
-            this.stableInsets = InsetValues.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+            this.stableInsets = EdgeInsets.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
         }
         return this.stableInsets;
     }
