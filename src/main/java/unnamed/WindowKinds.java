@@ -23,4 +23,7 @@ public final class WindowKinds implements MarkSource, PointerSourceFilter {
     public ClockMark markNow() {
         return new ClockMark(System.nanoTime());
     }
+
+    // The selection adjustment that keeps the raw handle offsets (mode 0).
+    public static final SelectionAdjuster defaultAdjuster = new SelectionAdjuster((byte) 0);
 }
