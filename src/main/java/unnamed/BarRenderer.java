@@ -259,7 +259,7 @@ public abstract class BarRenderer {
                         textPaintCache.put(face, cached);
                     }
                     Paint textPaint = (Paint) cached;
-                    textPaint.setTextSize(helper.getTextSize(face));
+                    textPaint.setTextSize(helper.textSize(face));
                     textPaint.setColor(argb);
                     canvas.drawText(text, px, py, textPaint);
                 }
