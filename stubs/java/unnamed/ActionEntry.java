@@ -17,4 +17,9 @@ public final class ActionEntry {
     public int getId() {
         return ((AccessibilityNodeInfo.AccessibilityAction) action).getId();
     }
+
+    // Runs the action's command on the view (the swipe card's command is a ListenerUnregistrar).
+    public boolean perform(android.view.View view) {
+        return command instanceof ListenerUnregistrar && ((ListenerUnregistrar) command).perform(view);
+    }
 }

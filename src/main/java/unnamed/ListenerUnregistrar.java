@@ -32,4 +32,13 @@ public final class ListenerUnregistrar {
 			Listeners.h = arrayList;
 		}
 	}
+
+	// As the swipe-up card's accessibility action: runs the card's swipe-up callback, as a swipe does.
+	public final boolean perform(android.view.View view) {
+		ObjectFactory onSwipeUp = ((SwipeUpCardView) listener).getOnSwipeUp();
+		if (onSwipeUp != null) {
+			onSwipeUp.create();
+		}
+		return true;
+	}
 }
