@@ -94,4 +94,15 @@ public final class ColorUtils extends mu {
 
     // The class's stability marker, which compiled Compose code reads before comparing its values.
     public static final int initMarker = 0;
+
+    // The stability marker under the name BrushStyle reads.
+    public static final int defaultIndex = initMarker;
+
+    // The stability marker under the name ToneColors reads it by.
+    public static final int hashSeed = initMarker;
+
+    // Color.toString under the name ToneColors calls it by.
+    public static String toHex(long color) {
+        return asString(color);
+    }
 }
