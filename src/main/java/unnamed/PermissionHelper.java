@@ -175,4 +175,12 @@ public final class PermissionHelper {
     public static void statusBadge(int changed, int defaults, zu0 composer, em1 modifier, AlertLevel tone, String text, String tag) {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
+
+    // The youth page's lock and lockdown content slots (LockdownToggleLambda variants 0 and 1).
+    // Their bodies did not survive the decompile, so they draw nothing.
+    public static void drawLockContent(LockdownViewModel model, UiComposer composer, int changed) {
+    }
+
+    public static void drawLockdownContent(LockdownViewModel model, UiComposer composer, int changed) {
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The action slot of the youth page's lost-partner and lockdown notices (kinds 2 and 3). Its body did not survive the decompile, so it draws nothing of its own.
+ * The action slot of the youth page's lost-partner and lockdown notices (kinds 2 and 3): the button
+ * that LockdownToggleLambda of the same kind draws ("turn off the lock", "set up Lockdown").
  */
 public final class ew3 implements gu0, hu0 {
     private final Object controller;
@@ -16,12 +17,12 @@ public final class ew3 implements gu0, hu0 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new LockdownToggleLambda((LockdownViewModel) controller, kind).invoke2(composer, changed);
     }
 
     // The same body where the slot runs it with a scope (scope, composer, changed).
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return d(composer, changed);
     }
 }

@@ -28,7 +28,7 @@ public final class LockdownToggleLambda implements SuspendBiFunction {
    public final Object invoke2(Object composerArg, Object flagsArg) {
       byte variant = this.variant;
       LockdownViewModel model = this.model;
-      ModeDispatcher empty = SlotDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       Language language = Language.PRIMARY;
       Unit done = VoidResult.INSTANCE;
       switch(variant) {
