@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The action slot of the youth page's lost-partner and lockdown notices (kinds 2 and 3): the button
  * that LockdownToggleLambda of the same kind draws ("turn off the lock", "set up Lockdown").
