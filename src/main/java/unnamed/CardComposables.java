@@ -1161,4 +1161,9 @@ public abstract class CardComposables {
    public static java.util.Iterator iterate(kotlin.jvm.functions.Function2 block) {
       return kotlin.sequences.SequencesKt.iterator(block);
    }
+
+   // The platforms grid's cell: platformRow under the name the grid calls it by.
+   public static final void ListItemRow(PlatformBox box, Encoder onToggle, Modifier modifier, Composer composer, int changed) {
+      platformRow(box, onToggle, modifier, composer, changed);
+   }
 }

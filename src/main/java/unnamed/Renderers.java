@@ -429,4 +429,11 @@ public abstract class Renderers {
 				letterSpacing, font, shadow, textDecoration, textAlign, singleLine, softWrap, overflow, base, $composer,
 				$changed, $changed1, $default);
 	}
+
+	// RenderIcon (the theme's text style provided to its content) with the content given as a
+	// ComposableContent, as the platforms grid's style branch passes it.
+	public static final void RenderIcon(td3 theme, ComposableContent content, zu0 $composer, int $changed) {
+		RenderIcon(theme, new mz(15327439, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+				(composer, changed) -> content.render((Composer) composer, (Integer) changed)), $composer, $changed);
+	}
 }

@@ -43,7 +43,7 @@ public final class PlatGridContent implements SuspendBiFunction {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ((ThemeHolder) composer.k(ThemeLocals.config)).getClass();
                     // The outer column spaces its children 8 apart; the grid column inside uses 4.
-                    Insets columnSpacing = new Insets(8.0f, true, new ColorTransferFunction((byte) 1));
+                    SpacedArrangement columnSpacing = new SpacedArrangement(8.0f, true, new ColorTransferFunction((byte) 1));
                     Alignment start = LockdownBootstrap.horizontalStart;
                     ColumnMeasurePolicy measureState = ColumnLayout.measurePolicy(columnSpacing, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -69,7 +69,7 @@ public final class PlatGridContent implements SuspendBiFunction {
 
                     Modifier gridModifier = UiScreensKt.withTag(emptyModifier, "plat-grid");
                     ColumnMeasurePolicy boxToColumn = ColumnLayout.measurePolicy(
-                            new Insets(4.0f, true, new ColorTransferFunction((byte) 1)), start, composer, 6);
+                            new SpacedArrangement(4.0f, true, new ColorTransferFunction((byte) 1)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap locals2 = composer.m();
                     Modifier applyModifiers2 = Layouts.materialize(composer, gridModifier);
@@ -86,13 +86,13 @@ public final class PlatGridContent implements SuspendBiFunction {
                     composer.X(1023047446);
                     // For example, 7 boxes with 3 columns give rows of 3, 3 and 1. With no boxes,
                     // no rows are drawn.
-                    ArrayList rows = CollectionOps.chunked(shields.platformBoxes, this.columns);
+                    ArrayList rows = (ArrayList) CollectionOps.chunked(shields.platformBoxes, this.columns);
                     for (Object row : rows) {
                         List list = (List) row;
                         FillModifier modifier = SizeModifiers.FILL_WIDTH;
                         ((ThemeHolder) composer.k(ThemeLocals.config)).getClass();
-                        RowMeasurePolicy rowRenderer = RowMeasure.measurePolicy(
-                                new Insets(8.0f, true, new ColorTransferFunction((byte) 1)),
+                        RowPolicy rowRenderer = RowMeasure.measurePolicy(
+                                new SpacedArrangement(8.0f, true, new ColorTransferFunction((byte) 1)),
                                 LockdownBootstrap.startAlignment, composer, 0);
                         int hashCode3 = Long.hashCode(composer.T);
                         CompositionLocalMap locals3 = composer.m();

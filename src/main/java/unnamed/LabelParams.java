@@ -1,0 +1,6 @@
+package unnamed;
+
+// What a styled label is drawn with: its text style.
+public final class LabelParams {
+    public TextStyle style;
+}
