@@ -412,6 +412,14 @@ public abstract class Renderers {
 				minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
 	}
 
+	// The same Text under the lower-case name the section and status rows call it by.
+	public static final void text(String text, em1 modifier, long color, long fontSize, vs0 fontWeight, Object fontFamily,
+			long letterSpacing, Object decoration, t93 textAlign, long lineHeight, int overflow, boolean softWrap,
+			int maxLines, int minLines, td3 style, zu0 composer, int changed, int changed1, int defaults) {
+		Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+				lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+	}
+
 	// RenderLabel with the modifier held as a ModifierElement (as a row's tag-or-nothing modifier is).
 	public static final void RenderLabel(String text, ModifierElement modifier, long color, long fontSize,
 			vs0 shape, yr0 border, long letterSpacing, va3 font, t93 shadow, long textDecoration, int textAlign,
@@ -420,5 +428,12 @@ public abstract class Renderers {
 		RenderLabel(text, modifier == null ? null : ModifierChain.of(modifier), color, fontSize, shape, border,
 				letterSpacing, font, shadow, textDecoration, textAlign, singleLine, softWrap, overflow, base, $composer,
 				$changed, $changed1, $default);
+	}
+
+	// RenderIcon (the theme's text style provided to its content) with the content given as a
+	// ComposableContent, as the platforms grid's style branch passes it.
+	public static final void RenderIcon(td3 theme, ComposableContent content, zu0 $composer, int $changed) {
+		RenderIcon(theme, new mz(15327439, true, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+				(composer, changed) -> content.render((Composer) composer, (Integer) changed)), $composer, $changed);
 	}
 }
