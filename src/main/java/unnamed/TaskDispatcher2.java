@@ -28,12 +28,12 @@ public abstract class TaskDispatcher2 extends ContextElementBase implements Cont
    }
 
    public void dispatch(ChainableNode context, Runnable block) {
-      SharedDispatchers.background.dispatch(context, block);
+      kotlinx.coroutines.Dispatchers.getDefault().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
    }
 
    @Override
    public String toString() {
-      return this.getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this);
+      return this.getClass().getSimpleName() + '@' + kotlinx.coroutines.DebugStringsKt.getHexAddress(this);
    }
 
    public void dispatchYield(ChainableNode context, Runnable block) {
