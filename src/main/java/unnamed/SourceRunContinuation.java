@@ -14,7 +14,7 @@ public final class SourceRunContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         // Re-enters run with null as the first argument and this object as the second.

@@ -13,7 +13,7 @@ public final class ResumeContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit so the re-entered collect sees a resume rather than a first call.
       this.label |= Integer.MIN_VALUE;

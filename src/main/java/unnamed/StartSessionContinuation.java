@@ -11,7 +11,7 @@ public final class StartSessionContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering startSession with this same object as its
         // argument.
