@@ -75,4 +75,18 @@ public class CoolingController {
 
     /** The distraction card's profile holder, which it keeps in its callbacks and never reads; nothing here sets it. */
     public ProfileHolder profileHolder;
+
+    /**
+     * The cool-off chart's commit (the shields page reaches it by name): the level of mode becomes
+     * value, the other two levels and the on/off state stay as shown, saved under "cool-" and the
+     * mode's key; suspends for the save's result.
+     */
+    public final Object commitCool(BlockMode mode, int value, kotlin.coroutines.Continuation completion) {
+        ShieldsModel model = repository.state();
+        int count = mode == BlockMode.Count ? value : model.coolCount;
+        int window = mode == BlockMode.Window ? value : model.coolWindowMinutes;
+        int block = mode == BlockMode.Block ? value : model.coolBlockMinutes;
+        String key = mode == BlockMode.Count ? "count" : mode == BlockMode.Window ? "window" : "block";
+        return repository.apply(model.coolOff, count, window, block, "cool-" + key, completion);
+    }
 }

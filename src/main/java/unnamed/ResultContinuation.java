@@ -8,8 +8,8 @@ public final class ResultContinuation extends ContinuationBase {
     public final CoolingController owner;
 
     public ResultContinuation(CoolingController coolingController, Continuation completion) {
-        this.owner = coolingController;
         super(completion);
+        this.owner = coolingController;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ResultContinuation extends ContinuationBase {
         // Setting the sign bit marks the label so coolBy treats this as a resumption with this
         // continuation, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.coolBy(null, 0, this);
+        return this.owner.commitCool(null, 0, this);
     }
 }
