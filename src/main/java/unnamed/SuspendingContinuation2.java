@@ -13,10 +13,10 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters ServiceHelper.execute with this continuation.
+        // Sets the top bit of label, then re-enters awaitCancellation with this continuation.
         // The method always returns the suspend marker.
         this.label |= Integer.MIN_VALUE;
-        ServiceHelper.execute(this);
+        kotlinx.coroutines.DelayKt.awaitCancellation(this);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }
