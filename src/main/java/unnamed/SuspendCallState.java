@@ -26,7 +26,7 @@ public final class SuspendCallState extends ContinuationBase {
 
     public kotlin.jvm.internal.Ref.ObjectRef record;
 
-    public AnimatableHolder animatable;
+    public FloatAnimatable animatable;
 
     public ValueHolder holder;
 

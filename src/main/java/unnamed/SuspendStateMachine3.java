@@ -9,7 +9,7 @@ public final class SuspendStateMachine3 extends ContinuationBase {
     public AnimationSpec animation;
     public int label;
     public float progress;
-    public TargetValue target;
+    public ScrollTarget target;
     public Object value;
 
     public SuspendStateMachine3(Continuation scopeHolder) {
