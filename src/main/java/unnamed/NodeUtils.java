@@ -105,4 +105,9 @@ public class NodeUtils {
     public static String formatAddress(String address) {
         return AddressFormat.display(address);
     }
+
+    /** Whether the coroutine of context is still active (kotlinx's CoroutineContext.isActive). */
+    public static boolean isSettingsValid(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

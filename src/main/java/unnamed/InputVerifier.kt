@@ -7,13 +7,13 @@ class InputVerifier(
     initial: Any,
     val settings: VerifierSettings,
     lock: LockdownController,
-    val onResult: (Ws) -> Unit,
+    val onResult: (gj3) -> Unit,
     supplier: ServiceSupplier
 ) : p43 {
 
-    val resultState: ParcelableMutableState = UiHelpers2.stateOf(initial)
+    @JvmField val resultState: ParcelableMutableState = ParcelableMutableState(initial, WindowKinds.structuralEquality)
 
-    var pending = true
+    @JvmField var pending = true
 
     suspend fun verifyAll() {
         try {
@@ -25,10 +25,9 @@ class InputVerifier(
             // onResult, so the callback sees it as false.
             val allOk = NodeUtils.isSettingsValid(coroutineContext)
             pending = false
-            onResult(Ws(resultState.value, allOk))
+            onResult(gj3(resultState.value, allOk))
         }
     }
 
-    override val value: Any?
-        get() = resultState.value
+    override fun getValue(): Any? = resultState.value
 }
