@@ -71,4 +71,9 @@ public final class PackedSize extends b20 {
     public final long getPacked() {
         return packed;
     }
+
+    // maxWidth under the name SquareBoxMeasurePolicy uses: the space a box may fill.
+    public static int extractSize(long constraints) {
+        return maxWidth(constraints);
+    }
 }

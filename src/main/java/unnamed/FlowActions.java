@@ -9,4 +9,11 @@ public final class FlowActions {
     public static long currentOffset(OffsetAnimation animation) {
         return animation.value;
     }
+
+    // SquareBoxMeasurePolicy's steps in dp: from breakpointSmall of space up the box edge is
+    // UiScreensKt.maxBitmapSize, from breakpointMedium sizeMedium, below it sizeLarge.
+    public static final float breakpointSmall = 600.0f;
+    public static final float breakpointMedium = 360.0f;
+    public static final float sizeMedium = 120.0f;
+    public static final float sizeLarge = 96.0f;
 }

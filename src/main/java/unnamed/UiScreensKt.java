@@ -94,4 +94,7 @@ public final class UiScreensKt {
             yc3.b(subtitle, bm1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
         }
     }
+
+    /** The edge in dp of a square box (SquareBoxMeasurePolicy) given the most space. */
+    public static final float maxBitmapSize = 160.0f;
 }

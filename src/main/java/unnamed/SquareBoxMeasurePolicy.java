@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 public final class SquareBoxMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope2 scope, MeasurableChild measurables, long constraints) {
-        float avail = scope.toPx(PackedSize.extractSize(constraints));
+        float avail = scope.toDp(PackedSize.extractSize(constraints));
         float edge;
         // Thresholds are tested in this order and the first one met wins, so swapping branches
         // changes which edge a given space gets.
