@@ -52,4 +52,19 @@ public final class AboutScreenKt {
         UiScreensKt.SectionTitle(label, null, composer, 0, 2);
         content.invoke2(composer, Integer.valueOf(0));
     }
+
+    // A caption under testTag.
+    public static void showCaption(int changed, zu0 composer, ModifierElement modifier, String label, String testTag) {
+        PanelComponents.text(label, Semantics.testTag(ModifierChain.of(modifier), testTag), composer);
+    }
+
+    // A list of labels, one text each, in a column under modifier (animated: the stand-in does not
+    // animate).
+    public static void labelList(java.util.List items, boolean animated, ModifierElement modifier, ComposeContext composer, int changed) {
+        PanelComponents.startColumn(ModifierChain.of(modifier), composer);
+        for (Object item : items) {
+            PanelComponents.text(String.valueOf(item), null, composer);
+        }
+        composer.endNode();
+    }
 }

@@ -94,4 +94,23 @@ public final class ComposeFactory {
         Renderers.text(summary, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.caption, composer, 0, 0, 131066);
         composer.endNode();
     }
+
+    // A titled list (text, then one line per item): the bodies of both forms were lost, so each
+    // shows the title and the items.
+    public static void renderPrimary(java.util.List items, String text, zu0 composer, int changed) {
+        renderList(items, text, composer);
+    }
+
+    public static void renderSecondary(java.util.List items, String text, zu0 composer, int changed) {
+        renderList(items, text, composer);
+    }
+
+    private static void renderList(java.util.List items, String text, zu0 composer) {
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(text, null, composer);
+        for (Object item : items) {
+            PanelComponents.text(String.valueOf(item), null, composer);
+        }
+        composer.endNode();
+    }
 }

@@ -1464,6 +1464,7 @@ fun unlockPrompt(
     return PromptText(title, message, false)
 }
 
+@JvmName("addSecondsToInstant")
 fun plusSecondsClamped(instant: Instant, seconds: Double): Instant {
     // Seconds are clamped to plus or minus 1e12 before converting to milliseconds. This keeps the
     // product (at most 1e15) well inside the Long range for roundToLong. For example, 1.5 seconds

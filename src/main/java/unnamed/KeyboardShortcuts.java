@@ -94,4 +94,12 @@ public final class KeyboardShortcuts {
         }
         return addIcon;
     }
+
+    // A wrapper composable: its content in a column under modifier (defaults bit 0 leaves the
+    // modifier out).
+    public static void showShortcuts(ModifierElement modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        PanelComponents.startColumn((defaults & 1) != 0 ? bm1.a : ModifierChain.of(modifier), composer);
+        content.invoke((changed >> 3) & 14, composer);
+        composer.endNode();
+    }
 }

@@ -25,4 +25,28 @@ public interface Navigator extends Holder {
     // lost, so it draws nothing.
     static void showSection(Object session, Object route, boolean expanded, zu0 composer, int changed, int defaults) {
     }
+
+    // The account page's cards (the sign-in state and its controller): their bodies were lost, so
+    // each shows the text the state holds for it.
+    static void showCard(SignInViewState state, AdminFlow flow, zu0 composer, int changed) {
+        showText(state.signedInText, composer);
+    }
+
+    static void showPlanFull(SignInViewState state, AdminFlow flow, zu0 composer, int changed) {
+        showText(state.planFullBody, composer);
+    }
+
+    static void showPlanEnded(SignInViewState state, AdminFlow flow, zu0 composer, int changed) {
+        showText(state.planEnded, composer);
+    }
+
+    static void showCheckDialog(SignInViewState state, AdminFlow flow, zu0 composer, int changed) {
+        showText(state.checkBody, composer);
+    }
+
+    private static void showText(String text, zu0 composer) {
+        if (text != null) {
+            PanelComponents.text(text, null, composer);
+        }
+    }
 }

@@ -94,4 +94,9 @@ public final class PaddingHelper {
         float vertical = (mask & 2) != 0 ? 0.0f : value;
         return new PaddingValues2(horizontal, vertical, horizontal, vertical);
     }
+
+    // A labelled text under testTag.
+    public static void labeled(int changed, zu0 composer, ModifierElement modifier, String label, String testTag) {
+        PanelComponents.text(label, Semantics.testTag(ModifierChain.of(modifier), testTag), composer);
+    }
 }

@@ -102,4 +102,12 @@ public final class UiHelpers2 {
         LocalsProvider.provideAll(new LocalBinding[] {u20.a.provides(new mu(contentColor)), Renderers.defaultProvider.provides(merged)},
                 content, composer, (changed >> 3) & 0x70);
     }
+
+    // A wrapper composable: its content in a column under modifier (defaults bit 0 leaves the
+    // modifier out).
+    public static void ContentWrapper(ModifierElement modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        PanelComponents.startColumn((defaults & 1) != 0 ? bm1.a : ModifierChain.of(modifier), composer);
+        content.invoke((changed >> 3) & 14, composer);
+        composer.endNode();
+    }
 }

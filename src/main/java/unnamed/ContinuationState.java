@@ -19,6 +19,6 @@ public final class ContinuationState extends k30 {
         // Sets the sign bit of label, keeping the lower bits, before handing this state back to
         // produce.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.produce(null, this);
+        return this.owner.send(null, this);
     }
 }

@@ -33,7 +33,7 @@ public final class ShapeKind implements ShapeProvider {
                         Float.intBitsToFloat((int) (size & 0xffffffffL))));
             default:
                 // Any other kind gets a plain rectangle from the origin to the packed size.
-                return new RectangleOutline(ComposeUtilsKt.makeRectFromOffsets(0L, size));
+                return new RectangleOutline(RectUtils.makeRectFromOffsets(0L, size));
         }
     }
 

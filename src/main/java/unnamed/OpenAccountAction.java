@@ -43,7 +43,7 @@ public final class OpenAccountAction implements ObjectFactory {
                 // The account page opens only when policy is set. Otherwise an empty string is
                 // passed to openUrl.
                 String url = enforce ? "https://service.example/account" : "";
-                PermissionHelper.openUrl(flowObj.context, url);
+                ExternalLinks.openLink(flowObj.context, url);
                 result = mk3.a;
                 break;
             }

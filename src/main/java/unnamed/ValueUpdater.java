@@ -29,7 +29,7 @@ public final class ValueUpdater implements Encoder {
             case 0:
                 int intValue = (Integer) value;
                 ScheduleViewModel viewModel = ((ScheduleHolder) owner).viewModel;
-                ScheduleForm request = viewModel.getRequest();
+                ScheduleForm request = viewModel.getDraft();
                 // With no current request the selection is set to null and no new form is built.
                 viewModel.setSelection(request != null ? ScheduleForm.copy$default(request, null, false, null, null, intValue, 0, null, false, null, null, false, 4063) : null);
                 state.setValue(null);
@@ -37,14 +37,14 @@ public final class ValueUpdater implements Encoder {
             case 1:
                 int intValue2 = (Integer) value;
                 ScheduleViewModel viewModel2 = ((ScheduleHolder) owner).viewModel;
-                ScheduleForm request2 = viewModel2.getRequest();
+                ScheduleForm request2 = viewModel2.getDraft();
                 viewModel2.setSelection(request2 != null ? ScheduleForm.copy$default(request2, null, false, null, null, 0, intValue2, null, false, null, null, false, 4031) : null);
                 state.setValue(null);
                 return unit;
             case 2:
                 CivilDate civilDate = (CivilDate) value;
                 ScheduleViewModel viewModel3 = ((ScheduleHolder) owner).viewModel;
-                ScheduleForm request3 = viewModel3.getRequest();
+                ScheduleForm request3 = viewModel3.getDraft();
                 viewModel3.setSelection(request3 != null ? ScheduleForm.copy$default(request3, null, false, null, civilDate, 0, 0, null, false, null, null, false, 4079) : current);
                 // Unlike the integer cases, this case sets state to FALSE rather than null.
                 state.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class ValueUpdater implements Encoder {
                 // The trimmed text is stored in state even when there is no request to copy.
                 state.setValue(str);
                 ScheduleViewModel viewModel4 = ((ScheduleHolder) owner).viewModel;
-                ScheduleForm request4 = viewModel4.getRequest();
+                ScheduleForm request4 = viewModel4.getDraft();
                 if (request4 != null) {
                     current = ScheduleForm.copy$default(request4, str, false, null, null, 0, 0, null, false, null, null, false, 4093);
                 }
