@@ -1,23 +1,26 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowWrapper implements sp0 {
-   public final sp0 upstream;
+public final class FlowWrapper implements Flow {
+   public final Flow upstream;
 
-   public FlowWrapper(sp0 upstream) {
+   public FlowWrapper(Flow upstream) {
       super();
       this.upstream = upstream;
    }
 
    @Override
-   public final Object a(ResultHandler collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // The previous value starts at the NullMarker sentinel, so no value has been seen before the
       // first emission.
-      StateHolder2 previous = new StateHolder2();
-      previous.f = DeviceNames.NullMarker;
+      Ref.ObjectRef previous = new Ref.ObjectRef();
+      previous.element = DeviceNames.NullMarker;
       DistinctUntilChangedFlow downstream = new DistinctUntilChangedFlow(this, previous, collector);
-      Object result = this.upstream.a(downstream, continuation);
+      Object result = this.upstream.collect(downstream, continuation);
       // The suspension marker must be passed up unchanged so the caller resumes later.
       if (result == w40.COROUTINE_SUSPENDED) {
          return result;
