@@ -42,4 +42,12 @@ public class ActionHandler {
 
     // LazyListState.scrollPosition: the range of items near the first visible one.
     public final ListScrollPosition source = new ListScrollPosition();
+
+    // LazyListState.scroll (ResumableCall keeps its priority and block): block runs with this state
+    // as its scroll scope and resumes completion when done; the stand-in has no rival scrolls, so
+    // priority orders nothing.
+    public Object collect(MutatePriority priority, SuspendLambda block, kotlin.coroutines.Continuation completion) {
+        block.create(this, completion).resumeWith(kotlin.Unit.INSTANCE);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }
