@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Disposable tied to one Runnable. Disposing removes that Runnable's pending posts from the view's
  * handler.
  */
-public final class CallbackRemover implements Disposable {
+public final class CallbackRemover implements kotlinx.coroutines.DisposableHandle {
 
     @NotNull
     public final UiDispatcher view;

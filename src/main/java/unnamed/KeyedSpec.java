@@ -3,9 +3,9 @@ package unnamed;
 public final class KeyedSpec implements SpecFactory {
    public final int offset;
    public final int length;
-   public final SpecKey key;
+   public final EasingCurve key;
 
-   public KeyedSpec(final int offset, final int length, final SpecKey key) {
+   public KeyedSpec(final int offset, final int length, final EasingCurve key) {
       super();
       this.offset = offset;
       this.length = length;
