@@ -7,12 +7,12 @@ public final class RegistryMemberNode extends ModifierNode implements RegistryMe
      * Membership in owner.members lasts from onEnter to onExit. owner must be set before entering.
      */
     @Override // unnamed.ModifierNode
-    public final void onEnter() {
+    public final void onAttach() {
         this.owner.members.add(this);
     }
 
     @Override // unnamed.ModifierNode
-    public final void onExit() {
+    public final void onDetach() {
         this.owner.members.remove(this);
     }
 }
