@@ -32,8 +32,8 @@ public final class MappingEncoder implements Encoder {
                 SnapshotHandle snapshot = (SnapshotHandle) encoder.apply((SnapshotSource) obj);
                 // The id is added under the registry lock, replacing openSet with the returned
                 // set.
-                synchronized (SnapshotRegistry.lock) {
-                    SnapshotRegistry.openSet = SnapshotRegistry.openSet.add(snapshot.id());
+                synchronized (Snapshots.lock) {
+                    Snapshots.openSet = Snapshots.openSet.add(snapshot.id());
                 }
                 return snapshot;
             default:

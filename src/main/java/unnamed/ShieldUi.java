@@ -2590,4 +2590,11 @@ public abstract class ShieldUi {
     public static em1 G(em1 modifier, Object block) {
         return modifier;
     }
+
+    // The time picker's sweep for a hand angle: the angle measured from 12 o'clock (a quarter turn
+    // added to the angle measured from 3 o'clock), kept within one turn.
+    public static float computeSweep(float angle) {
+        float sweep = angle + 1.5707964f;
+        return sweep < 0.0f ? sweep + 6.2831855f : sweep;
+    }
 }

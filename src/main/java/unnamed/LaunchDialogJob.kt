@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun launchDialogJob(
-    dialog: AccountInfo,
+    dialog: DialogEventSource,
     options: ValueSink,
     statics: Byte
 ) {
