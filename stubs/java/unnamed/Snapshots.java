@@ -59,4 +59,7 @@ public class Snapshots {
     public static kotlinx.coroutines.flow.StateFlow<Object> snapshotFlow(Object block) {
         return new SnapshotFlowSource(block).flow;
     }
+
+    // The ids of the snapshots open now (the runtime's openSnapshots), changed under lock.
+    public static RangeType openSet = RangeType.EMPTY;
 }
