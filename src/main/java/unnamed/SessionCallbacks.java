@@ -27,14 +27,14 @@ public final class SessionCallbacks extends BackCallback {
         this.onDone.create();
     }
 
-    public final void c(wi backEvent) {
+    public final void c(BackEvent backEvent) {
         // Same continuation type as d. Only the variant byte differs, 0 here and 1 in d, which
         // keeps the two event paths apart.
         PairingContinuation continuation = new PairingContinuation(this, backEvent, null, (byte) 0);
         UiHelpers.c0(this.scope, null, null, continuation, 3);
     }
 
-    public final void d(wi backEvent) {
+    public final void d(BackEvent backEvent) {
         PairingContinuation continuation = new PairingContinuation(this, backEvent, null, (byte) 1);
         UiHelpers.c0(this.scope, null, null, continuation, 3);
     }
