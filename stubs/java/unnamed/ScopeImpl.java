@@ -2,5 +2,5 @@
 // nothing reads anything from it.
 package unnamed;
 
-public final class ScopeImpl implements Scope {
+public final class ScopeImpl extends CreatedModel implements Scope {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScopeFactory implements Factory {
+public final class ScopeFactory implements ModelFactory {
     @Override
-    public final Scope create(ModelClass modelClass, CopyMap copyMap) {
+    public final CreatedModel createFor(ms modelClass, CopyMap copyMap) {
         // Both arguments are ignored. Each call returns a new ScopeImpl.
         return new ScopeImpl();
     }
