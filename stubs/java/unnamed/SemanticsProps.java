@@ -30,4 +30,8 @@ public final class SemanticsProps {
 
     // The key of the text layout query action (SemanticsActions.GetTextLayoutResult).
     public static final SemanticsKey textLayoutKey = new PropertyRef("GetTextLayoutResult");
+
+    // The semantics properties' delegated property references, as the file-level class holds them;
+    // callers only read the array, the stand-in keeps none.
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
 }

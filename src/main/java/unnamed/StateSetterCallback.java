@@ -33,10 +33,10 @@ public final class StateSetterCallback implements Encoder {
                     state.setValue((String) value);
                     return UnitValue.INSTANCE;
                 case 2:
-                    state.setValue((EditedText) value);
+                    state.setValue((FieldValue) value);
                     return UnitValue.INSTANCE;
                 case 3:
-                    state.setValue((EditedText) value);
+                    state.setValue((FieldValue) value);
                     return UnitValue.INSTANCE;
                 case 4: {
                     SelectionResult result = (SelectionResult) value;
