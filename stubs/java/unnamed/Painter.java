@@ -4,4 +4,8 @@ package unnamed;
 // writes back what it still holds.
 public interface Painter {
     void flush();
+
+    // Ends the writer's work (EmptyRenderer's one step); the stand-in has nothing left to close.
+    default void finish() {
+    }
 }

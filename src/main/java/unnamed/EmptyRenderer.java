@@ -11,7 +11,7 @@ public final class EmptyRenderer extends ActionNode {
      * Draws nothing. It only calls finish on the target.
      */
     @Override
-    public final void execute(uu0 canvas, Canvas2 surface, q23 target, Bounds bounds, ItemProvider provider) {
+    public final void execute(DrawScope canvas, Canvas2 surface, Painter target, Bounds bounds, ItemProvider provider) {
         target.finish();
     }
 }
