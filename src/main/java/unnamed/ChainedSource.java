@@ -88,4 +88,9 @@ public class ChainedSource {
     // As the account page's API: the holder its queries go through (a ProfileHolder over the
     // session's profile store).
     public Object holder;
+
+    // The flow step whose frame ResumeContinuation2 is. The decompile lost its body, so it ends at once.
+    public Object invoke(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -20,4 +20,9 @@ public final class FlowRetryKt {
     public static long toMillis(long nanos) {
         return nanos / 1_000_000L;
     }
+
+    /** The flow step whose frame SuspendingContinuation4 is. The decompile lost its body, so it ends at once. */
+    public static Object retry(Object flow, long delay, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
