@@ -7,12 +7,12 @@ public final class IoDispatcher extends TaskDispatcher2 {
     public final void dispatch(ChainableNode chainableNode, Runnable runnable) {
         // Tasks always go to the global queue. The dispatchYield variant differs only in the third
         // flag.
-        Schedulers.instance.globalQueue.enqueue(runnable, true, false);
+        DefaultScheduler.instance.globalQueue.enqueue(runnable, true, false);
     }
 
     @Override
     public final void dispatchYield(ChainableNode chainableNode, Runnable runnable) {
-        Schedulers.instance.globalQueue.enqueue(runnable, true, true);
+        DefaultScheduler.instance.globalQueue.enqueue(runnable, true, true);
     }
 
     @Override
