@@ -26,4 +26,14 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
     }
+
+    // The frame callbacks waiting for the next frame, and the list they swap with (FrameCallbackRunner runs them).
+    public final Object lock = new Object();
+    public boolean scheduled;
+    public java.util.ArrayList pendingCallbacks = new java.util.ArrayList();
+    public java.util.ArrayList spareCallbacks = new java.util.ArrayList();
+
+    // Runs the queued tasks; the stand-in posts each block straight to the handler, so none wait here.
+    public void performTasks() {
+    }
 }

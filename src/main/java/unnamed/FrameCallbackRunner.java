@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * callback both lead to the same tasks.
  */
 public final class FrameCallbackRunner implements Choreographer.FrameCallback, Runnable {
-    public final FrameScheduler owner;
+    public final ChoreographerDispatcher owner;
 
-    public FrameCallbackRunner(FrameScheduler owner) {
+    public FrameCallbackRunner(ChoreographerDispatcher owner) {
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback, R
         // Drops the matching handler posting so the same tasks do not run again.
         this.owner.handler.removeCallbacks(this);
         this.owner.performTasks();
-        FrameScheduler scheduler = this.owner;
+        ChoreographerDispatcher scheduler = this.owner;
         ArrayList callbacks;
         synchronized (scheduler.lock) {
             if (!scheduler.scheduled) {
@@ -44,7 +44,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback, R
     @Override
     public final void run() {
         this.owner.performTasks();
-        FrameScheduler scheduler = this.owner;
+        ChoreographerDispatcher scheduler = this.owner;
         synchronized (scheduler.lock) {
             // With no frame callbacks waiting, the frame request is withdrawn and scheduled is
             // reset, so a later post schedules again.
