@@ -76,4 +76,9 @@ public final class PackedSize extends b20 {
     public static int extractSize(long constraints) {
         return maxWidth(constraints);
     }
+
+    // IntSize's text: width x height.
+    public static String format(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
 }

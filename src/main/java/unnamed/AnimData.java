@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Equal when anim is the same instance and the sizes match through SizeUtils.sameSize. startSize
+ * Equal when anim is the same instance and the sizes match through PackedSize.sameSize. startSize
  * is mutable and feeds hashCode, so changing it moves the instance to another hash bucket.
  */
 public final class AnimData {
-   public final Anim anim;
+   public final AnimatedValue anim;
    public long startSize;
 
-   public AnimData(Anim anim, long startSize) {
+   public AnimData(AnimatedValue anim, long startSize) {
       this.anim = anim;
       this.startSize = startSize;
    }
@@ -24,7 +24,7 @@ public final class AnimData {
          if (this.anim != data.anim) {
             return false;
          } else {
-            return SizeUtils.sameSize(this.startSize, data.startSize);
+            return PackedSize.sameSize(this.startSize, data.startSize);
          }
       }
    }
@@ -38,7 +38,7 @@ public final class AnimData {
 
    @Override
    public final String toString() {
-      String size = SizeUtils.format(this.startSize);
+      String size = PackedSize.format(this.startSize);
       StringBuilder builder = new StringBuilder("AnimData(anim=");
       builder.append(this.anim);
       builder.append(", startSize=");
