@@ -12,7 +12,7 @@ public final class DpCornerSize implements FloatProvider {
     }
 
     @Override // unnamed.FloatProvider
-    public final float toPx(long j, ConnectivityConsumer density) {
+    public final float valueAt(long j, Density density) {
         return density.dpToPx(this.size);
     }
 
@@ -21,7 +21,7 @@ public final class DpCornerSize implements FloatProvider {
         if (this != obj) {
             // Equality goes through dpEquals on the sizes, and hashCode must stay consistent with
             // it.
-            return (obj instanceof DpCornerSize) && ActionState.dpEquals(this.size, ((DpCornerSize) obj).size);
+            return (obj instanceof DpCornerSize) && DpMath.equal(this.size, ((DpCornerSize) obj).size);
         }
         return true;
     }
