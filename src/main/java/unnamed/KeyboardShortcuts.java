@@ -95,11 +95,8 @@ public final class KeyboardShortcuts {
         return addIcon;
     }
 
-    // A wrapper composable: its content in a column under modifier (defaults bit 0 leaves the
-    // modifier out).
+    // The same wrapper as UiHelpers2.ContentWrapper: its content in a column under modifier.
     public static void showShortcuts(ModifierElement modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
-        PanelComponents.startColumn((defaults & 1) != 0 ? bm1.a : ModifierChain.of(modifier), composer);
-        content.invoke((changed >> 3) & 14, composer);
-        composer.endNode();
+        UiHelpers2.ContentWrapper(modifier, content, composer, changed, defaults);
     }
 }
