@@ -5,6 +5,10 @@ package unnamed;
  */
 public interface LockdownState extends LockdownSettings {
 
-    /** The service the lockdown code asks the runtime's status through; null until the app installs it. */
-    kotlinx.coroutines.flow.MutableStateFlow<LockdownService> service = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /**
+     * The service the lockdown code asks the runtime's status through: a PanelLockdownService over
+     * the app's panel client, made on first use.
+     */
+    kotlin.Lazy<LockdownService> service = kotlin.LazyKt.lazy(
+            () -> new PanelLockdownService(new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM))));
 }
