@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.NetworkMonitor;
@@ -27,9 +28,11 @@ import unnamed.ServiceEventBridge;
  * The start, run by the README's start command and not by the tests: Robolectric creates the
  * application (GuardianApp) with the native stand-in and opens MainActivity, the main looper runs,
  * and this prints what started, what the screen shows and what was logged on the way (the app's
- * own lines, and every error). The screen is saved to target/start-screen.png.
+ * own lines, and every error). The screen is saved to target/start-screen.png, drawn by Robolectric's
+ * native graphics.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
