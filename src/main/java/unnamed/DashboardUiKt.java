@@ -17,8 +17,8 @@ public final class DashboardUiKt extends BaselineProfileUtils {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    // Material3's HorizontalDivider under the name the device section calls it by.
-    public static void separator(em1 modifier, zu0 composer, int changed, int defaults) {
-        wi3.c(modifier, composer, changed, defaults);
+    // DashboardTierLabel (wi3.c) under the name the device section calls it by.
+    public static void separator(BadgeTone tone, zu0 composer, int changed, int defaults) {
+        wi3.c(tone, composer, changed, defaults);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Sums of the usage totals that UsageSummary keeps (plain counts: what the total packed was lost).
+// UsageSummary's total is a packed pair of floats (a scroll delta): the sum is PackedVelocity's.
 public final class PackedMath {
     private PackedMath() {
     }
 
     public static long add(long a, long b) {
-        return a + b;
+        return PackedVelocity.add(a, b);
     }
 }

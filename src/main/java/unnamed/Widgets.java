@@ -17,9 +17,9 @@ public final class Widgets {
         return wi3.P(modifier, value, enabled, role, onValueChange, mask);
     }
 
-    // Material3's HorizontalDivider under the name its callers use here.
-    public static void divider(em1 modifier, zu0 composer, int changed, int defaults) {
-        wi3.c(modifier, composer, changed, defaults);
+    // DashboardTierLabel (wi3.c) under the name its callers use here.
+    public static void divider(BadgeTone tone, zu0 composer, int changed, int defaults) {
+        wi3.c(tone, composer, changed, defaults);
     }
 
     // Compose foundation's verticalScroll and rememberScrollState under the names their callers use here.

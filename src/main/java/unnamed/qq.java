@@ -1,7 +1,6 @@
 package unnamed;
 
-// The modifier of the divider that the permission list draws between its rows (a shrunk static field).
-// What it held was lost; the plainest is the bare Modifier, so the divider spans the list.
+// BadgeTone under its shrunk name: the tone of the gold divider between the permission list's rows.
 public final class qq {
-    public static final em1 Gold = bm1.a;
+    public static final BadgeTone Gold = BadgeTone.Gold;
 }

@@ -20,11 +20,10 @@ public final class wi3 {
                 (mask & 2) != 0 || enabled ? 1f : 0f, 0L, onValueChange, role));
     }
 
-    // Material3's HorizontalDivider(modifier): a 1dp line across the parent in the outline
-    // variant colour.
-    public static void c(em1 modifier, zu0 composer, int changed, int defaults) {
-        em1 base = (defaults & 1) != 0 || modifier == null ? bm1.a : modifier;
-        wm.a(xs3.t(q13.c(ModifierChain.of(base).d(q13.a), 1f), UiUnits.color(0xFFCAC4D0), null), composer, 0);
+    // BaselineProfileUtils.DashboardTierLabel under its shrunk name: a 1dp divider, gold for the
+    // Gold tone (defaults bit 1: Plain).
+    public static void c(BadgeTone tone, zu0 composer, int changed, int defaults) {
+        BaselineProfileUtils.DashboardTierLabel(tone, (UiComposer) composer, changed, defaults);
     }
 
     // Compose foundation's verticalScroll(state) and rememberScrollState() under their R8 names.
