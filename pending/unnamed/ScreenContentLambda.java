@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements SuspendBiFunction {
         this.colors = colorScheme;
     }
 
-    public ScreenContentLambda(Dashboard dashboardViewModel, ShieldsViewModel shieldsViewModel, AppController commitmentViewModel, boolean isTablet, SchedulesViewModel layoutOrStrategy, YouthViewModel provider,
+    public ScreenContentLambda(Dashboard dashboardViewModel, ShieldsViewModel shieldsViewModel, CommitmentController commitmentViewModel, boolean isTablet, SchedulesViewModel layoutOrStrategy, YouthViewModel provider,
             LockdownController3 lockdownContentViewModel, AccountViewModel accountViewModel) {
         this.kind = 2;
         this.state = dashboardViewModel;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                 // Adds the lazy-list blocks of the selected section
                 Dashboard dashboard = (Dashboard) this.state;
                 ShieldsViewModel shieldsViewModel = (ShieldsViewModel) this.modifier;
-                AppController commitment = (AppController) this.lastItem;
+                CommitmentController commitment = (CommitmentController) this.lastItem;
                 SchedulesViewModel schedules = (SchedulesViewModel) this.scrollState;
                 YouthViewModel youth = (YouthViewModel) this.content;
                 LockdownController3 preferences = (LockdownController3) this.header;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                             CommitmentTextLambda tier2Info = new CommitmentTextLambda(commitmentState, (byte) 2);
                             ComposeBlocks.addBlock(blocks, "cm-tier2-info", new ComposableLambda(-531871872, true, tier2Info));
                         }
-                        for (String key : (List<String>) CommitmentBlocks.KEYS) {
+                        for (String key : (List<String>) ChromeFooters.lockdownApps) {
                             BlockLambda block = new BlockLambda(key, commitmentState, noticeTarget, commitmentActions, (byte) 7);
                             ComposeBlocks.addBlock(blocks, key, new ComposableLambda(-1162112371, true, block));
                         }

@@ -4,7 +4,8 @@ import java.util.List;
 
 public abstract class ChromeFooters {
     /**
-     * Tags of the apps treated as lockdown apps. The list is immutable.
+     * The keys of the commitment page's sections that ScreenContent's case 7 draws (the Ulysses
+     * seal, the people, the password, the lockdown level), in page order. The list is immutable.
      */
     public static final List lockdownApps = ArrayUtil.asImmutableList(new String[]{"cm-ulysses", "cm-people", "cm-password", "android-lockdown"});
 

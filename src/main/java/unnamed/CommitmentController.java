@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * What the commitment page acts through: the panel model, the commitment model and its timer, the
  * page's coroutine scope, the draft, the ticking "now", the error and confirmation shown, the typed
- * input, the context and the device-admin status reader.
+ * input, the context and the device-admin status reader; and what its blocks read: the state, the
+ * clock holder its sections count down by (selection), the notice the user closed, its actions.
  */
 public final class CommitmentController {
     public final PanelModel model;
@@ -19,6 +20,10 @@ public final class CommitmentController {
     public final MutableValue input;
     public final Context context;
     public final DeviceAdminStatusReader source;
+    public final kotlinx.coroutines.flow.StateFlow state;
+    public final ManagedBrowserHelper selection;
+    public final MutableValue dismissedNoticeId = StateFactory.mutableValueOf("");
+    public final ControlViewModel actions = new ControlViewModel(this);
 
     public CommitmentController(PanelModel model, CommitmentModel commitment, CommitmentTimer timer, UiScope scope,
             MutableValue draft, MutableValue now, MutableValue error, MutableValue confirmation, MutableValue input,
@@ -34,5 +39,7 @@ public final class CommitmentController {
         this.input = input;
         this.context = context;
         this.source = source;
+        this.state = commitment.state;
+        this.selection = new ManagedBrowserHelper(now, null);
     }
 }

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The commitment page's state: whether it has loaded, the tiers offered, the subtitle and the
- * "when" line, the notice to show, the tier-2 note, the two settings the preferences summary
- * shows, the commitment delay in minutes and the delay last applied.
+ * "when" line, the notice to show (its id and text), the tier-2 note, the two settings the
+ * preferences summary shows, the commitment delay in minutes and the delay last applied, and the
+ * parts its sections draw (the password row, the Ulysses seal), which ScreenContent reads as px.
  */
 data class CommitmentState(
     @JvmField val loaded: Boolean,
@@ -16,7 +17,10 @@ data class CommitmentState(
     @JvmField val secondarySetting: Any?,
     @JvmField val waitMinutes: Long,
     @JvmField val lastEpochMinute: Long,
-) {
+    @JvmField val notice: CommitmentNotice? = null,
+    @JvmField val password: PasswordState? = null,
+    @JvmField val seal: ny? = null,
+) : px(null, password, seal, null) {
     /** The note under the tier-2 choice, and whether it shows. */
-    data class Tier2Info(@JvmField val shown: Boolean)
+    data class Tier2Info(@JvmField val shown: Boolean, @JvmField val text: String = "")
 }

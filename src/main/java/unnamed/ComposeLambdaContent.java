@@ -39,7 +39,7 @@ public final class ComposeLambdaContent implements TriFunction {
     private final Object renderNotice(Object scopeArg, Object composerArg, Object changedArg) {
         CommitmentNotice notice = (CommitmentNotice) this.capturedG;
         ControlViewModel viewModel = (ControlViewModel) this.capturedH;
-        PanelContext context = (PanelContext) this.capturedF;
+        ManagedBrowserHelper context = (ManagedBrowserHelper) this.capturedF;
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -62,7 +62,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 remembered = closeRef;
             }
             PanelComponents.noticeBanner(message, severity, null, "cm-notice", null, null,
-                    (Callback2) (FunctionReference) remembered, (String) context.label, composer, 3072, 52);
+                    (Callback2) (FunctionReference) remembered, (String) context.secondary, composer, 3072, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public final class ComposeLambdaContent implements TriFunction {
      */
     private final Object renderPasswordSection(Object scopeArg, Object composerArg, Object changedArg) {
         PasswordState state = (PasswordState) this.capturedG;
-        PanelContext context = (PanelContext) this.capturedH;
+        ManagedBrowserHelper context = (ManagedBrowserHelper) this.capturedH;
         ControlViewModel viewModel = (ControlViewModel) this.capturedF;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;

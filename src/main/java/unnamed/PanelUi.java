@@ -26,7 +26,7 @@ public final class PanelUi {
     }
 
     // The password lockout's notice: how many minutes are left until lockoutUntil (epoch ms), tagged.
-    public static void lockoutNotice(long lockoutUntil, PanelContext context, String tag, zu0 composer, int changed) {
+    public static void lockoutNotice(long lockoutUntil, ManagedBrowserHelper context, String tag, zu0 composer, int changed) {
         long minutes = Math.max(0L, (lockoutUntil - System.currentTimeMillis() + 59_999L) / 60_000L);
         PanelComponents.text(PanelWidgets.RETRY_MINUTES_FORMAT.format(java.util.Collections.singletonList(String.valueOf(minutes))),
                 UiParts.testTag(bm1.a, tag), composer);

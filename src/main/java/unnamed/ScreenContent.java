@@ -48,14 +48,14 @@ public final class ScreenContent implements hu0 {
     }
 
     /**
-     * Case 7. captured1 holds the tag, captured0 a px, captured2 an x01 and captured3 a jx. Only
+     * Case 7. captured1 holds the tag, captured0 a px, captured2 a ManagedBrowserHelper and captured3 a jx. Only
      * four tags draw anything. Any other tag still runs its own X/q pair and leaves the area
      * empty.
      */
     private final Object showCmScreen(Object scope, Object composer, Object changed) {
         String tag = (String) this.captured1;
         px ui = (px) this.captured0;
-        x01 holder = (x01) this.captured2;
+        ManagedBrowserHelper holder = (ManagedBrowserHelper) this.captured2;
         jx controller = (jx) this.captured3;
         na1 nav = (na1) scope;
         zu0 comp = (zu0) composer;
@@ -79,7 +79,7 @@ public final class ScreenContent implements hu0 {
                 case "cm-password":
                 {
                     comp.X(-98484709);
-                    la0.u(ui.p, (x01) holder.e, controller, comp, 0);
+                    la0.u(ui.p, (ManagedBrowserHelper) holder.primary, controller, comp, 0);
                     comp.q(false);
                     break;
                 }
@@ -93,7 +93,7 @@ public final class ScreenContent implements hu0 {
                 case "cm-ulysses":
                 {
                     comp.X(-98489589);
-                    uc2.x(ui.r, ui.g, (x01) holder.e, controller, comp, 0);
+                    uc2.x(ui.r, ui.g, (ManagedBrowserHelper) holder.primary, controller, comp, 0);
                     comp.q(false);
                     break;
                 }
@@ -261,7 +261,7 @@ public final class ScreenContent implements hu0 {
      */
     private final Object showUlyssesSeal(Object scope, Object composer, Object changed) {
         ny seal = (ny) this.captured1;
-        x01 holder = (x01) this.captured0;
+        ManagedBrowserHelper holder = (ManagedBrowserHelper) this.captured0;
         jx controller = (jx) this.captured2;
         wh1 reasons = (wh1) this.captured3;
         dv columnScope = (dv) scope;

@@ -42,8 +42,10 @@ public class la0 {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    // The commitment page's password section ("cm-password"): its body did not survive the decompile, so it draws nothing of its own.
+    // The commitment page's password section ("cm-password"): ComposeLambdaContent's kind 13 (the
+    // password row with its lockout, forgot and support parts), in the section's column.
     public static void u(Object password, Object field, Object controller, zu0 composer, int changed) {
+        new ComposeLambdaContent(password, field, controller, (byte) 13).invoke3(LayoutScopes.INSTANCE, composer, changed);
     }
 
     // The commitment page's people section ("cm-people"): its body did not survive the decompile, so it draws nothing of its own.

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The commitment page's parts, each handed to its section: the Ulysses seal (r) with its reasons (g), the password (p) and lockdown (s) sections. */
-public final class px {
+/**
+ * The commitment page's parts as its sections read them (CommitmentState under its shrunk name): the
+ * Ulysses seal (r) with its reasons (g), the password (p) and lockdown (s) sections.
+ */
+public class px {
     public final Object g;
     public final Object p;
     public final Object r;

@@ -35,8 +35,10 @@ public class uc2 {
     public static void m(Object lockdown, Object controller, zu0 composer, int changed) {
     }
 
-    // The commitment page's Ulysses section ("cm-ulysses"): its body did not survive the decompile, so it draws nothing of its own.
+    // The commitment page's Ulysses section ("cm-ulysses"): ScreenContent's case 11 (the seal with
+    // its reasons), in the section's column.
     public static void x(Object seal, Object reasons, Object field, Object controller, zu0 composer, int changed) {
+        new ScreenContent(seal, field, controller, reasons, (byte) 11).c(LayoutScopes.INSTANCE, composer, changed);
     }
 
     // The Ulysses seal card: its body did not survive the decompile, so it draws nothing of its own.
