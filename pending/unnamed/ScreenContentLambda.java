@@ -302,56 +302,56 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                 }
                 if (section == Section.Youth && youth != null) {
                     YouthUiState youthState = (YouthUiState) youth.uiState.getValue();
-                    YouthContent youthContent = youthState.content;
-                    String label = youthState.label;
+                    YouthModel youthContent = youthState.model;
+                    String label = youthState.focusRequest;
                     YouthRenderState renderState = new YouthRenderState(youthContent, label);
                     YouthNavigator navigator = youth.navigator;
                     YouthActionHandler handler = new YouthActionHandler(youth, navigator);
                     ListBuilder youthBlocks = Lists.builder();
-                    if (youthContent.loaded && youthContent.subtitle.length() > 0) {
-                        youthBlocks.add(YouthSubtitleBlock.INSTANCE);
+                    if (youthContent.showPages && youthContent.subtitleBase.length() > 0) {
+                        youthBlocks.add(sv3.b);
                     }
-                    if (youthContent.notice.length() > 0) {
-                        youthBlocks.add(YouthNoticeBlock.INSTANCE);
+                    if (youthContent.serviceNotice.length() > 0) {
+                        youthBlocks.add(pv3.b);
                     }
-                    if (youthContent.loading) {
-                        youthBlocks.add(YouthLoadingBlock.INSTANCE);
-                    } else if (youthContent.needsSetup) {
-                        youthBlocks.add(YouthSetupBlock.INSTANCE);
-                        youthBlocks.add(YouthSetupStepsBlock.INSTANCE);
-                    } else if (youthContent.ready) {
-                        if (youthContent.firstRun) {
-                            youthBlocks.add(YouthFirstRunBlock.INSTANCE);
+                    if (youthContent.showDisconnected) {
+                        youthBlocks.add(iv3.b);
+                    } else if (youthContent.showGate) {
+                        youthBlocks.add(lv3.b);
+                        youthBlocks.add(mv3.b);
+                    } else if (youthContent.showContent) {
+                        if (youthContent.showFirstRun) {
+                            youthBlocks.add(kv3.b);
                         }
-                        for (YouthProfile profile : (List<YouthProfile>) youthContent.profiles) {
-                            youthBlocks.add(new YouthProfileBlock(profile));
+                        for (gu3 profile : (List<gu3>) youthContent.armedBars) {
+                            youthBlocks.add(new gv3(profile));
                         }
-                        if (youthContent.summaryText.length() > 0) {
-                            youthBlocks.add(YouthSummaryBlock.INSTANCE);
+                        if (youthContent.lostNote.length() > 0) {
+                            youthBlocks.add(ov3.b);
                         }
-                        if (youthContent.limitsText.length() > 0) {
-                            youthBlocks.add(YouthLimitsBlock.INSTANCE);
+                        if (youthContent.offerNote.length() > 0) {
+                            youthBlocks.add(qv3.b);
                         }
-                        if (youthContent.scheduleText.length() > 0) {
-                            youthBlocks.add(YouthScheduleBlock.INSTANCE);
+                        if (youthContent.lockdownAdvice.length() > 0) {
+                            youthBlocks.add(nv3.b);
                         }
-                        if (youthContent.appsText.length() > 0) {
-                            youthBlocks.add(YouthAppsBlock.INSTANCE);
+                        if (youthContent.countLine.length() > 0) {
+                            youthBlocks.add(hv3.b);
                         }
-                        if (youthContent.showReport) {
-                            youthBlocks.add(YouthReportBlock.INSTANCE);
+                        if (youthContent.showEmpty) {
+                            youthBlocks.add(jv3.b);
                         }
-                        if (youthContent.footerText.length() > 0) {
-                            youthBlocks.add(YouthFooterBlock.INSTANCE);
+                        if (youthContent.alertsNote.length() > 0) {
+                            youthBlocks.add(fv3.b);
                         }
-                        for (YouthEntry entry : (List<YouthEntry>) youthContent.entries) {
-                            youthBlocks.add(new YouthEntryBlock(entry));
+                        for (YouthCard entry : (List<YouthCard>) youthContent.cards) {
+                            youthBlocks.add(new rv3(entry));
                         }
-                        youthBlocks.add(YouthEndBlock.INSTANCE);
+                        youthBlocks.add(ev3.b);
                     }
                     ListIterator iterator = Lists.build(youthBlocks).listIterator(0);
                     while (iterator.hasNext()) {
-                        YouthBlock youthBlock = (YouthBlock) iterator.next();
+                        tv3 youthBlock = (tv3) iterator.next();
                         String key = youthBlock.key;
                         BlockLambda block = new BlockLambda(youthBlock, youthContent, handler, renderState, (byte) 20);
                         ComposeBlocks.addBlock(blocks, key, new ComposableLambda(-1889516139, true, block));

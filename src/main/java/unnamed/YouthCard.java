@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable view state for one profile card. equals, hashCode and toString each walk every field
  * in declaration order, so a new constructor field has to be added to all three.
  */
-public final class YouthCard {
+public final class YouthCard extends hu3 {
     public final String id;
     public final YouthProfile profile;
     public final String title;
@@ -97,7 +97,8 @@ public final class YouthCard {
                      boolean secondLook, LockBadgeView secondLookBadge, boolean showSafeReveal,
                      boolean safeReveal, LockBadgeView safeRevealBadge, String blocksSummary,
                      LockBadgeView blocksBadge, ArrayList platforms, LockBadgeView removeBadge) {
-        super();
+        super(title, description, isArmed, armedHelp, armedEnabled, showNeeds,
+                YouthStrings2.stillNeededPrefix.format(java.util.Collections.emptyList()) + android.text.TextUtils.join(", ", needs), boxesEnabled, showSave, showRevert);
         this.id = id;
         this.profile = profile;
         this.title = title;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Everything the youth screen renders.
  */
-public final class YouthModel {
+public final class YouthModel extends xv3 {
     /**
      * Fields are set once by the primary constructor; nothing else in this class changes them.
      */
@@ -174,6 +174,7 @@ public final class YouthModel {
             String subtitleRest, String alertsNote, boolean alertsNeedRecovery, String lostNote, String offerNote,
             boolean showOfferNew, String lockdownAdvice, boolean lockdownGuarded, boolean showFirstRun,
             boolean showEmpty, String countLine, List armedBars, YouthHelperInfo helper, List cards) {
+        super(serviceNotice, alertsNote, alertsNeedRecovery, lostNote, lockdownAdvice, countLine);
         serviceNotice.getClass();
         helper.getClass();
         this.repaints = repaints;

@@ -5,5 +5,6 @@ public final class ev3 extends tv3 {
     public static final ev3 b = new ev3();
 
     private ev3() {
+        super("yo-end");
     }
 }

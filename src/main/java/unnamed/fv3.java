@@ -5,5 +5,6 @@ public final class fv3 extends tv3 {
     public static final fv3 b = new fv3();
 
     private fv3() {
+        super("yo-alerts");
     }
 }

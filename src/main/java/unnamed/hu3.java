@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A youth profile's card: its title (c) and subtitle (f), whether it is armed (d) with the toggle's
+ * A youth profile's card as the card's sections read it (YouthCard under its shrunk name): its title (c) and subtitle (f), whether it is armed (d) with the toggle's
  * note (h) and whether the toggle can change (j), what it still needs (m, shown when l), whether its
  * presets can be picked (A), and whether its two optional parts show (K, O).
  */
-public final class hu3 {
+public class hu3 {
     public final String c;
     public final String f;
     public final boolean d;

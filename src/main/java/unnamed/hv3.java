@@ -5,5 +5,6 @@ public final class hv3 extends tv3 {
     public static final hv3 b = new hv3();
 
     private hv3() {
+        super("yo-count");
     }
 }

@@ -5,5 +5,6 @@ public final class iv3 extends tv3 {
     public static final iv3 b = new iv3();
 
     private iv3() {
+        super("yo-down");
     }
 }

@@ -5,5 +5,6 @@ public final class jv3 extends tv3 {
     public static final jv3 b = new jv3();
 
     private jv3() {
+        super("yo-empty");
     }
 }

@@ -36,8 +36,11 @@ public final class k5 {
         r(text, modifier, tag, composer, changed, 0);
     }
 
-    // The youth page's alerts ("yo-alerts"): its body did not survive the decompile, so it draws nothing of its own.
+    // One youth profile's card (the youth page's rv3 block): ScreenContent's default case, keyed by
+    // the card's id, in the block's column.
     public static void X(Object alert, Object screen, Object controller, zu0 composer, int changed) {
+        YouthCard card = (YouthCard) alert;
+        new ScreenContent(card, controller, card.id, screen, (byte) 23).c(LayoutScopes.INSTANCE, composer, changed);
     }
 
     // A youth card's header: its body did not survive the decompile, so it draws nothing of its own.

@@ -5,5 +5,6 @@ public final class lv3 extends tv3 {
     public static final lv3 b = new lv3();
 
     private lv3() {
+        super("yo-gate");
     }
 }

@@ -5,5 +5,6 @@ public final class mv3 extends tv3 {
     public static final mv3 b = new mv3();
 
     private mv3() {
+        super("yo-gate-steps");
     }
 }

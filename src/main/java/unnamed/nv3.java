@@ -5,5 +5,6 @@ public final class nv3 extends tv3 {
     public static final nv3 b = new nv3();
 
     private nv3() {
+        super("yo-lockdown");
     }
 }

@@ -5,5 +5,6 @@ public final class ov3 extends tv3 {
     public static final ov3 b = new ov3();
 
     private ov3() {
+        super("yo-lost");
     }
 }

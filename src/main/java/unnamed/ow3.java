@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A youth card's armed switch (kind 2), given the new value. Its body did not survive the decompile, so it does nothing with the value.
+ * A youth card's armed switch (kind 2), given the new value: arms or disarms the card's profile
+ * (key) through the youth page's controller.
  */
 public final class ow3 implements cu0 {
     private final Object controller;
@@ -18,6 +19,7 @@ public final class ow3 implements cu0 {
 
     @Override
     public Object f(Object value) {
+        ((dv3) controller).armed(key, (Boolean) value);
         return Unit.INSTANCE;
     }
 }

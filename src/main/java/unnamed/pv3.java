@@ -5,5 +5,6 @@ public final class pv3 extends tv3 {
     public static final pv3 b = new pv3();
 
     private pv3() {
+        super("yo-notice");
     }
 }

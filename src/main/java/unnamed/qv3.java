@@ -5,5 +5,6 @@ public final class qv3 extends tv3 {
     public static final qv3 b = new qv3();
 
     private qv3() {
+        super("yo-offer");
     }
 }

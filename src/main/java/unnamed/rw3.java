@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A youth card's slots (kinds 1 and 5). Its body did not survive the decompile, so it draws nothing of its own.
+ * A youth card's slots (kinds 1 and 5): GuardrailLockLambda's bodies, the card's tag
+ * ("yo-tag-<key>") and its armed badge.
  */
 public final class rw3 implements gu0, hu0 {
     private final Object card;
@@ -18,12 +19,12 @@ public final class rw3 implements gu0, hu0 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new GuardrailLockLambda((YouthCard) card, key, kind).invoke2(composer, changed);
     }
 
     // The same body where the slot runs it with a scope (scope, composer, changed).
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return d(composer, changed);
     }
 }

@@ -5,5 +5,6 @@ public final class sv3 extends tv3 {
     public static final sv3 b = new sv3();
 
     private sv3() {
+        super("yo-subtitle");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The youth page's texts: its notice (d), the alerts line (l, a warning when m), the lost-partner
+ * The youth page's texts as its blocks read them (YouthModel under its shrunk name): its notice (d), the alerts line (l, a warning when m), the lost-partner
  * notice (n), the lockdown notice (q) and the profile count (u).
  */
-public final class xv3 {
+public class xv3 {
     public final String d;
     public final String l;
     public final boolean m;

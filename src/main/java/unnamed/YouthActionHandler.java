@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The youth page's controller as its blocks call it (dv3, reached by reference and from the cards'
+ * switches): the page's changes go to the youth controller, other pages open through the navigator.
+ */
+public final class YouthActionHandler implements dv3 {
+    private final YouthController youth;
+    private final YouthNavigator navigator;
+
+    public YouthActionHandler(YouthViewModel youth, YouthNavigator navigator) {
+        this.youth = (YouthController) youth;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void closeFirstRun() {
+        youth.closeFirstRun();
+    }
+
+    /** The Youth lock with no armed profile left: every profile still armed is disarmed. */
+    @Override
+    public void turnOffLock() {
+        for (YouthProfile profile : youth.model.profiles()) {
+            if (profile.armed) {
+                youth.setArmed(profile.id, false);
+            }
+        }
+    }
+
+    /** Lockdown is turned on and off on the Commitment page. */
+    @Override
+    public void openLockdown() {
+        navigator.open(Destination.Commitment);
+    }
+
+    @Override
+    public void armed(String id, boolean armed) {
+        youth.setArmed(id, armed);
+    }
+}
