@@ -105,13 +105,14 @@ class CommitmentModel(@JvmField val context: Context, @JvmField val model: Panel
 
     /**
      * Runs one change through the change chain (a loosening one asks for an unlock first, with
-     * note on the prompt); anything but applied becomes the page's notice, and the page is rebuilt.
+     * note on the prompt); anything but applied becomes the page's notice, and the page is rebuilt
+     * from the status read after it.
      */
     suspend fun apply(intent: Intent2, note: ChangeNote?): ApplyResult {
         val result = ChangeChain.run(repository.engine, intent, UnlockPolicy.RetryAfterUnlock, note)
         val applied = result.status == ApplyStatus.Applied || result.status == ApplyStatus.Retried
         show(if (applied) null else repository.describeStatus(result), true)
-        repository.ensureLoaded()
+        model.window.refreshAll(false)
         refresh()
         return result
     }
@@ -120,7 +121,7 @@ class CommitmentModel(@JvmField val context: Context, @JvmField val model: Panel
     suspend fun request(message: Message): Any? {
         val reply = model.window.repository.send(message)
         if (reply == null) show(UnlockText.OutcomeDown.format(emptyList()), true)
-        repository.ensureLoaded()
+        model.window.refreshAll(false)
         refresh()
         return reply
     }

@@ -35,7 +35,7 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : jx, Com
 
     /** Support sends the one-time code: the support bundle goes to it. */
     fun passwordSupport() {
-        change(ExportSupportBundleAction(false, null), null)
+        change(ExportSupportBundleAction(false, PageKey("")), null)
     }
 
     /** Opens the set-password dialog: the page's dialog state becomes SetPasswordAction. */
