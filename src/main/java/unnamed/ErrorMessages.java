@@ -111,8 +111,8 @@ public interface ErrorMessages {
     }
 
     // The device section's rows (the device row with its remove button, a separator, the reset
-    // row). Their composable is RemoveRowContent's row kind, which still waits in pending for the
-    // row helpers it calls, so for now this draws nothing.
+    // row "cm-reset-row"): RemoveRowContent's row kind, in the section's column.
     public static void DeviceDetails(DeviceInfo device, DeviceAction actions, Composer composer, int changed) {
+        new RemoveRowContent(device, actions, (byte) 1).invoke(LayoutScopes.INSTANCE, composer, changed);
     }
 }
