@@ -1181,7 +1181,7 @@ public final class ComposeLambdaContent implements TriFunction {
     private final Object renderRemoveButton(Object scopeArg, Object composerArg, Object changedArg) {
         ProfileViewModel viewModel = (ProfileViewModel) this.capturedG;
         String profileId = (String) this.capturedH;
-        ProfileSettings settings = (ProfileSettings) this.capturedF;
+        YouthCard settings = (YouthCard) this.capturedF;
         FlowScope scope = (FlowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1201,7 +1201,7 @@ public final class ComposeLambdaContent implements TriFunction {
             // tag "yo-remove-a".
             String tag = "yo-remove-".concat(profileId);
             CoreUi.button(removeLabel, onRemove, ButtonStyle.DangerQuiet, null, tag, false, null, composer, 384, 104);
-            LockUi.lockHint(settings.removeLocked, ComposeHelpers.concat("yo-remove-", profileId, "-lock"), composer, 0);
+            LockUi.lockHint(settings.removeBadge, ComposeHelpers.concat("yo-remove-", profileId, "-lock"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

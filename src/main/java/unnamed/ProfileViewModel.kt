@@ -1,10 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-/** The youth profiles page's model: removes a profile by id. */
-class ProfileViewModel(val source: zy2, val scope: CoroutineScope) {
-    fun removeProfile(id: String) {
-        scope.sendChange(source, DeleteYouthAction(id), "profiles")
-    }
+/** The youth page's controller as a profile's remove button names it (YouthActionHandler implements it). */
+interface ProfileViewModel {
+    fun removeProfile(id: String)
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The youth page's controller as its blocks call it (dv3, reached by reference and from the cards'
- * switches): the page's changes go to the youth controller, other pages open through the navigator.
+ * The youth page's controller as its blocks call it (dv3 and ProfileViewModel, reached by reference
+ * and from the cards' switches and buttons): the page's changes go to the youth controller, other pages open through the navigator.
  */
-public final class YouthActionHandler implements dv3 {
+public final class YouthActionHandler implements dv3, ProfileViewModel {
     private final YouthController youth;
     private final YouthNavigator navigator;
 
@@ -37,5 +37,11 @@ public final class YouthActionHandler implements dv3 {
     @Override
     public void armed(String id, boolean armed) {
         youth.setArmed(id, armed);
+    }
+
+    /** A profile's remove button: delete_youth, which asks for an unlock when the profile is armed. */
+    @Override
+    public void removeProfile(String id) {
+        youth.remove(id);
     }
 }

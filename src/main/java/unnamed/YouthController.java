@@ -34,4 +34,13 @@ public final class YouthController extends YouthViewModel {
     public void setArmed(String id, boolean armed) {
         model.setArmed(scope, id, armed);
     }
+
+    /** Removes profile id, as armed or not as the last status says. */
+    public void remove(String id) {
+        for (YouthProfile profile : model.profiles()) {
+            if (profile.id.equals(id)) {
+                model.delete(scope, id, profile.armed);
+            }
+        }
+    }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A youth profile card's row of actions (kind 23), over the controller, the profile's key and its card. Its body was lost, so it draws nothing. */
+/**
+ * A youth profile card's row of actions (kind 23), over the controller, the profile's key and its
+ * card: ComposeLambdaContent's kind 23, the profile's remove button ("yo-remove-<key>") with its lock.
+ */
 public final class b implements Function3<Object, Object, Object, Object> {
+    private final ComposeLambdaContent content;
+
     public b(Object controller, String key, Object card, byte kind) {
+        this.content = new ComposeLambdaContent(controller, key, card, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        zu0 c = (zu0) composer;
-        int bits = (Integer) flags;
-        if (!c.O(bits & 1, (bits & 0x11) != 16)) {
-            c.R();
-        }
-        return Unit.INSTANCE;
+        return content.invoke3(scope, composer, flags);
     }
 }

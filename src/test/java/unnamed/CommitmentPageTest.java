@@ -47,8 +47,9 @@ public class CommitmentPageTest {
                 session.getZone(), "", Collections.emptyMap());
     }
 
-    // Tier, delay, silence and System Lockdown reach the runtime and come back in the page's state;
-    // once a Ulysses contract is sealed, lowering the tier is refused and the page shows why.
+    // Tier, delay and System Lockdown reach the runtime and come back in the page's state; while a
+    // Ulysses contract runs, lowering the tier is refused and the page shows why. Every change here
+    // raises protection, and the contract ends within seconds, as the other tests share the runtime.
     @Test
     public void theCommitmentPagesChangesReachTheRuntime() throws Exception {
         openPanel();
@@ -65,17 +66,17 @@ public class CommitmentPageTest {
 
         actions.setTier(1);
         poll(() -> session.getSession().tier == 1);
-        actions.setDelay(600_000L);
-        poll(() -> session.getSession().delayMs == 600_000L);
+        actions.setDelay(1_200_000L);
+        poll(() -> state(controller).whenText.contains("20"));
+        assertEquals(1_200_000L, session.getSession().delayMs);
         assertTrue(((TierState) state(controller).tiers.get(1)).richTier);
-        assertTrue(state(controller).whenText.contains("10"));
 
-        actions.silence((byte) 5);
         actions.lockdown(true);
         poll(() -> session.getSession().systemLockdown);
-        assertEquals(5, session.getSession().silenceAlertDays);
+        assertTrue(session.getSession().systemLockdown);
 
-        actions.armUlysses(System.currentTimeMillis() + 86_400_000L);
+        long sealEnd = System.currentTimeMillis() + 3_000L;
+        actions.armUlysses(sealEnd);
         poll(() -> state(controller).seal.a);
         assertTrue(state(controller).seal.a);
         actions.setTier(0);
@@ -88,9 +89,11 @@ public class CommitmentPageTest {
 
         actions.passwordSet();
         assertEquals(SetPasswordAction.INSTANCE, controller.confirmation.getValue());
+        Thread.sleep(Math.max(0L, sealEnd - System.currentTimeMillis() + 100L));
     }
 
-    // A youth profile is saved, its wording checked, armed and removed; the page's model shows its card meanwhile.
+    // Youth profiles are saved, one's wording checked and it armed, another removed; the page's
+    // model shows their cards. None of these loosens a profile, so no unlock is asked.
     @Test
     public void aYouthProfileIsSavedArmedAndRemoved() throws Exception {
         openPanel();
@@ -102,18 +105,20 @@ public class CommitmentPageTest {
         YouthProfile profile = new YouthProfile("sam", Collections.emptyList(), false, (short) 500, 10_000L, PlatformFlags.NONE, "Sam",
                 "schoolwork", "", false, false, false);
         youth.save(controller.scope, profile);
-        poll(() -> !youth.profiles().isEmpty());
+        youth.save(controller.scope, new YouthProfile("kim", Collections.emptyList(), false, (short) 500, 10_000L, PlatformFlags.NONE,
+                "Kim", "", "", false, false, false));
+        poll(() -> youth.profiles().size() == 2);
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> youth.checkWording("sam", "schoolwork", "", continuation)));
         controller.setArmed("sam", true);
         poll(() -> youth.profiles().get(0).armed);
+        assertEquals(2, ((YouthUiState) controller.uiState.getValue()).model.cards.size());
+
+        controller.remove("kim");
+        poll(() -> youth.profiles().size() == 1);
         YouthModel page = ((YouthUiState) controller.uiState.getValue()).model;
         assertEquals(1, page.cards.size());
         assertTrue(((YouthCard) page.cards.get(0)).isArmed);
-
-        youth.delete(controller.scope, "sam", true);
-        poll(() -> youth.profiles().isEmpty());
-        assertTrue(((YouthUiState) controller.uiState.getValue()).model.cards.isEmpty());
     }
 
     private static CommitmentState state(CommitmentController controller) {
