@@ -39,7 +39,7 @@ public final class ComposeLambdaContent implements TriFunction {
     private final Object renderNotice(Object scopeArg, Object composerArg, Object changedArg) {
         CommitmentNotice notice = (CommitmentNotice) this.capturedG;
         ControlViewModel viewModel = (ControlViewModel) this.capturedH;
-        PanelContext context = (PanelContext) this.capturedF;
+        ManagedBrowserHelper context = (ManagedBrowserHelper) this.capturedF;
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -62,7 +62,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 remembered = closeRef;
             }
             PanelComponents.noticeBanner(message, severity, null, "cm-notice", null, null,
-                    (Callback2) (FunctionReference) remembered, (String) context.label, composer, 3072, 52);
+                    (Callback2) (FunctionReference) remembered, (String) context.secondary, composer, 3072, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public final class ComposeLambdaContent implements TriFunction {
      */
     private final Object renderPasswordSection(Object scopeArg, Object composerArg, Object changedArg) {
         PasswordState state = (PasswordState) this.capturedG;
-        PanelContext context = (PanelContext) this.capturedH;
+        ManagedBrowserHelper context = (ManagedBrowserHelper) this.capturedH;
         ControlViewModel viewModel = (ControlViewModel) this.capturedF;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -1181,7 +1181,7 @@ public final class ComposeLambdaContent implements TriFunction {
     private final Object renderRemoveButton(Object scopeArg, Object composerArg, Object changedArg) {
         ProfileViewModel viewModel = (ProfileViewModel) this.capturedG;
         String profileId = (String) this.capturedH;
-        ProfileSettings settings = (ProfileSettings) this.capturedF;
+        YouthCard settings = (YouthCard) this.capturedF;
         FlowScope scope = (FlowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1201,7 +1201,7 @@ public final class ComposeLambdaContent implements TriFunction {
             // tag "yo-remove-a".
             String tag = "yo-remove-".concat(profileId);
             CoreUi.button(removeLabel, onRemove, ButtonStyle.DangerQuiet, null, tag, false, null, composer, 384, 104);
-            LockUi.lockHint(settings.removeLocked, ComposeHelpers.concat("yo-remove-", profileId, "-lock"), composer, 0);
+            LockUi.lockHint(settings.removeBadge, ComposeHelpers.concat("yo-remove-", profileId, "-lock"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
