@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The share page's state and actions: send the share, cancel it, record that it was not closed, and b, the step the upload waits on. */
+/**
+ * The report page's actions (its controller, ReportSession): send the report, cancel it, record
+ * that the page did not close, b shows or hides everything that will be sent, and the comment and
+ * the preview's reveal.
+ */
 public interface rf2 {
     void send();
 
@@ -9,4 +13,8 @@ public interface rf2 {
     void didNotClose(boolean notClosed);
 
     void b();
+
+    void comment(String text);
+
+    void reveal();
 }
