@@ -51,6 +51,23 @@ typedef struct {
     void (*label)(uint64_t handle, RustBuffer pkg, RustBuffer *out, RustCallStatus *st);
 } VtAppReader;
 
+typedef struct {
+    VtHead head;
+    void (*set_state)(uint64_t handle, RustBuffer record, void *out, RustCallStatus *st);
+} VtTileState;
+
+typedef struct {
+    VtHead head;
+    void (*screen_on)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*keyguard_locked)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*user_in_foreground)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*power_save)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*metered_network)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*media_playing)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*uptime_ms)(uint64_t handle, uint64_t *out, RustCallStatus *st);
+    void (*lower_current_thread)(uint64_t handle, void *out, RustCallStatus *st);
+} VtDeviceState;
+
 /* The callback tables, in the order UniffiLib registers them. */
 enum { VT_APKINSTALLER, VT_APPREADER, VT_COVERPAINTER, VT_DEVICESTATE, VT_NOTIFY, VT_OVERLAYPAINTER,
        VT_PANELOPENER, VT_PROXYREADER, VT_SECRETSEALER, VT_SERVICEEVENTS, VT_TILESTATE, VT_COUNT };
@@ -515,6 +532,62 @@ EXPORT RustBuffer uniffi_guardian_android_fn_func_app_platform(RustBuffer packag
     return none;
 }
 
+/* ---- the agent's tile and device state ----
+ * The stand-in's agent judges no screen, so its tile record tells only whether it has seen one:
+ * "checking" from its start, and again once its DeviceState says the screen went off; "active"
+ * once an event about the screen came while the screen is on; "not_running" when it stops. It
+ * reads its DeviceState when told the device changed. Java is called without the lock held. */
+static Foreign agent_tile, agent_device;
+static int agent_seen, agent_screen_on;
+static int8_t agent_keyguard_locked, agent_user_in_foreground, agent_power_save, agent_metered, agent_media;
+static uint64_t agent_uptime_ms;
+
+static void put_u32(uint8_t **p, uint32_t v) {
+    for (int i = 3; i >= 0; i--) *(*p)++ = (uint8_t)(v >> (8 * i));
+}
+
+/* Hands a TileRecord (state id, description, active, icon 1..4) to the TileState; a tile that
+ * fails is no failure of the agent's, so its error is dropped. */
+static void tile_set(Foreign tile, const char *state, const char *description, int active, int icon) {
+    if (!tile.handle || tile.vt != vtables[VT_TILESTATE]) return;
+    uint32_t a = (uint32_t)strlen(state), b = (uint32_t)strlen(description);
+    RustBuffer record = rb_new(4 + a + 4 + b + 1 + 4);
+    uint8_t *p = record.data;
+    put_u32(&p, a);
+    memcpy(p, state, a);
+    p += a;
+    put_u32(&p, b);
+    memcpy(p, description, b);
+    p += b;
+    *p++ = active ? 1 : 0;
+    put_u32(&p, (uint32_t)icon);
+    RustCallStatus cb = {0};
+    ((const VtTileState *)tile.vt)->set_state(tile.handle, record, NULL, &cb);
+    if (cb.code != 0) rb_free(cb.error_buf);
+}
+
+/* An event about the screen reached the agent with this handle. */
+static void agent_saw_screen(uint64_t handle) {
+    pthread_mutex_lock(&lock);
+    int publish = agent_running && handle == agent_handle && agent_screen_on && !agent_seen;
+    if (publish) agent_seen = 1;
+    Foreign tile = agent_tile;
+    pthread_mutex_unlock(&lock);
+    if (publish) tile_set(tile, "active", "Watching the screen", 1, 1);
+}
+
+/* Reads one yes-or-no answer of the DeviceState; a failing read counts as no. */
+static int8_t device_read(void (*read)(uint64_t, int8_t *, RustCallStatus *), uint64_t handle) {
+    int8_t answer = 0;
+    RustCallStatus cb = {0};
+    read(handle, &answer, &cb);
+    if (cb.code != 0) {
+        rb_free(cb.error_buf);
+        return 0;
+    }
+    return answer;
+}
+
 /* Starts the agent of the running runtime: callbacks are 8 handles, the config is the package
  * name, data directory, API level and an optional browser table. */
 EXPORT uint64_t uniffi_guardian_android_fn_func_start_agent(RustBuffer callbacks, RustBuffer config, RustCallStatus *st) {
@@ -546,9 +619,15 @@ EXPORT uint64_t uniffi_guardian_android_fn_func_start_agent(RustBuffer callbacks
         replace(&agent_data_dir, dir);
         replace(&agent_browser_table, table);
         agent_api_level = api;
+        foreign_set(&agent_tile, handles[4], VT_TILESTATE);
+        foreign_set(&agent_device, handles[7], VT_DEVICESTATE);
+        agent_seen = 0;
+        agent_screen_on = 1;
     }
     int was_running = running;
+    Foreign tile = agent_tile;
     pthread_mutex_unlock(&lock);
+    if (handle) tile_set(tile, "checking", "Waiting for the screen", 0, 2);
     if (!handle) {
         free(package);
         free(dir);
@@ -684,6 +763,37 @@ EXPORT void uniffi_guardian_android_fn_free_agenthandle(uint64_t handle, RustCal
 
 EXPORT void uniffi_guardian_android_fn_method_agenthandle_device_changed(uint64_t handle, RustCallStatus *st) {
     (void)st;
+    pthread_mutex_lock(&lock);
+    int current = agent_running && handle == agent_handle;
+    Foreign device = agent_device;
+    pthread_mutex_unlock(&lock);
+    const VtDeviceState *vt = current && device.handle && device.vt == vtables[VT_DEVICESTATE]
+            ? (const VtDeviceState *)device.vt : NULL;
+    if (vt) {
+        int8_t screen_on = device_read(vt->screen_on, device.handle);
+        int8_t keyguard = device_read(vt->keyguard_locked, device.handle);
+        int8_t foreground = device_read(vt->user_in_foreground, device.handle);
+        int8_t power_save = device_read(vt->power_save, device.handle);
+        int8_t metered = device_read(vt->metered_network, device.handle);
+        int8_t media = device_read(vt->media_playing, device.handle);
+        uint64_t uptime = 0;
+        RustCallStatus cb = {0};
+        vt->uptime_ms(device.handle, &uptime, &cb);
+        if (cb.code != 0) rb_free(cb.error_buf);
+        pthread_mutex_lock(&lock);
+        int went_off = agent_screen_on && !screen_on && agent_seen;
+        agent_screen_on = screen_on;
+        agent_keyguard_locked = keyguard;
+        agent_user_in_foreground = foreground;
+        agent_power_save = power_save;
+        agent_metered = metered;
+        agent_media = media;
+        agent_uptime_ms = uptime;
+        if (went_off) agent_seen = 0;
+        Foreign tile = agent_tile;
+        pthread_mutex_unlock(&lock);
+        if (went_off) tile_set(tile, "checking", "Waiting for the screen", 0, 2);
+    }
     release(handle, OBJ_AGENT);
 }
 
@@ -708,6 +818,48 @@ EXPORT void uniffi_guardian_android_fn_method_agenthandle_window_changed(uint64_
     (void)display_id;
     (void)window_id;
     rb_free(notice);
+    agent_saw_screen(handle);
+    release(handle, OBJ_AGENT);
+}
+
+/* The other events about the screen: the stand-in's agent only notes that it saw one. */
+#define SCREEN_EVENT(name, ...) \
+    EXPORT void uniffi_guardian_android_fn_method_agenthandle_##name(uint64_t handle, __VA_ARGS__, RustCallStatus *st) { \
+        (void)st; \
+        agent_saw_screen(handle); \
+        release(handle, OBJ_AGENT); \
+    }
+SCREEN_EVENT(windows_changed, int32_t display_id)
+SCREEN_EVENT(window_scrolled, int32_t display_id, int32_t window_id)
+SCREEN_EVENT(view_clicked, int32_t display_id, int32_t window_id)
+SCREEN_EVENT(text_typed, int32_t display_id, int32_t window_id)
+SCREEN_EVENT(input_seen, int32_t display_id)
+
+EXPORT void uniffi_guardian_android_fn_method_agenthandle_screen_named(uint64_t handle, int32_t display_id,
+        int32_t window_id, RustBuffer name, RustCallStatus *st) {
+    (void)st;
+    (void)display_id;
+    (void)window_id;
+    rb_free(name);
+    agent_saw_screen(handle);
+    release(handle, OBJ_AGENT);
+}
+
+EXPORT void uniffi_guardian_android_fn_method_agenthandle_overlay_tapped_outside(uint64_t handle, uint64_t bar_id, RustCallStatus *st) {
+    (void)st;
+    (void)bar_id;
+    release(handle, OBJ_AGENT);
+}
+
+/* Stops the agent: it is told nothing more, and its tile says so. */
+EXPORT void uniffi_guardian_android_fn_method_agenthandle_stop(uint64_t handle, RustCallStatus *st) {
+    (void)st;
+    pthread_mutex_lock(&lock);
+    int current = agent_running && handle == agent_handle;
+    if (current) agent_running = 0;
+    Foreign tile = agent_tile;
+    pthread_mutex_unlock(&lock);
+    if (current) tile_set(tile, "not_running", "The agent is not running", 0, 4);
     release(handle, OBJ_AGENT);
 }
 

@@ -91,8 +91,8 @@ public final class OverlayController implements OverlayPainter {
     public final void announce_4PLdz1A(long cardId, String text) {
         PathCommands announcements = this.announcements;
         SpokenLine spokenLine = new SpokenLine(cardId, text);
-        synchronized (announcements.queue) {
-            announcements.queue.add(spokenLine);
+        synchronized (announcements.commands) {
+            announcements.commands.add(spokenLine);
         }
         this.scheduleFlush();
     }
@@ -178,7 +178,7 @@ public final class OverlayController implements OverlayPainter {
                 if (!(value.length() > 0 && barCard.getCountdown() && barCard.getPart() == BarPart.BAR)) {
                     value = null;
                 }
-                cardView.setHideAction(value);
+                cardView.setAccessibilityLabel(value);
                 WindowBounds bounds = OverlayController.boundsOf(barCard, densityDpi);
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams(bounds.width, bounds.height, bounds.x, bounds.y, 2032, 17040168, -3);
                 // Top-start gravity makes x and y absolute offsets from the display's top-left
@@ -233,7 +233,7 @@ public final class OverlayController implements OverlayPainter {
             if (!(hide.length() > 0 && barCard.getCountdown() && barCard.getPart() == BarPart.BAR)) {
                 hide = null;
             }
-            cardView.setHideAction(hide);
+            cardView.setAccessibilityLabel(hide);
             cardView.setCard(barCard);
             cardView.setAlpha((float) (barCard.getAlpha_w2LRezQ() & 0xff) / 255.0f);
             cardView.invalidate();
@@ -291,7 +291,7 @@ public final class OverlayController implements OverlayPainter {
     public final FontLine fontLine(BarFace face) {
         FontLine line;
         try {
-            line = this.textLayout.measureFontLine(face);
+            line = this.textLayout.lineMetrics(face);
         } catch (RuntimeException re) {
             // On failure a fixed fallback line is returned so that layout can go on.
             line = new FontLine(12, 4);
@@ -501,13 +501,13 @@ public final class OverlayController implements OverlayPainter {
         int width;
         try {
             TextLayoutHelper layout = this.textLayout;
-            paints = (LinkedHashMap) layout.paints;
+            paints = (LinkedHashMap) layout.fallback;
             paintObj = MapFactory.getValue(face, paints);
             // Paints are shared per face and their text size is changed here, so the set and the
             // measure happen under one lock.
             synchronized (paintObj) {
                 Paint paint = (Paint) paintObj;
-                float size = layout.getTextSize(face);
+                float size = layout.textSize(face);
                 paint.setTextSize(size);
                 // The width is rounded up. Example: 10.2 px gives 11.
                 float wFloat = (float) Math.ceil((double) paint.measureText(text));

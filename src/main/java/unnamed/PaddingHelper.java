@@ -26,6 +26,11 @@ public final class PaddingHelper {
         return p9.K(modifier, horizontal, vertical, mask);
     }
 
+    // dp to whole pixels at a display's density; a density of 0 or less counts as 160 dpi.
+    public static int toPx(int dp, int densityDpi) {
+        return Math.round(dp * (densityDpi > 0 ? densityDpi : 160) / 160.0F);
+    }
+
     // The size in dp of a radio-style selection indicator.
     public static final float INDICATOR_SIZE = 20.0F;
 

@@ -55,4 +55,70 @@ public class AgentHandle extends UniffiObject {
             return null;
         }));
     }
+
+    /** The windows on a display changed: some opened, closed or moved. */
+    public void windowsChanged(int displayId) {
+        callWithHandle(handle -> rustCall(status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_agenthandle_windows_changed(handle, displayId, status);
+            return null;
+        }));
+    }
+
+    /** A view in a window scrolled. */
+    public void windowScrolled(int displayId, int windowId) {
+        callWithHandle(handle -> rustCall(status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_agenthandle_window_scrolled(handle, displayId, windowId, status);
+            return null;
+        }));
+    }
+
+    /** A view in a window was clicked. */
+    public void viewClicked(int displayId, int windowId) {
+        callWithHandle(handle -> rustCall(status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_agenthandle_view_clicked(handle, displayId, windowId, status);
+            return null;
+        }));
+    }
+
+    /** Text was typed into a field of a window. */
+    public void textTyped(int displayId, int windowId) {
+        callWithHandle(handle -> rustCall(status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_agenthandle_text_typed(handle, displayId, windowId, status);
+            return null;
+        }));
+    }
+
+    /** A pane of a window got its title: the screen it shows is named. */
+    public void screenNamed(int displayId, int windowId, String name) {
+        callWithHandle(handle -> rustCall(status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_agenthandle_screen_named(handle, displayId, windowId,
+                    FfiConverterString.INSTANCE.lower(name), status);
+            return null;
+        }));
+    }
+
+    /** The user touched the screen. */
+    public void inputSeen(int displayId) {
+        callWithHandle(handle -> rustCall(status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_agenthandle_input_seen(handle, displayId, status);
+            return null;
+        }));
+    }
+
+    /** A touch landed outside an overlay bar. */
+    public void overlayTappedOutside_VKZWuLQ(long barId) {
+        callWithHandle(handle -> rustCall(status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_agenthandle_overlay_tapped_outside(handle,
+                    FfiConverterULong.INSTANCE.lower_VKZWuLQ(barId), status);
+            return null;
+        }));
+    }
+
+    /** Stops the agent; the handle tells it nothing more. */
+    public void stop() {
+        callWithHandle(handle -> rustCall(status -> {
+            UniffiLib.INSTANCE.uniffi_guardian_android_fn_method_agenthandle_stop(handle, status);
+            return null;
+        }));
+    }
 }

@@ -112,6 +112,14 @@ public final class UniffiLib {
     public native void uniffi_guardian_android_fn_method_agenthandle_overlay_swiped_away(long handle, long barId, UniffiRustCallStatus status);
     public native void uniffi_guardian_android_fn_method_agenthandle_overlay_touched(long handle, long barId, RustBuffer.ByValue kind, RustBuffer.ByValue phase, UniffiRustCallStatus status);
     public native void uniffi_guardian_android_fn_method_agenthandle_window_changed(long handle, int displayId, int windowId, RustBuffer.ByValue notice, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_agenthandle_windows_changed(long handle, int displayId, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_agenthandle_window_scrolled(long handle, int displayId, int windowId, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_agenthandle_view_clicked(long handle, int displayId, int windowId, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_agenthandle_text_typed(long handle, int displayId, int windowId, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_agenthandle_screen_named(long handle, int displayId, int windowId, RustBuffer.ByValue name, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_agenthandle_input_seen(long handle, int displayId, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_agenthandle_overlay_tapped_outside(long handle, long barId, UniffiRustCallStatus status);
+    public native void uniffi_guardian_android_fn_method_agenthandle_stop(long handle, UniffiRustCallStatus status);
     public native long uniffi_guardian_android_fn_clone_panelchannel(long handle, UniffiRustCallStatus status);
     public native void uniffi_guardian_android_fn_free_panelchannel(long handle, UniffiRustCallStatus status);
     public native void uniffi_guardian_android_fn_method_panelchannel_close_channel(long handle, UniffiRustCallStatus status);
