@@ -4,6 +4,9 @@ package unnamed;
 public final class p9 {
     // The default density of a draw (density 1, font scale 1).
     public static final vc0 m = new vc0(1.0f, 1.0f);
+    // Offset.VectorConverter, as an offset's animation takes it.
+    public static final vi3 H = new vi3() {
+    };
 
     // padding(all).
     public static ModifierChain I(em1 modifier, float all) {
@@ -43,5 +46,20 @@ public final class p9 {
     // A line of text tagged tag (a card's note row).
     public static void s(String text, String tag, zu0 composer, int changed) {
         PanelComponents.text(text, UiParts.testTag(bm1.a, tag), composer);
+    }
+
+    // A titled choice of options (ComposeSection case 21): the title, then a button per option,
+    // tagged tag-<index>, the selected one primary; a click chooses the option's key.
+    public static void j(String title, java.util.List options, Object selected, cu0 onSelect, em1 modifier, String tag,
+            boolean disabled, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(UiParts.testTag(modifier == null ? bm1.a : modifier, tag), composer);
+        PanelComponents.text(title, null, composer);
+        for (int i = 0; i < options.size(); i++) {
+            ut option = (ut) options.get(i);
+            rt0 onClick = () -> onSelect.f(option.a);
+            am.a(option.b, onClick, option.a.equals(selected) ? b6.Primary : b6.Secondary, null, tag + "-" + i, !disabled, null,
+                    composer, 0, 0);
+        }
+        composer.endNode();
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public class vs0 {
     // FontWeight.Normal.
     public static final vs0 j = new vs0(400);
+    // FontWeight.Medium and FontWeight.SemiBold, as a secondary button's label and a link use them.
+    public static final vs0 g = new vs0(500);
+    public static final vs0 l = new vs0(600);
 
     final int weight;
 

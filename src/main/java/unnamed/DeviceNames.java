@@ -41,6 +41,32 @@ public final class DeviceNames {
         }
     }
 
+    // A schedule form's switch row (ComposeSection case 28): its label, the switch tagged tag and
+    // its change.
+    public static void j(String label, boolean checked, cu0 onChange, String tag, Object description, Object trailing,
+            zu0 composer, int changed, int defaults) {
+        xs3.q(label, checked, onChange, null, tag, null, true, null, composer, 0, 0);
+    }
+
+    // A permission step's row with its actions (ComposeSection case 10). Its body was lost and
+    // Permission names nothing to draw, so it draws nothing.
+    public static void w(Permission permission, cu0 onPerform, rt0 onAppInfo, rt0 onAllPermissions, zu0 composer, int changed) {
+    }
+
+    // The Distraction card's way choice (ComposeSection case 12). Its body was lost; it draws
+    // nothing (the card's way line is ag0.f).
+    public static void J(DistractionInfo info, cu0 onChooseWay, zu0 composer, int changed) {
+    }
+
+    // The first shown items of a listed section (ComposeSection case 25). Its body was lost and the
+    // items' type is not known, so it draws nothing.
+    public static void o(java.util.List items, int shown, zu0 composer, int changed) {
+    }
+
+    // One form of the lockdown details (ComposeSection case 0). Its body was lost; it draws nothing.
+    public static void f(qo form, r72 details, n72 handler, em1 modifier, zu0 composer, int changed) {
+    }
+
     // A section's footer: one line.
     public static void y(String footer, zu0 composer, int changed) {
         PanelComponents.text(footer, null, composer);
@@ -53,5 +79,62 @@ public final class DeviceNames {
             PanelComponents.statusPill(changed, 0, composer, null, Severity.Error, error, tag);
         }
         composer.endReplaceGroup(false);
+    }
+
+    // The report form's comment (ComposeSection case 3): its label, the field tagged "rep-comment"
+    // with its placeholder, read-only while the form takes no changes.
+    public static void l(ks2 report, rf2 controller, zu0 composer, int changed) {
+        kotlin.jvm.functions.Function1 onChange = text -> {
+            controller.comment((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiHelpers.ButtonWithIcon(report.c, onChange, report.b, null, "rep-comment", null, null, !report.f, 0, 0, null, false,
+                0, report.d, null, null, null, composer, 0, 0, 0);
+    }
+
+    // The report form's screenshot block (ComposeSection case 3): its heading, the preview tagged
+    // "rep-preview" under its name while there is one, the reveal button "rep-reveal" while it can
+    // be revealed, and the note on why it is blurred or gone.
+    public static void C(ReportShot shot, rf2 controller, zu0 composer, int changed) {
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(shot.title, null, composer);
+        composer.startReplaceGroup(1794000101);
+        if (shot.preview) {
+            xy0.a(new cz0("Image"), shot.name, UiParts.testTag(bm1.a, "rep-preview"), 0L, composer, 0, 8);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1794000102);
+        if (shot.canReveal) {
+            rt0 onReveal = () -> {
+                controller.reveal();
+                return kotlin.Unit.INSTANCE;
+            };
+            am.a(shot.revealLabel, onReveal, b6.Secondary, null, "rep-reveal", true, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+        PanelComponents.text(shot.note, null, composer);
+        composer.endNode();
+    }
+
+    // The report form's "everything we'll send": the toggle "rep-show-all", and while it is open a
+    // line per row.
+    public static void E(ks2 report, rf2 controller, zu0 composer, int changed) {
+        rt0 onToggle = () -> {
+            controller.b();
+            return kotlin.Unit.INSTANCE;
+        };
+        am.a(report.k, onToggle, b6.Quiet, null, "rep-show-all", true, null, composer, 0, 0);
+        composer.startReplaceGroup(1794000103);
+        if (report.l) {
+            for (DetailRow row : report.j) {
+                PanelComponents.detailLine(row.getLabel(), row.getValue(), null, false, composer, 0, 0);
+            }
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    // The report form's progress while the report is sent.
+    public static void K(int changed, zu0 composer) {
+        h92.a(UiParts.testTag(bm1.a, "rep-sending"), 0L, 4.0F, 0L, 0, 0.0F, composer, 0, 0);
     }
 }

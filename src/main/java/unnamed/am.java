@@ -61,4 +61,9 @@ public class am {
     public static LayoutNodeBase j0(ModifierNode node) {
         return NodeUtils.requireLayoutNode(node);
     }
+
+    // A warning line of a section (ComposeSection case 16): the notice banner at its level, tagged.
+    public static void q(dv scope, String text, sj level, String tag, zu0 composer, int changed) {
+        gx3.f(text, level, null, tag, null, null, null, null, composer, 0, 0);
+    }
 }

@@ -75,4 +75,16 @@ public final class b51 {
         }
         return linkArrow;
     }
+
+    // A listed section's extra content (ComposeSection case 25). Its body was lost; it draws nothing.
+    public static void x(zk1 extra, em1 modifier, zu0 composer, int changed) {
+    }
+
+    // A row of the plan comparison (ComposeSection case 4): its label, then its value's content.
+    public static void Q(kp3 labelColumn, String label, boolean emphasised, mz content, zu0 composer, int changed) {
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(label, null, composer);
+        FnCall.call(content, composer, 0);
+        composer.endNode();
+    }
 }

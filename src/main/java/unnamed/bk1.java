@@ -48,4 +48,8 @@ public final class bk1 {
     // A safety section's row: its body did not survive the decompile, so it draws nothing of its own.
     public static void g(Object state, Object controller, zu0 composer, int changed) {
     }
+
+    // A listed section's leading content (ComposeSection case 25). Its body was lost; it draws
+    // nothing.
+    public static final mz i = new mz(0, false, (gu0) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -16,8 +16,21 @@ public final class eg implements gu0 {
         this.kind = kind;
     }
 
+    // Kind 15: the values of a plan comparison's row (ComposeSection case 4), over the plan, the row
+    // and its index. Its body was lost; it draws nothing.
+    public eg(mp3 plan, lp3 row, int index, byte kind) {
+        this.grace = index;
+        this.lockBadge = null;
+        this.viewModel = null;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     @Override
     public Object d(Object composer, Object changed) {
+        if (kind == 15) {
+            return kotlin.Unit.INSTANCE;
+        }
         DistractionPanelKt.renderGraceRow(grace, lockBadge, viewModel, (zu0) composer, i62.G(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

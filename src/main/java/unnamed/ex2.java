@@ -26,9 +26,17 @@ public final class ex2 implements Function2<Object, Object, Object> {
         this.window = window;
     }
 
+    // Kind 12: the plan comparison's header over the plan (ComposeSection case 4). Its body was
+    // lost; it draws nothing.
+    public ex2(mp3 plan, c6 colors, byte kind) {
+        this(plan, null, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
+            case 12:
+                break;
             case 0: {
                 zu0 c = (zu0) composer;
                 int bits = (Integer) flags;

@@ -67,4 +67,15 @@ public final class gx3 {
         content.invoke(Scope.INSTANCE, targetState, composer, 0);
         composer.endGroup(false);
     }
+
+    // Foundation's toggleable(value, enabled, role, onValueChange) under the name the Android
+    // lockdown card's rows use: the same modifier as wi3.P.
+    public static ModifierChain G(em1 modifier, boolean value, boolean enabled, Object role, cu0 onValueChange, int mask) {
+        return wi3.P(modifier, value, enabled, role, onValueChange, mask);
+    }
+
+    // A banner's chip (ComposeSection case 6): its text in its tone.
+    public static void l(String text, Object tone, em1 modifier, boolean outlined, zu0 composer, int changed, int defaults) {
+        s(0, 0, composer, modifier, tone, text, null);
+    }
 }

@@ -93,4 +93,20 @@ public final class k5 {
                 PageLayouts.DrawAccountLabel((SaveStatus) state, (zu0) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // The System Lockdown section's details (ComposeSection case 16). Its body was lost and the
+    // items' type is not known, so it draws nothing.
+    public static void p(java.util.List details, boolean on, em1 modifier, zu0 composer, int changed) {
+    }
+
+    // A row card (ComposeSection case 16's device-admin row): its title and help, tagged tag, then
+    // its content in a column.
+    public static void k(em1 modifier, String tag, String title, Object leading, boolean flag, String help, Object trailing,
+            boolean flag2, mz content, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(UiParts.testTag(modifier == null ? bm1.a : modifier, tag), composer);
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(help, null, composer);
+        FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
+    }
 }

@@ -62,4 +62,9 @@ public class la0 {
     public static void o(Object key1, Object key2, gu0 block, zu0 composer) {
         Effects.launchedEffectTwoKeys(key1, key2, block, composer);
     }
+
+    // A chip of a schedule's countdown row (ComposeSection case 27): its text in its tone.
+    public static void e(String text, hg3 tone, em1 modifier, boolean outlined, zu0 composer, int changed, int defaults) {
+        gx3.s(0, 0, composer, modifier, tone, text, null);
+    }
 }

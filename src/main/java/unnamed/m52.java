@@ -67,4 +67,10 @@ public final class m52 {
     // The privacy page's device card ("pf-device"): its body did not survive the decompile, so it draws nothing of its own.
     public static void b(Object deviceInfo, Object action, zu0 composer, int changed) {
     }
+
+    // The Android lockdown card's outer modifier (ComposeSection case 2); the stand-in's card adds
+    // nothing to it.
+    public static em1 L(em1 modifier) {
+        return modifier;
+    }
 }

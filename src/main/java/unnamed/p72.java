@@ -80,4 +80,11 @@ public final class p72 {
         FnCall.call(label, composer, 0);
         composer.endNode();
     }
+
+    // Material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) as the Android
+    // lockdown card's rows call it: a check box node; the colours choose nothing the stand-in draws.
+    public static void b(boolean checked, Object onCheckedChange, boolean enabled, ToggleColors colors, zu0 composer, int changed,
+            int defaults) {
+        ComposableLambdas.checkbox(checked, onCheckedChange, enabled, colors, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -57,4 +57,9 @@ public class uc2 {
     public static em1 d0(em1 modifier, Remembered insets) {
         return modifier;
     }
+
+    // A level row of the System Lockdown section (ComposeSection case 16). Its body was lost and
+    // hh1 names nothing to draw, so it draws nothing.
+    public static void l(hh1 row, boolean editable, ControlActions actions, zu0 composer, int changed) {
+    }
 }

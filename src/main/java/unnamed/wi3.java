@@ -76,4 +76,13 @@ public final class wi3 {
     public static em1 x(em1 modifier, cu0 block) {
         return modifier;
     }
+
+    // A title with its trailing content (ComposeSection case 5's youth section): the title, then
+    // the content.
+    public static void h(String title, em1 modifier, mz content, zu0 composer, int changed) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(title, null, composer);
+        FnCall.call(content, composer, 0);
+        composer.endNode();
+    }
 }

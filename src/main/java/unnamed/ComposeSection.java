@@ -132,7 +132,7 @@ public final class ComposeSection implements hu0 {
         int flags = (Integer) changed;
         columnScope.getClass();
         if (composer1.O(flags & 1, (flags & 0x11) != 16)) {
-            DeviceNames.J(info, (cu0) callbacks.e, composer1, 0);
+            DeviceNames.J(info, (cu0) callbacks.chooseWay, composer1, 0);
             ag0.f(info, composer1, 0);
         } else {
             composer1.R();
@@ -445,14 +445,14 @@ public final class ComposeSection implements hu0 {
         int flags = (Integer) changed;
         columnScope.getClass();
         if (composer1.O(flags & 1, (flags & 0x11) != 16)) {
-            boolean canSet = state.g;
+            boolean canSet = state.showSet;
             b6 secondary = b6.Secondary;
             mh empty = u00.a;
             // The set button is Primary when state.i is set and Secondary otherwise. The change
             // button below is enabled by state.k.
             if (canSet) {
                 composer1.X(681146396);
-                String label = state.h;
+                String label = state.setText;
                 boolean actionsChanged = composer1.i(actions);
                 Object setRef = composer1.L();
                 if (actionsChanged || setRef == empty) {
@@ -460,13 +460,13 @@ public final class ComposeSection implements hu0 {
                     composer1.h0(reference);
                     setRef = reference;
                 }
-                la0.f(label, (rt0) (ru0) setRef, state.i ? b6.Primary : secondary, "cm-pw-set", null, sq.X(), false, composer1, 3072, 80);
+                la0.f(label, (rt0) (ru0) setRef, state.setIsPrimary ? b6.Primary : secondary, "cm-pw-set", null, sq.X(), false, composer1, 3072, 80);
                 composer1.q(false);
             } else {
                 composer1.X(681472175);
                 composer1.q(false);
             }
-            if (state.j) {
+            if (state.showChange) {
                 composer1.X(681521465);
                 String label = tv.k0.a(wk0.e);
                 boolean actionsChanged = composer1.i(actions);
@@ -476,7 +476,7 @@ public final class ComposeSection implements hu0 {
                     composer1.h0(reference);
                     changeRef = reference;
                 }
-                la0.f(label, (rt0) (ru0) changeRef, secondary, "cm-pw-change", null, sq.X(), state.k, composer1, 3456, 16);
+                la0.f(label, (rt0) (ru0) changeRef, secondary, "cm-pw-change", null, sq.X(), state.changeEnabled, composer1, 3456, 16);
                 composer1.q(false);
             } else {
                 composer1.X(681880879);
@@ -514,10 +514,10 @@ public final class ComposeSection implements hu0 {
         if (composer1.O(flags & 1, (flags & 0x11) != 16)) {
             // Choose mode builds one ut per b13 option from its byte and label, and marks
             // silence.d as selected. Any other mode shows only the silence.f tag.
-            if (silence.a == a13.Choose) {
+            if (silence.mode == SilenceMode.Choose) {
                 composer1.X(1332970322);
-                String title = silence.b;
-                Iterable options = silence.e;
+                String title = silence.label;
+                Iterable options = silence.options;
                 int capacity = gu.U(options);
                 ArrayList choices = new ArrayList<>(capacity);
                 for (b13 option : (Iterable<b13>) options) {
@@ -526,7 +526,7 @@ public final class ComposeSection implements hu0 {
                     String label = option.b;
                     choices.add(new ut(key, label));
                 }
-                byte selected = silence.d;
+                byte selected = silence.days;
                 oj3 selectedKey = new oj3(selected);
                 boolean actionsChanged = composer1.i(actions);
                 Object silenceRef = composer1.L();
@@ -538,7 +538,7 @@ public final class ComposeSection implements hu0 {
                 composer1.q(false);
             } else {
                 composer1.X(1333285034);
-                gx3.s(3072, 6, composer1, null, null, silence.f, "cm-silence-tag");
+                gx3.s(3072, 6, composer1, null, null, silence.tag, "cm-silence-tag");
                 composer1.q(false);
             }
         } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A level row of the System Lockdown section (ComposeSection case 16), drawn by uc2.l. */
+public interface hh1 {
+}
