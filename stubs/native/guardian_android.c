@@ -881,7 +881,7 @@ EXPORT void uniffi_guardian_android_fn_method_agenthandle_stop(uint64_t handle, 
 static pthread_mutex_t panel_lock = PTHREAD_MUTEX_INITIALIZER;
 static cJSON *ps;                 /* the reported settings: status keys, kept per command */
 static cJSON *activity;           /* rows {at_ms, shield, title, ...}, oldest first */
-static cJSON *previews;           /* hold_id -> {jpeg_base64, width, height} */
+static cJSON *previews;           /* hold_id -> the hold put: {jpeg_base64, width, height, title, ..., put_ms} */
 static cJSON *devices;            /* the account's devices */
 static cJSON *prefs;              /* this device's preferences: id -> value */
 static cJSON *sign_in_words;      /* the words shown for the sign-in under way */
@@ -1600,6 +1600,34 @@ static cJSON *words_for(const char *email) {
     return w;
 }
 
+#define HOLD_SHOT_S 300 /* a held screenshot is kept for five minutes */
+
+/* Seconds the hold's screenshot is still kept: none when it has no picture. */
+static uint64_t hold_seconds_left(cJSON *p) {
+    const char *jpeg = text(p, "jpeg_base64");
+    uint64_t held_s = (mono_ms() - (uint64_t)number(p, "put_ms", 0)) / 1000;
+    return jpeg && jpeg[0] && held_s < HOLD_SHOT_S ? HOLD_SHOT_S - held_s : 0;
+}
+
+/* The feedback_hold_view of a hold put with put_report_preview: what was put, the rest plain. */
+static void hold_view(cJSON *body, const char *hold, cJSON *p) {
+    static const char *const texts[] = {"title", "browser", "engine", "question_set_id", NULL};
+    put(body, "type", cJSON_CreateString("feedback_hold_view"));
+    cJSON_AddStringToObject(body, "hold_id", hold);
+    cJSON_AddStringToObject(body, "shield", text(p, "shield") ? text(p, "shield") : "local");
+    for (int i = 0; texts[i]; i++) cJSON_AddStringToObject(body, texts[i], text(p, texts[i]) ? text(p, texts[i]) : "");
+    static const char *const optional[] = {"score_pct", "line_pct", "url", "reason", NULL};
+    for (int i = 0; optional[i]; i++)
+        if (item(p, optional[i])) cJSON_AddItemToObject(body, optional[i], cJSON_Duplicate(item(p, optional[i]), 1));
+    cJSON_AddStringToObject(body, "app_version", app_version ? app_version : "");
+    uint64_t left = hold_seconds_left(p);
+    cJSON_AddBoolToObject(body, "image_available", left > 0);
+    cJSON_AddNumberToObject(body, "image_seconds_left", (double)left);
+    cJSON_AddBoolToObject(body, "problem", 0);
+    cJSON_AddBoolToObject(body, "youth", flag(p, "youth", 0));
+    cJSON_AddArrayToObject(body, "also_shields");
+}
+
 static void answer(const char *type, cJSON *in, cJSON *body) {
     if (!strcmp(type, "hello")) {
         char sid[32];
@@ -1757,34 +1785,52 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         static const char *const keys[] = {"text", NULL};
         suggestion(body, "about_tidy_result", keys, in);
     } else if (!strcmp(type, "get_feedback_hold")) {
-        error_body(body, "feedback_hold_gone");
+        const char *hold = text(in, "hold_id");
+        cJSON *p = hold ? item(previews, hold) : NULL;
+        if (!p) error_body(body, "feedback_hold_gone");
+        else hold_view(body, hold, p);
     } else if (!strcmp(type, "submit_report")) {
-        char code[32];
-        snprintf(code, sizeof code, "R%05u", ++panel_serial);
-        put(body, "type", cJSON_CreateString("report_sent"));
-        cJSON_AddStringToObject(body, "code", code);
+        const char *hold = text(in, "hold_id");
+        cJSON *p = hold ? item(previews, hold) : NULL;
+        const char *given = text(in, "master_password");
+        if (!p) error_body(body, "feedback_hold_gone");
+        /* A youth profile's report needs the master password. */
+        else if (flag(p, "youth", 0) && (!password || !given)) error_body(body, "master_password_required");
+        else if (flag(p, "youth", 0) && !password_try(given)) error_body(body, "master_password_wrong");
+        else {
+            char code[32];
+            snprintf(code, sizeof code, "R%05u", ++panel_serial);
+            put(body, "type", cJSON_CreateString("report_sent"));
+            cJSON_AddStringToObject(body, "code", code);
+            /* A sent report ends the hold and drops its screenshot. */
+            cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
+        }
     } else if (!strcmp(type, "put_report_preview")) {
         const char *hold = text(in, "hold_id");
         if (hold) {
             cJSON *p = cJSON_Duplicate(in, 1);
             cJSON_DeleteItemFromObject(p, "type");
+            cJSON_AddNumberToObject(p, "put_ms", (double)mono_ms());
             cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
             cJSON_AddItemToObject(previews, hold, p);
         }
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "get_report_preview")) {
         const char *hold = text(in, "hold_id");
+        const char *given = text(in, "master_password");
         cJSON *p = hold ? item(previews, hold) : NULL;
-        if (!p) error_body(body, "feedback_hold_gone");
+        if (!p || !hold_seconds_left(p)) error_body(body, "feedback_hold_gone");
+        else if (given && !password) error_body(body, "master_password_required");
+        else if (given && !password_try(given)) error_body(body, "master_password_wrong");
         else {
-            int revealed = password && text(in, "master_password") && password_try(text(in, "master_password"));
+            /* Without the master password only whether it can be revealed is told, no picture. */
             put(body, "type", cJSON_CreateString("report_preview"));
             cJSON_AddStringToObject(body, "hold_id", hold);
-            cJSON_AddStringToObject(body, "jpeg_base64", text(p, "jpeg_base64") ? text(p, "jpeg_base64") : "");
+            cJSON_AddStringToObject(body, "jpeg_base64", given && text(p, "jpeg_base64") ? text(p, "jpeg_base64") : "");
             cJSON_AddNumberToObject(body, "width", number(p, "width", 0));
             cJSON_AddNumberToObject(body, "height", number(p, "height", 0));
-            cJSON_AddBoolToObject(body, "blurred", !revealed);
-            cJSON_AddBoolToObject(body, "can_reveal", password != NULL && !revealed);
+            cJSON_AddBoolToObject(body, "blurred", !given);
+            cJSON_AddBoolToObject(body, "can_reveal", password != NULL && !given);
             if (!password) cJSON_AddStringToObject(body, "reveal_blocked", "master_password_required");
             if (flag(in, "clear", 0)) cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
         }

@@ -2938,7 +2938,7 @@ public abstract class DeviceUtils {
                 composer.endReplaceGroup(false);
             }
             if (sessionValue != null) {
-                AuthState authState = (AuthState) sessionValue.getValue();
+                Object authState = sessionValue.getValue();
             }
             ShellState panel = (ShellState) model.state.getValue();
             boolean ready = panel.ready;

@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The activity's content (kind 1): the panel shell over the session. Its model is made once per
- * composition: the session, no report session under way, the shell state read from the session's
- * panel state, the system clock and zone, and each page's permission prompt, hidden (nothing sets
- * one yet). The shell's screen shows the page content.
+ * composition: the session, the report page open (ReportSession.current, whose hold puts the shell
+ * in report mode), the shell state read from the session's panel state, the system clock and zone,
+ * and each page's permission prompt, hidden (nothing sets one yet). The shell's screen shows the
+ * page content.
  */
 class MainContent(private val session: SessionViewModel, private val kind: Byte) : Function2<Any?, Any?, Any?> {
 
@@ -34,7 +35,7 @@ class MainContent(private val session: SessionViewModel, private val kind: Byte)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers2.main)
         val shell = session.uiState.map { ShellStates.from(it) }
             .stateIn(scope, SharingStarted.Eagerly, ShellStates.from(session.uiState.value))
-        return PanelModel(session, AuthSession(kotlinx.coroutines.flow.MutableStateFlow(null)), shell, session.clock,
+        return PanelModel(session, AuthSession(ReportSession.current), shell, session.clock,
             session.zone, "", Destination.entries.associateWith {
                 PermissionPrompt("", kotlinx.coroutines.flow.MutableStateFlow(PromptState(PromptStatus.Hidden)))
             })

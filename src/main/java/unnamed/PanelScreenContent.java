@@ -8,8 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * DeviceUtils.panelRoot's content inside the theme (kind 16): the screen its mode asks for, that is
- * the splash while starting, the lock screen when locked, the first-run wizard in setup, and
- * otherwise the root's content (the page body) for the screen state.
+ * the splash while starting, the lock screen when locked, the first-run wizard in setup, the
+ * report page of the hold open in report mode, and otherwise the root's content (the page body)
+ * for the screen state.
  */
 public final class PanelScreenContent implements Function2 {
     private final PanelScreenState state;
@@ -34,6 +35,9 @@ public final class PanelScreenContent implements Function2 {
                 break;
             case Setup:
                 setup(c);
+                break;
+            case Report:
+                ReportPage.show((ReportSession) model.session.state.getValue(), c);
                 break;
             default:
                 content.invoke(state, c, 0);

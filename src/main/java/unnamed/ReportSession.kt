@@ -29,6 +29,9 @@ class ReportSession(private val window: SessionViewModel, val holdId: String) : 
     /** The password asked for now, or null while none is. */
     val prompt = MutableStateFlow<PasswordAsk?>(null)
 
+    /** The password typed into the page's field. */
+    val typed = MutableStateFlow("")
+
     /** Whether "everything we'll send" is shown. */
     val showAll = MutableStateFlow(false)
 
@@ -115,6 +118,7 @@ class ReportSession(private val window: SessionViewModel, val holdId: String) : 
     }
 
     fun answer(password: String?) {
+        typed.value = ""
         answer?.complete(password?.let { ShortText(it) })
         answer = null
     }
