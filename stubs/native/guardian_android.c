@@ -51,6 +51,23 @@ typedef struct {
     void (*label)(uint64_t handle, RustBuffer pkg, RustBuffer *out, RustCallStatus *st);
 } VtAppReader;
 
+typedef struct {
+    VtHead head;
+    void (*set_state)(uint64_t handle, RustBuffer record, void *out, RustCallStatus *st);
+} VtTileState;
+
+typedef struct {
+    VtHead head;
+    void (*screen_on)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*keyguard_locked)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*user_in_foreground)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*power_save)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*metered_network)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*media_playing)(uint64_t handle, int8_t *out, RustCallStatus *st);
+    void (*uptime_ms)(uint64_t handle, uint64_t *out, RustCallStatus *st);
+    void (*lower_current_thread)(uint64_t handle, void *out, RustCallStatus *st);
+} VtDeviceState;
+
 /* The callback tables, in the order UniffiLib registers them. */
 enum { VT_APKINSTALLER, VT_APPREADER, VT_COVERPAINTER, VT_DEVICESTATE, VT_NOTIFY, VT_OVERLAYPAINTER,
        VT_PANELOPENER, VT_PROXYREADER, VT_SECRETSEALER, VT_SERVICEEVENTS, VT_TILESTATE, VT_COUNT };
@@ -515,6 +532,62 @@ EXPORT RustBuffer uniffi_guardian_android_fn_func_app_platform(RustBuffer packag
     return none;
 }
 
+/* ---- the agent's tile and device state ----
+ * The stand-in's agent judges no screen, so its tile record tells only whether it has seen one:
+ * "checking" from its start, and again once its DeviceState says the screen went off; "active"
+ * once an event about the screen came while the screen is on; "not_running" when it stops. It
+ * reads its DeviceState when told the device changed. Java is called without the lock held. */
+static Foreign agent_tile, agent_device;
+static int agent_seen, agent_screen_on;
+static int8_t agent_keyguard_locked, agent_user_in_foreground, agent_power_save, agent_metered, agent_media;
+static uint64_t agent_uptime_ms;
+
+static void put_u32(uint8_t **p, uint32_t v) {
+    for (int i = 3; i >= 0; i--) *(*p)++ = (uint8_t)(v >> (8 * i));
+}
+
+/* Hands a TileRecord (state id, description, active, icon 1..4) to the TileState; a tile that
+ * fails is no failure of the agent's, so its error is dropped. */
+static void tile_set(Foreign tile, const char *state, const char *description, int active, int icon) {
+    if (!tile.handle || tile.vt != vtables[VT_TILESTATE]) return;
+    uint32_t a = (uint32_t)strlen(state), b = (uint32_t)strlen(description);
+    RustBuffer record = rb_new(4 + a + 4 + b + 1 + 4);
+    uint8_t *p = record.data;
+    put_u32(&p, a);
+    memcpy(p, state, a);
+    p += a;
+    put_u32(&p, b);
+    memcpy(p, description, b);
+    p += b;
+    *p++ = active ? 1 : 0;
+    put_u32(&p, (uint32_t)icon);
+    RustCallStatus cb = {0};
+    ((const VtTileState *)tile.vt)->set_state(tile.handle, record, NULL, &cb);
+    if (cb.code != 0) rb_free(cb.error_buf);
+}
+
+/* An event about the screen reached the agent with this handle. */
+static void agent_saw_screen(uint64_t handle) {
+    pthread_mutex_lock(&lock);
+    int publish = agent_running && handle == agent_handle && agent_screen_on && !agent_seen;
+    if (publish) agent_seen = 1;
+    Foreign tile = agent_tile;
+    pthread_mutex_unlock(&lock);
+    if (publish) tile_set(tile, "active", "Watching the screen", 1, 1);
+}
+
+/* Reads one yes-or-no answer of the DeviceState; a failing read counts as no. */
+static int8_t device_read(void (*read)(uint64_t, int8_t *, RustCallStatus *), uint64_t handle) {
+    int8_t answer = 0;
+    RustCallStatus cb = {0};
+    read(handle, &answer, &cb);
+    if (cb.code != 0) {
+        rb_free(cb.error_buf);
+        return 0;
+    }
+    return answer;
+}
+
 /* Starts the agent of the running runtime: callbacks are 8 handles, the config is the package
  * name, data directory, API level and an optional browser table. */
 EXPORT uint64_t uniffi_guardian_android_fn_func_start_agent(RustBuffer callbacks, RustBuffer config, RustCallStatus *st) {
@@ -546,9 +619,15 @@ EXPORT uint64_t uniffi_guardian_android_fn_func_start_agent(RustBuffer callbacks
         replace(&agent_data_dir, dir);
         replace(&agent_browser_table, table);
         agent_api_level = api;
+        foreign_set(&agent_tile, handles[4], VT_TILESTATE);
+        foreign_set(&agent_device, handles[7], VT_DEVICESTATE);
+        agent_seen = 0;
+        agent_screen_on = 1;
     }
     int was_running = running;
+    Foreign tile = agent_tile;
     pthread_mutex_unlock(&lock);
+    if (handle) tile_set(tile, "checking", "Waiting for the screen", 0, 2);
     if (!handle) {
         free(package);
         free(dir);
@@ -684,6 +763,37 @@ EXPORT void uniffi_guardian_android_fn_free_agenthandle(uint64_t handle, RustCal
 
 EXPORT void uniffi_guardian_android_fn_method_agenthandle_device_changed(uint64_t handle, RustCallStatus *st) {
     (void)st;
+    pthread_mutex_lock(&lock);
+    int current = agent_running && handle == agent_handle;
+    Foreign device = agent_device;
+    pthread_mutex_unlock(&lock);
+    const VtDeviceState *vt = current && device.handle && device.vt == vtables[VT_DEVICESTATE]
+            ? (const VtDeviceState *)device.vt : NULL;
+    if (vt) {
+        int8_t screen_on = device_read(vt->screen_on, device.handle);
+        int8_t keyguard = device_read(vt->keyguard_locked, device.handle);
+        int8_t foreground = device_read(vt->user_in_foreground, device.handle);
+        int8_t power_save = device_read(vt->power_save, device.handle);
+        int8_t metered = device_read(vt->metered_network, device.handle);
+        int8_t media = device_read(vt->media_playing, device.handle);
+        uint64_t uptime = 0;
+        RustCallStatus cb = {0};
+        vt->uptime_ms(device.handle, &uptime, &cb);
+        if (cb.code != 0) rb_free(cb.error_buf);
+        pthread_mutex_lock(&lock);
+        int went_off = agent_screen_on && !screen_on && agent_seen;
+        agent_screen_on = screen_on;
+        agent_keyguard_locked = keyguard;
+        agent_user_in_foreground = foreground;
+        agent_power_save = power_save;
+        agent_metered = metered;
+        agent_media = media;
+        agent_uptime_ms = uptime;
+        if (went_off) agent_seen = 0;
+        Foreign tile = agent_tile;
+        pthread_mutex_unlock(&lock);
+        if (went_off) tile_set(tile, "checking", "Waiting for the screen", 0, 2);
+    }
     release(handle, OBJ_AGENT);
 }
 
@@ -708,6 +818,48 @@ EXPORT void uniffi_guardian_android_fn_method_agenthandle_window_changed(uint64_
     (void)display_id;
     (void)window_id;
     rb_free(notice);
+    agent_saw_screen(handle);
+    release(handle, OBJ_AGENT);
+}
+
+/* The other events about the screen: the stand-in's agent only notes that it saw one. */
+#define SCREEN_EVENT(name, ...) \
+    EXPORT void uniffi_guardian_android_fn_method_agenthandle_##name(uint64_t handle, __VA_ARGS__, RustCallStatus *st) { \
+        (void)st; \
+        agent_saw_screen(handle); \
+        release(handle, OBJ_AGENT); \
+    }
+SCREEN_EVENT(windows_changed, int32_t display_id)
+SCREEN_EVENT(window_scrolled, int32_t display_id, int32_t window_id)
+SCREEN_EVENT(view_clicked, int32_t display_id, int32_t window_id)
+SCREEN_EVENT(text_typed, int32_t display_id, int32_t window_id)
+SCREEN_EVENT(input_seen, int32_t display_id)
+
+EXPORT void uniffi_guardian_android_fn_method_agenthandle_screen_named(uint64_t handle, int32_t display_id,
+        int32_t window_id, RustBuffer name, RustCallStatus *st) {
+    (void)st;
+    (void)display_id;
+    (void)window_id;
+    rb_free(name);
+    agent_saw_screen(handle);
+    release(handle, OBJ_AGENT);
+}
+
+EXPORT void uniffi_guardian_android_fn_method_agenthandle_overlay_tapped_outside(uint64_t handle, uint64_t bar_id, RustCallStatus *st) {
+    (void)st;
+    (void)bar_id;
+    release(handle, OBJ_AGENT);
+}
+
+/* Stops the agent: it is told nothing more, and its tile says so. */
+EXPORT void uniffi_guardian_android_fn_method_agenthandle_stop(uint64_t handle, RustCallStatus *st) {
+    (void)st;
+    pthread_mutex_lock(&lock);
+    int current = agent_running && handle == agent_handle;
+    if (current) agent_running = 0;
+    Foreign tile = agent_tile;
+    pthread_mutex_unlock(&lock);
+    if (current) tile_set(tile, "not_running", "The agent is not running", 0, 4);
     release(handle, OBJ_AGENT);
 }
 
@@ -729,7 +881,7 @@ EXPORT void uniffi_guardian_android_fn_method_agenthandle_window_changed(uint64_
 static pthread_mutex_t panel_lock = PTHREAD_MUTEX_INITIALIZER;
 static cJSON *ps;                 /* the reported settings: status keys, kept per command */
 static cJSON *activity;           /* rows {at_ms, shield, title, ...}, oldest first */
-static cJSON *previews;           /* hold_id -> {jpeg_base64, width, height} */
+static cJSON *previews;           /* hold_id -> the hold put: {jpeg_base64, width, height, title, ..., put_ms} */
 static cJSON *devices;            /* the account's devices */
 static cJSON *prefs;              /* this device's preferences: id -> value */
 static cJSON *sign_in_words;      /* the words shown for the sign-in under way */
@@ -1448,6 +1600,34 @@ static cJSON *words_for(const char *email) {
     return w;
 }
 
+#define HOLD_SHOT_S 300 /* a held screenshot is kept for five minutes */
+
+/* Seconds the hold's screenshot is still kept: none when it has no picture. */
+static uint64_t hold_seconds_left(cJSON *p) {
+    const char *jpeg = text(p, "jpeg_base64");
+    uint64_t held_s = (mono_ms() - (uint64_t)number(p, "put_ms", 0)) / 1000;
+    return jpeg && jpeg[0] && held_s < HOLD_SHOT_S ? HOLD_SHOT_S - held_s : 0;
+}
+
+/* The feedback_hold_view of a hold put with put_report_preview: what was put, the rest plain. */
+static void hold_view(cJSON *body, const char *hold, cJSON *p) {
+    static const char *const texts[] = {"title", "browser", "engine", "question_set_id", NULL};
+    put(body, "type", cJSON_CreateString("feedback_hold_view"));
+    cJSON_AddStringToObject(body, "hold_id", hold);
+    cJSON_AddStringToObject(body, "shield", text(p, "shield") ? text(p, "shield") : "local");
+    for (int i = 0; texts[i]; i++) cJSON_AddStringToObject(body, texts[i], text(p, texts[i]) ? text(p, texts[i]) : "");
+    static const char *const optional[] = {"score_pct", "line_pct", "url", "reason", NULL};
+    for (int i = 0; optional[i]; i++)
+        if (item(p, optional[i])) cJSON_AddItemToObject(body, optional[i], cJSON_Duplicate(item(p, optional[i]), 1));
+    cJSON_AddStringToObject(body, "app_version", app_version ? app_version : "");
+    uint64_t left = hold_seconds_left(p);
+    cJSON_AddBoolToObject(body, "image_available", left > 0);
+    cJSON_AddNumberToObject(body, "image_seconds_left", (double)left);
+    cJSON_AddBoolToObject(body, "problem", 0);
+    cJSON_AddBoolToObject(body, "youth", flag(p, "youth", 0));
+    cJSON_AddArrayToObject(body, "also_shields");
+}
+
 static void answer(const char *type, cJSON *in, cJSON *body) {
     if (!strcmp(type, "hello")) {
         char sid[32];
@@ -1605,34 +1785,52 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         static const char *const keys[] = {"text", NULL};
         suggestion(body, "about_tidy_result", keys, in);
     } else if (!strcmp(type, "get_feedback_hold")) {
-        error_body(body, "feedback_hold_gone");
+        const char *hold = text(in, "hold_id");
+        cJSON *p = hold ? item(previews, hold) : NULL;
+        if (!p) error_body(body, "feedback_hold_gone");
+        else hold_view(body, hold, p);
     } else if (!strcmp(type, "submit_report")) {
-        char code[32];
-        snprintf(code, sizeof code, "R%05u", ++panel_serial);
-        put(body, "type", cJSON_CreateString("report_sent"));
-        cJSON_AddStringToObject(body, "code", code);
+        const char *hold = text(in, "hold_id");
+        cJSON *p = hold ? item(previews, hold) : NULL;
+        const char *given = text(in, "master_password");
+        if (!p) error_body(body, "feedback_hold_gone");
+        /* A youth profile's report needs the master password. */
+        else if (flag(p, "youth", 0) && (!password || !given)) error_body(body, "master_password_required");
+        else if (flag(p, "youth", 0) && !password_try(given)) error_body(body, "master_password_wrong");
+        else {
+            char code[32];
+            snprintf(code, sizeof code, "R%05u", ++panel_serial);
+            put(body, "type", cJSON_CreateString("report_sent"));
+            cJSON_AddStringToObject(body, "code", code);
+            /* A sent report ends the hold and drops its screenshot. */
+            cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
+        }
     } else if (!strcmp(type, "put_report_preview")) {
         const char *hold = text(in, "hold_id");
         if (hold) {
             cJSON *p = cJSON_Duplicate(in, 1);
             cJSON_DeleteItemFromObject(p, "type");
+            cJSON_AddNumberToObject(p, "put_ms", (double)mono_ms());
             cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
             cJSON_AddItemToObject(previews, hold, p);
         }
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "get_report_preview")) {
         const char *hold = text(in, "hold_id");
+        const char *given = text(in, "master_password");
         cJSON *p = hold ? item(previews, hold) : NULL;
-        if (!p) error_body(body, "feedback_hold_gone");
+        if (!p || !hold_seconds_left(p)) error_body(body, "feedback_hold_gone");
+        else if (given && !password) error_body(body, "master_password_required");
+        else if (given && !password_try(given)) error_body(body, "master_password_wrong");
         else {
-            int revealed = password && text(in, "master_password") && password_try(text(in, "master_password"));
+            /* Without the master password only whether it can be revealed is told, no picture. */
             put(body, "type", cJSON_CreateString("report_preview"));
             cJSON_AddStringToObject(body, "hold_id", hold);
-            cJSON_AddStringToObject(body, "jpeg_base64", text(p, "jpeg_base64") ? text(p, "jpeg_base64") : "");
+            cJSON_AddStringToObject(body, "jpeg_base64", given && text(p, "jpeg_base64") ? text(p, "jpeg_base64") : "");
             cJSON_AddNumberToObject(body, "width", number(p, "width", 0));
             cJSON_AddNumberToObject(body, "height", number(p, "height", 0));
-            cJSON_AddBoolToObject(body, "blurred", !revealed);
-            cJSON_AddBoolToObject(body, "can_reveal", password != NULL && !revealed);
+            cJSON_AddBoolToObject(body, "blurred", !given);
+            cJSON_AddBoolToObject(body, "can_reveal", password != NULL && !given);
             if (!password) cJSON_AddStringToObject(body, "reveal_blocked", "master_password_required");
             if (flag(in, "clear", 0)) cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
         }

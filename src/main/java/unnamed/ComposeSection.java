@@ -132,7 +132,7 @@ public final class ComposeSection implements hu0 {
         int flags = (Integer) changed;
         columnScope.getClass();
         if (composer1.O(flags & 1, (flags & 0x11) != 16)) {
-            DeviceNames.J(info, (cu0) callbacks.e, composer1, 0);
+            DeviceNames.J(info, (cu0) callbacks.chooseWay, composer1, 0);
             ag0.f(info, composer1, 0);
         } else {
             composer1.R();
