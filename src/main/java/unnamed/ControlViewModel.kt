@@ -78,8 +78,8 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : jx, Com
     }
 
     /** Sets the silence alert to days without contact, 0 for off (set_silence_alert). */
-    override fun silence(days: Byte) {
-        change(SilenceAlertAction(days), null)
+    override fun silence(days: UByte) {
+        change(SilenceAlertAction(days.toByte()), null)
     }
 
     /** Turns System Lockdown on or off (set_system_lockdown). */
