@@ -13,6 +13,11 @@ public interface MeasurableChild {
 
     int maxIntrinsicHeight(int width);
 
+    // measure under its R8 name.
+    default h42 e(long constraints) {
+        return measure(constraints);
+    }
+
     // What the child's modifiers tell its parent (the layout id, weight, alignment), or null.
     default Object getParentData() {
         return null;

@@ -13,6 +13,8 @@ public final class SizeModifiers {
     public static final oo0 c = new oo0(1f, 1f);
     public static final FillModifier fillMaxSize = c;
     public static final FillModifier fillParent = c;
+    // fillMaxWidth() under its R8 name (q13.a).
+    public static final oo0 a = q13.a;
 
     public static ModifierChain size(em1 modifier, float size) {
         return q13.k(modifier, size);
@@ -21,6 +23,11 @@ public final class SizeModifiers {
     // size(width, height).
     public static ModifierChain size(em1 modifier, float width, float height) {
         return ModifierChain.with(modifier, ModifierEntry.of(ModifierEntry.SIZE, width, height, 0f, 0f));
+    }
+
+    // height(height) under its R8 name (q13.c).
+    public static ModifierChain c(em1 modifier, float height) {
+        return q13.c(modifier, height);
     }
 
     public static ModifierChain k(em1 modifier, float size) {

@@ -19,6 +19,15 @@ public abstract class b20 {
         return PackedSize.maxWidth(constraints);
     }
 
+    // Constraints.hasBoundedWidth and hasFixedWidth.
+    public static boolean d(long constraints) {
+        return PackedSize.maxWidth(constraints) != ConstraintsFactory.INFINITY;
+    }
+
+    public static boolean f(long constraints) {
+        return PackedSize.minWidth(constraints) == PackedSize.maxWidth(constraints);
+    }
+
     // Constraints.copy with defaults: bits 0-3 of mask keep the constraints' own minWidth,
     // maxWidth, minHeight and maxHeight in place of the arguments.
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

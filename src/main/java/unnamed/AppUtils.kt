@@ -92,6 +92,10 @@ object AppUtils {
             }
         }
 
+    /** The open-in-new icon under its R8 name, as the links that open a page outside the app show it. */
+    @JvmStatic
+    fun y(): cz0 = getOpenInNewIcon
+
     /**
      * Built on first access and kept in openInNewIconCache; later calls return that same instance.
      */

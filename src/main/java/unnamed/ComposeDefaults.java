@@ -49,6 +49,12 @@ public final class ComposeDefaults {
     public static final AlignmentSpec centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
     public static final AlignmentSpec center = AlignmentSpec.CENTER;
     public static final AlignmentSpec centerAlignment = AlignmentSpec.CENTER;
+    // The same values under their R8 names (z6's): the modifier setter, Alignment.Center, Start and
+    // CenterHorizontally.
+    public static final UiNodeSetter z = UiNodeSetter.SET_MODIFIER;
+    public static final AlignmentSpec j = AlignmentSpec.CENTER;
+    public static final AlignmentSpec r = AlignmentSpec.START;
+    public static final AlignmentSpec s = AlignmentSpec.CENTER_HORIZONTALLY;
 
     // Reads a panel field's text as the boxed unsigned number its class names.
     public static Object parseUnsignedValue(ms type, String text) {

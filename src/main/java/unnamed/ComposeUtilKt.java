@@ -14,6 +14,11 @@ public final class ComposeUtilKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // Kotlin's throwIndexOverflow: an indexed loop passed Int.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static List nonNullListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }

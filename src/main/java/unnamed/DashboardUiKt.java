@@ -12,6 +12,19 @@ public final class DashboardUiKt extends BaselineProfileUtils {
     private DashboardUiKt() {
     }
 
+    // ScreenContentLambda4's page cases ("cm-down", the youth texts) call these; the pages draw them.
+    // a: a section tagged for tests around its content, as the preferences' down banner is shown
+    // (ComposeUtilsKt.TaggedSection).
+    public static void a(em1 modifier, String tag, String title, Object content, zu0 composer, int changed, int defaults) {
+        ComposeUtilsKt.TaggedSection(modifier, tag, title, content, composer, changed, defaults);
+    }
+
+    // d: a notice with its title and message at a level.
+    public static void d(String title, em1 modifier, String message, Object level, Object action, Object onClose,
+            zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(title, level, modifier, null, message, action, onClose, null, composer, changed, 0);
+    }
+
     // Kotlin's check that a lambda takes the given number of arguments before it is called.
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

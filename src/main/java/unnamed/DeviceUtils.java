@@ -3659,6 +3659,17 @@ public abstract class DeviceUtils {
         return false;
     }
 
+    private static cz0 armIcon;
+
+    // The icon before the youth card's "Arm" label (ScreenContentLambda4 case 19), made once; the
+    // stand-in shows icons by their name.
+    public static cz0 J() {
+        if (armIcon == null) {
+            armIcon = new cz0("J");
+        }
+        return armIcon;
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The unchecked cast is erased, so a checked throwable escapes without a throws clause.
         throw (T) thrown;

@@ -3,6 +3,12 @@ package unnamed;
 public abstract class LabelKt {
     public static final Modifier DefaultModifier = SizeModifiers.size(EmptyModifier.INSTANCE, ObjectsUtil.iconSize);
 
+    // Label (Material3's Icon) under its R8 name.
+    public static final void a(ComposeIcon icon, String description, em1 modifier, long tint, zu0 composer,
+            int changed, int defaults) {
+        Label(icon, description, (Modifier) modifier, tint, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Bit 4 of i2 defaults modifier to EmptyModifier. Bit 8 defaults the tint to the current
      * contentColor.

@@ -80,8 +80,15 @@ public final class PaddingHelper {
         composer.endNode();
     }
 
-    /** A section with no content (a list item: its scope, composer and flags): it emits nothing. */
-    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), false, (Lambda3) (scope, composer, changed) -> mk3.a);
+    // An empty box tagged for tests, as the youth page's floor gate is placed (ScreenContentLambda4
+    // case 17; the youth page draws it).
+    public static void w(String tag, zu0 composer, int changed) {
+        wm.a(uc2.b0(ModifierChain.of(bm1.a), tag), composer, 0);
+    }
+
+    /** The setup welcome's section (a list item: its scope, composer and flags): ScreenContentLambda4's welcome cards. */
+    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), true,
+            (Lambda3) (scope, composer, changed) -> new ScreenContentLambda4((byte) 13).invoke3(scope, composer, changed));
 
     // Compose graphics' default density (density 1, font scale 1), a graphics layer's until it is
     // drawn: the same one a painting draw scope starts with.

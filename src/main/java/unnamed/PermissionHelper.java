@@ -26,6 +26,18 @@ public final class PermissionHelper {
     public static final ListFormatter youthSecondLook = YouthStrings2.secondLook;
     public static final ListFormatter youthThreshold = new ListFormatter("PermissionHelper.youthThreshold", "Youth Shields: how sure");
 
+    // ScreenContentLambda4's youth texts read these (the youth page draws them): e the modifier its
+    // lead starts from, k the level of its notice, and i a title over a line of text.
+    public static final em1 e = bm1.a;
+    public static final Severity k = Severity.Info;
+
+    public static void i(em1 modifier, String title, String text, zu0 composer, int changed) {
+        PanelComponents.startColumn(modifier, composer);
+        PanelComponents.text(title, null, composer);
+        PanelComponents.text(text, null, composer);
+        composer.endNode();
+    }
+
     public static final ListFormatter earlyIntent = new ListFormatter("PermissionHelper.earlyIntent", "Early Intent");
     public static final ListFormatter distractionMain = new ListFormatter("PermissionHelper.distractionMain", "Distraction Shield");
     public static final ListFormatter tripLinesPornography = new ListFormatter("PermissionHelper.tripLinesPornography", "Tripwires: adult content");

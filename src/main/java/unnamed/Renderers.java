@@ -396,6 +396,14 @@ public abstract class Renderers {
 	}
 
 
+	// RenderLabel under its R8 name, as ScreenContentLambda4 calls it.
+	public static final void b(String text, em1 modifier, long color, long fontSize, vs0 shape, yr0 border,
+			long letterSpacing, va3 font, t93 shadow, long textDecoration, int textAlign, boolean singleLine,
+			int softWrap, int overflow, td3 base, zu0 $composer, int $changed, int $changed1, int $default) {
+		RenderLabel(text, modifier, color, fontSize, shape, border, letterSpacing, font, shadow, textDecoration,
+				textAlign, singleLine, softWrap, overflow, base, $composer, $changed, $changed1, $default);
+	}
+
 	// Material3's Text under the name the setup and shields pages call it by.
 	public static final void Text(String text, em1 modifier, long color, long fontSize, vs0 fontWeight, Object fontFamily,
 			long letterSpacing, Object decoration, t93 textAlign, long lineHeight, int overflow, boolean softWrap,

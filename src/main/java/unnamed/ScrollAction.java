@@ -12,6 +12,11 @@ public final class ScrollAction implements Encoder {
     public final Placeable target;
     public final int amount;
 
+    // The child as ScreenContentLambda4's measure blocks hold it (h42, Placeable's R8 name).
+    public ScrollAction(h42 placeable, int amount, byte kind) {
+        this((Placeable) placeable, amount, kind);
+    }
+
     public ScrollAction(Placeable placeable, int amount, byte kind) {
         this.kind = kind;
         this.target = placeable;

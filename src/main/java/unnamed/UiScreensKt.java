@@ -86,6 +86,33 @@ public final class UiScreensKt {
     /** kotlinx's REUSABLE_CLAIMED: the mark an intercepted continuation's reusable slot holds while it is claimed. */
     public static final Object reusableClaimedToken = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 
+    // The setup welcome's pieces (ScreenContentLambda4 case 13). Their bodies are not in the first
+    // commit (no composable of these shapes is), so each draws the plainest thing its call implies.
+    // k: the lead line, tagged (the flag chooses nothing the stand-in draws).
+    public static void k(String text, boolean emphasized, String tag, zu0 composer, int changed, int defaults) {
+        PanelComponents.text(text, uc2.b0(ModifierChain.of(bm1.a), tag), composer);
+    }
+
+    // j: one idea card, its icon over its title and body.
+    public static void j(int index, WelcomeIdea idea, zu0 composer, int changed) {
+        PanelComponents.startColumn(bm1.a, composer);
+        composer.startReplaceGroup(-1799000011);
+        if (idea.icon instanceof NamedIdeaIcon) {
+            IconViews.Icon(new cz0(((NamedIdeaIcon) idea.icon).name), null, null, 0L, composer, 0, 12);
+        } else {
+            AnimateFloat.ShieldIcon(0L, null, 24.0f, null, composer, 0, 10);
+        }
+        composer.endReplaceGroup(false);
+        PanelComponents.text(idea.title, null, composer);
+        PanelComponents.text(idea.body, null, composer);
+        composer.endNode();
+    }
+
+    // h: a line of body text (defaults bit 2 leaves the modifier out).
+    public static void h(String text, em1 modifier, zu0 composer, int changed, int defaults) {
+        PanelComponents.text(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
     // A header row (its body was lost): the title as a section title tagged with tag, then the
     // subtitle, when there is one, as plain text.
     public static void HeaderRow(String title, String subtitle, String tag, Composer composer, int changed) {

@@ -19,7 +19,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
         byte variant = this.variant;
         ComposeUpdate nodeFactory = LayoutNodeBase.T;
         Transparent piccoloLayout = Transparent.e;
-        ModeDispatcher emptyMarker = EmptyMarker3.a;
+        Object emptyMarker = EmptyMarker3.a;
         Language language = Language.e;
         ModifierScope alignmentScope = ModifierScope.a;
         Unit unit = mk3.a;

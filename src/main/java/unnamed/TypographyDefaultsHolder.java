@@ -1,0 +1,9 @@
+package unnamed;
+
+// The app's text styles under their R8 names, as ScreenContentLambda4 reads them: d the title, e the
+// label and f the body style (see TextStyleTokens).
+public abstract class TypographyDefaultsHolder extends ParagraphStyles {
+    public final td3 d = title;
+    public final td3 e = label;
+    public final td3 f = body;
+}
