@@ -3,7 +3,7 @@ package unnamed;
 /** User-facing texts, each a lookup key and its English default. */
 public final class HelpLink {
     public static final FailureMessage L = new FailureMessage("HelpLink.L", "Step {n}");
-    public static final ListFormatter secondPageTitle = new ListFormatter("HelpLink.secondPageTitle", "How it works");
+    public static final ListFormatter secondPageTitle = GuardianStrings.StepTitle;
     public static final FailureMessage stepCounterFormat = new FailureMessage("HelpLink.stepCounterFormat", "Step {n} of {total}");
     public static final ListFormatter tileAdd = GuardianStrings.TileAdd;
     public static final ListFormatter tileAddHelp = GuardianStrings.TileAddHelp;

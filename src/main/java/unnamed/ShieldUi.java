@@ -2483,7 +2483,7 @@ public abstract class ShieldUi {
         throw (T) thrown;
     }
 
-    public static final ListFormatter backLabel = new ListFormatter("BackLabel", "Back");
+    public static final ListFormatter backLabel = wizardBack;
     public static final ListFormatter coolOffName = new ListFormatter("CoolOffName", "Cool Off");
     public static final ListFormatter coolOffNone = new ListFormatter("CoolOffNone", "Off");
     public static final ListFormatter coolOffTimeline = new ListFormatter("CoolOffTimeline", "After {closes} closes within {window} minutes, blocked for {block} minutes");
@@ -2493,46 +2493,46 @@ public abstract class ShieldUi {
     public static final ListFormatter distractionOff = new ListFormatter("DistractionOff", "Off");
     public static final ListFormatter distractionPartner = new ListFormatter("DistractionPartner", "Held by your partner");
     public static final ListFormatter distractionSiteCount = new ListFormatter("DistractionSiteCount", "{n} sites blocked");
-    public static final ListFormatter e0 = new ListFormatter("E0", "Block what you choose, and make it hard to turn off on a bad day.");
-    public static final ListFormatter f0 = new ListFormatter("F0", "Set it up once, while you are thinking clearly.");
-    public static final ListFormatter fifthPageTitle = new ListFormatter("FifthPageTitle", "Your master password");
-    public static final ListFormatter finishLabel = new ListFormatter("FinishLabel", "Finish");
-    public static final ListFormatter fourthPageTitle = new ListFormatter("FourthPageTitle", "Your partner");
-    public static final ListFormatter g0 = new ListFormatter("G0", "Shields");
-    public static final ListFormatter h0 = new ListFormatter("H0", "Choose what gets blocked: adult content, distractions, or both.");
-    public static final ListFormatter i0 = new ListFormatter("I0", "Commitment");
-    public static final ListFormatter j0 = new ListFormatter("J0", "Choose how hard it is to lower protection later.");
-    public static final ListFormatter k0 = new ListFormatter("K0", "Partner");
-    public static final ListFormatter l0 = new ListFormatter("L0", "Someone you trust can hold the key.");
-    public static final ListFormatter m0 = new ListFormatter("M0", "Lockdown");
-    public static final ListFormatter n0 = new ListFormatter("N0", "Keep the app from being removed in Settings.");
-    public static final ListFormatter o0 = new ListFormatter("O0", "Ready when you are.");
-    public static final ListFormatter p0 = new ListFormatter("P0", "Nothing is recorded. What's on your screen is checked in memory and never saved.");
+    public static final ListFormatter e0 = wizardWelcomeLead;
+    public static final ListFormatter f0 = wizardWelcomeMission;
+    public static final ListFormatter fifthPageTitle = wizardDistractionTitle;
+    public static final ListFormatter finishLabel = wizardDoneOpen;
+    public static final ListFormatter fourthPageTitle = wizardShieldsTitle;
+    public static final ListFormatter g0 = wizardWelcomeShieldsName;
+    public static final ListFormatter h0 = wizardWelcomeShieldsBody;
+    public static final ListFormatter i0 = wizardWelcomeCommitName;
+    public static final ListFormatter j0 = wizardWelcomeCommitBody;
+    public static final ListFormatter k0 = wizardWelcomeAccountName;
+    public static final ListFormatter l0 = wizardWelcomeAccountBody;
+    public static final ListFormatter m0 = wizardWelcomeUlyssesName;
+    public static final ListFormatter n0 = wizardWelcomeUlyssesBody;
+    public static final ListFormatter o0 = wizardWelcomeReadyTitle;
+    public static final ListFormatter p0 = wizardWelcomeReadyBody;
     public static final ListFormatter keyForgotten = new ListFormatter("KeyForgotten", "Forgotten");
     public static final ListFormatter keyKept = new ListFormatter("KeyKept", "Kept");
     public static final ListFormatter keyKeptDetail = new ListFormatter("KeyKeptDetail", "You need it to lower protection.");
     public static final ListFormatter keyName = new ListFormatter("KeyName", "Master password");
-    public static final ListFormatter lastPageTitle = new ListFormatter("LastPageTitle", "All set");
-    public static final ListFormatter nextLabel = new ListFormatter("NextLabel", "Next");
-    public static final ListFormatter offlineMessage = new ListFormatter("OfflineMessage", "Setup needs the internet. Connect and try again.");
-    public static final ListFormatter offlineTitle = new ListFormatter("OfflineTitle", "You're offline");
+    public static final ListFormatter lastPageTitle = wizardDoneTitle;
+    public static final ListFormatter nextLabel = wizardNext;
+    public static final ListFormatter offlineMessage = wizardDownBody;
+    public static final ListFormatter offlineTitle = wizardDownTitle;
     public static final ListFormatter partnerCount = new ListFormatter("PartnerCount", "Partner: {partner}");
     public static final ListFormatter partnerName = new ListFormatter("PartnerName", "Partner");
     public static final ListFormatter recoveryName = new ListFormatter("RecoveryName", "Recovery");
     public static final ListFormatter revealName = new ListFormatter("RevealName", "Safe Reveal");
-    public static final ListFormatter seventhPageTitle = new ListFormatter("SeventhPageTitle", "Lockdown");
+    public static final ListFormatter seventhPageTitle = wizardContactsTitleTier2;
     public static final ListFormatter shieldBase = new ListFormatter("ShieldBase", "Adult content");
     public static final ListFormatter shieldExtra = new ListFormatter("ShieldExtra", "Violence and gore");
     public static final ListFormatter shieldsName = new ListFormatter("ShieldsName", "Shields");
     public static final ListFormatter shieldsStrictDetail = new ListFormatter("ShieldsStrictDetail", "Strict: pages that might be off-limits are blocked.");
     public static final ListFormatter shieldsLooseDetail = new ListFormatter("ShieldsLooseDetail", "Standard: only pages that are clearly off-limits are blocked.");
-    public static final ListFormatter sixthPageTitle = new ListFormatter("SixthPageTitle", "Schedules");
-    public static final ListFormatter startLabel = new ListFormatter("StartLabel", "Get started");
+    public static final ListFormatter sixthPageTitle = wizardTierTitle;
+    public static final ListFormatter startLabel = wizardWelcomeNext;
     public static final ListFormatter tierName = new ListFormatter("TierName", "Commitment");
     public static final ListFormatter tierOneDetail = new ListFormatter("TierOneDetail", "Tier 0: every setting stays editable.");
     public static final ListFormatter tierTwoDetail = new ListFormatter("TierTwoDetail", "Tier 1: lowering protection needs the master password.");
     public static final ListFormatter tierThreeDetail = new ListFormatter("TierThreeDetail", "Tier 2: lowering protection needs a code from your partner, then the phrase “{phrase}”.");
-    public static final ListFormatter welcomeTitle = new ListFormatter("WelcomeTitle", "Welcome");
+    public static final ListFormatter welcomeTitle = wizardWelcomeTitle;
     public static final ListFormatter wizardBodyText = new ListFormatter("WizardBodyText", "You can change all of this later, within your commitment.");
     public static final ListFormatter wizardPartnerTitle = new ListFormatter("WizardPartnerTitle", "Add a partner");
     public static final ListFormatter coolOffOff = new ListFormatter("CoolOffOff", "Off");
@@ -2574,6 +2574,11 @@ public abstract class ShieldUi {
         FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
         composer.endNode();
         composer.q(true);
+    }
+
+    // The divider under its R8 name, as the welcome step draws it.
+    public static void l(em1 modifier, float thickness, long color, zu0 composer, int changed, int defaults) {
+        Divider((UiModifier) modifier, thickness, color, (UiComposer) composer, changed, defaults);
     }
 
     // The dashboard's divider and background under the names it calls them by.
