@@ -815,7 +815,8 @@ public abstract class AppUiUtils {
             AppStateViewModel model = (AppStateViewModel) host.viewModel;
             MoveAccountViewModel moveAccountViewModel = model.moveAccount;
             SessionViewModel accountState = model.session;
-            kotlinx.coroutines.flow.StateFlow uiState = model.stateFlow;
+            StateSource uiState = SharedUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) model.stateFlow, composer);
+            StateSource panelState = SharedUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) accountState.getUiState(), composer);
             SyncState step = model.getCurrentState();
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -908,7 +909,7 @@ public abstract class AppUiUtils {
                 // Next is shown only when connected and not busy. On SignIn it also needs a
                 // complete method and no session token, and on Permissions the permissions must be
                 // granted.
-                if (((PanelState) accountState.getUiState().getValue()).serviceUp
+                if (((PanelState) panelState.getValue()).serviceUp
                         && !((SetupModelState) uiState.getValue()).busy) {
                     if (model.getCurrentState() == SyncState.SignIn) {
                         Profiles profiles = Profiles.INSTANCE;
@@ -944,7 +945,7 @@ public abstract class AppUiUtils {
             boolean busy = ((SetupModelState) uiState.getValue()).busy;
             SetupNav nav = new SetupNav(backLabel, onBack, nextLabel, showNext, onNext, canGoNext, nextEnabled, isDone,
                     busy);
-            SetupDown offline = !((PanelState) accountState.getUiState().getValue()).serviceUp
+            SetupDown offline = !((PanelState) panelState.getValue()).serviceUp
                     ? new SetupDown(ShieldUi.offlineTitle.format(noArgs), ShieldUi.offlineMessage.format(noArgs))
                     : null;
             // The handler captures step, onAction, host, navigator and cache, so it is rebuilt

@@ -44,7 +44,8 @@ public final class PanelScreenContent implements Function2 {
 
     // The wizard's page over the setup model that SessionRegistry keeps while setup runs (made on
     // the first setup screen, with its draft in the app's files), moved by a SetupWizard. The
-    // Permissions step's section (onAction) was lost, so that step adds none.
+    // Permissions step's section (onAction) was lost, so that step adds none; what it waits for is
+    // read from the phone (SetupPermissions.reader).
     private void setup(Composer c) {
         c.startReplaceGroup(-1618554312);
         Object scope = c.rememberedValue();
@@ -62,6 +63,7 @@ public final class PanelScreenContent implements Function2 {
                         new ObserverSet());
                 SessionRegistry.current = holder;
             }
+            holder.first.permissions.reader = new DeviceAdminStatusReader(((Context) c.consume(AndroidLocals.CONTEXT)).getApplicationContext());
             SetupWizard created = new SetupWizard();
             created.viewModel = holder.first;
             created.scope = (kotlinx.coroutines.CoroutineScope) scope;

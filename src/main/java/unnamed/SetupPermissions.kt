@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * What the setup's Permissions step waits for: the guardian's accessibility agent on, as the last
- * phone readings (DeviceAdminStatusReader.readStatus) that the permissions page took show it.
+ * What the setup's Permissions step waits for: the guardian's accessibility agent on, as the phone's
+ * readings (DeviceAdminStatusReader.readStatus) show it each time the page asks.
  */
 class SetupPermissions {
-    @JvmField var readings: PhoneReadings? = null
+    @JvmField var reader: DeviceAdminStatusReader? = null
 
-    fun granted(): Boolean = readings?.isEnabled == true
+    fun granted(): Boolean = reader?.readStatus()?.isEnabled == true
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where the setup wizard stands: its step as counted from 1, how many steps there are, and whether the step's input lets it go on. */
+/** Where the setup wizard stands: its step as counted from 1, how many steps there are, and whether Back may be used. */
 public final class SetupProgress {
     private SetupProgress() {
     }
@@ -13,8 +13,9 @@ public final class SetupProgress {
         return SyncState.maxCode;
     }
 
-    // The step may go on while its input has no validation errors.
+    // The setup nav's back flag (SetupNav.backEnabled, the back button's enabled state; a shown step's
+    // errors keep it on): Back may be used while no step's work runs.
     public static boolean canGoNext(AppStateViewModel model) {
-        return model.validation().value.isEmpty();
+        return !model.state.getValue().busy;
     }
 }
