@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's BringIntoViewRequester: the handle a form field is brought
-// into view through; the stand-in's Views scroll by themselves, so it holds nothing.
-public final class Cell {
+// Stand-in for Compose UI's FocusRequester under the name the setup wizard's form keeps per field
+// (KeyedCache): the handle a field's modifier is put on (ObjectsUtil.applyClickable).
+public final class Cell extends FocusRequester {
 }

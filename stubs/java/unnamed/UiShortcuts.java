@@ -13,12 +13,10 @@ public final class UiShortcuts {
         return first + second + third;
     }
 
-    // A row's trailing slot: its content, when there is any, composed in place.
-    public static void emitTrailing(int changed, Object content, zu0 composer, boolean present) {
-        composer.startReplaceGroup(1803000001);
-        if (present && content != null) {
-            FnCall.call(content, composer, changed);
-        }
-        composer.endReplaceGroup(false);
+    // A row's trailing slot and the row's end: its content composed in place, then the row's node
+    // (started by the caller) ended.
+    public static void emitTrailing(int changed, Object content, zu0 composer, boolean isNode) {
+        FnCall.call(content, composer, changed);
+        composer.q(isNode);
     }
 }

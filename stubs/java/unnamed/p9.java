@@ -37,8 +37,9 @@ public final class p9 {
         return modifier;
     }
 
-    // The redaction row's content below its switch (a composable singleton). Its body was lost, so it draws nothing.
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = (composer, changed) -> kotlin.Unit.INSTANCE;
+    // The redaction row's content below its switch (a composable singleton of the app): its
+    // "Recommended" chip (ByteSwitchBiFunction case 22).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = new ByteSwitchBiFunction((byte) 22);
 
     // A line of text tagged tag (a card's note row).
     public static void s(String text, String tag, zu0 composer, int changed) {

@@ -325,9 +325,20 @@ class AppStateViewModel(
             val (field, error) = entry as? Pair<*, *> ?: continue
             val name = (field as? Field)?.name ?: continue
             val key = ValidationField.entries.firstOrNull { it.name == name } ?: continue
-            values[key] = FieldState(null, error?.toString())
+            values[key] = FieldState(null, errorText(error))
         }
         return FieldStates(values)
+    }
+
+    // The wizard's own message for a field's error.
+    private fun errorText(error: Any?): String? = when (error) {
+        null -> null
+        TooShort -> ShieldUi.wizardPasswordTooShort.format(Language.DEFAULT)
+        Mismatch -> ShieldUi.wizardPasswordMismatch.format(Language.DEFAULT)
+        InvalidName -> ShieldUi.wizardNameRule.format(Language.DEFAULT)
+        InvalidEmail -> ShieldUi.wizardMailRule.format(Language.DEFAULT)
+        is HoursError -> error.conflicts
+        else -> error.toString()
     }
 
     /** The setup editor's include switch changed the draft's options: they are saved at once. */

@@ -17,8 +17,9 @@ public final class ComposeFactory {
     public static final FloatConverter FLOAT_CONVERTER = floatConverter;
     public static final su errorType = ColorRole.OnSurface;
     public static final float errorAlpha = 0.38f;
-    // The error banner's default trailing content (a composable singleton of the app).
-    public static final mz TRAILING_CONTENT = new mz(1738192266, false, new EmptyTrailing());
+    // The error banner's default trailing content (a composable singleton of the app): the wizard's
+    // "Always on" row of the porn shield (ByteSwitchBiFunction case 21).
+    public static final mz TRAILING_CONTENT = new mz(1738192266, false, new ByteSwitchBiFunction((byte) 21));
 
     // The converter a state-change observer maps changed values with: it hands them on unchanged.
     public static final Converter CONVERTER = new Converter(value -> value);

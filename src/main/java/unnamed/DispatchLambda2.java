@@ -8,12 +8,18 @@ import kotlin.Unit;
  * Function reference whose behaviour is chosen by kind. The receiver and the value are cast
  * according to kind, so a kind that does not match the objects throws ClassCastException.
  */
-public final class DispatchLambda2 extends FunctionReference implements Encoder {
+public final class DispatchLambda2 extends FunctionReference implements cu0 {
    public final byte kind;
 
    public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
       super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
+   }
+
+   // The option groups and fields take it as a cu0 (Encoder's other name): f is apply.
+   @Override
+   public final Object f(Object value) {
+      return apply(value);
    }
 
    @Override

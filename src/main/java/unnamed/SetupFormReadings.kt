@@ -7,9 +7,9 @@ package unnamed
  */
 val Tone.lockType: KeyType get() = if (method == AuthMethod.Key) KeyType.Key else KeyType.Partner
 
-/** Locked when the draft is locked, after a wait when it has a delay, else not now. */
+/** How it locks as the how section chose it (SuspendActionRunner case 26 keeps it in the draft's field 16); not now until chosen. */
 val Tone.lockMode: UnlockMode
-    get() = if (locked) UnlockMode.Locked else if (durationMinutes > 0L) UnlockMode.Wait else UnlockMode.NotNow
+    get() = partner as? UnlockMode ?: UnlockMode.NotNow
 
 /** The hours a locked draft keeps (its extras when they are a list of hour ranges; none otherwise). */
 val Tone.lockedHours: List<IntRange> get() = (extras as? List<*>).orEmpty().filterIsInstance<IntRange>()

@@ -13,14 +13,15 @@ import kotlinx.coroutines.CoroutineStart;
  * steps change, and the scope its work runs in. Its steps (chooseTier, chooseMode, setPartnerName,
  * setPartnerEmail, next) are bound by name in DispatchLambda2 and TileRequestRunnable.
  */
-public final class SetupWizard implements FlowReceiver, SetupNavigator {
+public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardViewModel {
     public AppStateViewModel viewModel;
     public CoroutineScope scope;
     // The route of the section the wizard's sheet shows.
     public Object route;
 
     // A consent row's switch (ToggleHandler): the pair (kind, checked) sets the view model's shields
-    // draft, kind 0 redaction, 1 early intent, 2 grace.
+    // draft, kind 0 redaction, 1 early intent, 2 grace; kind 3, safe reveal, sets the lock draft's
+    // flag the summary reads it by (alerts).
     @Override
     public Object handle(Object k, Continuation completion) {
         Pair change = (Pair) k;
@@ -33,11 +34,32 @@ public final class SetupWizard implements FlowReceiver, SetupNavigator {
             case 1:
                 shields.earlyIntentEnabled = checked;
                 break;
-            default:
+            case 2:
                 shields.graceEnabled = checked;
+                break;
+            default:
+                viewModel.update(state -> SetupModelState.copy$default(state, null, Tone.copy$default(state.draft, 0, false,
+                        false, false, null, null, false, 0, 0, 0, checked, false, null, null, null, null, 0L, null, 523263),
+                        null, null, 0, false, null, 0, null, 0, 2045));
+                viewModel.saveSettings();
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The cool-off picker's values: the draft's count, window and block (minutes).
+    @Override
+    public void setCoolOff(int count, int windowMinutes, int blockMinutes) {
+        viewModel.update(state -> SetupModelState.copy$default(state, null, Tone.copy$default(state.draft, 0, false, false,
+                false, null, null, false, count, windowMinutes, blockMinutes, false, false, null, null, null, null, 0L, null,
+                523903), null, null, 0, false, null, 0, null, 0, 2045));
+        viewModel.saveSettings();
+    }
+
+    // The picker's recommended values: 3 closes within 3 minutes block for 10.
+    @Override
+    public void useRecommendedCoolOff() {
+        setCoolOff(3, 3, 10);
     }
 
     // Back: the step before the one shown (none before Welcome).

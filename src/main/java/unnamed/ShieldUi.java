@@ -2533,8 +2533,8 @@ public abstract class ShieldUi {
     public static final ListFormatter tierTwoDetail = new ListFormatter("TierTwoDetail", "Tier 1: lowering protection needs the master password.");
     public static final ListFormatter tierThreeDetail = new ListFormatter("TierThreeDetail", "Tier 2: lowering protection needs a code from your partner, then the phrase “{phrase}”.");
     public static final ListFormatter welcomeTitle = wizardWelcomeTitle;
-    public static final ListFormatter wizardBodyText = new ListFormatter("WizardBodyText", "You can change all of this later, within your commitment.");
-    public static final ListFormatter wizardPartnerTitle = new ListFormatter("WizardPartnerTitle", "Add a partner");
+    public static final ListFormatter wizardBodyText = wizardDistractionLead;
+    public static final ListFormatter wizardPartnerTitle = wizardContactsLeadTier2;
     public static final ListFormatter coolOffOff = new ListFormatter("CoolOffOff", "Off");
     public static final ListFormatter coolOffOn = new ListFormatter("CoolOffOn", "On");
     public static final ListFormatter revealApproval = new ListFormatter("RevealApproval", "Your partner approves");

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The content of the dashboard's status badge: its icon.
+// The content of the status badge: its content lambda (icon), a column's body, in a column.
 public final class StatusBadgeContent implements Function2<Object, Object, Object> {
     private final ComposableBlock icon;
 
@@ -16,7 +16,9 @@ public final class StatusBadgeContent implements Function2<Object, Object, Objec
         zu0 composer = (zu0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FnCall.call(icon, composer, 0);
+            PanelComponents.startColumn(bm1.a, composer);
+            FnCall.call(icon, LayoutScopes.INSTANCE, composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,8 +5,9 @@ public final class UiElements {
     // The settings section's icon (the stand-in draws icons as a plain shape).
     public static final IconImage settingsIcon = new cz0("Settings");
 
-    public static final ListFormatter coolOffWhy = new ListFormatter("UiElements.coolOffWhy", "Cool Off slows you down after a few closes in a row.");
-    public static final ListFormatter recommendedCoolOff = new ListFormatter("UiElements.recommendedCoolOff", "Recommended");
+    // The wizard's cool-off notes: why, and the button that sets the recommended values.
+    public static final ListFormatter coolOffWhy = ShieldUi.wizardCoolOffWhy;
+    public static final ListFormatter recommendedCoolOff = ShieldUi.wizardCoolOffUseRecommended;
 
     // Compose foundation's clickable under the name its callers use here.
     public static ModifierChain clickable(em1 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {

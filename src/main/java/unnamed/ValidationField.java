@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The fields of the setup wizard's partner form that are checked and scrolled to. */
+/** The fields of the setup wizard's partner and password forms that are checked and scrolled to. */
 public enum ValidationField {
     PartnerName,
-    PartnerEmail
+    PartnerEmail,
+    Password,
+    PasswordAgain
 }

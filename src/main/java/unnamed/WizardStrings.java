@@ -2,5 +2,6 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class WizardStrings {
-    public static final ListFormatter coolOffSummary = new ListFormatter("WizardStrings.coolOffSummary", "Cool Off");
+    // The wizard's cool-off values as a sentence.
+    public static final ListFormatter coolOffSummary = ShieldUi.wizardSumCoolOffNote;
 }

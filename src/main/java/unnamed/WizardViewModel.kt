@@ -1,14 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+/** The setup wizard's cool-off picker sets the draft's values through this (the wizard's controller, SetupWizard). */
+interface WizardViewModel {
+    fun setCoolOff(count: Int, windowMinutes: Int, blockMinutes: Int)
 
-/** The setup wizard's model: saves the cool-off values (count, window and block in minutes). */
-class WizardViewModel(val source: zy2, val scope: CoroutineScope) {
-    fun setCoolOff(count: Int, windowMinutes: Int, blockMinutes: Int) {
-        scope.sendChange(source, SetCoolOffAction(true, count, windowMinutes * 60_000L, blockMinutes * 60_000L), "wizard")
-    }
-
-    fun useRecommendedCoolOff() {
-        setCoolOff(3, 3, 10)
-    }
+    fun useRecommendedCoolOff()
 }
