@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.Instant
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Checks a page's actions make before they save. */
 object AppActions {
@@ -11,17 +13,98 @@ object AppActions {
         ScheduleRules.checkEdit(profile, event, zone, now)
 
     /**
-     * The setup's last step (SuspendBlock variant 3, step Done): its body was lost in the shrink. The
-     * plainest thing: the drafted settings are saved and the first run is marked just finished, so
-     * the shell can greet the new setup; it ends at once and the step does not advance.
+     * The setup's last step (SuspendBlock variant 3, step Done): the draft is applied as the apply
+     * list orders it against the status (buildPolicyItems: monitoring, the shield and privacy
+     * choices, the password, the partner, the tier, the delay, and complete_setup last), one
+     * request at a time. The first that fails leaves the wizard's notice for its section and the
+     * step stays; once all are applied the status is read again, so the shell leaves setup for the
+     * panel. The step never advances. The body of this call was lost in the shrink; this is the
+     * plainest one over the first commit's apply list.
      */
     @JvmStatic
-    fun finishSetup(model: AppStateViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>): Any {
-        model.saveSettings()
-        val onboarding = model.onboarding.state
-        do {
-            val current = onboarding.value
-        } while (!onboarding.compareAndSet(current, FirstRunSnapshot(true, current.dismissed, current.visited)))
-        return Unit
+    fun finishSetup(model: AppStateViewModel, completion: Continuation<Any?>): Any? =
+        suspend { finish(model) }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun finish(model: AppStateViewModel) {
+        val status = model.session.account() ?: return
+        val setup = model.state.value
+        val draft = setup.draft
+        val shields = model.shieldsDraft
+        val settings = status.settings
+        val coolOff = settings.coolOff
+        val policyDraft = PolicyDraft(
+            draft.level, draft.lockType, draft.lockMode, draft.durationMinutes.toInt(),
+            // The locked hours' picker was lost, so the draft holds no hours.
+            Schedule(null, List(7) { false }, 0, 0),
+            shields.earlyIntentEnabled, shields.graceEnabled, draft.autoLock, draft.options,
+            draft.strict, draft.retries, draft.attempts, draft.timeout,
+            draft.alerts, shields.redactEnabled, draft.name, draft.note,
+        )
+        val policyState = PolicyState(
+            status.tier, if (status.partnerMode == AuthMethod.Key) KeyType.Key else KeyType.Partner, status.monitoring,
+            status.passwordSet, status.delayMs, false,
+            PolicyState.Choices(settings.earlyIntent, settings.distraction.main),
+            PolicyState.Settings(
+                settings.earlyIntentGrace, LimitConfig(coolOff.enabled, coolOff.triggerCount, coolOff.windowMs, coolOff.blockMs),
+                settings.safeReveal, settings.ocr,
+            ),
+            settings.distraction.categories, null, null, status.schedules, status.settingsFreeze, null, null,
+            status.partnerName, false,
+        )
+        val items = buildPolicyItems(
+            policyDraft, PasswordInput(setup.secrets.password.value), policyState, model.zone, Instant.now(),
+            model.initialSetting.isActive(),
+        )
+        model.update { working(it, true, it.notice) }
+        for (item in items) {
+            if (!applied(model.session.repository, item.item)) {
+                val notice = when (item.section) {
+                    PolicySection.Monitoring -> ShieldUi.wizardMonitoringFailed
+                    PolicySection.Choices -> ShieldUi.wizardChoicesFailed
+                    else -> ShieldUi.wizardNotFinished
+                }.format(Language.DEFAULT)
+                model.update { working(it, false, notice) }
+                return
+            }
+        }
+        model.update { working(it, false, it.notice) }
+        model.session.refreshAll(false)
+    }
+
+    // The setup state with its busy flag and notice.
+    private fun working(state: SetupModelState, busy: Boolean, notice: String): SetupModelState = SetupModelState(
+        state.step, state.draft, state.secrets, state.errors, state.focusSerial, busy, notice, state.redrawSerial,
+        state.choice, state.permissionsRevision, state.tileAsked,
+    )
+
+    // Sends one item of the apply list; true once the runtime took it.
+    private suspend fun applied(client: ConnectionHolder, item: Any): Boolean {
+        val message: Message = when (item) {
+            is PasswordItem -> SetPasswordMessage(PageKey(item.password))
+            is PartnerItem -> PartnerRequest(PageKey(item.name.text), PageKey(item.contact.text), null)
+            else -> IntentMessage(intent((item as ChangeItem).change) ?: return true)
+        }
+        val reply = client.send(message)
+        return if (message is IntentMessage) reply is IntentResultMessage && reply.intent is NoValue
+        else reply != null && reply !is ErrorMessage
+    }
+
+    // The intent of a policy change: redaction is the OCR switch, Safe Reveal the advanced one.
+    private fun intent(change: PolicyChange): Intent2? = when (change) {
+        is MonitoringChange -> SetMonitoringAction(change.enabled)
+        is ChoiceChange -> SetToggleAction(CopyDirection.EarlyIntent, change.enabled)
+        is SettingsChange -> SetPreferencesAction(change.entries.map {
+            val entry = it as SettingEntry
+            PreferenceChange(entry.name, BooleanChangeValue(entry.value.value))
+        })
+        is RestrictionChange -> SetDistractionAction(change.restrictionEnabled, change.restrictionConfig as CategorySet, false)
+        is LimitChange -> SetCoolOffAction(change.enabled, change.count, change.intervalMillis, change.durationMillis)
+        is AdvancedToggleChange -> SafeRevealAction(change.enabled)
+        is SecondaryToggleChange -> SetOcrAction(change.enabled)
+        is TierChange -> SetTierAction(change.tier, if (change.keyType == KeyType.Key) AuthMethod.Key else AuthMethod.Informed)
+        is DelayChange -> SetDelay(change.delayMillis)
+        is UnfinishedChange -> CompleteSetupAction.INSTANCE
+        // A schedule for the locked hours: the draft holds none to send (see above).
+        else -> null
     }
 }

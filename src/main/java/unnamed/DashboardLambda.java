@@ -237,7 +237,7 @@ public final class DashboardLambda implements TriFunction {
                             tileAction = tileAdd;
                         }
                         // A remembered value of any other type fails this cast.
-                        ContentNode tileAddAction = (ContentNode) (BaseTask) tileAction;
+                        ContentNode tileAddAction = (ContentNode) tileAction;
                         int buttonChanged = 28032;
                         Shape buttonShape = SizeModifiers.SHAPE;
                         NodeUtils.button(tileLabel, tileAddAction, Emphasis.Secondary, buttonShape, "android-done-tile", false, null, composer, buttonChanged, 96);
