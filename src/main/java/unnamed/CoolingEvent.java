@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An event of the cooling page that its controller launches a CoolingAction for. */
+/** An event that a controller launches a task for: the cooling page's (CoolingAction) and the wizard's password step (IgEvent, EventTask kind 15). */
 public interface CoolingEvent {
 }
