@@ -1,0 +1,163 @@
+package com.norrovia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.ConnectionHolder;
+import unnamed.IntentMessage;
+import unnamed.PanelConnectionCache;
+import unnamed.PanelState;
+import unnamed.PartnerInfo;
+import unnamed.SessionViewModel;
+import unnamed.SessionRegistry;
+import unnamed.SetupResetAction;
+
+// A new user walks the first-run wizard from MainActivity to the panel, as the screen offers it.
+@RunWith(RobolectricTestRunner.class)
+public class SetupWizardTest {
+    private View root;
+
+    @Test
+    public void aNewUserWalksTheWizardToThePanel() throws Exception {
+        // The runtime and the setup model outlive a test: this one starts from a first run.
+        ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
+        startOver(client);
+        SessionRegistry.current = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SessionViewModel session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
+        root = activity.getWindow().getDecorView();
+        poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
+        assertNotNull(root.findViewWithTag("wz-welcome-mission"));
+        click("Get started");
+        shows("Let Arrow Guardian do its work");
+        assertTrue(!view("Next").isEnabled());
+        // The user turns the guardian's accessibility service on in Settings; the step lets them on.
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
+                "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
+        poll(() -> view("Next").isEnabled());
+        click("Next");
+        shows("Sign in");
+        click("Next");
+        shows("Choose your shields");
+        click("wz-ei");
+        click("wz-cool");
+        assertNotNull(root.findViewWithTag("wz-cool-why"));
+        click("Next");
+        shows("Choose how to handle distraction");
+        click("Back");
+        shows("Choose your shields");
+        click("Next");
+        click("Next");
+        shows("How firm should this be?");
+        click("wz-tier-2");
+        click("wz-how-none");
+        click("Next");
+        shows("Use at least 4 characters.");
+        type("wz-pw", "abcd");
+        type("wz-pw-again", "abce");
+        click("Next");
+        shows("The two passwords don't match. Type it again.");
+        type("wz-pw-again", "abcd");
+        click("Next");
+        shows("Who holds the key?");
+        type("wz-pname", "Ann");
+        type("wz-pemail", "ann@example.com");
+        click("Next");
+        shows("Your shields are ready");
+        assertNotNull(root.findViewWithTag("wz-summary"));
+        click("Open Dashboard");
+        poll(() -> root.findViewWithTag("lock-password") != null);
+        PartnerInfo status = ((PanelState) session.getUiState().getValue()).status;
+        assertTrue(status.passwordSet);
+        assertEquals(2, status.tier);
+        assertTrue(status.settings.earlyIntent);
+        assertTrue(status.settings.coolOff.enabled);
+        assertEquals("Ann", status.partnerName);
+        // The panel opens behind its lock: the master password just chosen unlocks it.
+        type("lock-password", "abcd");
+        click("lock-action");
+        poll(() -> root.findViewWithTag("panel-frame") != null);
+        assertNotNull(root.findViewWithTag("panel-frame"));
+        startOver(client);
+    }
+
+    private static void startOver(ConnectionHolder client) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> client.send(new IntentMessage(SetupResetAction.INSTANCE), continuation));
+    }
+
+    // Runs the main looper for a moment.
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    // Runs the main looper (the shell's 2 s status poll included) until done holds, for at most 30 s.
+    private static void poll(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private void click(String tagOrText) {
+        View target = view(tagOrText);
+        assertTrue(tagOrText + " is enabled", target.isEnabled());
+        target.performClick();
+        idle();
+    }
+
+    private void type(String tag, String text) {
+        ((EditText) root.findViewWithTag(tag)).setText(text);
+        idle();
+    }
+
+    private void shows(String text) {
+        assertNotNull(text, find(root, text));
+    }
+
+    // The view tagged tagOrText, else the one showing it as its text.
+    private View view(String tagOrText) {
+        View tagged = root.findViewWithTag(tagOrText);
+        View found = tagged != null ? tagged : find(root, tagOrText);
+        assertNotNull(tagOrText, found);
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
