@@ -771,7 +771,7 @@ public final class ComposeSection implements hu0 {
                     wz setKeyHash = z6.C;
                     wz setLocals = z6.A;
                     wz setPolicy = z6.B;
-                    r72 details = (r72) first;
+                    PreferencesModel details = (PreferencesModel) first;
                     n72 handler = (n72) second;
                     bn boxScope = (bn) scope;
                     zu0 composer = (zu0) composerArg;

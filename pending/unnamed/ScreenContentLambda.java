@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements SuspendBiFunction {
     }
 
     public ScreenContentLambda(Dashboard dashboardViewModel, ShieldsViewModel shieldsViewModel, AppController commitmentViewModel, boolean isTablet, SchedulesViewModel layoutOrStrategy, YouthViewModel provider,
-            LockdownController3 lockdownContentViewModel, AccountViewModel accountViewModel) {
+            PreferencesController lockdownContentViewModel, AccountController accountViewModel) {
         this.kind = 2;
         this.state = dashboardViewModel;
         this.modifier = shieldsViewModel;
@@ -94,8 +94,8 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                 AppController commitment = (AppController) this.lastItem;
                 SchedulesViewModel schedules = (SchedulesViewModel) this.scrollState;
                 YouthViewModel youth = (YouthViewModel) this.content;
-                LockdownController3 preferences = (LockdownController3) this.header;
-                AccountViewModel account = (AccountViewModel) this.colors;
+                PreferencesController preferences = (PreferencesController) this.header;
+                AccountController account = (AccountController) this.colors;
                 ComposeBlocks blocks = (ComposeBlocks) receiver;
                 Section section = (Section) argument;
                 if (section == Section.Dashboard && dashboard != null) {
@@ -358,21 +358,21 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                     }
                 }
                 if (section == Section.Preferences && preferences != null) {
-                    PreferencesUiState prefsState = (PreferencesUiState) ((ReadableState) preferences.uiState).getValue();
-                    PreferencesContent prefsContent = prefsState.content;
-                    PanelState panelState = (PanelState) ((ReadableState) preferences.panelState).getValue();
-                    String message = prefsState.message;
+                    PreferencesState prefsState = (PreferencesState) ((ReadableState) preferences.uiState).getValue();
+                    PreferencesModel prefsContent = prefsState.state;
+                    UpdatesState panelState = (UpdatesState) ((ReadableState) preferences.panelState).getValue();
+                    String message = prefsState.announcement;
                     SettingsHolder settings = (SettingsHolder) preferences.settings;
-                    LauncherSettings launcherSettings = (LauncherSettings) settings.primary;
-                    LauncherMode launcherMode = (LauncherMode) settings.secondary;
+                    SettingsFileView launcherSettings = (SettingsFileView) settings.primary;
+                    SettingsFileActions launcherMode = (SettingsFileActions) settings.secondary;
                     CommitmentHolder commitmentHolder = (CommitmentHolder) preferences.commitment;
                     CommitmentState commitmentState = (CommitmentState) commitmentHolder.state.getValue();
                     String noticeId = commitmentState.noticeId;
                     String pendingNotice = noticeId.equals(commitmentHolder.dismissedNoticeId.getValue()) ? "" : noticeId;
-                    CommitmentSummary summary = new CommitmentSummary(commitmentState.primarySetting, commitmentState.secondarySetting, pendingNotice);
-                    CommitmentOptions options = commitmentHolder.options;
-                    PreferencesRenderState renderState = new PreferencesRenderState(prefsContent, panelState, message, launcherSettings, launcherMode, summary, options);
-                    PreferencesNavigator navigator = (PreferencesNavigator) preferences.navigator;
+                    DeviceInfo summary = new DeviceInfo(commitmentState.primarySetting, commitmentState.secondarySetting, pendingNotice);
+                    DeviceAction options = commitmentHolder.options;
+                    PreferencesUi renderState = new PreferencesUi(prefsContent, panelState, message, launcherSettings, launcherMode, summary, options);
+                    SupportModel navigator = (SupportModel) preferences.navigator;
                     PreferencesActionHandler handler = new PreferencesActionHandler(navigator, preferences);
                     ListIterator iterator = PreferenceKeys.forContent(prefsContent).listIterator(0);
                     while (iterator.hasNext()) {

@@ -145,7 +145,7 @@ public final class ScreenContentLambda6 implements hu0 {
             case 2:
                 {
                     c6 colors = (c6) target;
-                    r72 plan = (r72) extra;
+                    PreferencesModel plan = (PreferencesModel) extra;
                     pq0 scope = (pq0) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda6 implements hu0 {
                             composer.q(false);
                         } else {
                             composer.X(-1227856566);
-                            ny2.a(plan.p, "pf-bundle-full-lock", composer, 48);
+                            ny2.a(plan.bundleFullBadge, "pf-bundle-full-lock", composer, 48);
                             composer.q(false);
                         }
                     } else {

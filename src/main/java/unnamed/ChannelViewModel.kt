@@ -1,10 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-/** The update channel page's model: a chosen channel is saved. */
-class ChannelViewModel(val source: zy2, val scope: CoroutineScope) {
-    fun setChannel(channel: Channel) {
-        scope.sendChange(source, SetChannelAction(channel), "channel")
-    }
+/** The updates section's actions as its channel picker calls them; PreferencesActionHandler implements it. */
+interface ChannelViewModel {
+    fun setChannel(channel: Channel)
 }

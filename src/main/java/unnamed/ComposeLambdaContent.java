@@ -618,10 +618,10 @@ public final class ComposeLambdaContent implements TriFunction {
      * Kind 17 renders the settings header, a row of setting chips and an optional summary line.
      */
     private final Object renderSettingsLine(Object scopeArg, Object composerArg, Object changedArg) {
-        SettingsSummary summary = (SettingsSummary) this.capturedH;
-        String customLine = summary.customLine;
+        SettingsFileView summary = (SettingsFileView) this.capturedH;
+        String customLine = summary.error;
         AgColors colors = (AgColors) this.capturedG;
-        SettingsCallbacks callbacks = (SettingsCallbacks) this.capturedF;
+        SettingsFileActions callbacks = (SettingsFileActions) this.capturedF;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -636,14 +636,14 @@ public final class ComposeLambdaContent implements TriFunction {
             SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1));
             ((Spacing) composer.consume(spacingKey)).getClass();
             LayoutKit.flowRow(null, horizontal, new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
-                    ComposableLambdas.rememberLambda(-791935821, new SettingsChipsLambda(callbacks, summary, (byte) 0),
+                    ComposableLambdas.rememberLambda(-791935821, new ComposeLambda(callbacks, summary, (byte) 0),
                             composer),
                     composer, 1572864, 57);
             String line;
             // A non-empty custom line wins; otherwise the default line is used. Example:
             // customLine "" with defaultLine "Daily" shows "Daily".
             if (customLine.length() == 0) {
-                line = summary.defaultLine;
+                line = summary.saved;
             } else {
                 line = customLine;
             }
@@ -983,7 +983,7 @@ public final class ComposeLambdaContent implements TriFunction {
         NodeSetter setCompositeKey = UiDefaults.setCompositeKey;
         NodeSetter setLocalMap = UiDefaults.setLocalMap;
         NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-        UpdateInfo updateInfo = (UpdateInfo) this.capturedG;
+        UpdatesState updateInfo = (UpdatesState) this.capturedG;
         ChannelViewModel viewModel = (ChannelViewModel) this.capturedH;
         ChannelSettings channelSettings = (ChannelSettings) this.capturedF;
         // statuses is walked twice, once to build the radio options and once for the status rows.

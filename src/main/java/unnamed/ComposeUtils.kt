@@ -511,7 +511,7 @@ fun buildSaveEntry(
 }
 
 fun PrivacyContent(
-    model: r72,
+    model: PreferencesModel,
     actions: n72,
     composer: ComposerApi,
     changed: Int

@@ -4,19 +4,24 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The actions of the preferences' device section (remove this device, check it): the scope their
- * tasks run in, what those tasks read and write (source, store, options, target: opaque here, since
- * no caller reads into them) and what runs when a task is done.
+ * The actions of the preferences' device section (remove this device, reset, close its notice):
+ * the scope their tasks run in, the session the reset runs through (source), the dialog host that
+ * asks first (store), the uninstall's teardown (options), the page that sends the requests
+ * (target) and what runs when a task is done. As a ProfileEditor its edited value is the notice
+ * last closed and its saved profile the notice shown (ProfileEditor.store, which this class's
+ * store hides).
  */
-public final class DeviceAction {
+public final class DeviceAction extends ProfileEditor {
     public final CoroutineScope scope;
-    public final Object source;
-    public final Object store;
-    public final Object options;
-    public final Object target;
+    public final AccountSession source;
+    public final DialogHost store;
+    public final ManagedBrowserHelper options;
+    public final PreferencesPage target;
     public final Function0 onDone;
 
-    public DeviceAction(CoroutineScope scope, Object source, Object store, Object options, Object target, Function0 onDone) {
+    public DeviceAction(MutableState dismissedNotice, SavedProfileStore notice, CoroutineScope scope, AccountSession source,
+            DialogHost store, ManagedBrowserHelper options, PreferencesPage target, Function0 onDone) {
+        super(dismissedNotice, notice);
         this.scope = scope;
         this.source = source;
         this.store = store;

@@ -1,18 +1,21 @@
 package unnamed;
 
-/** The preferences' device section: the notice shown above it and its remove row; deviceKind is what the messages call this device. */
+/**
+ * The preferences' device section: its remove row, its reset row (whose value the row shows; its
+ * title and summary are fixed texts) and the notice shown above them; deviceKind is what the
+ * messages call this device.
+ */
 public final class DeviceInfo {
     public static final kotlin.Lazy<Object> deviceKind = kotlin.LazyKt.lazy(() -> DeviceNames.OwnerProvider.create());
 
-    public final String notice;
     public final RowInfo row;
+    public final RowInfo resetInfo;
+    public final String notice;
 
-    public DeviceInfo(String notice, RowInfo row) {
+    // The rows come as the commitment state keeps them (untyped there).
+    public DeviceInfo(Object row, Object resetInfo, String notice) {
+        this.row = (RowInfo) row;
+        this.resetInfo = (RowInfo) resetInfo;
         this.notice = notice;
-        this.row = row;
     }
-
-    // The reset row under the remove row: its value is what the row shows (its title and summary
-    // are fixed texts).
-    public RowInfo resetInfo;
 }

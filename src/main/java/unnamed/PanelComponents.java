@@ -67,8 +67,18 @@ public final class PanelComponents {
         text(status.label, null, composer);
     }
 
-    // The about page's update part: its body did not survive the decompile, and the one thing
-    // UpdateInfo holds (the install notice) its caller shows itself, so it draws nothing of its own.
-    public static void updateSection(UpdateInfo updateInfo, ChannelViewModel viewModel, zu0 composer, int changed) {
+    // The updates card's status: its title and body (each when there is one), and the check button
+    // (ScreenContentLambda6's default case) in a row.
+    public static void updateSection(UpdatesState updates, ChannelViewModel viewModel, zu0 composer, int changed) {
+        composer.startReplaceGroup(1794000003);
+        if (updates.title.length() > 0) {
+            text(updates.title, UiParts.testTag(bm1.a, "sb-update-title"), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1794000004);
+        if (updates.body.length() > 0) {
+            text(updates.body, UiParts.testTag(bm1.a, "sb-update-body"), composer);
+        }
+        composer.endReplaceGroup(false);
     }
 }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The dashboard's permission card: the scope its work runs in, the dashboard's view model it
- * reloads, the name it shows and whether the person dismissed it.
+ * reloads, the name it shows and whether the person dismissed it. The preferences page's card
+ * (PreferencesPermissions) reads its rows again itself.
  */
-public final class PermissionCardHolder {
+public class PermissionCardHolder {
     public final CoroutineScope scope;
     public final HomeViewModel viewModel;
     public final MutableStateFlow<String> name = StateFlowKt.MutableStateFlow("");

@@ -7,13 +7,13 @@ public final class PreferencesUi {
     public final SettingsFileView settingsFile;
     public final SettingsFileActions settingsFileActions;
     public final DeviceInfo device;
-    public final ProfileSettings deviceActions;
+    public final DeviceAction deviceActions;
 
     /**
      * Only updates is null-checked. equals and hashCode also dereference model, settingsFile,
      * device and deviceActions, so those must be non-null too.
      */
-    public PreferencesUi(PreferencesModel model, UpdatesState updates, String announcement, SettingsFileView settingsFile, SettingsFileActions settingsFileActions, DeviceInfo device, ProfileSettings deviceActions) {
+    public PreferencesUi(PreferencesModel model, UpdatesState updates, String announcement, SettingsFileView settingsFile, SettingsFileActions settingsFileActions, DeviceInfo device, DeviceAction deviceActions) {
         updates.getClass();
         this.model = model;
         this.updates = updates;

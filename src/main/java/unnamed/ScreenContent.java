@@ -392,8 +392,8 @@ public final class ScreenContent implements hu0 {
      */
     private final Object showPrivacyFeature(Object scope, Object composer, Object changed) {
         String key = (String) this.captured1;
-        r72 model = (r72) this.captured0;
-        x72 ui = (x72) this.captured2;
+        PreferencesModel model = (PreferencesModel) this.captured0;
+        PreferencesUi ui = (PreferencesUi) this.captured2;
         n72 holder = (n72) this.captured3;
         na1 nav = (na1) scope;
         zu0 comp = (zu0) composer;
@@ -415,7 +415,7 @@ public final class ScreenContent implements hu0 {
                 case -1278471348:
                     if (key.equals("sb-updates")) {
                         comp.X(17176525);
-                        gx3.t(ui.b, model, holder, comp, 0);
+                        gx3.t(ui.updates, model, holder, comp, 0);
                         comp.q(false);
                         return mk3.a;
                     }
@@ -439,7 +439,7 @@ public final class ScreenContent implements hu0 {
                 case -713510875:
                     if (key.equals("pf-tile")) {
                         comp.X(17218569);
-                        String tile = model.n;
+                        String tile = model.tileHowTo;
                         // A null model.n is passed as "" so m52.h always gets a String.
                         m52.h(tile == null ? "" : tile, comp, 0);
                         comp.q(false);
@@ -453,7 +453,7 @@ public final class ScreenContent implements hu0 {
                             // When model.t is null nothing is drawn, but X(532678550) still pairs
                             // with q(false). The q(false) after the if/else then pairs with
                             // X(17183179).
-                            k32 card = model.t;
+                            PhonePermissionsCard card = model.permissions;
                             if (card == null) {
                                 comp.X(532678550);
                                 comp.q(false);
@@ -493,7 +493,7 @@ public final class ScreenContent implements hu0 {
                                     }
                                     bk1.n(card, onPerform, (rt0) (ru0) appInfoAction, comp, 0);
                                     {
-                                        String hint = ui.c;
+                                        String hint = ui.announcement;
                                         // A null ui.c shows no hint. Both branches share the
                                         // q(false) below.
                                         if (hint == null) {
@@ -518,8 +518,8 @@ public final class ScreenContent implements hu0 {
                 case 175133007:
                     if (key.equals("pf-settings-file")) {
                         comp.X(533518620);
-                        hu2 settingsFile = ui.d;
-                        fu2 fileActions = ui.e;
+                        SettingsFileView settingsFile = ui.settingsFile;
+                        SettingsFileActions fileActions = ui.settingsFileActions;
                         // settingsFile is drawn only when ui.e is non-null. The first q(false)
                         // pairs with the inner X, and the second with 533518620.
                         if (fileActions != null) {
@@ -569,8 +569,8 @@ public final class ScreenContent implements hu0 {
                     if (key.equals("pf-device")) {
                         comp.X(533858380);
                         {
-                            hd0 deviceInfo = ui.f;
-                            o72 deviceAction = ui.g;
+                            DeviceInfo deviceInfo = ui.device;
+                            DeviceAction deviceAction = ui.deviceActions;
                             // Two X calls (533858380, then 17226273) are matched by the two
                             // q(false) calls that follow.
                             comp.X(17226273);
@@ -584,7 +584,7 @@ public final class ScreenContent implements hu0 {
                 case 1344828047:
                     if (!key.equals("pf-notice")) break;
                     comp.X(17167925);
-                    gx3.f(model.c, sj.Warning, null, "pf-notice", null, null, null, null, comp, 3120, 244);
+                    gx3.f(model.serviceNotice, sj.Warning, null, "pf-notice", null, null, null, null, comp, 3120, 244);
                     comp.q(false);
                     return mk3.a;
             }

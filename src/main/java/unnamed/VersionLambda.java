@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // The version row's value: the installed app's version name. Its body was lost; this is the
 // plainest one the row implies.
 public final class VersionLambda implements Function2<Object, Object, Object> {
-    public VersionLambda(UpdateInfo updateInfo, byte kind) {
+    public VersionLambda(UpdatesState updates, byte kind) {
     }
 
     @Override

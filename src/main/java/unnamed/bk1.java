@@ -25,8 +25,51 @@ public final class bk1 {
         PanelComponents.text(subtitle, null, composer);
     }
 
-    // A permission card with its action and the app-info action: its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's phone permissions card ("android-perm-card"). Its body was lost but for
+    // its parts: each row's title and state (ScreenContent case 13), the lockdown row (CardRenderer
+    // case 12). Around them it shows each row's reason and the button that opens its settings screen
+    // (onPerform with the row's id), and App info (onAppInfo).
     public static void n(Object card, Object onPerform, Object onAppInfo, zu0 composer, int changed) {
+        PhonePermissionsCard permissions = (PhonePermissionsCard) card;
+        c6 colors = (c6) composer.k(d6.a);
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(GuardianStrings.StepTitle.format(Language.DEFAULT), null, composer);
+        for (Object item : permissions.rows) {
+            PermissionRowUi row = (PermissionRowUi) item;
+            composer.startReplaceGroup(1795000000 + row.id.ordinal());
+            String state;
+            hg3 tone;
+            switch (row.state) {
+                case On:
+                    state = GuardianStrings.StateOn.format(Language.DEFAULT);
+                    tone = hg3.Emerald;
+                    break;
+                case Blocked:
+                    state = GuardianStrings.StateBlocked.format(Language.DEFAULT);
+                    tone = hg3.Danger;
+                    break;
+                case NotSetUp:
+                    state = GuardianStrings.StateNotSetUp.format(Language.DEFAULT);
+                    tone = hg3.Muted;
+                    break;
+                default:
+                    state = GuardianStrings.StateOff.format(Language.DEFAULT);
+                    tone = row.needed ? hg3.Danger : hg3.Gold;
+                    break;
+            }
+            new ScreenContent(row, colors, state, tone, (byte) 13).c(LayoutScopes.INSTANCE, composer, 0);
+            PanelComponents.text(row.why, null, composer);
+            ObjectFactory open = () -> ((cu0) onPerform).f(row.id);
+            Layouts.button(row.button, open, Emphasis.Secondary, null, "android-perm-" + row.id.key + "-open", row.state != AccessState.On,
+                    null, composer, 0, 0);
+            composer.endReplaceGroup(false);
+        }
+        LockdownRowView lockdown = permissions.lockdown;
+        new CardRenderer(new PermissionCardState(lockdown.label, lockdown.levelName, lockdown.on), (byte) 12).c(LayoutScopes.INSTANCE, composer, 0);
+        ObjectFactory appInfo = () -> ((rt0) onAppInfo).a();
+        Layouts.button(GuardianStrings.OpenAppInfo.format(Language.DEFAULT), appInfo, Emphasis.Quiet, null,
+                "android-perm-appinfo", true, null, composer, 0, 0);
+        composer.endNode();
     }
 
     // The schedules page's count line ("sch-count"): its body did not survive the decompile, so it draws nothing of its own.

@@ -5,8 +5,9 @@ public final class f72 {
     private f72() {
     }
 
-    // The privacy page's privacy card ("pf-privacy"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's privacy card ("pf-privacy"): ComposeUtilsKt.PrivacyContent.
     public static void a(Object model, Object holder, zu0 composer, int changed) {
+        ComposeUtilsKt.PrivacyContent((PreferencesModel) model, (n72) holder, (ComposerApi) composer, changed);
     }
 
     // A composable step of the report screen, run before its effects: its body did not survive the decompile, so it draws nothing.

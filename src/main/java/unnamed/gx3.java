@@ -21,8 +21,14 @@ public final class gx3 {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
 
-    // The privacy page's updates section ("sb-updates"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's updates section ("sb-updates"): a card whose content is
+    // ComposeLambdaContent's channel section (kind 20) over the updates card's state, the page's
+    // actions and its channels (the chosen one, and the Decision Engine line as their note).
     public static void t(Object section, Object model, Object holder, zu0 composer, int changed) {
+        PreferencesModel page = (PreferencesModel) model;
+        ChannelSettings channels = new ChannelSettings(page.channels, page.channel, true, page.wordingLine);
+        Cards.card(null, ComposableLambdas.rememberLambda(-1278471348, new ComposeLambdaContent(section, holder, channels, (byte) 20),
+                composer), composer, 0, 0);
     }
 
     // The youth page's notice ("yo-notice"): its body did not survive the decompile, so it draws nothing of its own.

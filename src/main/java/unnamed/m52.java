@@ -44,9 +44,9 @@ public final class m52 {
         return change.previousPressed && !change.pressed;
     }
 
-    // The privacy page's tile hint: one line.
+    // The preferences page's tile hint ("pf-tile"): AppUiUtils.TileLabel.
     public static void h(String hint, zu0 composer, int changed) {
-        PanelComponents.text(hint, null, composer);
+        AppUiUtils.TileLabel(hint, (Composer) composer, changed);
     }
 
     // A hint under a card: one line.
@@ -56,15 +56,18 @@ public final class m52 {
     // The cache of a hand-built navigation icon that its caller fills.
     public static cz0 d;
 
-    // The privacy page's divider ("pf-down"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's banner while the service is down ("pf-down"): AppUiUtils.DownBanner.
     public static void d(int changed, zu0 composer) {
+        AppUiUtils.DownBanner(changed, (Composer) composer);
     }
 
-    // The privacy page's subtitle ("pf-subtitle"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's subtitle ("pf-subtitle"): AppUiUtils.SubtitleText.
     public static void f(Object model, zu0 composer, int changed) {
+        AppUiUtils.SubtitleText((PreferencesModel) model, (Composer) composer, changed);
     }
 
-    // The privacy page's device card ("pf-device"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's device section ("pf-device"): AppUiUtils.NoticeCard.
     public static void b(Object deviceInfo, Object action, zu0 composer, int changed) {
+        AppUiUtils.NoticeCard((DeviceInfo) deviceInfo, (DeviceAction) action, (Composer) composer, changed);
     }
 }

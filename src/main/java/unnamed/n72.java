@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * The permissions controller as its screens name it (performPermission, openAppInfo and
- * checkForUpdates, reached by reference); the controller's class implements it.
+ * The preferences page's actions as its blocks name them (performPermission, openAppInfo and
+ * checkForUpdates are reached by reference; the privacy card sets redaction);
+ * PreferencesActionHandler implements it.
  */
 public interface n72 {
+    void performPermission(SettingsCategory id);
+
+    void openAppInfo();
+
+    void checkForUpdates();
+
+    void setRedact(boolean on);
 }

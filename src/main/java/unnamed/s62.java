@@ -17,8 +17,22 @@ public class s62 {
         return searchOffIcon;
     }
 
-    // The privacy page's settings-file card ("pf-settings-file"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's settings-file card ("pf-settings-file"): a card whose content is
+    // ComposeLambdaContent's settings line (kind 17: the header, the export and import buttons,
+    // and the error or saved line), then the settings an import skipped.
     public static void e(Object settingsFile, Object actions, zu0 composer, int changed) {
+        SettingsFileView file = (SettingsFileView) settingsFile;
+        AgColors colors = (AgColors) composer.k(LocalAgColors.local);
+        Cards.card(null, ComposableLambdas.rememberLambda(175133007, new ComposeLambdaContent(file, colors, actions, (byte) 17), composer),
+                composer, 0, 0);
+        composer.startReplaceGroup(175133008);
+        if (file.result instanceof ImportedSettings) {
+            for (Object item : ((ImportedSettings) file.result).items) {
+                SkippedSetting skipped = (SkippedSetting) item;
+                PanelComponents.text(skipped.name != null ? skipped.name : skipped.setting, UiParts.testTag(bm1.a, "pf-settings-skipped"), composer);
+            }
+        }
+        composer.endReplaceGroup(false);
     }
 
     // Material3's Scaffold: the top bar, the content (given no inner padding, since the bars are

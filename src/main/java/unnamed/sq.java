@@ -53,8 +53,43 @@ public class sq {
         return arrowIcon;
     }
 
-    // The privacy page's help section ("pf-help"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's help card ("pf-help"). Its body was lost apart from the help-site
+    // button (LambdaDispatcher case 0, "pf-help-open"); around it the card shows its texts, mails
+    // support (ActionTask 22) or copies the address, lists what to include (the version line
+    // from the model) and leads to the Commitment page when locked out (ActionTask 23).
     public static void m(Object model, Object holder, zu0 composer, int changed) {
+        PreferencesModel page = (PreferencesModel) model;
+        PreferencesActionHandler actions = (PreferencesActionHandler) holder;
+        Language lang = Language.DEFAULT;
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(PreferencesStrings.helpTitle.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpDesc.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpSiteLabel.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpSite.resolve(lang), null, composer);
+        new LambdaDispatcher(actions, (byte) 0).invoke2(composer, 0);
+        PanelComponents.text(PreferencesStrings.helpEmailLabel.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpEmail.resolve(lang), null, composer);
+        Layouts.button(PreferencesStrings.helpEmailLabel.resolve(lang),
+                new ActionTask(0, actions, NodeConstraints.class, "emailSupport", "emailSupport()V", 0, (byte) 22), Emphasis.Secondary,
+                null, "pf-help-email", true, null, composer, 0, 0);
+        ObjectFactory copy = () -> {
+            actions.copyEmail();
+            return kotlin.Unit.INSTANCE;
+        };
+        Layouts.button((page.emailCopied ? PreferencesStrings.helpEmailCopied : PreferencesStrings.helpEmailCopy).resolve(lang), copy,
+                Emphasis.Quiet, null, "pf-help-copy", true, null, composer, 0, 0);
+        PanelComponents.text(PreferencesStrings.helpIncludeLabel.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpInclude1.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpInclude2.resolve(lang), null, composer);
+        PanelComponents.text(page.includeVersion, UiParts.testTag(bm1.a, "pf-help-version"), composer);
+        PanelComponents.text(PreferencesStrings.helpInclude4.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpNever.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpLockedLabel.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.helpLockedHelp.resolve(lang), null, composer);
+        Layouts.button(PreferencesStrings.helpLockedOpen.resolve(lang),
+                new ActionTask(0, actions, NodeConstraints.class, "openCommitment", "openCommitment()V", 0, (byte) 23), Emphasis.Quiet,
+                null, "pf-help-locked-open", true, null, composer, 0, 0);
+        composer.endNode();
     }
 
     /** kotlinx coroutineScope for callers that pass their continuation. */
