@@ -2,6 +2,11 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class AboutScreenKt {
+    // A sign-in option entry (SettingsItems): its label as a quiet button, tagged, that runs action.
+    public static void showMessage(String label, String tag, boolean enabled, ObjectFactory action, AppCtx composer, int changed) {
+        Layouts.button(label, action, Emphasis.Quiet, null, tag, enabled, null, composer, 0, 0);
+    }
+
     // Material3's button paddings beside an icon (start) and at the end, in dp.
     public static final float ItemSpacingSmall = 16.0F;
     public static final float ItemSpacingLarge = 24.0F;

@@ -14,8 +14,8 @@ open class AdminFlow(
     private val coroutineScope: CoroutineScope,
     private val onDismiss: () -> Unit,
 ) {
-    /** The page's scope, as the restore step launches in it. */
-    @JvmField val scope: CoroutineScope = coroutineScope
+    /** The sign-in model, under the name the licence move's restore step (FlowTask 9) reads it by. */
+    @JvmField val scope: SettingsLockViewModel = viewModel
 
     fun launch(block: suspend CoroutineScope.() -> Unit) {
         coroutineScope.launch(block = block)

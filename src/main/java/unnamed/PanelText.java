@@ -25,12 +25,45 @@ public final class PanelText {
     public static final ListFormatter YOUTH_LABEL = new ListFormatter("PanelText.YOUTH_LABEL", "Youth");
     public static final ListFormatter YOUTH_LOCKED_DETAIL = new ListFormatter("PanelText.YOUTH_LOCKED_DETAIL", "A parent unlocks this profile.");
 
-    /** Remembers the account page's controller for the panel model, anew when it changes. */
+    /**
+     * Remembers the account page's controller for the panel model: the page model (anew when the
+     * model changes) and its states. The page shows each new panel status, and loads the account
+     * when it opens on a signed-in device.
+     */
     public static AccountController rememberAccount(Object model, zu0 composer) {
+        PanelModel panel = (PanelModel) model;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Object scopeHolder = composer.rememberedValue();
+        if (scopeHolder == ComposerSentinel.EMPTY) {
+            scopeHolder = Effects.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scopeHolder);
+        }
         boolean changed = composer.changed(model);
+        Object pageHolder = composer.rememberedValue();
+        if (changed || pageHolder == ComposerSentinel.EMPTY) {
+            pageHolder = new AccountPage(context, new PanelRepository(panel, null, null, null, 30), (UiScope) scopeHolder);
+            composer.updateRememberedValue(pageHolder);
+        }
+        AccountPage page = (AccountPage) pageHolder;
+        Object panelValue = StateCollectors.collectAsState(panel.panelState, composer).getValue();
+        boolean pageChanged = composer.changed(page);
+        Object showStatus = composer.rememberedValue();
+        if (pageChanged || showStatus == ComposerSentinel.EMPTY) {
+            showStatus = new AccountStep(page, null, (byte) 0);
+            composer.updateRememberedValue(showStatus);
+        }
+        Effects.launchedEffect(showStatus, composer, panelValue);
+        Object load = composer.rememberedValue();
+        if (pageChanged || load == ComposerSentinel.EMPTY) {
+            load = new AccountStep(page, null, (byte) 1);
+            composer.updateRememberedValue(load);
+        }
+        Effects.launchedEffect(load, composer, page);
+        ReadableState state = StateCollectors.collectAsState(page.state, composer);
+        ReadableState signIn = StateCollectors.collectAsState(page.lock.getSignInViewState(), composer);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerSentinel.EMPTY) {
-            remembered = new AccountController(model);
+        if (pageChanged || remembered == ComposerSentinel.EMPTY) {
+            remembered = new AccountController(panel, page, state, signIn);
             composer.updateRememberedValue(remembered);
         }
         return (AccountController) remembered;

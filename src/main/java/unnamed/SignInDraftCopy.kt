@@ -7,6 +7,7 @@ import java.time.Instant
  * other fields are kept.
  */
 fun SignInDraft.copy(
+    entry: EntryField? = this.entry,
     busy: Boolean = this.busy,
     error: BlockReason? = this.error,
     loadState: LoadState = this.loadState,

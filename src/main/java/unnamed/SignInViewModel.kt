@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-/** The sign-in code page's model: the code typed so far, sent to the runtime on submit. */
-class SignInViewModel(val source: zy2, val scope: CoroutineScope) {
+/** The sign-in code step's model: the code typed so far, which submit sends through the account page. */
+class SignInViewModel(private val page: AccountPage) {
     val code = MutableStateFlow("")
 
     fun submitCode() {
-        scope.sendChange(source, SignInCodeAction(PageKey(code.value.trim())), "sign-in")
+        page.scope.launch { page.submitCode(code.value) }
     }
 }

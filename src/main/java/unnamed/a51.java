@@ -52,8 +52,55 @@ public final class a51 {
     public static void v(Object row, Object onToggle, Object onOpen, zu0 composer, int changed) {
     }
 
-    // The privacy page's support-bundle card ("pf-bundle-card"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's support-bundle card ("pf-bundle-card"). Its two columns are
+    // ComposeSection case 0 and their headers ScreenContentLambda6 case 2, which wait in pending
+    // with their holders' other cases; here each column is its title, its tag or lock badge and its
+    // save button. A saved bundle shows its path (LambdaDispatcher case 7) and can be shared
+    // (ActionTask 1).
     public static void g(Object model, Object holder, zu0 composer, int changed) {
+        PreferencesModel page = (PreferencesModel) model;
+        PreferencesActionHandler actions = (PreferencesActionHandler) holder;
+        Language lang = Language.DEFAULT;
+        boolean idle = page.busy == null;
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text(PreferencesStrings.bundleTitle.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.bundleDesc.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.bundleRedacted.resolve(lang), null, composer);
+        PanelComponents.text(PreferencesStrings.bundleRedactedTag.resolve(lang), UiParts.testTag(bm1.a, "pf-bundle-redacted-tag"), composer);
+        ObjectFactory redacted = () -> {
+            actions.saveRedactedBundle();
+            return kotlin.Unit.INSTANCE;
+        };
+        Layouts.button(PreferencesStrings.bundleRedactedSave.resolve(lang), redacted, Emphasis.Primary, null, "pf-bundle-redacted-save", idle,
+                null, composer, 0, 0);
+        PanelComponents.text(PreferencesStrings.bundleFull.resolve(lang), null, composer);
+        composer.startReplaceGroup(571755557);
+        if (page.bundleFullBadge != null) {
+            PanelComponents.text(page.bundleFullBadge.text, UiParts.testTag(bm1.a, "pf-bundle-full-lock"), composer);
+        }
+        composer.endReplaceGroup(false);
+        PanelComponents.text(PreferencesStrings.bundleFullConsequence.resolve(lang), null, composer);
+        ObjectFactory full = () -> {
+            actions.saveFullBundle();
+            return kotlin.Unit.INSTANCE;
+        };
+        Layouts.button(PreferencesStrings.bundleFullSave.resolve(lang), full, Emphasis.Secondary, null, "pf-bundle-full-save", idle, null,
+                composer, 0, 0);
+        composer.startReplaceGroup(571755558);
+        if (!idle) {
+            PanelComponents.text(PreferencesStrings.bundleSaving.resolve(lang), UiParts.testTag(bm1.a, "pf-bundle-saving"), composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(571755559);
+        if (page.bundleDone != null) {
+            new LambdaDispatcher(page.bundleDone, (byte) 7).invoke2(composer, 0);
+            Layouts.button(PreferencesStrings.bundleOpenFolder.resolve(lang),
+                    new ActionTask(0, actions, NodeConstraints.class, "share", "share()V", 0, (byte) 1), Emphasis.Secondary, null,
+                    "pf-bundle-share", true, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+        PanelComponents.text(PreferencesStrings.bundleNote.resolve(lang), null, composer);
+        composer.endNode();
     }
 
     // StateFlow's NULL marker: the state it keeps for a null value.

@@ -19,7 +19,7 @@ public final class SettingsItems implements SuspendBiFunction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        ModeDispatcher emptyMarker = RememberDefaults.EMPTY;
+        Object emptyMarker = RememberDefaults.EMPTY;
         Language language = Language.EMPTY;
         switch (kind) {
             case 0:
