@@ -101,7 +101,7 @@ public final class LockdownAction extends FunctionReference implements ObjectFac
             }
             case 16: {
                 SettingsLauncher launcher = (SettingsLauncher) this.receiver;
-                Jobs.launch(launcher.scope, null, null, new SettingsStepJob(launcher.statusReader, null, (byte) 3), 3);
+                Jobs.launch(launcher.scope, null, null, new BackgroundTaskCoroutine(launcher.model, null, (byte) 3), 3);
                 return Unit.INSTANCE;
             }
             // Cases 17 to 24 open a system screen; a failure to open it is ignored.

@@ -213,7 +213,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                         next = next.nextState();
                     }
                     if (next != null) {
-                        model.setState(next);
+                        model.navigate(next);
                     }
                 }
                 return unit;
