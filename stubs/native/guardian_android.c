@@ -915,6 +915,21 @@ static cJSON *status_body(void) {
     /* The status's partner_alerts carries a state whose names the app does not know (x6 has no
      * values), so any partner_alerts would make the app refuse the whole status: it stays kept. */
     cJSON_DeleteItemFromObject(b, "partner_alerts");
+    /* The app reports its permissions through the runtime (report_permissions); the latest
+     * report is what the status lists, under the status's ids (words joined by '-'). */
+    if (permissions) {
+        cJSON *list = cJSON_CreateArray();
+        for (uint32_t i = 0; i < permission_count; i++) {
+            cJSON *p = cJSON_CreateObject();
+            char id[64];
+            snprintf(id, sizeof id, "%s", permissions[i].id ? permissions[i].id : "");
+            for (char *c = id; *c; c++) if (*c == '_') *c = '-';
+            cJSON_AddStringToObject(p, "id", id);
+            cJSON_AddStringToObject(p, "state", permissions[i].on ? "on" : "off");
+            cJSON_AddItemToArray(list, p);
+        }
+        put(b, "permissions", list);
+    }
     cJSON_AddStringToObject(b, "type", "status");
     /* No licence server here, so there is no licence gap: the health is ok. */
     cJSON_AddStringToObject(b, "health", "ok");
@@ -1193,12 +1208,15 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         put(ps, "first_run", cJSON_CreateFalse());
     } else if (!strcmp(kind, "prepare_uninstall")) uninstall_prepared = 1;
     else if (!strcmp(kind, "check_for_updates") || !strcmp(kind, "prepare_upgrade")) {
-        /* no update service: the installed version is the newest known */
-        cJSON *u = cJSON_CreateObject();
-        cJSON_AddStringToObject(u, "current_version", app_version ? app_version : "");
-        cJSON_AddStringToObject(u, "available_version", app_version ? app_version : "");
-        cJSON_AddStringToObject(u, "phase", "up_to_date");
-        put(ps, "update", u);
+        /* no update service: the installed version is the newest known (an app that gave no
+         * version has none to report) */
+        if (app_version && *app_version) {
+            cJSON *u = cJSON_CreateObject();
+            cJSON_AddStringToObject(u, "current_version", app_version);
+            cJSON_AddStringToObject(u, "available_version", app_version);
+            cJSON_AddStringToObject(u, "phase", "up_to_date");
+            put(ps, "update", u);
+        }
     } else if (!strcmp(kind, "export_support_bundle") || !strcmp(kind, "full_detail_export")) {
         int full = !strcmp(kind, "full_detail_export") || flag(in, "full", 0);
         /* the full detail holds private text: it takes the master password once one is set */
@@ -1217,17 +1235,21 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
             cJSON_Delete(bundle);
         }
     } else if (!strcmp(kind, "sign_in_code")) {
-        /* the mailed code is checked by the account service; the stand-in takes any code */
+        /* the mailed code is checked by the account service; the stand-in takes any six-digit code */
+        const char *c = text(in, "code");
+        int digits = 0;
+        while (c && c[digits] >= '0' && c[digits] <= '9') digits++;
         if (!sign_in_email) refused(result, "no_account");
-        else if (!text(in, "code") || !*text(in, "code")) refused(result, "code_wrong");
+        else if (!c || digits != 6 || c[6]) refused(result, "code_wrong");
         else {
             set_text(&account_email, sign_in_email);
             set_text(&sign_in_email, NULL);
             cJSON_Delete(devices);
             devices = cJSON_CreateArray();
             cJSON *dv = cJSON_CreateObject();
-            cJSON_AddStringToObject(dv, "device_id", device_ssaid ? device_ssaid : "this");
-            cJSON_AddStringToObject(dv, "name", device_name ? device_name : "");
+            /* the account lists a device by a non-blank id and name: this device's own when it gave them */
+            cJSON_AddStringToObject(dv, "device_id", device_ssaid && *device_ssaid ? device_ssaid : "this");
+            cJSON_AddStringToObject(dv, "name", device_name && *device_name ? device_name : "Android");
             cJSON_AddStringToObject(dv, "platform", "android");
             char seen[32];
             time_t now = time(NULL);
@@ -1701,9 +1723,28 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             cJSON_AddNumberToObject(body, "expires_in_s", PANEL_CODE_S);
         }
     } else if (!strcmp(type, "sign_in_pair")) {
-        /* a pairing code comes from another device of the account; only this device's own is known */
+        /* a pairing code comes from another device of the account; only this device's own is known,
+         * so using it stands for another device joining: it joins the account's devices */
         if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code"))) error_body(body, "pairing_invalid");
-        else { set_text(&pairing_code, NULL); put(body, "type", cJSON_CreateString("ack")); }
+        else {
+            char id[32];
+            snprintf(id, sizeof id, "paired-%u", ++panel_serial);
+            cJSON *dv = cJSON_CreateObject();
+            cJSON_AddStringToObject(dv, "device_id", id);
+            cJSON_AddStringToObject(dv, "name", "Paired device");
+            cJSON_AddStringToObject(dv, "platform", "android");
+            char seen[32];
+            time_t now = time(NULL);
+            strftime(seen, sizeof seen, "%Y-%m-%dT%H:%M:%SZ", gmtime(&now));
+            cJSON_AddStringToObject(dv, "last_seen", seen);
+            cJSON_AddBoolToObject(dv, "protected", 1);
+            cJSON_AddBoolToObject(dv, "this_device", 0);
+            cJSON_AddBoolToObject(dv, "removable", 1);
+            if (devices) cJSON_AddItemToArray(devices, dv);
+            else cJSON_Delete(dv);
+            set_text(&pairing_code, NULL);
+            put(body, "type", cJSON_CreateString("ack"));
+        }
     } else if (!strcmp(type, "get_account")) {
         if (!account_email) error_body(body, "no_account");
         else {

@@ -282,7 +282,7 @@ class PreferencesPage(
         exporting = true
         publish()
         try {
-            val reply = repository.runCommand(IntentMessage(ExportSupportBundleAction(full, password?.let { PageKey(it) })))
+            val reply = repository.runCommand(IntentMessage(ExportSupportBundleAction(full, PageKey(password ?: ""))))
             val outcome = (reply as? IntentResultMessage)?.intent
             val path = (reply as? IntentResultMessage)?.path
             if (path != null && outcome !is ValueResult) {
