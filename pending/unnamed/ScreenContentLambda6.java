@@ -244,7 +244,7 @@ public final class ScreenContentLambda6 implements hu0 {
                 }
             default:
                 {
-                    bm3 updateState = (bm3) target;
+                    UpdatesState updateState = (UpdatesState) target;
                     n72 updater = (n72) extra;
                     pq0 scope = (pq0) first;
                     Composer composer = (Composer) second;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda6 implements hu0 {
                         // own.
                         composer.X(1574898583);
                         composer.q(false);
-                        if (updateState.j) {
+                        if (updateState.showCheck) {
                             composer.X(1574947811);
                             String label = l63.f.a(language);
                             boolean updaterChanged = composer.i(updater);
@@ -270,8 +270,8 @@ public final class ScreenContentLambda6 implements hu0 {
                             }
                             // updateState.k selects Primary over Secondary. The button is enabled
                             // only when both flag and updateState.l are true.
-                            am.a(label, (rt0) (ru0) check, updateState.k ? b6.Primary : b6.Secondary, null, "sb-check-updates",
-                                    flag && updateState.l, null, composer, 24576, 72);
+                            am.a(label, (rt0) (ru0) check, updateState.checkPrimary ? b6.Primary : b6.Secondary, null, "sb-check-updates",
+                                    flag && updateState.checkEnabled, null, composer, 24576, 72);
                             composer.q(false);
                         } else {
                             composer.X(1575336055);
