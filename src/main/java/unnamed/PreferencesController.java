@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What the preferences page acts through: the panel model and the page's navigation entry, the

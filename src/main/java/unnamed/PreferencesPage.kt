@@ -184,7 +184,6 @@ class PreferencesPage(
         val panel = repository.snapshot()
         val update = panel.status?.update
         val phase = if (checking) "checking" else update?.phase ?: ""
-        val lang = Language.DEFAULT
         val (title, body) = when (phase) {
             "checking" -> UpdateStrings.checkingTitle.format(emptyList<Any>()) to ""
             "up_to_date" -> UpdateStrings.upToDateTitle.format(emptyList<Any>()) to UpdateStrings.upToDateBody.format(emptyList<Any>())
