@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content lambdas for several panel screens; {@link #kind} selects which one is rendered.
  */
-public final class ComposeLambdaContent implements TriFunction {
+public class ComposeLambdaContent implements TriFunction {
     /**
      * Selects the branch in invoke3. Kinds 0 to 4 and 6 render inline, and 5 and 7 to 23 delegate
      * to a render method. Any other value falls to the default branch, which expects an AgColors,

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * them back, so a constructor whose field order does not match its index fails with a
  * ClassCastException on the first call.
  */
-public final class ScreenContent implements hu0 {
+public class ScreenContent implements hu0 {
     /**
      * Read only by c(). Values 0 to 22 have their own case. Any other value, negative bytes
      * included, runs the default body, which expects (hu3, dv3, String, ax3) in first to fourth.
@@ -307,10 +307,10 @@ public final class ScreenContent implements hu0 {
     }
 
     /**
-     * Case 12. Draws every row of list.a, then one Quiet button labelled list.b with tag list.c.
+     * Case 12. Draws every row of list.rows, then one Quiet button labelled list.seeAllLabel with tag list.seeAllId.
      */
     private final Object showItemList(Object scope, Object composer, Object changed) {
-        z70 list = (z70) this.captured1;
+        DashboardPermissionsCard list = (DashboardPermissionsCard) this.captured1;
         rt0 onAction = (rt0) this.captured0;
         cu0 onToggle = (cu0) this.captured2;
         rt0 onOpen = (rt0) this.captured3;
@@ -322,7 +322,7 @@ public final class ScreenContent implements hu0 {
             // This X pairs with the q(false) after the loop, which encloses every per-row X/q
             // pair.
             comp.X(-507628520);
-            ArrayList rows = list.a;
+            ArrayList rows = list.rows;
             int size = rows.size();
             // position counts rows already drawn and index walks the list. size is read once, so
             // rows added during the loop are not drawn.
@@ -353,8 +353,8 @@ public final class ScreenContent implements hu0 {
                 position = nextPosition;
             }
             comp.q(false);
-            String actionLabel = list.b;
-            String actionTag = list.c;
+            String actionLabel = list.seeAllLabel;
+            String actionTag = list.seeAllId;
             am.a(actionLabel, onAction, b6.Quiet, null, actionTag, false, null, comp, 384, 104);
         } else {
             comp.R();
