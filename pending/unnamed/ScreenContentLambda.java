@@ -100,29 +100,29 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                 Section section = (Section) argument;
                 if (section == Section.Dashboard && dashboard != null) {
                     InformationNoticeAndChatHistoryAdapter actions = dashboard.actions;
-                    ObservableState uiStateFlow = actions.state;
+                    kotlinx.coroutines.flow.StateFlow uiStateFlow = actions.state;
                     PermissionUiState uiState = (PermissionUiState) dashboard.uiState.getValue();
                     DashboardModel model = uiState.model;
                     FeedData feed = uiState.feed;
                     ActivitySummary activity = uiState.activity;
-                    FocusInfo focus = uiState.focus;
+                    FocusInfo focus = (FocusInfo) uiState.filter;
                     FocusDetail detail = focus.detail;
-                    long nowMillis = ((Duration2) dashboard.clock.getValue()).millis;
+                    long nowMillis = ((ElapsedValue) dashboard.clock.getValue()).millis;
                     if (model.showHero) {
                         DashboardIntroCard hero = new DashboardIntroCard(model, dashboard, actions);
                         ComposeBlocks.addBlock(blocks, "dash-hero", new ComposableLambda(-1617493410, true, hero));
                     }
-                    PermissionPrompt prompt = uiState.permissionPrompt;
+                    DashboardPermissionsCard prompt = uiState.permissionPrompt;
                     if (prompt != null) {
                         PanelLambda permissions = new PanelLambda(prompt, actions, (byte) 10);
                         ComposeBlocks.addBlock(blocks, "dash-perms", new ComposableLambda(-810476630, true, permissions));
                     }
-                    if (model.loaded) {
+                    if (model.showPages) {
                         if (model.showFirstRun) {
                             DashboardIntroCard firstRun = new DashboardIntroCard(model, actions, dashboard);
                             ComposeBlocks.addBlock(blocks, "dash-first", new ComposableLambda(-1453165338, true, firstRun));
                         }
-                        for (HomeBanner banner : (List<HomeBanner>) model.banners) {
+                        for (HomeBanner banner : (List<HomeBanner>) model.waiting) {
                             String bannerKey = banner.key();
                             BlockLambda bannerBlock = new BlockLambda(banner, uiState, dashboard, actions, (byte) 10);
                             ComposeBlocks.addBlock(blocks, bannerKey, new ComposableLambda(-1527297161, true, bannerBlock));
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                         } else {
                             feedEmpty = false;
                         }
-                        FocusInfo currentFocus = ((PermissionUiState) uiStateFlow.getValue()).focus;
+                        FocusInfo currentFocus = (FocusInfo) ((PermissionUiState) uiStateFlow.getValue()).filter;
                         String rawTitle = currentFocus.title;
                         String normalizedRawTitle = CommonUi.normalize(rawTitle);
                         String focusHeadline;
@@ -194,9 +194,9 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                         FeedActions feedActions = new FeedActions(actions, dashboard);
                         SectionContentLambda feedContent = new SectionContentLambda(model, feedState, feedActions, (byte) 11);
                         ComposeBlocks.addBlock(blocks, "dash-feed", new ComposableLambda(637278417, true, feedContent));
-                        if (!model.feedSources.isEmpty() && !feedEmpty) {
-                            for (FeedDay day : (List<FeedDay>) days) {
-                                String dayKey = "dash-feed-day-".concat(day.date);
+                        if (!model.actions.isEmpty() && !feedEmpty) {
+                            for (FeedDayView day : (List<FeedDayView>) days) {
+                                String dayKey = "dash-feed-day-".concat(day.label);
                                 DayHeaderLambda dayHeader = new DayHeaderLambda(day, (byte) 0);
                                 ComposeBlocks.addBlock(blocks, dayKey, new ComposableLambda(-2068249361, true, dayHeader));
                             }

@@ -11,6 +11,8 @@ public final class SizeModifiers {
     public static final FillModifier fillMax = fillMaxWidth;
     public static final SizeScope fill = fillMaxWidth;
     public static final oo0 c = new oo0(1f, 1f);
+    // The pill shape of a full-width button (CircleShape), as the Ulysses card names it.
+    public static final Shape2 a = vi2.a;
     public static final FillModifier fillMaxSize = c;
     public static final FillModifier fillParent = c;
 

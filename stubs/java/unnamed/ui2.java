@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
 // Stand-in for Compose foundation's RoundedCornerShape: one radius for every corner, or a circle.
-public final class ui2 implements RoundedShape, ShapeShadow {
+public final class ui2 implements RoundedShape, ShapeShadow, Shape2 {
     final float radius;
     final boolean circle;
 

@@ -11,6 +11,11 @@ public final class CommonUi {
         return Intrinsics.areEqual(first, second);
     }
 
+    // A search query as the activity feed matches it: trimmed, in lower case.
+    public static String normalize(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString().toLowerCase(java.util.Locale.ROOT);
+    }
+
     // A page of the panel: a column filling the screen, tagged for tests, its title above its
     // content; the content runs in the column.
     public static void ScreenPage(String tag, em1 modifier, String title, Object content, zu0 composer, int changed) {

@@ -19,6 +19,7 @@ public final class ComposeDefaults {
     public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
     // The measure-policy setter under its R8 name (z6.B).
     public static final UiNodeSetter B = UiNodeSetter.SET_POLICY;
+    public static final UiNodeSetter z = UiNodeSetter.SET_MODIFIER;
     public static final Alignment startAlignment = LockdownBootstrap.start;
     // FlowRow's overflow argument; the only overflow is the default one.
     public static final ComposeDefaults defaultOverflow = instance;

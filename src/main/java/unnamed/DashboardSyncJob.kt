@@ -20,7 +20,7 @@ import java.time.Instant
  * fails.
  */
 class DashboardSyncJob(
-    val owner: DashboardController,
+    val owner: DashboardReadings,
     val request: DashboardRequest,
     completion: CoroutineContinuation?,
     val kind: Byte

@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * The dashboard's ticker (a LaunchedEffect keyed on its readings model): once a second it adds the
- * second to the elapsed time and reads the phone's readings again.
+ * The dashboard's ticker (a LaunchedEffect keyed on its view model): once a second it sets the
+ * clock to the wall time and reads the phone's readings again.
  */
 class DashboardTicker(
     private val elapsed: MutableValue<Any?>,
@@ -18,10 +18,9 @@ class DashboardTicker(
 ) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
     private suspend fun tick() {
         while (true) {
-            delay(1000L)
-            val before = (elapsed.value as? ElapsedValue)?.value ?: 0L
-            elapsed.value = ElapsedValue(before + 1000L)
+            elapsed.value = ElapsedValue(System.currentTimeMillis())
             dashboard.reload()
+            delay(1000L)
         }
     }
 

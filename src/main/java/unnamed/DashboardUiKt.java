@@ -21,4 +21,8 @@ public final class DashboardUiKt extends BaselineProfileUtils {
     public static void separator(em1 modifier, zu0 composer, int changed, int defaults) {
         wi3.c(modifier, composer, changed, defaults);
     }
+    // The tier divider (DashboardTierLabel) under the name the Ulysses card calls it by.
+    public static void c(BadgeTone tier, zu0 composer, int changed, int defaults) {
+        DashboardTierLabel(tier, (UiComposer) composer, changed, defaults);
+    }
 }

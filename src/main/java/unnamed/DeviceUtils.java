@@ -2386,7 +2386,7 @@ public abstract class DeviceUtils {
                     effect = dashboardEffect;
                 }
                 Effects.disposableEffect(dashboardModel, (Function1) effect, composer);
-                MutableValue readings = SharedUtils.collectAsState(dashboardModel.readings, composer);
+                MutableValue readings = SharedUtils.collectAsState(dashboardModel.state, composer);
                 Object elapsedHolder = composer.rememberedValue();
                 if (elapsedHolder == empty) {
                     elapsedHolder = StateFactory.mutableValueOf(new ElapsedValue(0L));

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Shows one confirmation dialog at a time: show() publishes the request in content, which the
  * panel dialog draws, and waits until one of its buttons answers.
  */
-class DialogHost : DialogPresenter, DialogRequestHandler {
+class DialogHost : DialogPresenter, DialogRequestHandler, DialogHandle {
     @JvmField
     val content = MutableStateFlow<Any?>(null)
     private var answer: CompletableDeferred<Boolean>? = null
@@ -33,4 +33,7 @@ class DialogHost : DialogPresenter, DialogRequestHandler {
     fun answer(confirmed: Boolean) {
         answer?.complete(confirmed)
     }
+
+    /** Closes the dialog shown, as its dismiss button does. */
+    override fun close() = answer(false)
 }

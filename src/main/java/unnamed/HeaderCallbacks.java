@@ -1,5 +1,5 @@
 package unnamed;
 
-// The dashboard header's callbacks; the title bar only passes them on to the header.
+// The activity feed's actions as the feed block hands them to its header (FeedActions).
 public interface HeaderCallbacks {
 }

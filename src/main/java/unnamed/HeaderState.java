@@ -1,5 +1,5 @@
 package unnamed;
 
-// The dashboard header's state; the title bar only passes it on to the header.
-public interface HeaderState {
+// The dashboard feed's state as the feed block hands it to its header (ShieldUi.ItemRow's ItemActions).
+public interface HeaderState extends ItemActions {
 }

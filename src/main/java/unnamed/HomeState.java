@@ -1,54 +1,29 @@
 package unnamed;
 
 /**
- * The home screen's state as its view model keeps it. Only the filter (2), the search text (7)
- * and the flag (12) are read by name so far; the other parts are kept and copied as they are.
+ * The dashboard page's state as its actions copy it: the feed's filter (part 2). PermissionUiState
+ * is the one built.
  */
-public final class HomeState {
-    public final Object part0;
-    public final Object part1;
+public abstract class HomeState extends DashboardState {
     public final HomeFilter filter;
-    public final Object part3;
-    public final Object part4;
-    public final Object part5;
-    public final Object part6;
-    public final String query;
-    public final Object part8;
-    public final Object part9;
-    public final Object part10;
-    public final Object part11;
-    public final boolean flag;
-    public final Object part13;
 
-    public HomeState(Object part0, Object part1, HomeFilter filter, Object part3, Object part4, Object part5,
-            Object part6, String query, Object part8, Object part9, Object part10, Object part11, boolean flag,
-            Object part13) {
-        this.part0 = part0;
-        this.part1 = part1;
+    protected HomeState(HomeFilter filter, ae2 status, boolean loading) {
+        super(status, loading);
         this.filter = filter;
-        this.part3 = part3;
-        this.part4 = part4;
-        this.part5 = part5;
-        this.part6 = part6;
-        this.query = query;
-        this.part8 = part8;
-        this.part9 = part9;
-        this.part10 = part10;
-        this.part11 = part11;
-        this.flag = flag;
-        this.part13 = part13;
     }
 
-    /** Kotlin's copy with defaults: bit i of mask set keeps part i of state. */
+    /**
+     * Kotlin's copy with defaults: bit i of mask set keeps part i. Its callers leave one of parts 3
+     * to 7 out, so from the text on each value stands one part further: the filter is part 2, the
+     * clear notice (text) part 8, the status part 12 and the loading flag (flag) part 13. Parts 3 to
+     * 7 are kept by every caller; the parts the page derives from these are kept as they are.
+     */
     public static HomeState copy(HomeState state, Object part0, Object part1, HomeFilter filter, Object part3,
-            Object part4, Object part5, Object part6, String query, Object part8, Object part9, Object part10,
-            Object part11, boolean flag, Object part13, int mask) {
-        return new HomeState((mask & 1) != 0 ? state.part0 : part0, (mask & 2) != 0 ? state.part1 : part1,
-                (mask & 4) != 0 ? state.filter : filter, (mask & 8) != 0 ? state.part3 : part3,
-                (mask & 16) != 0 ? state.part4 : part4, (mask & 32) != 0 ? state.part5 : part5,
-                (mask & 64) != 0 ? state.part6 : part6, (mask & 128) != 0 ? state.query : query,
-                (mask & 256) != 0 ? state.part8 : part8, (mask & 512) != 0 ? state.part9 : part9,
-                (mask & 1024) != 0 ? state.part10 : part10, (mask & 2048) != 0 ? state.part11 : part11,
-                (mask & 4096) != 0 ? state.flag : flag, (mask & 8192) != 0 ? state.part13 : part13);
+            Object part4, Object part5, Object part6, String text, Object part9, Object part10, Object part11,
+            Object status, boolean flag, Object part14, int mask) {
+        PermissionUiState s = (PermissionUiState) state;
+        return new PermissionUiState(s.model, s.feed, s.activity, (mask & 4) != 0 ? s.filter : filter, s.permissionPrompt, s.days,
+                s.allLoaded, (mask & 256) != 0 ? s.notice : text, (mask & 4096) != 0 ? s.m : (ae2) status,
+                (mask & 8192) != 0 ? s.n : flag);
     }
 }

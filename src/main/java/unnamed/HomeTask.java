@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block the permission card launches in its scope (kind 5). Its body was lost in the
- * decompile; the plainest thing it can do is have the dashboard's view model read again.
+ * A job the activity feed launches in its scope on the dashboard's view model: kind 5 reads older
+ * activity, kind 8 clears the activity once the person confirms it.
  */
 public final class HomeTask implements Function2<Object, Object, Object> {
     private final HomeViewModel viewModel;
@@ -19,7 +18,10 @@ public final class HomeTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.reload();
-        return Unit.INSTANCE;
+        DashboardReadings readings = (DashboardReadings) viewModel;
+        if (kind == 5) {
+            return readings.loadOlder((Continuation) continuation);
+        }
+        return readings.clearActivity((Continuation) continuation);
     }
 }

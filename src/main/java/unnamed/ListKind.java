@@ -1,20 +1,5 @@
 package unnamed;
 
-/** A kind of list the home screen can be filtered to, known by its name. */
-public final class ListKind {
-    public final String name;
-
-    public ListKind(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ListKind && ((ListKind) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
+/** A shield the activity feed can be filtered to, as the filter's copy takes it; FocusDetail is the one built. */
+public abstract class ListKind {
 }

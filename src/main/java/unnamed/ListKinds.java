@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Reads a list kind from the name a filter chip gives. */
+/** Reads a shield filter from the name a filter chip gives. */
 public final class ListKinds {
     private ListKinds() {
     }
 
     public static ListKind parse(String name) {
-        return new ListKind(name);
+        return new FocusDetail(name, DashboardModels.shieldName(name));
     }
 }

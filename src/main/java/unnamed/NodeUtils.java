@@ -110,4 +110,17 @@ public class NodeUtils {
     public static boolean isSettingsValid(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+    // The app's button with its emphasis and shape, under the name the Ulysses card calls it by.
+    public static void a(String label, ContentNode onClick, Emphasis emphasis, Object shape, String tag, boolean enabled, Object icon,
+            zu0 composer, int changed, int defaults) {
+        button(label, onClick, emphasis, shape, tag, enabled, icon, composer, changed, defaults);
+    }
+    // Material3's IconButton: its content in a box that calls onClick when clicked (while enabled).
+    public static void m(ContentNode onClick, em1 modifier, boolean enabled, Object colors, Object interactionSource, mz content,
+            zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(UiElements.clickable(modifier == null ? bm1.a : modifier, (defaults & 4) != 0 || enabled, null, null,
+                onClick, 0), composer);
+        FnCall.call(content, composer, 0);
+        composer.endNode();
+    }
 }

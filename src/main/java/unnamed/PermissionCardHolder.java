@@ -2,36 +2,50 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The dashboard's permission card: the scope its work runs in, the dashboard's view model it
- * reloads, the name it shows and whether the person dismissed it.
+ * The activity feed's actions as the page's references reach them: the scope their work runs in,
+ * the dashboard's view model, the query (setName), dropping the query and the filters (reload)
+ * and clearing the activity (dismiss). FeedActions is the one built.
  */
-public final class PermissionCardHolder {
+public abstract class PermissionCardHolder implements TextInputSink {
     public final CoroutineScope scope;
     public final HomeViewModel viewModel;
-    public final MutableStateFlow<String> name = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow<Boolean> dismissed = StateFlowKt.MutableStateFlow(false);
 
-    public PermissionCardHolder(CoroutineScope scope, HomeViewModel viewModel) {
+    protected PermissionCardHolder(CoroutineScope scope, HomeViewModel viewModel) {
         this.scope = scope;
         this.viewModel = viewModel;
     }
 
+    /** The feed's query: kept in the filter, then the page is shown anew. */
+    public void setName(String query) {
+        MutableStateFlow state = viewModel.state;
+        Object expected;
+        HomeState current;
+        do {
+            expected = state.getValue();
+            current = (HomeState) expected;
+        } while (!state.compareAndSet(expected, HomeState.copy(current, null, null, HomeFilter.copy(current.filter, query, null, null, 6),
+                null, null, null, null, null, null, null, null, null, false, null, 32763)));
+        viewModel.save();
+    }
+
+    @Override
+    public void update(String text) {
+        setName(text);
+    }
+
+    /** Shows all activity: the query and both filters are dropped. */
     public void reload() {
-        viewModel.reload();
+        MutableStateFlow state = viewModel.state;
+        Object expected;
+        do {
+            expected = state.getValue();
+        } while (!state.compareAndSet(expected, HomeState.copy((HomeState) expected, null, null, new FocusInfo("", null, null),
+                null, null, null, null, null, null, null, null, null, false, null, 32763)));
+        viewModel.save();
     }
 
-    public void refresh() {
-        viewModel.refresh();
-    }
-
-    public void dismiss() {
-        dismissed.setValue(true);
-    }
-
-    public void setName(String value) {
-        name.setValue(value);
-    }
+    /** Clears the recent activity, once the person confirms it. */
+    public abstract void dismiss();
 }

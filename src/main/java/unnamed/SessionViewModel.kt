@@ -197,6 +197,8 @@ class SessionViewModel(
             stateFlow.update { it.copy(setupUp = status.setupMode) }
         }
         if (wasSetup && !stateFlow.value.setupUp) {
+            // Setup has just finished: the dashboard shows its first-run checklist until it is closed.
+            settingsStore.state.update { (it as FirstRunState).copy(firstRun = true) }
             // The finally block restores recording even if navigation throws.
             navigationEnabled = false
             try {

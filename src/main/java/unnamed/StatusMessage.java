@@ -1,14 +1,11 @@
 package unnamed;
 
 /** A status the dashboard shows by one of its actions: the action's tag, a title and the message. */
-public final class StatusMessage {
+public final class StatusMessage extends ae2 {
     public final String anchor;
-    public final String title;
-    public final String message;
 
     public StatusMessage(String anchor, String title, String message) {
+        super(title, message);
         this.anchor = anchor;
-        this.title = title;
-        this.message = message;
     }
 }

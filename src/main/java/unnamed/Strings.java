@@ -46,9 +46,10 @@ public final class Strings {
     public static final ListFormatter extendConfirm = new ListFormatter("Strings.extendConfirm", "Extend");
     public static final ListFormatter extendTitle = new ListFormatter("Strings.extendTitle", "Extend the seal?");
     public static final ListFormatter extraNotice = new ListFormatter("Strings.extraNotice", "Your partner is told when a code is used.");
-    public static final ListFormatter focusFallback = new ListFormatter("Strings.focusFallback", "Your day");
-    public static final ListFormatter focusTitle = new ListFormatter("Strings.focusTitle", "Most time on {app}");
-    public static final ListFormatter focusTitleWithDetail = new ListFormatter("Strings.focusTitleWithDetail", "Most time on {app}");
+    // The activity feed's no-match explanations: with the filters alone, with the query, with the query and filters.
+    public static final ListFormatter focusFallback = BaselineProfileUtils.dashFeedNoMatchFilters;
+    public static final ListFormatter focusTitle = BaselineProfileUtils.dashFeedNoMatchText;
+    public static final ListFormatter focusTitleWithDetail = BaselineProfileUtils.dashFeedNoMatchTextFiltered;
     public static final ListFormatter formatter = new ListFormatter("Strings.formatter", "{name}");
     public static final ListFormatter freezeDialogConfirm = new ListFormatter("Strings.freezeDialogConfirm", "Freeze");
     public static final ListFormatter freezeDialogDismiss = new ListFormatter("Strings.freezeDialogDismiss", "Not now");

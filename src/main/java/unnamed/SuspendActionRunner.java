@@ -130,7 +130,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
             case 3:
                 String label = (String) p1;
                 HomeViewModel viewModel3 = ((PermissionCardHolder) this.target).viewModel;
-                v43 homeState3 = viewModel3.state;
+                kotlinx.coroutines.flow.MutableStateFlow homeState3 = viewModel3.state;
                 Object expected3;
                 HomeState current3;
                 // Retries until the state holder accepts a copy built from the exact value it
@@ -138,7 +138,7 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 do {
                     expected3 = homeState3.getValue();
                     current3 = (HomeState) expected3;
-                } while (!homeState3.h(expected3, HomeState.copy(current3, null, null, HomeFilter.copy(current3.filter, null, label, null, 5), null, null, null, null, null, null, null, null, null, false, null, 32763)));
+                } while (!homeState3.compareAndSet(expected3, HomeState.copy(current3, null, null, HomeFilter.copy(current3.filter, null, label, null, 5), null, null, null, null, null, null, null, null, null, false, null, 32763)));
                 viewModel3.save();
                 return mk3.a;
             case 4:
@@ -146,13 +146,13 @@ public final class SuspendActionRunner extends BaseTask implements Encoder {
                 HomeViewModel viewModel4 = ((PermissionCardHolder) this.target).viewModel;
                 // A null name leaves the filter's list kind null rather than parsing it.
                 ListKind listKind = kindName != null ? ListKinds.parse(kindName) : null;
-                v43 homeState4 = viewModel4.state;
+                kotlinx.coroutines.flow.MutableStateFlow homeState4 = viewModel4.state;
                 Object expected4;
                 HomeState current4;
                 do {
                     expected4 = homeState4.getValue();
                     current4 = (HomeState) expected4;
-                } while (!homeState4.h(expected4, HomeState.copy(current4, null, null, HomeFilter.copy(current4.filter, null, null, listKind, 3), null, null, null, null, null, null, null, null, null, false, null, 32763)));
+                } while (!homeState4.compareAndSet(expected4, HomeState.copy(current4, null, null, HomeFilter.copy(current4.filter, null, null, listKind, 3), null, null, null, null, null, null, null, null, null, false, null, 32763)));
                 viewModel4.save();
                 return mk3.a;
             case 5:

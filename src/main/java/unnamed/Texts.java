@@ -29,4 +29,9 @@ public final class Texts {
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Two strings joined (Kotlin's String.plus, outlined).
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -27,8 +27,8 @@ public final class UiElements {
         composer.endNode();
     }
 
-    // The dashboard's header. Its composable body is not in the first commit, so the stand-in
-    // draws nothing for it.
-    public static void dashboardHeader(Object model, HeaderState header, HeaderCallbacks callbacks, UiComposer composer, int changed) {
+    // The dashboard's activity feed header: ShieldUi.ItemRow.
+    public static void dashboardHeader(DashboardModel model, HeaderState header, HeaderCallbacks callbacks, UiComposer composer, int changed) {
+        ShieldUi.ItemRow(model, header, (PermissionCardHolder) callbacks, composer, changed);
     }
 }

@@ -97,4 +97,39 @@ public final class UiScreensKt {
 
     /** The edge in dp of a square box (SquareBoxMeasurePolicy) given the most space. */
     public static final float maxBitmapSize = 160.0f;
+    // The dashboard's shields card: its title, each shield's line (tapping one opens the Shields
+    // page at it), and the "Adjust" button that opens the Shields page.
+    public static void shieldsSection(int changed, DashboardModel model, ObjectFactory onOpen, kotlin.jvm.functions.Function1 onOpenShield,
+            Composer composer) {
+        zu0 c = (zu0) composer;
+        PanelComponents.startColumn(bm1.a, c);
+        PanelComponents.text(BaselineProfileUtils.dashShieldsTitle.format(Language.DEFAULT), null, c);
+        for (Object item : model.shieldLines) {
+            DashboardLine line = (DashboardLine) item;
+            c.startReplaceGroup(1802000401);
+            ObjectFactory open = () -> {
+                onOpenShield.invoke(line.tag);
+                return onOpen.create();
+            };
+            CoreUi.button(line.title + " \u00b7 " + line.detail, open, null, null, line.tag, true, null, c, 0, 0);
+            c.endReplaceGroup(false);
+        }
+        CoreUi.button(BaselineProfileUtils.dashShieldsAdjust.format(Language.DEFAULT), onOpen, null, null, "dash-shields-adjust", true, null, c, 0, 0);
+        c.endNode();
+    }
+
+    // The dashboard's commitment card: the tier block with its open button (ComposeLambdaContent kind 10).
+    public static void dashCommitmentSection(DashboardModel model, ObjectFactory onOpen, Composer composer, int changed) {
+        AgColors colors = (AgColors) composer.consume(ColorLocals.LOCAL_COLORS);
+        FnCall.call(new ComposeLambdaContent(model, colors, onOpen, (byte) 10), LayoutScopes.INSTANCE, composer, 0);
+    }
+    // A countdown chip: its text, under tag (the Ulysses card's time left).
+    public static void d(ChipViewState chip, String text, String tag, zu0 composer, int changed, int defaults) {
+        PanelComponents.text(text, Semantics.testTag(bm1.a, tag), composer);
+    }
+
+    // A hint line under a button, in the muted style.
+    public static void t(String text, zu0 composer, int changed) {
+        PanelComponents.text(text, null, composer);
+    }
 }

@@ -17,18 +17,24 @@ public final class UlyssesState {
     public final long remainingMillis;
     public final boolean paused;
 
-    // Bits set in defaults replace the matching argument (a, b, c, d, e, f) with its default.
+    // Bits set in defaults replace the matching argument (a, b, c, d, e, f) with its default; both
+    // buttons are then disabled.
     public UlyssesState(Enum a, String b, String c, String d, ChipViewState e, boolean f, int defaults) {
-        this.a = (defaults & 1) != 0 ? null : a;
-        this.b = (defaults & 2) != 0 ? "" : b;
-        this.c = (defaults & 4) != 0 ? "" : c;
-        this.d = (defaults & 8) != 0 ? "" : d;
-        this.e = (defaults & 16) != 0 ? null : e;
-        this.f = (defaults & 32) == 0 && f;
-        this.g = false;
-        this.h = false;
-        this.active = this.e != null;
-        this.remainingMillis = this.e != null ? this.e.remainingMs : 0L;
-        this.paused = this.f;
+        this((defaults & 1) != 0 ? null : a, (defaults & 2) != 0 ? "" : b, (defaults & 4) != 0 ? "" : c,
+                (defaults & 8) != 0 ? "" : d, (defaults & 16) != 0 ? null : e, (defaults & 32) == 0 && f, false, false);
+    }
+
+    public UlyssesState(Enum a, String b, String c, String d, ChipViewState e, boolean f, boolean g, boolean h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.active = e != null;
+        this.remainingMillis = e != null ? e.remainingMs : 0L;
+        this.paused = f;
     }
 }

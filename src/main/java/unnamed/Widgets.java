@@ -5,11 +5,11 @@ public final class Widgets {
     // The about section's icon (the stand-in draws icons as a plain shape).
     public static final IconImage aboutIcon = new cz0("Info");
 
-    public static final ListFormatter dashboardTitle = new ListFormatter("Widgets.dashboardTitle", "Dashboard");
-    public static final ListFormatter noteDetail = new ListFormatter("Widgets.noteDetail", "Only you can see this.");
-    public static final ListFormatter noteLabel = new ListFormatter("Widgets.noteLabel", "Note");
-    public static final ListFormatter noteValue = new ListFormatter("Widgets.noteValue", "None");
-    public static final ListFormatter rowLabel = new ListFormatter("Widgets.rowLabel", "Shields");
+    public static final ListFormatter dashboardTitle = BaselineProfileUtils.dashCommitmentTitle;
+    public static final ListFormatter noteDetail = BaselineProfileUtils.dashPartnerToldHelp;
+    public static final ListFormatter noteLabel = BaselineProfileUtils.dashPartnerToldLabel;
+    public static final ListFormatter noteValue = BaselineProfileUtils.dashPartnerToldValue;
+    public static final ListFormatter rowLabel = BaselineProfileUtils.dashPartnerLabel;
     public static final ListFormatter settingsTitle = new ListFormatter("Widgets.settingsTitle", "Settings");
 
     // Compose foundation's toggleable under the name its callers use here.

@@ -48,8 +48,11 @@ public final class a51 {
         }
     }
 
-    // A list row with its toggle and its opener: its body did not survive the decompile, so it draws nothing of its own.
+    // A list row with its toggle and its opener. The only list that has rows is the dashboard's
+    // permissions card: a permission's name, which opens where it is turned on (no toggle).
     public static void v(Object row, Object onToggle, Object onOpen, zu0 composer, int changed) {
+        PermissionLine line = (PermissionLine) row;
+        CoreUi.button(line.name, onOpen, null, null, "dash-perm-".concat(line.id), true, null, composer, 0, 0);
     }
 
     // The privacy page's support-bundle card ("pf-bundle-card"): its body did not survive the decompile, so it draws nothing of its own.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The holder of the waiting tip as its screen names it (dismissWaitingTip, reached by reference);
- * the holder's class implements it.
+ * The dashboard's view model as its banners name it (dismissWaitingTip, reached by reference);
+ * DashboardReadings implements it.
  */
 public interface a70 {
     void dismissWaitingTip();

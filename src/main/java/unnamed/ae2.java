@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A card with a title (b) and a body (c). */
-public final class ae2 {
+public class ae2 {
     public final String b;
     public final String c;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The sources page's waiting state: the tip shown meanwhile (m) and whether it waits (n). */
-public final class b70 {
+/**
+ * The dashboard page's state as its banners read it: the status the last apply or dismiss posted
+ * (m, null when none) and whether one is running (n). PermissionUiState is the one built.
+ */
+public abstract class b70 {
     public final ae2 m;
     public final boolean n;
 
-    public b70(ae2 tip, boolean waiting) {
-        this.m = tip;
-        this.n = waiting;
+    protected b70(ae2 status, boolean loading) {
+        this.m = status;
+        this.n = loading;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The sources feed: whether its search shows (a) with its query (b), whether the count row shows
- * (i) with its label (j) and a "show all" button (k), and whether nothing matches (l) with the
- * explanation (m).
+ * The dashboard feed's header as its content reads it: whether its search shows (a) with its query
+ * (b), whether the count row shows (i) with its label (j) and a "show all" button (k), and whether
+ * nothing matches (l) with the explanation (m). DashboardFeedState is the one built.
  */
-public final class fo0 {
+public abstract class fo0 {
     public final boolean a;
     public final String b;
     public final boolean i;
@@ -14,7 +14,7 @@ public final class fo0 {
     public final boolean l;
     public final String m;
 
-    public fo0(boolean searching, String query, boolean showCount, String countLabel, boolean showAll, boolean noMatch,
+    protected fo0(boolean searching, String query, boolean showCount, String countLabel, boolean showAll, boolean noMatch,
             String noMatchBody) {
         this.a = searching;
         this.b = query;

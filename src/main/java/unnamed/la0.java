@@ -50,8 +50,31 @@ public class la0 {
     public static void v(Object page, Object controller, zu0 composer, int changed) {
     }
 
-    // The sources page's waiting card, its tip and its two actions: its body did not survive the decompile, so it draws nothing of its own.
+    // A dashboard banner for a request waiting on the device (a change from the web account, or
+    // what a restore kept back): its title and body, the apply and dismiss buttons (not while one
+    // runs), and the status the last of them posted, with its close button.
     public static void C(Object source, Object waiting, Object tip, Object onFirst, Object onSecond, Object onDismiss, zu0 composer, int changed) {
+        ApplyRequest request = (ApplyRequest) source;
+        boolean web = request.kind == ApplyKind.WebRequest;
+        boolean running = (Boolean) waiting;
+        String key = request.key();
+        PanelComponents.startColumn(bm1.a, composer);
+        PanelComponents.text((web ? BaselineProfileUtils.dashWebRequestTitle : BaselineProfileUtils.dashRestorePendingTitle).format(Language.DEFAULT),
+                Semantics.testTag(bm1.a, key + "-title"), composer);
+        PanelComponents.text((web ? BaselineProfileUtils.dashWebRequestBody : BaselineProfileUtils.dashRestorePendingBody).format(Language.DEFAULT),
+                null, composer);
+        CoreUi.button((web ? BaselineProfileUtils.dashWebRequestChange : BaselineProfileUtils.dashRestorePendingChange).format(Language.DEFAULT),
+                onFirst, null, null, key + "-apply", !running, null, composer, 0, 0);
+        CoreUi.button((web ? BaselineProfileUtils.dashWebRequestDismiss : BaselineProfileUtils.dashRestorePendingDismiss).format(Language.DEFAULT),
+                onSecond, null, null, key + "-dismiss", !running, null, composer, 0, 0);
+        composer.startReplaceGroup(1802000701);
+        if (tip != null) {
+            StatusMessage status = (StatusMessage) tip;
+            FnCall.call(new ScreenContent(status, composer.consume(ColorLocals.LOCAL_COLORS), status.anchor, onDismiss, (byte) 4),
+                    LayoutScopes.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
     }
 
     // The schedules page's notice card ("sch-notice"): its body did not survive the decompile, so it draws nothing of its own.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where the sources page's waiting state comes from, as its waiting card receives it. */
+/** A request waiting on the dashboard (ApplyRequest), as its banner receives it. */
 public interface lo3 {
 }

@@ -1,17 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The sources page's waiting card's two actions (kinds 0 and 1). Its body did not survive the decompile, so it does nothing when run.
+ * A dashboard banner's two actions: kind 0 applies the waiting request, kind 1 dismisses it
+ * (DashboardSyncJob of that kind, in the dashboard's scope).
  */
 public final class o70 implements rt0 {
-    private final Object holder;
-    private final Object source;
-    private final Object state;
+    private final a70 holder;
+    private final lo3 source;
+    private final y70 state;
     private final byte kind;
 
-    public o70(Object holder, Object source, Object state, byte kind) {
+    public o70(a70 holder, lo3 source, y70 state, byte kind) {
         this.holder = holder;
         this.source = source;
         this.state = state;
@@ -20,6 +19,7 @@ public final class o70 implements rt0 {
 
     @Override
     public Object a() {
-        return Unit.INSTANCE;
+        ScopeUtils.launchTask(((Dashboard) state).scope, new DashboardSyncJob((DashboardReadings) holder, (ApplyRequest) source, null, kind));
+        return kotlin.Unit.INSTANCE;
     }
 }

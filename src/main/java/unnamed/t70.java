@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * The view model of the searchable list screen as it names it (dismissClearNotice, query and
- * showAll, reached by reference); the view model's class implements it.
+ * The activity feed's actions as its header names them (dismissClearNotice, query, showAll and
+ * clear, reached by reference); FeedActions implements it.
  */
 public interface t70 {
     void dismissClearNotice();
+
     void query(String text);
+
     void showAll();
+
+    void clear();
 }

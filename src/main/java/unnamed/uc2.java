@@ -57,4 +57,21 @@ public class uc2 {
     public static em1 d0(em1 modifier, Remembered insets) {
         return modifier;
     }
+    // The dashboard's Ulysses card (restart: DeferredInvoker kind 0): the card's content
+    // (UlyssesCard) over the model's Ulysses state, with its buttons and hints, in a section. Its
+    // "why" line shows while the info button has it open.
+    public static void y(DashboardModel model, long now, String startHint, String extendHint, rt0 onStart, rt0 onExtend, rt0 onOpen,
+            zu0 composer, int changed) {
+        AgColors colors = (AgColors) composer.consume(ColorLocals.LOCAL_COLORS);
+        Object why = composer.rememberedValue();
+        if (why == EmptyMarker.INSTANCE) {
+            why = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(why);
+        }
+        ContentNode start = onStart::a;
+        ContentNode extend = onExtend::a;
+        ContentNode open = onOpen::a;
+        DashboardUi.Section(null, null, null, new ComposableLambda(-479463464, true, new UlyssesCard(model.ulysses, colors, start, startHint,
+                extend, extendHint, open, (vo1) why, 0L)), composer, 0, 6);
+    }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** User-facing texts, each a lookup key and its English default. */
+/** The dashboard texts the activity feed and the first-run card read under their shrunk names. */
 public final class wi3 {
-    public static final ListFormatter M1 = new ListFormatter("wi3.M1", "No matches");
-    public static final ListFormatter U = new ListFormatter("wi3.U", "Some sources were skipped.");
-    public static final ListFormatter o1 = new ListFormatter("wi3.o1", "Sources");
-    public static final ListFormatter p1 = new ListFormatter("wi3.p1", "One source");
-    public static final ListFormatter p2 = new ListFormatter("wi3.p2", "Back");
-    public static final ListFormatter q1 = new ListFormatter("wi3.q1", "Several sources");
-    public static final ListFormatter w1 = new ListFormatter("wi3.w1", "Nothing here yet");
-    public static final ListFormatter x1 = new ListFormatter("wi3.x1", "What you add shows up here.");
+    public static final ListFormatter M1 = BaselineProfileUtils.dashFeedNoMatchTitle;
+    public static final ListFormatter U = BaselineProfileUtils.dashClearRefused;
+    public static final ListFormatter o1 = BaselineProfileUtils.dashFeedTitle;
+    public static final ListFormatter p1 = BaselineProfileUtils.dashFeedDesc;
+    public static final ListFormatter p2 = BaselineProfileUtils.dashFirstTitle;
+    public static final ListFormatter q1 = BaselineProfileUtils.dashFeedDescAccounts;
+    public static final ListFormatter w1 = BaselineProfileUtils.dashFeedEmptyTitle;
+    public static final ListFormatter x1 = BaselineProfileUtils.dashFeedEmptyBody;
 
-    public static final ListFormatter L1 = new ListFormatter("wi3.L1", "Show all");
+    public static final ListFormatter L1 = BaselineProfileUtils.dashFeedShowAll;
 
     // Compose foundation's toggleable(value, enabled, role, onValueChange) with defaults (bit 1:
     // enabled): a click hands the other value to onValueChange.

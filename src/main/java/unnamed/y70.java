@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The sources page's state, as its waiting card's actions receive it. */
+/** The dashboard page (Dashboard), as its banners' actions receive it. */
 public interface y70 {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 renders the shields section. Any other kind renders the commitment section.
  */
-public final class OpenShieldsAction implements ThreeArgFunction {
+public class OpenShieldsAction implements ThreeArgFunction {
 
     public final byte kind;
     public final DashboardModel controller;

@@ -40,7 +40,7 @@ public final class UlyssesCard implements TriFunction {
 			composer.R();
 		} else {
 			ShieldUi.D(composer).getClass();
-			RowSpec rowSpacing = new RowSpec(8.0f, true, new ErrorUtils((byte) 1));
+			RowSpec rowSpacing = new RowSpec(8.0f, true, new ih((byte) 1));
 			MeasurePolicy2 rowPolicy = RowMeasure.a(rowSpacing, ComposeDefaults.centerHorizontal, composer, 48);
 			int intValue = Long.hashCode(composer.T);
 			t22 t = composer.m();
@@ -58,10 +58,10 @@ public final class UlyssesCard implements TriFunction {
 			ComposeSetter.updateIfChanged(ComposeDefaults.C, composer, Integer.valueOf(intValue));
 			ComposeSetter.afterCompositeKey(composer);
 			ComposeSetter.updateIfChanged(ComposeDefaults.z, composer, modifier);
-			ComposeIcon lockIcon = Effects.getLock();
+			ComposeIcon lockIcon = AppIcons.lock();
 			AgColors agColors = this.state;
 			long goldColor = agColors.gold;
-			LabelKt.Label(lockIcon, null, SizeModifiers.k(modifierScope, 22.0f), goldColor, composer, 432, 0);
+			LabelKt.Label(lockIcon, null, SizeModifiers.k(modifierScope, 22.0f), goldColor, (Composer) composer, 432, 0);
 			UlyssesState ulyssesState = this.item;
 			String titleText = ulyssesState.c;
 			String badgeText = ulyssesState.b;
@@ -77,7 +77,7 @@ public final class UlyssesCard implements TriFunction {
 			Object titleSemantics = composer.L();
 			Object obj = EmptyMarker3.a;
 			if (titleSemantics == obj) {
-				titleSemantics = new Holder2((byte) 20);
+				titleSemantics = new kv2((byte) 20);
 				composer.h0(titleSemantics);
 			}
 			em1 n = Modifiers.b(composeWeight, false, (cu0) titleSemantics);
@@ -88,7 +88,7 @@ public final class UlyssesCard implements TriFunction {
 			boolean z = composer.g(mutableState);
 			Object infoClick = composer.L();
 			if (z || infoClick == obj) {
-				infoClick = new Cell(mutableState, (byte) 6);
+				infoClick = new StateToggle(mutableState, (byte) 6);
 				composer.h0(infoClick);
 			}
 			NodeUtils.m((ContentNode) infoClick, UiScreensKt.withTag(modifierScope, "dash-ulysses-info"), false, null, null, yc0.T(-221217342, new Wrapper(agColors, (byte) 2), composer), composer, 1572912, 60);
@@ -120,7 +120,7 @@ public final class UlyssesCard implements TriFunction {
 			if (titleText.length() > 0) {
 				composer.X(119328107);
 				ShieldUi.D(composer).getClass();
-				RowSpec rowSpacing2 = new RowSpec(12.0f, true, new ErrorUtils((byte) 1));
+				RowSpec rowSpacing2 = new RowSpec(12.0f, true, new ih((byte) 1));
 				MeasurePolicy2 rowPolicy2 = RowMeasure.a(rowSpacing2, ComposeDefaults.centerHorizontal, composer, 48);
 				int intValue2 = Long.hashCode(composer.T);
 				t22 t2 = composer.m();
@@ -199,7 +199,7 @@ public final class UlyssesCard implements TriFunction {
 				composer.q(false);
 			} else {
 				composer.X(120678188);
-				DashboardUiKt.c(Tier.Gold, composer, 6, 0);
+				DashboardUiKt.c(BadgeTone.Gold, composer, 6, 0);
 				String a5 = DashboardUiKt.dashUlyssesExtendHelp.a(uiLanguage);
 				td3 g4 = ShieldUi.E(composer).g;
 				ComposeSetterKt.entity(a5, null, agColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, (int) 0, (int) 0, g4, composer, 0, 0, 131066);

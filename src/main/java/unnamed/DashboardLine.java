@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A line of a dashboard card: its title, its detail, the tag it is drawn under and, when it runs
+ * on a clock, the wall time it ends at (0 when none).
+ */
+public final class DashboardLine {
+    public final String title;
+    public final String detail;
+    public final String tag;
+    public final long endsAtMs;
+
+    public DashboardLine(String title, String detail, String tag, long endsAtMs) {
+        this.title = title;
+        this.detail = detail;
+        this.tag = tag;
+        this.endsAtMs = endsAtMs;
+    }
+}
