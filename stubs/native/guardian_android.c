@@ -733,6 +733,7 @@ static cJSON *previews;           /* hold_id -> {jpeg_base64, width, height} */
 static cJSON *devices;            /* the account's devices */
 static cJSON *prefs;              /* this device's preferences: id -> value */
 static cJSON *sign_in_words;      /* the words shown for the sign-in under way */
+static cJSON *restore_held;       /* the loosening changes an import kept back: {setting, kind, in} */
 static char *password, *partner_code, *recovery_code, *pairing_code, *account_email, *sign_in_email;
 static uint64_t session_until, wait_ends, wait_ready_until, lockout_until, activity_revision, cleared_through;
 /* The policy version that status reports: one more for each intent applied to the kept settings. */
@@ -944,6 +945,10 @@ static cJSON *status_body(void) {
         }
     }
     cJSON_AddNumberToObject(b, "password_lockout_remaining_ms", (double)left(lockout_until));
+    if (cJSON_GetArraySize(restore_held)) {
+        cJSON *names = cJSON_AddArrayToObject(cJSON_AddObjectToObject(b, "restore_pending"), "loosenings"), *h;
+        cJSON_ArrayForEach(h, restore_held) cJSON_AddItemToArray(names, cJSON_CreateString(text(h, "setting")));
+    }
     if (session_open()) {
         cJSON *o = cJSON_AddObjectToObject(b, "session");
         cJSON_AddStringToObject(o, "scope", "settings");
@@ -1006,6 +1011,7 @@ static const char *loosens(const char *kind, cJSON *in) {
     if (!strcmp(kind, "stop") || !strcmp(kind, "quit")) return "stop";
     if (!strcmp(kind, "prepare_uninstall")) return "uninstall";
     if (!strcmp(kind, "setup_reset") || !strcmp(kind, "clear_history") || !strcmp(kind, "delete_schedule")
+            || !strcmp(kind, "apply_restore_pending")
             || !strcmp(kind, "add_excluded_app")) return "settings";
     if (!strcmp(kind, "set_toggle") || !strcmp(kind, "set_ocr") || !strcmp(kind, "set_monitoring")
             || !strcmp(kind, "set_autostart") || !strcmp(kind, "set_platform") || !strcmp(kind, "set_system_lockdown")
@@ -1263,7 +1269,19 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         /* loosening requests come from the web account; none reached this device */
         refused(result, "expired");
     } else if (!strcmp(kind, "apply_restore_pending") || !strcmp(kind, "dismiss_restore_pending")) {
-        refused(result, "expired");
+        /* what an import kept back: applied (the change loosens, so it took an unlock) or dropped */
+        if (!cJSON_GetArraySize(restore_held)) refused(result, "expired");
+        else {
+            cJSON *h;
+            if (!strcmp(kind, "apply_restore_pending")) cJSON_ArrayForEach(h, restore_held) {
+                cJSON *r = cJSON_CreateObject();
+                apply_intent(text(h, "kind"), item(h, "in"), r, reply);
+                cJSON_Delete(r);
+                policy_version++;
+            }
+            cJSON_Delete(restore_held);
+            restore_held = cJSON_CreateArray();
+        }
     } else {
         bad_setting(result, kind);
     }
@@ -1317,6 +1335,13 @@ static void import_settings(cJSON *contents, cJSON *reply) {
                 cJSON_AddStringToObject(sk, "setting", e->string);
                 cJSON_AddStringToObject(sk, "reason", ulysses_running() ? "settings_freeze" : "needs_unlock");
                 cJSON_AddItemToArray(skipped, sk);
+                if (!ulysses_running()) {
+                    cJSON *h = cJSON_CreateObject();
+                    cJSON_AddStringToObject(h, "setting", e->string);
+                    cJSON_AddStringToObject(h, "kind", kind);
+                    cJSON_AddItemToObject(h, "in", cJSON_Duplicate(in, 1));
+                    cJSON_AddItemToArray(restore_held, h);
+                }
             } else {
                 apply_intent(kind, in, result, reply);
                 if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) imported++, policy_version++;
@@ -1755,7 +1780,7 @@ static char *panel_serve(const char *request) {
         cJSON *body = cJSON_AddObjectToObject(out, "body");
         pthread_mutex_lock(&panel_lock);
         pthread_mutex_lock(&lock); /* the device name, ssaid, version and cache dir it reads */
-        if (!ps) { panel_defaults(); activity = cJSON_CreateArray(); previews = cJSON_CreateObject(); prefs = cJSON_CreateObject(); }
+        if (!ps) { panel_defaults(); activity = cJSON_CreateArray(); previews = cJSON_CreateObject(); prefs = cJSON_CreateObject(); restore_held = cJSON_CreateArray(); }
         answer(type, in, body);
         pthread_mutex_unlock(&lock);
         pthread_mutex_unlock(&panel_lock);
