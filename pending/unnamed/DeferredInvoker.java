@@ -43,7 +43,7 @@ public final class DeferredInvoker implements gu0 {
         switch (kind) {
             case 0: {
                 ((Integer) changedArg).getClass();
-                uc2.y((x70) first, this.longValue, (String) second, (String) third, (rt0) fourth, (rt0) fifth, (rt0) sixth, (zu0) composerArg, i62.G(1));
+                uc2.y((DashboardModel) first, this.longValue, (String) second, (String) third, (rt0) fourth, (rt0) fifth, (rt0) sixth, (zu0) composerArg, i62.G(1));
                 return unit;
             }
             case 1: {

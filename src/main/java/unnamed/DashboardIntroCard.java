@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * shields and the Activate or Deactivate button; built (model, actions, dashboard) the first-run
  * checklist (ScreenContent case 9) with its steps and its close button.
  */
-public final class DashboardIntroCard implements hu0 {
+public final class DashboardIntroCard implements TriFunction {
     private final DashboardModel model;
     private final Dashboard dashboard;
     private final InformationNoticeAndChatHistoryAdapter actions;
@@ -28,7 +28,7 @@ public final class DashboardIntroCard implements hu0 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke3(Object scope, Object composerArg, Object changed) {
         zu0 composer = (zu0) composerArg;
         DashboardReadings readings = (DashboardReadings) actions;
         if (hero) {
@@ -57,8 +57,7 @@ public final class DashboardIntroCard implements hu0 {
                 readings.navigator.navigate(stepPage(((uo0) step).a));
                 return kotlin.Unit.INSTANCE;
             };
-            DashboardUi.Section(null, null, null, new ComposableLambda(-1453165339, true, new ScreenContent(model, colors, close, open, (byte) 9)),
-                    composer, 0, 2);
+            DashboardUi.Section(null, null, null, new ScreenContent(model, colors, close, open, (byte) 9), composer, 0, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

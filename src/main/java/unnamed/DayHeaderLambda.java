@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One day of the activity feed (kind 0): the day's label, then each of its entries as a list card. */
-public final class DayHeaderLambda implements hu0 {
+public final class DayHeaderLambda implements TriFunction {
     private final FeedDayView day;
 
     public DayHeaderLambda(FeedDayView day, byte kind) {
@@ -9,7 +9,7 @@ public final class DayHeaderLambda implements hu0 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke3(Object scope, Object composerArg, Object changed) {
         zu0 composer = (zu0) composerArg;
         PanelComponents.text(day.label, null, composer);
         for (int index = 0; index < day.rows.size(); index++) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The activity feed's "Show older activity" button (kind 0): reads the page of older entries (ActionTask kind 4). */
-public final class FeedMoreLambda implements hu0 {
+public final class FeedMoreLambda implements TriFunction {
     private final DashboardFeedState feed;
     private final FeedActions actions;
 
@@ -11,7 +11,7 @@ public final class FeedMoreLambda implements hu0 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke3(Object scope, Object composerArg, Object changed) {
         zu0 composer = (zu0) composerArg;
         rt0 older = () -> new ActionTask(0, actions, t70.class, "older", "older()V", 0, (byte) 4).create();
         CoreUi.button(BaselineProfileUtils.dashFeedOlder.format(Language.DEFAULT), older, null, null, "dash-feed-older", true, null, composer, 0, 0);

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // The dashboard hero's content: a filled badge in the tone's accent (smaller in a compact window),
 // the hero's title and line, what needs attention with its action, and the hero's button.
-public final class HeroContent implements Function2 {
+public final class HeroContent implements TriFunction {
     private final boolean compact;
     private final ExtrasItem hero;
     private final long accent;
@@ -17,7 +16,7 @@ public final class HeroContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke3(Object scope, Object composerArg, Object changed) {
         zu0 composer = (zu0) composerArg;
         Badges.circleBadge(accent, null, compact ? 48.0F : 64.0F, FillStyle.Filled, composer, 0, 2);
         PanelComponents.text(hero.title, Semantics.testTag(bm1.a, "dash-hero-title"), composer);

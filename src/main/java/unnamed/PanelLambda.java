@@ -4,7 +4,7 @@ package unnamed;
  * The dashboard's phone permissions card (kind 10): the permissions the app lacks (ScreenContent
  * case 12), each opening the Preferences page's permission card, as does "See all permissions".
  */
-public final class PanelLambda implements hu0 {
+public final class PanelLambda implements TriFunction {
     private final DashboardPermissionsCard card;
     private final InformationNoticeAndChatHistoryAdapter actions;
 
@@ -14,11 +14,10 @@ public final class PanelLambda implements hu0 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke3(Object scope, Object composerArg, Object changed) {
         zu0 composer = (zu0) composerArg;
         rt0 open = () -> new ActionTask(0, actions, HomeViewModel.class, "openPermissions", "openPermissions()V", 0, (byte) 10).create();
-        DashboardUi.Section(null, null, null,
-                new ComposableLambda(-810476631, true, new ScreenContent(card, open, null, open, (byte) 12)), composer, 0, 6);
+        DashboardUi.Section(null, null, null, new ScreenContent(card, open, null, open, (byte) 12), composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

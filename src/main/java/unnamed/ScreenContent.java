@@ -142,11 +142,11 @@ public class ScreenContent implements hu0 {
     }
 
     /**
-     * Case 9. Draws a header, the subtitle from model.C, then one column per element of model.D in
+     * Case 9. Draws a header, the subtitle from model.firstDesc, then one column per element of model.firstSteps in
      * list order.
      */
     private final Object showDashboardItems(Object scope, Object composer, Object changed) {
-        x70 model = (x70) this.captured1;
+        DashboardModel model = (DashboardModel) this.captured1;
         c6 colors = (c6) this.captured0;
         rt0 onBack = (rt0) this.captured2;
         cu0 onItemAction = (cu0) this.captured3;
@@ -156,12 +156,12 @@ public class ScreenContent implements hu0 {
         columnScope.getClass();
         if (comp.O(flags & 1, (flags & 0x11) != 16)) {
             wi3.d(wi3.p2.a(wk0.e), null, null, null, null, yc0.T(25374481, new c(onBack, colors), comp), comp, 196608, 30);
-            String subtitle = model.C;
+            String subtitle = model.firstDesc;
             td3 subtitleStyle = ((h6) comp.k(k6.g)).f;
             yc3.b(subtitle, null, colors.i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, comp, 0, 0, 131066);
-            // model.D is cast without a check to List<uo0>. An element of another type fails at
+            // model.firstSteps is cast without a check to List<uo0>. An element of another type fails at
             // the loop variable, not at this cast.
-            for (uo0 item : (List<uo0>) model.D) {
+            for (uo0 item : (List<uo0>) model.firstSteps) {
                 // Each item gets its own column with 6.0F spacing. The a0 call below pairs with
                 // the q(true) at the end of this loop body, so leaving the body early would leave
                 // that pair unmatched.
@@ -1416,7 +1416,7 @@ public class ScreenContent implements hu0 {
                     // Case 0. Draws the title with optional actions, an optional clear-notice row,
                     // then either the empty state or the summary, search, count row and no-match
                     // block.
-                    x70 state = (x70) first;
+                    DashboardModel state = (DashboardModel) first;
                     c6 colors = (c6) second;
                     fo0 feed = (fo0) third;
                     t70 viewModel = (t70) fourth;
@@ -1429,9 +1429,9 @@ public class ScreenContent implements hu0 {
                     columnScope.getClass();
                     if (comp.O(flags & 1, (flags & 0x11) != 16)) {
                         String title = wi3.o1.a(lang);
-                        // Actions are built only when state.H is true. Otherwise wi3.d gets null.
-                        boolean showActions = state.H;
-                        String clearNotice = state.J;
+                        // Actions are built only when state.canClearActions is true. Otherwise wi3.d gets null.
+                        boolean showActions = state.canClearActions;
+                        String clearNotice = state.feedNotice;
                         mz actions;
                         if (showActions) {
                             comp.X(1998654810);
@@ -1443,7 +1443,7 @@ public class ScreenContent implements hu0 {
                             actions = null;
                         }
                         wi3.d(title, null, null, null, null, actions, comp, 0, 30);
-                        // state.J must not be null. An empty string hides the notice row.
+                        // state.feedNotice must not be null. An empty string hides the notice row.
                         if (clearNotice.length() > 0) {
                             comp.X(1999387247);
                             zi2 rowPolicy = yi2.a(rowArrangement, verticalAlignment, comp, 48);
@@ -1482,9 +1482,9 @@ public class ScreenContent implements hu0 {
                             comp.X(1999955198);
                             comp.q(false);
                         }
-                        // The empty state depends on state.F, while the sources counted below come
-                        // from state.G.
-                        if (state.F.isEmpty()) {
+                        // The empty state depends on state.actions, while the accounts counted below come
+                        // from state.feedRows.
+                        if (state.actions.isEmpty()) {
                             comp.X(2000008301);
                             em1 emptyModifier = uc2.b0(p9.K(q13.a, 0.0F, 16.0F, 1), "dash-feed-empty");
                             ih spacing = new ih((byte) 1);
@@ -1518,7 +1518,7 @@ public class ScreenContent implements hu0 {
                         } else {
                             comp.X(2000670430);
                             comp.q(false);
-                            Iterable rows = state.G;
+                            Iterable rows = state.feedRows;
                             int capacity = gu.U(rows);
                             ArrayList sources = new ArrayList<>(capacity);
                             for (eo0 row : (Iterable<eo0>) rows) {

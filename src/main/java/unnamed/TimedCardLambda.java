@@ -5,7 +5,7 @@ package unnamed;
  * unlock wait, locked hours), each with the time it has left at the clock's now, or the card's
  * empty text when nothing does.
  */
-public final class TimedCardLambda implements hu0 {
+public final class TimedCardLambda implements TriFunction {
     private final DashboardModel model;
     private final long now;
 
@@ -15,7 +15,7 @@ public final class TimedCardLambda implements hu0 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke3(Object scope, Object composerArg, Object changed) {
         zu0 composer = (zu0) composerArg;
         PanelComponents.startColumn(bm1.a, composer);
         PanelComponents.text(BaselineProfileUtils.dashNowTitle.format(Language.DEFAULT), null, composer);

@@ -5,7 +5,7 @@ package unnamed;
  * Starting or extending a contract is done on the Commitment page, which the buttons open; what
  * loosening changes need now is the hint under them.
  */
-public final class UlyssesCardLambda implements hu0 {
+public final class UlyssesCardLambda implements TriFunction {
     private final DashboardModel model;
     private final long now;
     private final InformationNoticeAndChatHistoryAdapter actions;
@@ -18,7 +18,7 @@ public final class UlyssesCardLambda implements hu0 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changed) {
+    public Object invoke3(Object scope, Object composerArg, Object changed) {
         zu0 composer = (zu0) composerArg;
         rt0 open = () -> {
             actions.navigator.navigate(Destination.Commitment);
