@@ -13,4 +13,9 @@ public final class PreferencesPermissions extends PermissionCardHolder {
     public void refresh() {
         page.readPermissions();
     }
+
+    // The preferences page has no activity to clear.
+    @Override
+    public void dismiss() {
+    }
 }
