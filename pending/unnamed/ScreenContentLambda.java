@@ -208,12 +208,13 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                     }
                 }
                 if (section == Section.Shields && shieldsViewModel != null) {
-                    ShieldsUiState shieldsState = (ShieldsUiState) shieldsViewModel.uiState.getValue();
-                    ShieldList shieldList = shieldsState.shields;
-                    ShieldsExtras extras = (ShieldsExtras) shieldsViewModel.extras.getValue();
-                    boolean settingEnabled = shieldsState.settings.enabled;
-                    ShieldsBanner banner = shieldsState.banner;
-                    ShieldsRenderState renderState = new ShieldsRenderState(shieldList, extras, settingEnabled, banner);
+                    ShieldsControllerState shieldsState = (ShieldsControllerState) shieldsViewModel.uiState.getValue();
+                    ShieldsModel shieldList = shieldsState.state;
+                    DistractionModel extras = (DistractionModel) shieldsViewModel.extras.getValue();
+                    boolean settingEnabled = shieldsState.choice.categoriesOpen;
+                    // The About box's wording-helper refusal: the page keeps none (the box's tidy flow did not survive).
+                    Refusal banner = null;
+                    ShieldsUi renderState = new ShieldsUi(shieldList, extras, settingEnabled, banner);
                     ShieldsNavigator navigator = shieldsViewModel.navigator;
                     ShieldsActionHandler handler = new ShieldsActionHandler(shieldsViewModel, navigator);
                     ListIterator iterator = AppUtils2.shieldKeys(shieldList).listIterator(0);

@@ -195,6 +195,16 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
 
     override fun h() = refresh()
 
+    // What the shields page's cooling controller reads of the model (CoolingStore): the saved
+    // cool-off levels, whether the distraction card's categories are open, and the grace period.
+    override fun snapshot(): CoolingSettings = current().let { CoolingSettings(it.coolCount, it.coolWindowMinutes, it.coolBlockMinutes) }
+
+    override fun getFilter(): CategoryFilter = CategoryFilter(null, choice().categoriesOpen)
+
+    override fun setFilter(filter: CategoryFilter) = setChoice(DistractionChoiceState.copy(choice(), null, filter.expanded, 5))
+
+    override fun getChoice(): ChoiceValue = ChoiceValue(timeSetting.value())
+
     override fun l(cause: java.util.concurrent.CancellationException) = dispatcher.cancelChildren(cause)
 
     companion object {

@@ -157,13 +157,28 @@ public final class AppUtils2 {
         return !model.awaitingSignIn;
     }
 
-    // The keys of the shields page's blocks, in the page's order (the keys its block content,
-    // ScreenContent's safety section, draws). The notice, service-down and first-run blocks hang on
-    // states this list is not given, so they are left out.
-    public static java.util.List shieldKeys(ShieldList shields) {
-        return java.util.Arrays.asList("sh-subtitle", "sh-sexual", "card-porn", "card-ei", "card-cool", "card-reveal",
-                "sh-distraction", "card-di", "sh-youth", "card-youth", "sh-extra", "card-plat", "sh-exceptions",
-                "card-excluded");
+    // The keys of the shields page's blocks, in the page's order (the order of the keys its block
+    // content, ScreenContent's safety section, draws): the subtitle once loaded, the service
+    // notice, then the service-down banner in place of the page, or the first-run note and the
+    // sections with their cards once the model is loaded.
+    public static java.util.List shieldKeys(ShieldsModel model) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        if (model.showPages && model.subtitle.length() > 0) {
+            keys.add("sh-subtitle");
+        }
+        if (model.serviceNotice.length() > 0) {
+            keys.add("sh-notice");
+        }
+        if (model.showDisconnected) {
+            keys.add("sh-down");
+        } else if (model.showPages) {
+            if (model.showFirstRun) {
+                keys.add("sh-first");
+            }
+            keys.addAll(java.util.Arrays.asList("sh-sexual", "card-porn", "card-ei", "card-cool", "card-reveal", "sh-distraction",
+                    "card-di", "sh-youth", "card-youth", "sh-extra", "card-plat", "sh-exceptions", "card-excluded"));
+        }
+        return keys;
     }
 
     // A snackbar with its action: its body did not survive the decompile, so it draws nothing of

@@ -767,7 +767,7 @@ public abstract class CardComposables {
                null,
                "sh-proposed",
                detail,
-               ComposeHelpers.rememberComposableLambda(1157544914, new ProposalLambda(proposal, controller, (byte)2), composer),
+               ComposeHelpers.rememberComposableLambda(1157544914, new ComposeLambda3(proposal, controller, (byte)2), composer),
                null,
                null,
                composer,
@@ -782,7 +782,7 @@ public abstract class CardComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProposalLambda(proposal, controller, changed);
+         scope.block = new ComposeLambda3(proposal, controller, changed);
       }
    }
 

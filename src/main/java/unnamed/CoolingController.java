@@ -65,6 +65,28 @@ public class CoolingController {
         return repository.submit(request, "di-grace", null, false, completion);
     }
 
+    /**
+     * The distraction card's way choice (its "chooseWay" reference): the change the choice comes to
+     * is saved as a category switch's is; a choice that changes nothing or only has a notice saves
+     * nothing.
+     */
+    public final void chooseWay(WayAction action) {
+        WayResult result = repository.state().distraction.way.onAction(action, false);
+        if (result instanceof WayChange) {
+            ComposeUtilsKt.launchAction(scope, new CategoryChangeCoroutine(repository, ((WayChange) result).change));
+        }
+    }
+
+    /** The distraction card's categories list opened or closed (the "toggleCategories" reference, ActionTask kind 15). */
+    public final void toggleCategories() {
+        new ActionTask(0, this, CoolingController.class, "toggleCategories", "toggleCategories()V", 0, (byte) 15).create();
+    }
+
+    /** The grace period the distraction card's picker shows, in whole seconds (the "currentGrace" reference, ActionTask kind 16). */
+    public final int currentGrace() {
+        return (Integer) new ActionTask(0, this, CoolingController.class, "currentGrace", "currentGrace()I", 0, (byte) 16).create();
+    }
+
     // The shields page's model, as the page's buttons reach it.
     public ShieldsPageModel model;
 

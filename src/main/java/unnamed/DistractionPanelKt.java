@@ -420,7 +420,7 @@ public abstract class DistractionPanelKt {
             boolean actionChanged = composer.i(model) | viewModelDirty == 32;
             Object onCardAction = composer.L();
             if (actionChanged || onCardAction == empty) {
-                onCardAction = new tf0(model, viewModel, (byte) 0);
+                onCardAction = new PipelineStep(model, viewModel, (byte) 0);
                 composer.h0(onCardAction);
             }
             // Columns is passed as null, so the category grid picks its row width from the page
@@ -507,7 +507,7 @@ public abstract class DistractionPanelKt {
                     | composer.i(info) | (dirty & 0x380) == 256 | (dirty & 0x380000) == 1048576;
             Object actionsBuilder = composer.L();
             if (actionsChanged || actionsBuilder == u00.a) {
-                actionsBuilder = new yf0(showCategories, info, onCardAction, settings, labels, callbacks, expanded, columns);
+                actionsBuilder = new ItemListBuilder(showCategories, info, onCardAction, settings, labels, callbacks, expanded, columns);
                 composer.h0(actionsBuilder);
             }
             ArrayList actions = PanelHelper.cardActions((cu0) actionsBuilder);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Builds the item list for one page section, chosen by opType. Each call appends composables to
  * the holder's list and returns Unit.
  */
-public final class PipelineStep implements Encoder {
+public final class PipelineStep implements cu0 {
     public final byte opType;
     public final ShieldsModel pageState;
     public final CoolingController callback;
@@ -16,6 +16,12 @@ public final class PipelineStep implements Encoder {
         this.opType = opType;
         this.pageState = pageState;
         this.callback = callback;
+    }
+
+    // The same step under the name the distraction card's actions builder calls it by.
+    @Override
+    public final Object f(Object o) {
+        return apply(o);
     }
 
     @Override

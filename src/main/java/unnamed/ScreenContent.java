@@ -827,7 +827,7 @@ public final class ScreenContent implements hu0 {
      */
     private final Object showSafetySection(Object scope, Object composer, Object changed) {
         String key = (String) this.captured1;
-        mz2 model = (mz2) this.captured0;
+        ShieldsModel model = (ShieldsModel) this.captured0;
         hz2 controller = (hz2) this.captured2;
         oz2 state = (oz2) this.captured3;
         na1 nav = (na1) scope;
@@ -856,7 +856,7 @@ public final class ScreenContent implements hu0 {
                 case -591914672:
                     if (key.equals("sh-notice")) {
                         comp.X(1431816607);
-                        gx3.f(model.c, sj.Warning, null, "sh-notice", null, null, null, null, comp, 3120, 244);
+                        gx3.f(model.serviceNotice, sj.Warning, null, "sh-notice", null, null, null, null, comp, 3120, 244);
                         comp.q(false);
                         return mk3.a;
                     }

@@ -5,7 +5,8 @@ public final class ShieldsScreens {
     private ShieldsScreens() {
     }
 
-    /** The shields page's dialogs; what they drew was lost, so this draws nothing. */
+    /** The shields page's dialogs: the confirmation its dialog host shows, as the panel draws a page's dialog. */
     public static void dialogs(ShieldsController controller, Composer composer, int changed) {
+        DeviceUtils.panelDialog(controller.host, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value whose equality covers all four fields.
  */
-public final class ShieldsUi {
+public final class ShieldsUi implements oz2 {
     public final ShieldsModel model;
     public final DistractionModel about;
     public final Refusal refusal;

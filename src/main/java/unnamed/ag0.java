@@ -1,15 +1,20 @@
 package unnamed;
 
-/** Sections the shrinker merged under one name: a safety section's card and the distraction panel's details. */
+/** Sections the shrinker merged under one name: the shields page's distraction card and the distraction panel's details. */
 public final class ag0 {
     private ag0() {
     }
 
-    // A safety section's card: its body did not survive the decompile, so it draws nothing of its own.
+    // The shields page's distraction card ("card-di"): the distraction panel over the page's model,
+    // its About box state and whether its categories are open.
     public static void c(Object state, Object controller, zu0 composer, int changed) {
+        ShieldsUi ui = (ShieldsUi) state;
+        DistractionPanelKt.renderDistraction(new DistractionState(ui.model, ui.about, ui.categoriesOpen), (CoolingController) controller,
+                composer, changed);
     }
 
-    // The distraction panel's details under its toggles: its body did not survive the decompile, so it draws nothing.
+    // The distraction panel's way line under its toggles.
     public static void f(Object info, zu0 composer, int changed) {
+        DistractionPanelKt.renderWayLine((DistractionInfo) info, composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The controller of the "sh-" screen as it names it (openYouth and closeFirstRun, reached by
- * reference); the controller's class implements it.
+ * The controller of the "sh-" screen as it names it (openYouth, reached by reference);
+ * ShieldsActionHandler implements it.
  */
 public interface hz2 {
+    void openYouth();
 }

@@ -11,14 +11,14 @@ public final class ItemListBuilder implements cu0 {
 	public final DistractionInfo state;
 	public final cu0 next;
 	public final DistractionModel navigator;
-	public final LockdownController scope;
-	public final AppCache settings;
+	public final CategoryLabels scope;
+	public final DistractionCallbacks settings;
 	public final boolean showAll;
 	public final Integer limit;
 
 	public ItemListBuilder(boolean enabled, DistractionInfo state,
 			cu0 next, DistractionModel navigator,
-			LockdownController scope, AppCache settings, boolean showAll,
+			CategoryLabels scope, DistractionCallbacks settings, boolean showAll,
 			Integer limit) {
 		this.enabled = enabled;
 		this.state = state;
