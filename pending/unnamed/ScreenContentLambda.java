@@ -264,33 +264,33 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                     }
                 }
                 if (section == Section.Schedules && schedules != null) {
-                    SchedulesContent schedulesContent = ((SchedulesUiState) schedules.uiState.getValue()).content;
-                    List scheduleList = schedulesContent.schedules;
+                    SchedulesModel schedulesContent = ((SchedulesUiState) schedules.uiState.getValue()).content;
+                    List scheduleList = schedulesContent.cards;
                     SchedulesLambda onChanged = new SchedulesLambda(schedules, (byte) 1);
-                    ScheduleStore store = schedules.store;
-                    boolean editable = store.pendingChange() == null && store.settings().editable;
+                    ScheduleHolder store = schedules.store;
+                    boolean editable = store.pending == null && store.getEnvironment().canEdit(Destination.Schedules);
                     SchedulesRenderState renderState = new SchedulesRenderState(schedulesContent, onChanged, editable);
                     SchedulesActionHandler handler = new SchedulesActionHandler(schedules, store);
                     ListBuilder keys = Lists.builder();
-                    boolean loaded = schedulesContent.loaded;
+                    boolean loaded = schedulesContent.showPages;
                     if (loaded && schedulesContent.subtitle.length() > 0) {
                         keys.add("android-sch-subtitle");
                     }
-                    if (schedulesContent.notice.length() > 0) {
+                    if (schedulesContent.serviceNotice.length() > 0) {
                         keys.add("sch-notice");
                     }
-                    if (schedulesContent.blocked) {
-                        keys.add("");
+                    if (schedulesContent.showDisconnected) {
+                        keys.add("sch-down");
                     } else if (loaded) {
-                        if (schedulesContent.showFirstRun) {
+                        if (schedulesContent.firstRun) {
                             keys.add("sch-first");
                         }
-                        if (schedulesContent.selected != null) {
-                            keys.add("");
+                        if (schedulesContent.week != null) {
+                            keys.add("sch-week");
                         }
                         keys.add(!scheduleList.isEmpty() ? "sch-count" : "sch-empty");
-                        for (Schedule schedule : (List<Schedule>) scheduleList) {
-                            keys.add("".concat(schedule.id));
+                        for (ScheduleRowUi schedule : (List<ScheduleRowUi>) scheduleList) {
+                            keys.add("sch-card-".concat(schedule.getId()));
                         }
                         keys.add("sch-rules");
                     }

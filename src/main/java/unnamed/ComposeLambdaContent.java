@@ -525,7 +525,7 @@ public final class ComposeLambdaContent implements TriFunction {
             NodeSetter setModifier = UiDefaults.setModifier;
             ComposeSupport.set(setModifier, composer, materialized);
             Widgets.activeBadge(card.active, null,
-                    ComposableLambdas.rememberLambda(-134195612, new PolicyBadgeLambda(card), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(-134195612, new ShieldLambda((byte) 0, card.active), composer), composer, 384);
             // The weight of 1 makes the text column take the row width left after the badge.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, new ColorTransferFunction((byte) 1)),

@@ -2625,10 +2625,10 @@ public abstract class DeviceUtils {
                 if (repositoryChanged || schedulesHolder == empty) {
                     DefaultDispatcher background = DispatcherRegistry.DEFAULT;
                     MainDispatcher main = MainDispatchers.INSTANCE.immediate;
-                    schedulesHolder = new SchedulesSource(repository, main);
+                    schedulesHolder = new ScheduleViewModel(new SchedulesRepository(repository), main);
                     composer.updateRememberedValue(schedulesHolder);
                 }
-                SchedulesSource schedules = (SchedulesSource) schedulesHolder;
+                ScheduleViewModel schedules = (ScheduleViewModel) schedulesHolder;
                 PanelState panelValue = (PanelState) SharedUtils.collectAsState(panelState, composer).getValue();
                 boolean refreshChanged = composer.changedInstance(schedules) | composer.changedInstance(repository);
                 Object refresh = composer.rememberedValue();
@@ -2644,7 +2644,7 @@ public abstract class DeviceUtils {
                     composer.updateRememberedValue(nowValueHolder);
                 }
                 MutableValue schedulesNow = (MutableValue) nowValueHolder;
-                List entries = ((SchedulesState) schedulesState.getValue()).info.entries;
+                List entries = ((SchedulesModelState) schedulesState.getValue()).getDisplay().getRows();
                 boolean ticking;
                 decided: {
                     noActiveEntry: {
@@ -2656,12 +2656,12 @@ public abstract class DeviceUtils {
                                 if (!entryIterator.hasNext()) {
                                     break noActiveEntry;
                                 }
-                            } while (((ScheduleStatusEntry) entryIterator.next()).activeWindow == null);
+                            } while (((ScheduleRowUi) entryIterator.next()).getRunningUntil() == null);
                             ticking = true;
                             break decided;
                         }
                     }
-                    if (((SchedulesState) schedulesState.getValue()).pending == null) {
+                    if (((SchedulesModelState) schedulesState.getValue()).getDraft() == null) {
                         ticking = false;
                     } else {
                         ticking = true;
@@ -2815,11 +2815,11 @@ public abstract class DeviceUtils {
             ComposableLambda sheet;
             if (schedulesController != null) {
                 boolean schedulesHidden = !nav.entryFor(new RouteKey(schedulesSection)).isCurrent();
-                ScheduleInfo info = ((SchedulesState) schedulesController.state.getValue()).info;
+                SchedulesDisplayState info = ((SchedulesModelState) schedulesController.state.getValue()).getDisplay();
                 // The schedule sheet appears only when schedules are enabled, unlocked and
                 // non-empty.
-                if (info.enabled && !info.locked && !info.entries.isEmpty()) {
-                    SchedulesSource schedulesModel = schedulesController.model;
+                if (info.isLoaded() && info.isAvailable() && !info.getRows().isEmpty()) {
+                    ScheduleViewModel schedulesModel = schedulesController.model;
                     ScheduleSheet scheduleSheet = new ScheduleSheet(schedulesController, schedulesModel);
                     SheetContent sheetContent = new SheetContent(scheduleSheet, schedulesController, schedulesHidden, (byte) 6);
                     sheet = new ComposableLambda(-1618554304, true, sheetContent);

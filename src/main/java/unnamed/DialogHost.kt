@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Shows one confirmation dialog at a time: show() publishes the request in content, which the
  * panel dialog draws, and waits until one of its buttons answers.
  */
-class DialogHost : DialogPresenter, DialogRequestHandler {
+class DialogHost : DialogPresenter, DialogRequestHandler, ConfirmDialogs {
     @JvmField
     val content = MutableStateFlow<Any?>(null)
     private var answer: CompletableDeferred<Boolean>? = null
@@ -29,6 +31,18 @@ class DialogHost : DialogPresenter, DialogRequestHandler {
     override suspend fun confirm(request: Any): Boolean = show(request)
 
     override suspend fun handle(request: DialogRequest): Boolean = show(request)
+
+    /**
+     * A page's confirmation (ConfirmDialogs) shown as the panel's confirm dialog: its title and
+     * message, the confirming label and the dismissing one; a confirmation with no dismissing
+     * label is dismissed by its last one, else the last one is a note under the message.
+     */
+    override fun ask(request: Notification2, completion: Continuation<Any?>): Any? {
+        val cancel = request.dismissLabel ?: request.cancelLabel
+        val note = if (request.dismissLabel != null) request.cancelLabel else null
+        val dialog = DialogRequest("dlg-confirm", request.title, request.message, request.confirmLabel, note, cancel, request.destructive)
+        return suspend { show(dialog) }.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     fun answer(confirmed: Boolean) {
         answer?.complete(confirmed)

@@ -32,20 +32,36 @@ public final class PanelUi {
                 UiParts.testTag(bm1.a, tag), composer);
     }
 
-    // A policy card's summary: its title, and its caption when the card is neither on nor tagged.
+    // A schedule card's summary (its body was lost; the plainest one the card's row implies): the
+    // days and hours it runs, its zone note, its status and its hint, each line when it says
+    // something.
     public static void policySummary(PolicyCard card, UiComposer composer, int changed) {
         zu0 c = (zu0) composer;
+        ScheduleRowUi row = (ScheduleRowUi) card;
         PanelComponents.startColumn(bm1.a, c);
-        PanelComponents.text(card.title, null, c);
-        if (!card.active && !card.tagged) {
-            PanelComponents.text(card.caption, null, c);
+        for (String line : new String[]{row.getDaysText() + ", " + row.getTimeRange(), row.getOvernightNote(), row.getOneTimeNote(),
+                row.getZoneNote(), row.getStatusText(), row.getHint(), row.getLockDetail()}) {
+            if (line.length() > 0) {
+                PanelComponents.text(line, null, c);
+            }
         }
         c.endNode();
     }
 
-    // A policy card's actions row. Its composable body is not in the first commit, and the actions
-    // show nothing of their own, so the stand-in draws nothing for it.
+    // A schedule card's actions row (its body was lost; the plainest one its "Edit" and "Remove"
+    // texts imply): the two buttons, tagged with the schedule's id.
     public static void policyActions(PolicyCard card, PolicyActions actions, UiComposer composer, int changed) {
+        zu0 c = (zu0) composer;
+        String id = ((pl2) card).a;
+        wk0 lang = wk0.e;
+        am.a(ScheduleText.edit.a(lang), () -> {
+            actions.edit(id);
+            return kotlin.Unit.INSTANCE;
+        }, b6.Secondary, null, "sch-edit-".concat(id), true, null, c, 0, 0);
+        am.a(ScheduleText.remove.a(lang), () -> {
+            actions.remove(id);
+            return kotlin.Unit.INSTANCE;
+        }, b6.Secondary, null, "sch-remove-".concat(id), true, null, c, 0, 0);
     }
 
     /** CompositionLocalProvider with one value: content runs with the local provided. */

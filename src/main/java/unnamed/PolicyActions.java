@@ -1,5 +1,8 @@
 package unnamed;
 
-// A policy card's actions; the card only passes them on to its actions row.
+// A schedule card's actions (SchedulesLambda is the one): open its schedule in the editor, or remove it.
 public interface PolicyActions {
+    void edit(String id);
+
+    void remove(String id);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A policy card's chip callbacks; the card only passes them on to its chip row.
-public interface PolicyCallbacks {
+// A schedule card's chip callbacks (SchedulesActionHandler is the one): the clock its countdown chip reads (kn2).
+public interface PolicyCallbacks extends kn2 {
 }

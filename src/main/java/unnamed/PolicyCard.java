@@ -1,8 +1,9 @@
 package unnamed;
 
-// A policy on the policies page: its title and caption, whether it is on, and whether it is
-// tagged (a card that is neither shows its caption).
-public final class PolicyCard {
+// A schedule's card as the card's row reads it (ScheduleRowUi is the one): its title (the name) and
+// caption (its timing), whether it runs now, and whether it is tagged (it locks); a card that is
+// neither shows its caption.
+public class PolicyCard {
     public final String title;
     public final String caption;
     public final boolean active;

@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A page's refresh effect (a LaunchedEffect keyed on the panel state): asks the repository's
- * session for the status again, then has the page model (the Youth page's) publish anew.
+ * session for the status again, then has the page model (the Youth page's, or the Schedules page's from a
+ * fresh snapshot) publish anew.
  */
 class RefreshEffect(private val model: Any?, private val repository: PanelRepository, private val completion: Any?, private val variant: Byte) :
     Function2<Any?, Any?, Any?> {
@@ -13,6 +14,7 @@ class RefreshEffect(private val model: Any?, private val repository: PanelReposi
     private suspend fun refresh() {
         repository.ensureLoaded()
         (model as? ExposureViewModel)?.notifyChanged()
+        (model as? ScheduleViewModel)?.let { it.applySnapshot(it.repository.snapshot()) }
     }
 
     /** The LaunchedEffect form: the effect's scope, then its continuation. */

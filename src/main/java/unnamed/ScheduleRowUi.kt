@@ -2,7 +2,7 @@ package unnamed
 
 import java.time.Instant
 
-/** What one row of the schedules list shows. */
+/** What one row of the schedules list shows (its card, pl2 and PolicyCard as the page's blocks read it). */
 data class ScheduleRowUi(
     val id: String,
     val name: String,
@@ -25,4 +25,4 @@ data class ScheduleRowUi(
     val mode: ScheduleMode,
     val modeLabel: String,
     val lockDetail: String,
-)
+) : pl2(id, name, timing, running, enabled, runningUntil)

@@ -16,6 +16,7 @@ class ScheduleViewModel(
     val settings: AppSettings,
 ) {
 
+    @JvmField
     val state: MutableStateFlow<SchedulesModelState> =
         MutableStateFlow(SchedulesModelState(SchedulesDisplayState(), null, null, false))
     /**

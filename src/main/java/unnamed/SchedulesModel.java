@@ -8,7 +8,7 @@ import java.util.List;
  * Screen model. Both constructors leave serviceNotice, subtitle, now and pc non-null; the other
  * fields are not checked.
  */
-public final class SchedulesModel {
+public final class SchedulesModel extends nn2 {
     public final String emptyBody;
     public final String emptyTitle;
     public final Instant now;
@@ -170,6 +170,7 @@ public final class SchedulesModel {
      * Only these four arguments are null-checked; the rest are stored as given.
      */
     public SchedulesModel(boolean showPages, boolean showDisconnected, String serviceNotice, String subtitle, boolean firstRun, List cards, WeekModel weekModel, String emptyTitle, String emptyBody, String need, LockMode lockState, String frozenTip, Instant now, ZoneId pc, PartnerInfo partnerInfo) {
+        super(serviceNotice, subtitle, cards, (mp3) weekModel, emptyTitle, emptyBody);
         serviceNotice.getClass();
         subtitle.getClass();
         now.getClass();

@@ -1,5 +1,5 @@
 package unnamed;
 
-// The schedules page's week view; the page model keeps it, compares it and prints it.
-public final class WeekModel {
+// The schedules page's week view, as the page model keeps it (mp3, and WeekOverview, is the one).
+public interface WeekModel {
 }

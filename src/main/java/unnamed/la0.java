@@ -54,8 +54,10 @@ public class la0 {
     public static void C(Object source, Object waiting, Object tip, Object onFirst, Object onSecond, Object onDismiss, zu0 composer, int changed) {
     }
 
-    // The schedules page's notice card ("sch-notice"): its body did not survive the decompile, so it draws nothing of its own.
-    public static void y(Object card, Object notice, Object controller, zu0 composer, int changed) {
+    // A schedule's card on the schedules page ("sch-card-<id>"): ComposeLambdaContent's kind 5 in a
+    // card, over the schedule's row, its cards' actions and the page's handler.
+    public static void y(Object card, Object actions, Object controller, zu0 composer, int changed) {
+        Cards.card(null, new ComposeLambdaContent(card, actions, controller, (byte) 5), composer, 0, 0);
     }
 
     // LaunchedEffect(key1, key2, block).

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The controller of the "sch-" screen as it names it (closeFirstRun and startNew, reached by
- * reference); the controller's class implements it.
+ * The controller of the "sch-" screen as it names it (startNew, reached by reference; a starter's
+ * position); SchedulesActionHandler implements it.
  */
 public interface ln2 {
-    void closeFirstRun();
     void startNew();
+
+    void startFrom(int position);
 }

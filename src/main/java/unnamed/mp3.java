@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The week view of the schedules: today's column (c) and minute of the week (d), the rows (e) and the extra row (f). */
-public final class mp3 {
+/**
+ * The week view of the schedules (WeekOverview is the one): today's column (c) and minute of the
+ * week (d), the schedules' lanes (e) and where two overlap (f).
+ */
+public class mp3 implements WeekModel {
     public final int c;
     public final int d;
     public final ArrayList e;

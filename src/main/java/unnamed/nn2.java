@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The schedules page: its notice (c), subtitle (d), cards (f, pl2), week (g, null for none), and empty title (h) and body (i). */
-public final class nn2 {
+/**
+ * The schedules page as its blocks read it (SchedulesModel is the one): its notice (c), subtitle
+ * (d), cards (f, pl2), week (g, null for none), and empty title (h) and body (i).
+ */
+public class nn2 {
     public final String c;
     public final String d;
     public final List f;

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** The schedules page's own state: whether its cards can be changed (b) and whether the starter shows (c). */
-public final class un2 {
-    public final boolean b;
+/**
+ * The schedules page's own state as its blocks read it (SchedulesRenderState is the one): its
+ * content (a, the page model), the schedule cards' actions (b) and whether its schedules can be
+ * changed now (c).
+ */
+public class un2 {
+    public final SchedulesModel a;
+    public final PolicyActions b;
     public final boolean c;
 
-    public un2(boolean editable, boolean starter) {
-        this.b = editable;
-        this.c = starter;
+    public un2(SchedulesModel content, PolicyActions actions, boolean editable) {
+        this.a = content;
+        this.b = actions;
+        this.c = editable;
     }
 }
