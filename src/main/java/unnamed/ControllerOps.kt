@@ -6,15 +6,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The change chain as the page controllers run it through their LockdownController2. */
 object ControllerOps {
     /**
-     * Sends request as an intent and reads how it ended: applied, or refused (by a reason, or
-     * because it needs an unlock first); no answer counts as the service down. page is the page
-     * the change is made on; note is what a loosening change does.
+     * Sends request as an intent through the change chain and reads how it ended: applied, or
+     * applied again once the user unlocked when it needed an unlock first (note is what the
+     * loosening change does), refused for a reason, given up, or the service down. page is the
+     * page the change is made on.
      */
-    suspend fun save(controller: LockdownController2, page: Destination, request: Intent2, note: ChangeNote?): SaveResult {
-        val reply = controller.runCommand(IntentMessage(request))
-        if (reply !is IntentResultMessage) return SaveResult(ApplyStatus.Down)
-        return SaveResult(if (reply.intent is NoValue) ApplyStatus.Applied else ApplyStatus.Refused)
-    }
+    suspend fun save(controller: LockdownController2, page: Destination, request: Intent2, note: ChangeNote?): SaveResult =
+        SaveResult(ChangeChain.run(ControllerEngine(controller), request, AutoApplyPolicy.RetryAfterUnlock, note).status)
 
     /** The line a page shows after a save: nothing once applied, message when refused, else the controller's account of it. */
     fun resultMessage(controller: LockdownController2, result: SaveResult, message: String): String = when (result.kind) {

@@ -14,7 +14,8 @@ public final class SaveResult {
         this.kind = kind;
     }
 
+    // Applied at once, or again once the user unlocked.
     public final boolean isApplied() {
-        return kind == ApplyStatus.Applied;
+        return kind == ApplyStatus.Applied || kind == ApplyStatus.Retried;
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The schedules page's changes, each run in the page's scope through the schedules model's change
- * chain and followed by the page shown from a fresh snapshot: the draft saved by the form's save
- * step (SuspendBlock, variant 1), which closes the draft once saved, and a schedule removed.
+ * chain (the page shows the result from the next status): the draft saved by the form's save step
+ * (SuspendBlock, variant 1), which closes the draft once saved, and a schedule removed.
  */
 object ScheduleActions {
     @JvmStatic
@@ -15,7 +15,6 @@ object ScheduleActions {
         scope.launch {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { (SuspendBlock(store, null).p(it, this) as SuspendBlock).r(Unit) }
             if ((result as MissingPreviewPlaceholder).status == ScheduleSaveStatus.Saved) store.viewModel.selectDraft(null)
-            store.viewModel.applySnapshot(store.viewModel.repository.snapshot())
         }
     }
 
@@ -23,7 +22,6 @@ object ScheduleActions {
     fun remove(scope: CoroutineScope, model: ScheduleViewModel, id: String) {
         scope.launch {
             model.applyAction(DeleteScheduleEvent(id), model.snapshot.config, id)
-            model.applySnapshot(model.repository.snapshot())
         }
     }
 }

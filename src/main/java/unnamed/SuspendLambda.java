@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspending lambda over Kotlin's SuspendLambda whose subclasses build their fresh copy in
+ * A suspending lambda over Kotlin's SuspendLambda whose Java subclasses build their fresh copy in
  * create(completion, value); the coroutine machinery calls create(value, completion).
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
@@ -15,8 +15,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
 
+    // Kotlin subclasses (FeatureToggleCoroutine, SuspendCallLambda) override this one instead.
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
 }
