@@ -768,14 +768,14 @@ public abstract class AppUiUtils {
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocal.scheme);
             ThemeEffects.apply(0, composer);
             SystemBarEffects.apply(0, composer);
-            String anchor = refusal.anchor;
+            om2 anchor = om2.of(refusal);
             SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer);
             long containerColor = colors.containerColor;
             long contentColor = colors.onContainerColor;
             ModalSheets.ModalSheet(onDismiss, ComposeModifierUtils.testTag(ModifierScope.Default, "sch-refusal"),
                     sheetState, 0.0F, false, null, containerColor, contentColor, 0L, null, null, null,
                     ErrorMessages.composableLambda(10472782,
-                            new SchRefusalLambda(anchor, colors, onDismiss, onConfirm, (byte) 2), composer),
+                            new ScreenContent(anchor, colors, onDismiss, onConfirm, (byte) 2), composer),
                     composer, dirty >> 6 & 14 | 48, 7992);
         } else {
             composer.skipToGroupEnd();

@@ -374,7 +374,7 @@ public abstract class CardComposables {
          List actions = EmptyArgList.INSTANCE;
          String title = titleTemplate.format(actions);
          String description = ShieldsStrings.coolOffDesc.format(actions);
-         mz content = ComposeHelpers.rememberComposableLambda(1769739996, new ComposeLambda(model, controller, (byte)4), composer);
+         mz content = ComposeHelpers.rememberComposableLambda(1769739996, new ShieldSettingsContent(model, controller, (byte)4), composer);
          mz footer;
          // Each branch opens its own replace group, even when it is empty, so the slot table
          // differs between the on and off layouts. The footer exists only while cool-off is off.
@@ -499,7 +499,7 @@ public abstract class CardComposables {
             badge = null;
          }
 
-         mz content = ComposeHelpers.rememberComposableLambda(1490378627, new ComposeLambda(model, controller, (byte)2), composer);
+         mz content = ComposeHelpers.rememberComposableLambda(1490378627, new ShieldSettingsContent(model, controller, (byte)2), composer);
          // Actions are attached only while early intent is on.
          if (!earlyIntent) {
             composer.startReplaceGroup(1170704903);
@@ -796,7 +796,7 @@ public abstract class CardComposables {
          EmptyArgList args = EmptyArgList.INSTANCE;
          String title = titleTemplate.format(args);
          String description = ShieldsStrings.sharedKeepCategories.format(args);
-         mz content = ComposeHelpers.rememberComposableLambda(-2011065818, new ComposeLambda(model, controller, (byte)3), composer);
+         mz content = ComposeHelpers.rememberComposableLambda(-2011065818, new ShieldSettingsContent(model, controller, (byte)3), composer);
          mz footer;
          // The footer exists only while safe reveal is off.
          if (model.safeReveal) {

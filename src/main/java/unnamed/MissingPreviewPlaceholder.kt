@@ -7,10 +7,10 @@ package unnamed
 class MissingPreviewPlaceholder(
     val status: ScheduleSaveStatus,
     val errors: Any? = null,
-    val check: Any? = null,
+    val check: SaveError? = null,
     val message: String? = null,
 ) {
     /** The save steps pass the compiled call's default-argument mask last; every default is null. */
-    constructor(status: ScheduleSaveStatus, errors: Any?, check: Any?, message: String?, mask: Int) :
+    constructor(status: ScheduleSaveStatus, errors: Any?, check: SaveError?, message: String?, mask: Int) :
         this(status, errors, check, message)
 }

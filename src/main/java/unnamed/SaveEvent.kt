@@ -1,4 +1,4 @@
 package unnamed
 
-/** A notice about a refused schedule change, keyed by where it shows, with the check that refused it. */
-data class SaveEvent(val key: String, val check: Any)
+/** A refused schedule change (ScheduleRefusal) under the name the schedule form's save step gives it: where it shows, and the check that refused it. */
+typealias SaveEvent = ScheduleRefusal

@@ -14,9 +14,10 @@ class ScheduleHolder(
     override val uiState: MutableState<Any?>,
     override val dialogs: ConfirmDialogs,
 ) : ScheduleEditor {
-    /** The refusal notice the page shows, or null. */
-    @JvmField
-    var message: SaveEvent? = null
+    /** The refusal notice the page shows (its refusal sheet), or null; a state, so the page shows it once set. */
+    private val refusal: MutableValue<SaveEvent?> = StateFactory.mutableValueOf(null)
+
+    fun getMessage(): SaveEvent? = refusal.value
 
     /** The row waiting to be saved with its zone, or null once saved. */
     @JvmField
@@ -30,7 +31,7 @@ class ScheduleHolder(
     override fun eventFor(form: SaveData): ScheduledEvent? = viewModel.selectedRow(form)
 
     override fun setMessage(message: SaveEvent?) {
-        this.message = message
+        refusal.value = message
     }
 
     override fun prepare(form: SaveData): PendingSave? = viewModel.createRowState(form)

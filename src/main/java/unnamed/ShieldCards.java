@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The shield screen's card: a tagged column with its title, an optional badge, its description
- * (tagged with descTag when given), its content, its actions and an optional footer. The icon and
- * the on state choose nothing the stand-in draws.
+ * (tagged with descTag when given), its content, its actions and an optional footer (content of the
+ * card's column). The icon and the on state choose nothing the stand-in draws.
  */
 public final class ShieldCards {
     private ShieldCards() {
@@ -32,7 +32,7 @@ public final class ShieldCards {
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(1797000003);
         if (footer != null) {
-            FnCall.call(footer, composer, 0);
+            FnCall.call(footer, LayoutScopes.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup(false);
         composer.endNode();

@@ -35,7 +35,26 @@ public final class StateFactory implements Encoder {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
-    /** The schedules page's dialogs (its controller); what they drew was lost, so this draws nothing. */
+    /**
+     * The schedules page's dialogs: the confirmation its dialog host shows, as the panel draws a
+     * page's dialog, and the refusal sheet of a refused change while its store holds one (its
+     * countdown reads the page's ticking now; dismissing it clears the refusal).
+     */
     public static void schedulesDialogs(Object controller, zu0 composer, int changed) {
+        SchedulesController page = (SchedulesController) controller;
+        DeviceUtils.panelDialog(page.host, (Composer) composer, 0);
+        ScheduleRefusal refusal = page.store.getMessage();
+        if (refusal == null) {
+            composer.startReplaceGroup(1183402110);
+        } else {
+            composer.startReplaceGroup(1183402111);
+            ContentNode clock = () -> page.now.getValue();
+            ContentNode dismiss = () -> {
+                page.store.setMessage(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppUiUtils.SchRefusalContent(refusal, clock, dismiss, (Composer) composer, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 }
