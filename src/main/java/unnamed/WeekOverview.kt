@@ -11,4 +11,4 @@ data class WeekOverview(
     val overlapNotes: List<String>,
     val anyEnabled: Boolean,
     val overlapText: String,
-) : mp3(dayIndex, minuteNow, ArrayList(lanes), overlaps)
+) : mp3(dayIndex, minuteNow, ArrayList(lanes), overlaps, summary, overlapText, anyEnabled)

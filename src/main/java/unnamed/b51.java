@@ -46,8 +46,11 @@ public final class b51 {
         return new Pair2(start / 10080.0F, end / 10080.0F);
     }
 
-    // The schedules page's week ("sch-week"): its body did not survive the decompile, so it draws nothing of its own.
+    // The schedules page's week ("sch-week"): WeekLineContent's week card, in a column.
     public static void N(Object week, zu0 composer, int changed) {
+        PanelComponents.startColumn(bm1.a, composer);
+        new WeekLineContent((WeekScheduleState) week, (byte) 0).c(LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
     }
 
     // A labelled row of the plan: its label (none when null) and its content.
