@@ -9,11 +9,9 @@ public final class PanelHelper {
     private PanelHelper() {
     }
 
-    // A card's actions: the list the builder fills.
+    // A card's actions: the blocks the builder adds to its holder (ShieldCards.actionsOf).
     public static ArrayList cardActions(cu0 builder) {
-        ArrayList actions = new ArrayList();
-        builder.f(actions);
-        return actions;
+        return ShieldCards.actionsOf(builder);
     }
 
     // The colours of the panel's switches; the stand-in's switch draws none of its own.
