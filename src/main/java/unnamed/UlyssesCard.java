@@ -172,7 +172,7 @@ public final class UlyssesCard implements TriFunction {
 				composer.X(120094644);
 				String a3 = DashboardUiKt.dashUlyssesStart.a(uiLanguage);
 				ContentNode action = this.startAction;
-				Shape2 shape = SizeModifiers.a;
+				Shape2 shape = vi2.a;
 				// The start button's enabled state follows ulyssesState.g.
 				boolean enabled = ulyssesState.g;
 				NodeUtils.a(a3, action, Emphasis.Gold, shape, "dash-ulysses-start", enabled, null, composer, 28032, 64);
@@ -204,7 +204,7 @@ public final class UlyssesCard implements TriFunction {
 				td3 g4 = ShieldUi.E(composer).g;
 				ComposeSetterKt.entity(a5, null, agColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, (int) 0, (int) 0, g4, composer, 0, 0, 131066);
 				String a6 = DashboardUiKt.dashUlyssesExtend.a(uiLanguage);
-				Shape2 shape2 = SizeModifiers.a;
+				Shape2 shape2 = vi2.a;
 				// The extend button's enabled state follows ulyssesState.h.
 				boolean enabled2 = ulyssesState.h;
 				NodeUtils.a(a6, this.extendAction, Emphasis.Secondary, shape2, "dash-ulysses-extend", enabled2, null, composer, 28032, 64);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The clock a schedule's countdown chip reads (ComposeSection case 27): a() is now, an Instant.
- */
-public interface kn2 {
-    Object a();
+/** The clock a schedule card's countdown chip reads, under its shrunk name: a() is now (an Instant). */
+public interface kn2 extends rt0 {
 }
