@@ -8,9 +8,12 @@ public final class CommonUi {
     }
 
     // The commitment page's block while the service is down ("cm-down"): the down notice in a tagged section.
-    public static final ComposableLambda downBlock = new ComposableLambda(-1451733101, false, (hu0) (scope, composer, changed) -> {
-        ComposeUtilsKt.TaggedSection(null, "cm-down", null, AppScreens.e, (zu0) composer, 3120, 5);
-        return kotlin.Unit.INSTANCE;
+    public static final ComposableLambda downBlock = new ComposableLambda(-1451733101, false, new TriFunction() {
+        @Override
+        public Object invoke3(Object scope, Object composer, Object changed) {
+            ComposeUtilsKt.TaggedSection(null, "cm-down", null, AppScreens.e, (zu0) composer, 3120, 5);
+            return kotlin.Unit.INSTANCE;
+        }
     });
 
     public static boolean areEqual(Object first, Object second) {

@@ -32,18 +32,9 @@ public final class SectionContent implements Function2 {
         this.account = account;
     }
 
-    /**
-     * The page's blocks, added to a ComposeBlocks for a Section: ScreenContentLambda kind 2 over
-     * these eight values. That file waits in pending/ until every page's names are in the build;
-     * until then the page adds no block.
-     */
+    /** The page's blocks, added to a ComposeBlocks for a Section: ScreenContentLambda kind 2 over these eight values. */
     private SuspendBiFunction page() {
-        return new SuspendBiFunction() {
-            @Override
-            public Object invoke2(Object blocks, Object section) {
-                return Unit.INSTANCE;
-            }
-        };
+        return new ScreenContentLambda(dashboard, shields, commitment, compact, schedules, youth, preferences, account);
     }
 
     public void compose(int changed, zu0 composer) {
