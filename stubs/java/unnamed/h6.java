@@ -2,8 +2,12 @@ package unnamed;
 
 // Stand-in for Material3's Typography, with the baseline type scale as defaults. Fields keep the
 // scale's order: a displayLarge, c displaySmall, d headlineLarge, e headlineMedium, f headlineSmall,
-// g titleLarge, h titleMedium, i titleSmall, l bodySmall.
-public final class h6 {
+// g titleLarge, h titleMedium, i titleSmall, l bodySmall. It is the TypeScale the app reads.
+public final class h6 extends TypeScale {
+    public h6() {
+        super(style(22f, 28f, 400), style(24f, 32f, 400), style(16f, 24f, 400), style(14f, 20f, 500), style(12f, 16f, 400));
+    }
+
     public final TextStyleSpec a = style(57f, 64f, 400);
     public final TextStyleSpec c = style(36f, 44f, 400);
     public final TextStyleSpec d = style(32f, 40f, 400);

@@ -110,4 +110,11 @@ public final class AppHelpers {
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return m62.c(initialValue, targetValue, initialVelocity, animationSpec, block, continuation);
     }
+
+    // What raising to tier asks for: a master password when none is saved (tiers 1 and 2), a partner
+    // when tier 2 has none saved or invited.
+    public static TierConfirmation createTierConfirmation(PartnerInfo settings, int tier) {
+        return new TierConfirmation(tier >= 1 && !settings.passwordSet,
+                tier >= 2 && !settings.partnerSaved && settings.partnerPending == null);
+    }
 }

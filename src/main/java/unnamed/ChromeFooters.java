@@ -42,7 +42,7 @@ public abstract class ChromeFooters {
             AnnotatedParagraphBuilder annotatedParagraphBuilder = new AnnotatedParagraphBuilder();
             // Fails on a null item before any text is appended.
             subtitleItem.getClass();
-            annotatedParagraphBuilder.append(ErrorMessages.prefix.format(Language.INSTANCE));
+            annotatedParagraphBuilder.append(ErrorMessages.tierPrefix.format(Language.INSTANCE));
             TextUnitKind unitKind = TextUnitKind.INSTANCE;
             long titleColor = colors.textStrong;
             int styleIndex = annotatedParagraphBuilder.pushStyle(new SpanStyleSpec(titleColor, 0L, unitKind, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));

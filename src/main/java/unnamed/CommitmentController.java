@@ -6,7 +6,8 @@ import android.content.Context;
  * What the commitment page acts through: the panel model, the commitment model and its timer, the
  * page's coroutine scope, the draft, the ticking "now", the error and confirmation shown, the typed
  * input, the context and the device-admin status reader; and what its blocks read: the state, the
- * clock holder its sections count down by (selection), the notice the user closed, its actions.
+ * clock holder its sections count down by (selection), the notice the user closed, its actions,
+ * the confirmations its actions ask (dialogs) and the session the invite cancel runs through.
  */
 public final class CommitmentController {
     public final PanelModel model;
@@ -24,6 +25,8 @@ public final class CommitmentController {
     public final ManagedBrowserHelper selection;
     public final MutableValue dismissedNoticeId = StateFactory.mutableValueOf("");
     public final ControlViewModel actions = new ControlViewModel(this);
+    public final DialogHost dialogs = new DialogHost();
+    public final CommitmentSession session = new CommitmentSession(this);
 
     public CommitmentController(PanelModel model, CommitmentModel commitment, CommitmentTimer timer, UiScope scope,
             MutableValue draft, MutableValue now, MutableValue error, MutableValue confirmation, MutableValue input,

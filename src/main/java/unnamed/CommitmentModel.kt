@@ -20,62 +20,85 @@ class CommitmentModel(@JvmField val context: Context, @JvmField val model: Panel
     /** What the page's changes run through: the window's session, with its unlock prompt. */
     @JvmField val repository = PanelRepository(model, null, null, null, 30)
 
-    /** The notice last shown, and the serial that gives each new one its own id. */
-    private var notice: CommitmentNotice? = null
+    /** The phone's readings (device admin, secure settings, device owner) the lockdown section shows. */
+    private val reader = DeviceAdminStatusReader(context.applicationContext)
+
+    /**
+     * The protection screens' controller: it builds the page's tiers, delay and password parts from
+     * the status (buildState), and the page's dialogs and steps (tier, delay, partner) run through
+     * it; its message is the page's notice.
+     */
+    @JvmField
+    val protection = ProtectionController(ProfileHolder(ProfileStore(model.window), 30.toByte()), Dispatchers.IO,
+        DeviceSettingsSource({ device() }, IoPool.INSTANCE.dispatcher, PreferenceSettingsStore(AppContextHolder(context.applicationContext))))
+
+    /** The notice last shown, whether it warns, and the serial that gives each new one its own id. */
+    private var notice = ""
+    private var warning = false
     private var noticeSerial = 0
 
     fun start() {
         started = true
     }
 
+    // The lockdown level this phone reaches: Device Owner 3, the secure settings permission 2, else 1.
+    private fun device(): DeviceSettings {
+        val readings = reader.readStatus()
+        val level = if (readings.canRequest) 3 else if (readings.isAppsBlocked) 2 else 1
+        return DeviceSettings(level, readings.isAdmin, false, Navigation(false, 0L))
+    }
+
     /** Rebuilds the state from the runtime's last status, once started; without a status it stays as it is. */
     fun refresh() {
         val status = model.window.getSession()
         if (!started || status == null) return
+        protection.syncWaitMinute()
+        val page = protection.buildState()
+        val device = protection.settingsSource.current()
         val tier = status.tier
-        val delayMinutes = if (status.delayMs != 0L) maxOf(1L, java.lang.Long.divideUnsigned(status.delayMs + 59_999L, 60_000L)) else 0L
-        val delayText = Strings.formatMinutes(delayMinutes)
         val partner = status.partnerName ?: ""
         val pending = status.partnerPending
-        val tiers = (0..2).map { t ->
+        val options = page.tierOptions.filterIsInstance<TierOption>()
+        val tiers = options.map { option ->
             // A tier-2 raise that waits for the partner's confirmation says so under tier 2.
-            val queued = if (t == 2 && pending != null && pending.tierOnConfirm && tier < 2)
+            val queued = if (option.tier == 2 && pending != null && pending.tierOnConfirm && tier < 2)
                 ProtectionMessages.takesQueued.format(listOf(pending.name, TierLabels.label(tier))) else ""
-            TierState(t, TierLabels.label(t), t == tier, queued)
-        }
-        val subtitle = when {
-            tier == 0 -> ErrorMessages.statusOpen.format(emptyList())
-            tier >= 2 && partner.isNotEmpty() -> Templates.partnerHoldsKey.format(listOf(partner))
-            delayMinutes > 0L -> Templates.delayedUnlock.format(listOf(delayText))
-            else -> ErrorMessages.statusLocked.format(emptyList())
-        }
-        val whenText = when {
-            tier >= 2 && partner.isNotEmpty() -> ProtectionMessages.whenPartner.format(listOf(partner))
-            tier >= 1 && delayMinutes > 0L -> ProtectionMessages.whenWait.format(listOf(delayText))
-            else -> ""
+            TierState(option.tier, option.name, option.current, queued)
         }
         // Tier 2 needs a partner: below it, without one saved, the page says so.
         val tier2 = CommitmentState.Tier2Info(tier < 2 && !status.partnerSaved, BlockMessages.tier2NeedsPartner.format(emptyList()))
-        val lockout = status.passwordLockoutRemainingMs?.value ?: 0L
-        val password = PasswordState(
-            ErrorMessages.passwordSetTitle.format(emptyList()),
-            (if (status.passwordSet) ErrorMessages.passwordSavedStatus else ErrorMessages.passwordMissingStatus).format(emptyList()),
-            null,
-            if (lockout != 0L) System.currentTimeMillis() + lockout else 0L,
-            status.passwordSet,
-            PasswordStrings.supportText.format(emptyList()),
-            status.passwordSet && status.passwordResetPending,
-        )
+        val delaySection = page.delaySection
+        val delay = FrameConfig(delaySection.mode, delaySection.note.ifEmpty { delaySection.summary },
+            delaySection.options.map { DelayEntry(it.minutes.toLong() * 60_000L, it.label) }, delaySection.selectedMinutes.toLong() * 60_000L)
         val ulysses = status.ulyssesRemainingMs
-        val seal = ny(ulysses != null && ulysses.value != 0L, false,
-            if (ulysses != null && ulysses.value != 0L) ProtectionMessages.ulyssesSealedUntil.format(listOf(ColorEquality.format(ulysses.value / 60_000L)))
+        val sealed = ulysses != null && ulysses.value != 0L
+        val seal = ny(sealed, !sealed,
+            if (sealed) ProtectionMessages.ulyssesSealedUntil.format(listOf(ColorEquality.format(ulysses!!.value / 60_000L)))
             else DialogStrings.ulyssesStartTitle.format(emptyList()))
+        val message = protection.fetchStatus()
+        if (message != notice) {
+            notice = message
+            noticeSerial++
+        }
         val current = state.value
         state.value = current.copy(
-            loaded = true, tiers = tiers, subtitle = subtitle, whenText = whenText, tier2Info = tier2,
-            waitMinutes = delayMinutes, password = password, seal = seal,
-            noticeId = if (notice != null) noticeSerial.toString() else "", notice = notice,
+            loaded = true, tiers = tiers, subtitle = page.statusText, whenText = page.accessText, tier2Info = tier2,
+            waitMinutes = java.lang.Long.divideUnsigned(status.delayMs, 60_000L), password = password(page.passwordSection, status),
+            seal = seal, lockdown = CommitmentSections.lockdown(status, device), tierName = page.tierName, options = options,
+            delay = delay, people = CommitmentSections.people(status, status.partnerAlerts ?: alerts),
+            noticeId = if (notice.isNotEmpty()) noticeSerial.toString() else "",
+            notice = if (notice.isNotEmpty()) CommitmentNotice(notice, warning) else null,
         )
+    }
+
+    // The password row: its title and status, set while none is saved (or a reset waits), change once one is.
+    private fun password(section: PasswordSection, status: PartnerInfo): PasswordCardState {
+        val gate = section.gate
+        val lockout = status.passwordLockoutRemainingMs?.value ?: 0L
+        return PasswordCardState(section.hasPassword, "cm-pw", lockout, section.title, section.status,
+            if (gate != null) LockBadgeView(gate.label, gate.detail, false) else null,
+            !section.hasPassword || section.resetPending, section.actionLabel, section.required, section.hasPassword && !section.resetPending,
+            true, section.hasPassword, section.hasPassword, section.resetPending, section.resetText)
     }
 
     fun initialDraft(): Any? = state.value.waitMinutes
@@ -117,19 +140,37 @@ class CommitmentModel(@JvmField val context: Context, @JvmField val model: Panel
         return result
     }
 
-    /** Sends one panel request (partner, Ulysses, uninstall) and returns its reply; no reply shows the service down. */
-    suspend fun request(message: Message): Any? {
-        val reply = model.window.repository.send(message)
+    /**
+     * Sends one panel request (partner, Ulysses, uninstall) and returns its reply. One the runtime
+     * refuses for want of an unlock runs again once an unlock (asked with note) is given; a refusal
+     * becomes the page's notice, and no reply shows the service down.
+     */
+    suspend fun request(message: Message, note: ChangeNote?): Any? {
+        var reply = model.window.repository.send(message)
+        if (note != null && reply is ErrorMessage && (reply.reason ?: reply.code) == BlockReason.NotAuthorized && repository.engine.requestUnlock(note)) {
+            reply = model.window.repository.send(message)
+        }
         if (reply == null) show(UnlockText.OutcomeDown.format(emptyList()), true)
+        if (reply is ErrorMessage) show(ProtectionController.describeReason(protection, reply.reason ?: reply.code), true)
         model.window.refreshAll(false)
         refresh()
         return reply
     }
 
+    /** The partner alerts as last set from this page: the status leaves them out, so the page keeps them. */
+    private var alerts: PartnerAlerts? = null
+
+    fun alertsSet(value: PartnerAlerts) {
+        alerts = value
+        refresh()
+    }
+
     /** Shows message as the page's notice under a new id (none when it is null or empty). */
     fun show(message: String?, warning: Boolean) {
-        notice = if (message.isNullOrEmpty()) null else CommitmentNotice(message, warning)
+        this.warning = warning
+        notice = message ?: ""
         noticeSerial++
+        protection.updateMessage(notice, false)
         refresh()
     }
 }

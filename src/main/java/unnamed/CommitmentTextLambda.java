@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * A line of the commitment page, as its lazy block: kind 0 the "when" line ("cm-when"), kind 1 the
- * subtitle ("cm-subtitle"), any other kind the note under the tier-2 choice ("cm-tier2-info").
+ * subtitle ("cm-subtitle": the tier's name, then what it means now, ChromeFooters.SubtitleRow), any
+ * other kind the note under the tier-2 choice ("cm-tier2-info").
  */
-public final class CommitmentTextLambda implements hu0 {
+public final class CommitmentTextLambda implements TriFunction {
     private final CommitmentState state;
     private final byte kind;
 
@@ -16,7 +17,7 @@ public final class CommitmentTextLambda implements hu0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke3(Object scope, Object composer, Object changed) {
         zu0 comp = (zu0) composer;
         int flags = (Integer) changed;
         if (comp.O(flags & 1, (flags & 0x11) != 16)) {
@@ -25,7 +26,7 @@ public final class CommitmentTextLambda implements hu0 {
                     PanelComponents.text(state.whenText, UiParts.testTag(bm1.a, "cm-when"), comp);
                     break;
                 case 1:
-                    PanelComponents.text(state.subtitle, UiParts.testTag(bm1.a, "cm-subtitle"), comp);
+                    ChromeFooters.SubtitleRow(new SubtitleItem(state.tierName, state.subtitle), comp, 0);
                     break;
                 default:
                     PanelComponents.text(state.tier2Info.text, UiParts.testTag(bm1.a, "cm-tier2-info"), comp);

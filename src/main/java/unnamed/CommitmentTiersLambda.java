@@ -7,7 +7,7 @@ import kotlin.Unit;
  * "cm-tier-N", labelled by CardRenderer's case 24 (its name, the active tag, a queued note); a
  * click on another tier's row moves to it.
  */
-public final class CommitmentTiersLambda implements hu0 {
+public final class CommitmentTiersLambda implements TriFunction {
     private final CommitmentState state;
     private final ControlViewModel actions;
 
@@ -17,7 +17,7 @@ public final class CommitmentTiersLambda implements hu0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke3(Object scope, Object composer, Object changed) {
         zu0 comp = (zu0) composer;
         int flags = (Integer) changed;
         if (comp.O(flags & 1, (flags & 0x11) != 16)) {

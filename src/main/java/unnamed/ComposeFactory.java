@@ -54,20 +54,22 @@ public final class ComposeFactory {
         return p9.J(modifier, horizontal, vertical);
     }
 
-    // The delay picker: its label, then one check box per choice (DelayChoice) that picks that
-    // choice's delay through onSelect, checked where it is the selected one, each with its label.
-    // The boxes take clicks only while enabled; defaults bit 16 leaves the modifier out.
+    // A picker (the delay's, the silence alert's): its label, then one check box per choice (ut, a
+    // DelayChoice for the delay) that picks that choice's key through onSelect, checked where it is
+    // the selected one and tagged tag-<n> by its place, each with its label. The boxes take clicks
+    // only while enabled; defaults bit 16 leaves the modifier out.
     public static void OptionPicker(String label, java.util.List options, Object selected, cu0 onSelect, em1 modifier, String tag,
             boolean enabled, zu0 composer, int changed, int defaults) {
         em1 base = (defaults & 16) != 0 || modifier == null ? bm1.a : modifier;
         PanelComponents.startColumn(Semantics.testTag(base, tag), composer);
         PanelComponents.text(label, null, composer);
-        for (Object entry : options) {
-            DelayChoice choice = (DelayChoice) entry;
+        for (int i = 0; i < options.size(); i++) {
+            ut choice = (ut) options.get(i);
             composer.startReplaceGroup(-1183045707);
-            f83.toggle(f83.CHECKBOX_FACTORY, choice.delay.equals(selected),
-                    (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.f(choice.delay), null, enabled, composer);
-            PanelComponents.text(choice.label, null, composer);
+            f83.toggle(f83.CHECKBOX_FACTORY, choice.a.equals(selected),
+                    (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.f(choice.a), Semantics.testTag(bm1.a, tag + "-" + i),
+                    enabled, composer);
+            PanelComponents.text(choice.b, null, composer);
             composer.endReplaceGroup(false);
         }
         composer.endNode();
@@ -113,5 +115,35 @@ public final class ComposeFactory {
             PanelComponents.text(String.valueOf(item), null, composer);
         }
         composer.endNode();
+    }
+
+    // An option group (the tier dialog's partner mode): its label, then one row per option (TierItem)
+    // tagged with the option's tag, its title and description, checked where it is the selected one;
+    // a click while enabled picks the option's value through onSelect.
+    public static void createDropdown(String label, String tag, java.util.List options, Object selected, Encoder onSelect, em1 modifier,
+            boolean enabled, boolean flag, boolean flag2, zu0 composer, int changed, int defaults) {
+        PanelComponents.startColumn(Semantics.testTag(modifier == null ? bm1.a : modifier, tag), composer);
+        PanelComponents.text(label, null, composer);
+        for (int i = 0; i < options.size(); i++) {
+            TierItem option = (TierItem) options.get(i);
+            composer.startReplaceGroup(-1183045708);
+            f83.toggle(f83.CHECKBOX_FACTORY, option.value.equals(selected),
+                    (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.apply(option.value), Semantics.testTag(bm1.a, option.tag),
+                    enabled, composer);
+            PanelComponents.text(option.title, null, composer);
+            PanelComponents.text(option.description, null, composer);
+            composer.endReplaceGroup(false);
+        }
+        composer.endNode();
+    }
+
+    // A form's text field for a name or an email: its label, the field under tag with its
+    // placeholder, then its hint and its error; the kind and the keyboard action choose nothing the
+    // stand-in's field does.
+    public static void createTextField(String value, Encoder onValueChange, String label, ModifierElement modifier, String tag, FieldKind kind,
+            String placeholder, String hint, String error, boolean enabled, int imeAction, Object onDone, zu0 composer, int changed,
+            int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> onValueChange.apply(text);
+        UiHelpers.labelledField(value, onChange, label, modifier, tag, placeholder, hint, null, error, null, enabled, composer);
     }
 }

@@ -68,4 +68,14 @@ public final class ComposeUtilKt {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // The partner modes the tier dialog offers, the partner holding the key first.
+    public static java.util.ArrayList buildModeOptions(AuthMethod selected) {
+        java.util.List noArgs = java.util.Collections.emptyList();
+        java.util.ArrayList options = new java.util.ArrayList();
+        options.add(new ModeEntry(AuthMethod.Key, CommitmentStrings.modeKeyTitle.format(noArgs), CommitmentStrings.modeKeyBody.format(noArgs)));
+        options.add(new ModeEntry(AuthMethod.Informed, CommitmentStrings.modeInformedTitle.format(noArgs),
+                CommitmentStrings.modeInformedBody.format(noArgs)));
+        return options;
+    }
 }

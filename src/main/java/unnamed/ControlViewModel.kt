@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The commitment page's actions (the controller the "cm-" sections call, jx, ControlActions): the
- * password typed, whether the forgot-password flow or the seal dialog is open, and the page's
- * changes, each sent through the commitment model in the page's scope.
+ * The commitment page's actions (the controller the "cm-" sections call, jx, ControlActions, and
+ * the people section's PartnerStepController; it has no AppController behind it): whether the
+ * forgot-password flow, the seal dialog or the partner's form is open, and the page's changes,
+ * each sent through the commitment model in the page's scope.
  */
-class ControlViewModel(@JvmField val controller: CommitmentController) : jx, CommitmentActions, ControlActions {
-    val password = MutableStateFlow("")
+class ControlViewModel(@JvmField val controller: CommitmentController) : PartnerStepController(null), jx, CommitmentActions, ControlActions {
     val forgotOpen = MutableStateFlow(false)
     val sealOpen = MutableStateFlow(false)
+    val partnerFormOpen = MutableStateFlow(false)
 
     private val model get() = controller.commitment
 
@@ -21,7 +22,7 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : jx, Com
     }
 
     private fun send(message: Message) {
-        controller.scope.launch { model.request(message) }
+        controller.scope.launch { model.request(message, null) }
     }
 
     /** Hides the notice shown now; a later notice has another id and shows again. */
@@ -72,9 +73,12 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : jx, Com
         change(SetDelay(delayMs), null)
     }
 
-    /** Turns the partner alerts on or off, with or without details (set_partner_alerts). */
+    /** Turns the partner alerts on or off, with or without details (set_partner_alerts); the page keeps what took effect. */
     fun partnerAlerts(on: Boolean, details: Boolean) {
-        change(SetPartnerAlerts(on, details), null)
+        controller.scope.launch {
+            val result = model.apply(SetPartnerAlerts(on, details), null)
+            if (result.status == ApplyStatus.Applied || result.status == ApplyStatus.Retried) model.alertsSet(PartnerAlerts(on, details, ""))
+        }
     }
 
     /** Sets the silence alert to days without contact, 0 for off (set_silence_alert). */
@@ -98,16 +102,39 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : jx, Com
         send(PartnerRequest(PageKey(name), PageKey(email), if (password.isNullOrEmpty()) null else PageKey(password)))
     }
 
+    /** Removes the partner (remove_partner); it loosens protection, so it asks for an unlock first. */
     fun removePartner() {
-        send(RemovePartnerMessage())
+        controller.scope.launch {
+            val name = controller.model.window.getSession()?.partnerName ?: ""
+            val reply = model.request(RemovePartnerMessage(), ChangeNote(CommitmentStrings.partnerRemove.format(emptyList<Any>()), name))
+            if (reply is AckMessage) model.show(CommitmentStrings.partnerRemoved.format(emptyList<Any>()), false)
+        }
     }
 
+    /** Opens the partner's form, where another partner is named (set_partner). */
+    fun changePartner() {
+        partnerFormOpen.value = true
+    }
+
+    /** Sends the invite waiting for the partner again (resend_partner_invite). */
     fun resendInvite() {
-        send(ResendPartnerInviteMessage.INSTANCE)
+        controller.scope.launch {
+            val reply = model.request(ResendPartnerInviteMessage.INSTANCE, null)
+            if (reply is MailResultMessage) {
+                val reason = reply.reason
+                model.show(if (reply.sent) CommitmentStrings.inviteResent.format(emptyList<Any>())
+                    else if (reason != null) ProtectionController.describeReason(model.protection, reason) else "", !reply.sent)
+            }
+        }
     }
 
+    /** Cancels the invite waiting for the partner, once its dialog ("dlg-invite-cancel") is confirmed. */
     fun cancelInvite() {
-        send(CancelPartnerInviteMessage)
+        controller.scope.launch {
+            CancelInviteAndResetLambda(controller.session, controller.dialogs, 0).invoke2(this)
+            controller.model.window.refreshAll(false)
+            model.refresh()
+        }
     }
 
     /**
@@ -118,7 +145,7 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : jx, Com
         controller.scope.launch {
             val result = model.apply(PrepareUninstallAction.INSTANCE, null)
             if (result.status != ApplyStatus.Applied && result.status != ApplyStatus.Retried) return@launch
-            val reply = model.request(UninstallAuthorizationMessage.INSTANCE)
+            val reply = model.request(UninstallAuthorizationMessage.INSTANCE, null)
             if (reply is UninstallResultMessage && reply.outcome != UninstallOutcome.Authorized) {
                 model.show(model.repository.describeStatus(ApplyResult(ApplyStatus.Refused)), true)
             }

@@ -31,6 +31,11 @@ public final class DashboardUiKt extends BaselineProfileUtils {
     }
 
     // DashboardTierLabel (wi3.c) under the name the device section calls it by.
+    // A divider between a section's parts (the 1-dp divider, wi3.c).
+    public static void divider(em1 modifier, zu0 composer, int changed, int defaults) {
+        wi3.c(null, composer, 0, 1);
+    }
+
     public static void separator(BadgeTone tone, zu0 composer, int changed, int defaults) {
         wi3.c(tone, composer, changed, defaults);
     }

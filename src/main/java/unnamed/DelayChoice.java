@@ -1,12 +1,8 @@
 package unnamed;
 
-/** One option of the delay picker: the delay and its label. */
-public final class DelayChoice {
-    public final sj3 delay;
-    public final String label;
-
+/** One option of the delay picker: the delay (its key) and its label, as an option (ut) the picker shows. */
+public final class DelayChoice extends ut {
     public DelayChoice(sj3 delay, String label) {
-        this.delay = delay;
-        this.label = label;
+        super(delay, label);
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class DelayEntry {
     public long millis;
     public String label;
+
+    public DelayEntry(long millis, String label) {
+        this.millis = millis;
+        this.label = label;
+    }
 }

@@ -40,6 +40,8 @@ public interface ErrorMessages {
     public static final ListFormatter passwordSavedStatus = new ListFormatter("ErrorMessages.passwordSavedStatus", "The master password is saved.");
     public static final ListFormatter passwordSetTitle = new ListFormatter("ErrorMessages.passwordSetTitle", "Master password");
     public static final FailureMessage prefix = new FailureMessage("ErrorMessages.prefix", "Last recovery: ");
+    // The commitment page's subtitle before the tier's name (ChromeFooters.SubtitleRow).
+    public static final FailureMessage tierPrefix = new FailureMessage("ErrorMessages.tierPrefix", "You are at ");
     public static final ListFormatter resetLabel = new ListFormatter("ErrorMessages.resetLabel", "Reset");
     public static final ListFormatter resetPendingDetail = new ListFormatter("ErrorMessages.resetPendingDetail", "Your partner has been asked to approve the reset.");
     public static final ListFormatter resetPendingStatus = new ListFormatter("ErrorMessages.resetPendingStatus", "Reset requested");

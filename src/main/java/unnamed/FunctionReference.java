@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A Kotlin function reference (FunctionReferenceImpl, here ru0) under the name some callers use. */
-public class FunctionReference extends ru0 {
+/** A Kotlin function reference (FunctionReferenceImpl, here ru0) under the name some callers use; a button runs it (ButtonRef). */
+public class FunctionReference extends ru0 implements ButtonRef {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,10 +1,10 @@
 package unnamed
 
-/** One hardening level (1 basic to 3 strict), whether it is chosen and whether choosing it warns. */
+/** One lockdown level (1 basic to 3 Device Owner), whether it is chosen and whether choosing it warns; a row of the System Lockdown section (hh1). */
 data class LevelOption(
     val value: Int,
     val title: String,
     val body: String,
     val selected: Boolean,
     val warns: Boolean,
-)
+) : hh1

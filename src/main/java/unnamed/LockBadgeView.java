@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LockBadgeView implements Style {
+public final class LockBadgeView implements Style, ov {
     public final boolean frozen;
     public final String text;
     public final String tip;

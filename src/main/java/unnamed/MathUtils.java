@@ -26,4 +26,9 @@ public final class MathUtils {
     public static BlockReason reasonFor(Object reply) {
         return reply == null ? BlockReason.Offline : BlockReason.Unknown;
     }
+
+    // Kotlin's collectionSizeOrDefault(10): a collection's size, else 10.
+    public static int sizeOf(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }

@@ -21,6 +21,25 @@ public interface Navigator extends Holder {
                 0, 0, 4 | 8);
     }
 
+    // A line of the commitment page's people section, tagged tag; an empty line draws nothing.
+    static void peopleLine(String text, em1 modifier, String tag, zu0 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1099000010);
+        if (text.length() > 0) {
+            showLine(text, modifier, tag, composer, changed, defaults);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    // The people section's facts about the partner (what they do), one line each, tagged
+    // "cm-people-fact-<n>"; muted draws nothing of its own in the stand-in.
+    static void requestList(java.util.List facts, boolean muted, em1 modifier, zu0 composer, int changed) {
+        for (int i = 0; i < facts.size(); i++) {
+            composer.startReplaceGroup(-1099000011 - i);
+            showLine((String) facts.get(i), modifier, "cm-people-fact-" + i, composer, 0, 0);
+            composer.endReplaceGroup(false);
+        }
+    }
+
     // The setup wizard's sheet section at a route, for the session that is current. Its body was
     // lost, so it draws nothing.
     static void showSection(Object session, Object route, boolean expanded, zu0 composer, int changed, int defaults) {

@@ -123,4 +123,26 @@ public class NodeUtils {
         FnCall.call(content, composer, 0);
         composer.endNode();
     }
+
+    // The commitment tier dialog's texts: a line (renderLabel), a heading (renderHeading), an inline
+    // notice (renderNotice), and the show and hide labels of its password fields.
+    public static void renderLabel(Object scope, String text, zu0 composer, int changed) {
+        Layouts.paragraph(scope, text, null, composer, changed, 2);
+    }
+
+    public static void renderHeading(Object scope, String text, em1 modifier, zu0 composer, int changed, int defaults) {
+        Layouts.title(scope, text, composer, changed);
+    }
+
+    public static void renderNotice(Object scope, String text, Tag kind, String tag, zu0 composer, int changed) {
+        Layouts.notice(scope, text, Severity.Error, tag, composer, changed);
+    }
+
+    public static String getTitleText() {
+        return GuardianStrings.ShowPassword.format(java.util.Collections.emptyList());
+    }
+
+    public static String getSubtitleText() {
+        return GuardianStrings.HidePassword.format(java.util.Collections.emptyList());
+    }
 }

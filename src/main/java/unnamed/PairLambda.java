@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Two-value composable content, by kind: 19 is the password row's field (typed text goes to the
-// control model), 27 a policy card's chip row. Their bodies were lost; these are the plainest ones
-// the call sites imply.
+// Two-value composable content, by kind: 19 is the password row's buttons (ComposeSection case 19),
+// 27 a policy card's chip row, whose body was lost; that one is the plainest its call site implies.
 public final class PairLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final Object first;
     private final Object second;
@@ -18,23 +17,11 @@ public final class PairLambda implements Function2<Object, Object, Object>, Func
         this.kind = kind;
     }
 
+    // Kind 19, the password row's content: ComposeSection's case 19 (the set and change buttons) over
+    // the section's state and the page's actions, in the row's column.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        zu0 composer = (zu0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ControlViewModel viewModel = (ControlViewModel) second;
-            cu0 onChange = value -> {
-                viewModel.getPassword().setValue((String) value);
-                return Unit.INSTANCE;
-            };
-            sq.r(viewModel.getPassword().getValue(), onChange, UiParts.testTag(bm1.a, "cm-pw-input"), true, false, null, null,
-                    null, null, null, null, ((PasswordState) first).error != null, null, null, null, true, 1, 1, null, null,
-                    composer, 0, 0, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new ComposeSection(first, second, (byte) 19).c(LayoutScopes.INSTANCE, composerArg, changedArg);
     }
 
     // The chips of a policy card: which chips and callbacks the card has is not known here, so the

@@ -9,8 +9,9 @@ public final class PanelComponents {
     }
 
     /**
-     * A banner with its message, an optional note and, when onClose is given, a close action
-     * labelled label (or "Close"). The severity chooses nothing the stand-in draws.
+     * A banner with its message, an optional note, its action (a composable of the composer and its
+     * flags) when it has one and, when onClose is given, a close action labelled label (or "Close").
+     * The severity chooses nothing the stand-in draws.
      */
     public static void noticeBanner(String message, Object severity, em1 modifier, String tag, String note, Object action,
             Object onClose, String label, zu0 composer, int changed, int defaults) {
@@ -20,6 +21,11 @@ public final class PanelComponents {
         composer.startReplaceGroup(1794000001);
         if (note != null && note.length() > 0) {
             text(note, null, composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1794000005);
+        if (action != null) {
+            FnCall.call(action, composer, 0);
         }
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(1794000002);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PartnerStepController {
+public class PartnerStepController {
     public final AppController state;
 
     public PartnerStepController(AppController appController) {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Immutable view state for the password card; equals, hashCode and toString cover all fifteen
- * fields.
+ * fields. It is the password section's state (PasswordState) too: its row's label and help, the
+ * lockout's end, the forgot row with its help and the support part.
  */
-public final class PasswordCardState {
+public final class PasswordCardState extends PasswordState {
 
     public final boolean saved;
     public final String tag;
@@ -26,6 +27,7 @@ public final class PasswordCardState {
             String rowHelp, Style badge, boolean showSet, String setText, boolean setIsPrimary,
             boolean showChange, boolean changeEnabled, boolean showRecovery, boolean showForgot,
             boolean resetPending, String forgotHelp) {
+        super(rowLabel, rowHelp, null, lockoutLeftMs != 0L ? System.currentTimeMillis() + lockoutLeftMs : 0L, showForgot, forgotHelp, showRecovery);
         this.saved = saved;
         this.tag = tag;
         this.lockoutLeftMs = lockoutLeftMs;

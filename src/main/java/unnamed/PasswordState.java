@@ -1,8 +1,9 @@
 package unnamed;
 
 // The password row of the commitment page: its label, hint and error, the lockout end (0 when
-// none), and whether the forgot-password hint and the support link show.
-public final class PasswordState {
+// none), and whether the forgot-password hint and the support link show; PasswordCardState is the
+// one the page builds.
+public class PasswordState {
     public final String label;
     public final String hint;
     public final String error;

@@ -165,6 +165,12 @@ public final class PermissionHelper {
     public static void renderRow(PermissionRow row, zu0 composer, int changed) {
     }
 
+    // The notice banner under the name the people section calls it by.
+    public static void notice(String message, Object severity, em1 modifier, String tag, String note, Object action,
+            Object onClose, String label, zu0 composer, int changed, int defaults) {
+        PanelComponents.noticeBanner(message, severity, modifier, tag, note, action, onClose, label, composer, changed, defaults);
+    }
+
     // The notice banner under the name the device card calls it by (PanelComponents.noticeBanner is it).
     public static void NoticeBanner(String message, Object severity, em1 modifier, String tag, String note, Object action,
             Object onClose, String label, zu0 composer, int changed, int defaults) {

@@ -44,3 +44,10 @@ val PartnerPending.email: String
 /** The partner being verified (the hint of the name and masked address), if any. */
 val PartnerInfo.verification: PartnerHint?
     get() = partnerHint
+
+/** The partner invite waiting, under the name the tier step reads it by. */
+val PartnerInfo.pendingChange: PartnerPending?
+    get() = partnerPending
+
+/** Shows message as the controller's message (updateMessage), as the tier step names it. */
+fun ProtectionController.setErrorMessage(message: String, waiting: Boolean) = updateMessage(message, waiting)

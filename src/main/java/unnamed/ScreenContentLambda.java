@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                             ComposeBlocks.addBlock(blocks, "cm-when", new ComposableLambda(-958426370, true, when));
                         }
                         if (noticeId.length() > 0 && !noticeId.equals(dismissedNoticeId)) {
-                            SectionContentLambda notice = new SectionContentLambda(commitmentState, commitmentActions, noticeTarget, (byte) 9);
+                            SectionContentLambda notice = new SectionContentLambda(commitmentState.notice, commitmentActions, noticeTarget, (byte) 9);
                             ComposeBlocks.addBlock(blocks, "cm-notice", new ComposableLambda(1402334527, true, notice));
                         }
                         CommitmentTiersLambda tiersBlock = new CommitmentTiersLambda(commitmentState, commitmentActions, (byte) 0);

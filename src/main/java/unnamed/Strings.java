@@ -200,4 +200,20 @@ public final class Strings {
         }
         return name;
     }
+
+    // A name as the tier step shows it (displayName).
+    public static String label(String name) {
+        return displayName(name);
+    }
+
+    public static final ListFormatter tierNow = new ListFormatter("Strings.tierNow", "You are at {tier} now.");
+    public static final ListFormatter tierNowPartner = new ListFormatter("Strings.tierNowPartner", "You are at {tier} now. {email} has been emailed.");
+
+    // What a tier change that took effect says: the tier, and at Tier 2 the partner's address that
+    // was emailed (none gives the plain line).
+    public static String tierMessage(int tier, String partnerEmail, String detail, boolean queued) {
+        kotlin.Pair tierName = new kotlin.Pair("tier", LabelCatalog.tierLabel(tier));
+        return partnerEmail == null || partnerEmail.isEmpty() ? ListFormatter.fillPlaceholders(tierNow, new kotlin.Pair[]{tierName})
+                : ListFormatter.fillPlaceholders(tierNowPartner, new kotlin.Pair[]{tierName, new kotlin.Pair("email", partnerEmail)});
+    }
 }

@@ -216,7 +216,8 @@ private suspend fun runStageThirteen(slotRef: Ref.ObjectRef<Any?>, host: Session
 
 /**
  * The suspending blocks above as one class, chosen by kind; it is invoked with the block's scope.
- * Kind 6 runs a drag block in the drag scope, kind 7 ends a drag with its velocity.
+ * Kind 3 names a partner (a tier change's partner step), kind 6 runs a drag block in the drag
+ * scope, kind 7 ends a drag with its velocity.
  */
 class SuspendStateMachine(
     private val first: Any?,
@@ -225,9 +226,15 @@ class SuspendStateMachine(
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
 ) : suspend (Any?) -> Any? {
+    /** Kind 3: the partner named name at contact, set through controller (TierUnlockCoroutine's partner step). */
+    constructor(controller: ProtectionController, name: String, contact: String) : this(name, controller, contact, null, 3)
+
+    suspend fun run(): Outcome = invoke(null) as Outcome
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind.toInt()) {
+            3 -> return runStageThree(first as String, second as ProtectionController, third as String)
             6 -> runStageSix(receiver as DragReceiver, first as suspend (ChainCall) -> Unit, second as ScrollableNode, third as Orientation)
             7 -> runStageSeven(receiver as CoroutineScope, first as ScrollableNode, second as TaggedValue, third as Orientation)
             else -> throw IllegalStateException("no block for kind $kind")

@@ -1,8 +1,8 @@
 package unnamed;
 
 // One choice of an option group: the value it selects, its test tag, title and description, and
-// an optional badge with its own tag.
-public final class TierItem {
+// an optional badge with its own tag; TierModeOption is one.
+public class TierItem {
     public final Object value;
     public final String tag;
     public final String title;

@@ -97,9 +97,17 @@ public final class k5 {
                 return kotlin.Unit.INSTANCE;
             });
 
-    // The System Lockdown section's details (ComposeSection case 16). Its body was lost and the
-    // items' type is not known, so it draws nothing.
+    // The System Lockdown section's details (ComposeSection case 16): what lockdown holds at this
+    // phone's level, one line each, tagged "cm-lockdown-fact-<n>"; the stand-in draws them alike
+    // whether lockdown is on.
     public static void p(java.util.List details, boolean on, em1 modifier, zu0 composer, int changed) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        for (int i = 0; i < details.size(); i++) {
+            composer.startReplaceGroup(1799000020 + i);
+            PanelComponents.text((String) details.get(i), UiParts.testTag(bm1.a, "cm-lockdown-fact-" + i), composer);
+            composer.endReplaceGroup(false);
+        }
+        composer.endNode();
     }
 
     // A row card (ComposeSection case 16's device-admin row): its title and help, tagged tag, then

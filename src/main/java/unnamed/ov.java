@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The badge beside the System Lockdown toggle (ComposeSection case 16), drawn by xf1. */
+/** The badge beside the System Lockdown switch (ComposeSection case 16), drawn by xf1; LockBadgeView is one. */
 public interface ov {
 }

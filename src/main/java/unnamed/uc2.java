@@ -31,8 +31,14 @@ public class uc2 {
         PanelComponents.statusPill(changed, defaults, composer, null, AlertLevel.Muted, text, tag);
     }
 
-    // The commitment page's lockdown section ("android-lockdown"): its body did not survive the decompile, so it draws nothing of its own.
+    // The commitment page's System Lockdown section ("android-lockdown"): a card whose content is
+    // ComposeSection's case 16 over the section's state and the page's actions.
     public static void m(Object lockdown, Object controller, zu0 composer, int changed) {
+        composer.startReplaceGroup(1799000016);
+        if (lockdown != null) {
+            Cards.card(null, yc0.T(1799000017, new ComposeSection(lockdown, controller, (byte) 16), composer), composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
     // The commitment page's Ulysses section ("cm-ulysses"): ScreenContent's case 11 (the seal with
@@ -60,9 +66,21 @@ public class uc2 {
         return modifier;
     }
 
-    // A level row of the System Lockdown section (ComposeSection case 16). Its body was lost and
-    // hh1 names nothing to draw, so it draws nothing.
+    // A level row of the System Lockdown section (ComposeSection case 16), tagged
+    // "android-lockdown-level-<n>": the level's name and what it does, marked "This phone" where the
+    // phone is; the level is set up on the phone itself, so the row takes no clicks.
     public static void l(hh1 row, boolean editable, ControlActions actions, zu0 composer, int changed) {
+        LevelOption level = (LevelOption) row;
+        String tag = "android-lockdown-level-" + level.getValue();
+        PanelComponents.startColumn(b0(bm1.a, tag), composer);
+        PanelComponents.text(level.getTitle(), null, composer);
+        PanelComponents.text(level.getBody(), null, composer);
+        composer.startReplaceGroup(1799000018);
+        if (level.getSelected()) {
+            gx3.s(0, 0, composer, null, AlertLevel.Emerald, GuardianStrings.ThisPhone.format(java.util.Collections.emptyList()), tag + "-here");
+        }
+        composer.endReplaceGroup(false);
+        composer.endNode();
     }
 
     // The dashboard's Ulysses card (restart: DeferredInvoker kind 0): the card's content

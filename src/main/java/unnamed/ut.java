@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One option of a drop-down choice: its key (a) and label (b). */
-public final class ut {
+/** One option of a drop-down choice: its key (a) and label (b); DelayChoice is one. */
+public class ut {
     public final Object a;
     public final String b;
 

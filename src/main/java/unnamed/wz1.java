@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A partner invite as ComposeSection case 18 reads it: its state (whose order picks the tag's
- * tone), its title, its tag's text, and whether it lapsed.
+ * tone), its title, its tag's text, and whether it lapsed; Invite is the one the people section builds.
  */
-public final class wz1 {
+public class wz1 {
     public final Enum<?> c;
     public final String d;
     public final String e;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable content with two bodies. Kind 0 renders the full step screen; any other kind renders
  * only the recovery switch.
  */
-public final class PartnerHintContent implements ThreeArgFunction {
+public final class PartnerHintContent implements TriFunction {
    public final byte kind;
    public final PeopleView state;
    public final PartnerStepController handler;
@@ -31,7 +30,7 @@ public final class PartnerHintContent implements ThreeArgFunction {
             // example, changed = 0x10 passes 0 and false. When it returns false, the whole body is
             // skipped.
             if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
-               WizardStep step = state.step;
+               Invite step = state.invite;
                PartnerStepController handler = this.handler;
                // Every branch, empty ones included, opens a group with its own key so the composer
                // can tell branches apart; keys must stay distinct within this function.
@@ -44,18 +43,18 @@ public final class PartnerHintContent implements ThreeArgFunction {
                composer.endGroup(false);
                // A notice renders only for a non-empty string; an empty string still opens an
                // empty group.
-               if (state.partnerHint.length() > 0) {
+               if (state.hint.length() > 0) {
                   composer.startGroup(-1101480193);
-                  PermissionHelper.notice(state.partnerHint, Info.Info, null, "cm-partner-hint", null,
+                  PermissionHelper.notice(state.hint, Info.Info, null, "cm-partner-hint", null,
                         Cache.composableLambda(1492757572, new PartnerHintLambda(handler, (byte) 0), composer), null, null, composer, 199728, 212);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1101026601);
                   composer.endGroup(false);
                }
-               if (state.partnerRefused.length() > 0) {
+               if (state.changeRefused.length() > 0) {
                   composer.startGroup(-1100972754);
-                  PermissionHelper.notice(state.partnerRefused, Info.Warning, null, "cm-partner-refused", null,
+                  PermissionHelper.notice(state.changeRefused, Info.Warning, null, "cm-partner-refused", null,
                         Cache.composableLambda(1780362235, new PartnerHintLambda(handler, (byte) 1), composer), null, null, composer, 199728, 212);
                   composer.endGroup(false);
                } else {
@@ -80,7 +79,7 @@ public final class PartnerHintContent implements ThreeArgFunction {
                      }
                      composer.startGroup(-1100072576);
                      LockdownBootstrapUi.awaitingSection(state, handler, composer, 0);
-                     Navigator.requestList(state.requests, true, null, composer, 48);
+                     Navigator.requestList(state.partnerFacts, true, null, composer, 48);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1975150969);
@@ -89,10 +88,10 @@ public final class PartnerHintContent implements ThreeArgFunction {
                   }
                } else {
                   composer.startGroup(-1975153451);
-                  Navigator.peopleLine(state.people, null, "cm-people-line", composer, 384, 2);
+                  Navigator.peopleLine(state.line, null, "cm-people-line", composer, 384, 2);
                   composer.endGroup(false);
                }
-               if (state.recovery.visible) {
+               if (state.recoveryLine.length() > 0) {
                   composer.startGroup(-1099913174);
                   DashboardUiKt.divider(null, composer, 0, 1);
                   LockdownBootstrapUi.recoverySection(state, handler, composer, 0);
@@ -103,7 +102,7 @@ public final class PartnerHintContent implements ThreeArgFunction {
                }
                // The divider and footer always render, whatever the mode.
                DashboardUiKt.divider(null, composer, 0, 1);
-               LockdownBootstrapUi.footer(state.footer, handler, composer, 0);
+               LockdownBootstrapUi.footer(state.alerts, handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -113,7 +112,7 @@ public final class PartnerHintContent implements ThreeArgFunction {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
-               if (state.recoveryAvailable) {
+               if (state.offersAccountSwitch) {
                   composer.startGroup(-1869491139);
                   String label = Strings.recoverySwitchLabel.get(Language.CURRENT);
                   PartnerStepController handler = this.handler;

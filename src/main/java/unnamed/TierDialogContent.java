@@ -78,7 +78,7 @@ public final class TierDialogContent implements ThreeArgFunction {
                     AuthMethod key = entry.key;
                     // Each option gets its own test tag. For example, key "x" gives
                     // "dlg-tier-mode-x".
-                    String tierKey = "dlg-tier-mode-".concat(key.key);
+                    String tierKey = "dlg-tier-mode-".concat(key.wireName);
                     mapped.add(new TierModeOption(key, tierKey, entry.displayName, entry.description, null, null));
                 }
                 AuthMethod current = (AuthMethod) selectedMode.getValue();
