@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
 /**
  * What the lock screen's fields and button act on: the typed password and confirmation, the lock
- * shown, the panel's scope and model. Submitting sets the first password (SetPassword) or opens
- * an unlock session with the password, then clears the fields and reads the status again.
+ * shown, the panel's scope and model. Submitting hands the fields to SetPasswordFlow, which sets
+ * the first password (SetPassword) or opens an unlock session with the password and clears them.
  */
 class LockScreenActions(
     @JvmField val password: MutableValue<Any?>,
@@ -23,14 +21,7 @@ class LockScreenActions(
     }
 
     override fun submit() {
-        val typed = password.value as String
-        val setting = lockInfo.kind == LockKind.SetPassword
-        scope.launch {
-            val message: Message = if (setting) SetPasswordMessage(PageKey(typed)) else OpenSessionMessage(PasswordCredential(PageKey(typed)))
-            model.window.api.send(message)
-            password.value = ""
-            confirmation.value = ""
-            model.window.syncWithServer()
-        }
+        val mode = if (lockInfo.kind == LockKind.SetPassword) PasswordMode.SetPassword else PasswordMode.Password
+        SetPasswordFlow(password as vo1<*>, confirmation as vo1<*>, PasswordDialogState(mode), scope, model.window).submit()
     }
 }

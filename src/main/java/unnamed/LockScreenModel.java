@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * What the lock screen shows: the status badge, the lock's texts, the password (and for a new
- * password its confirmation) with their labels, which parts show, and the two links.
+ * What the lock screen shows: the status badge, the lockout notice, the lock's texts, the password
+ * with its error (the refusal of the last try) and for a new password its confirmation, their
+ * labels, which parts show, and the two links.
  */
 public final class LockScreenModel {
     public final StatusBadge badge;
     public final String downDetail;
-    public final String lockoutAccount;
+    public final String lockout;
     public final String title;
     public final String message;
     public final String note;
     public final String heading;
     public final String password;
-    public final String accountLine;
+    public final String passwordError;
     public final String confirmation;
     public final String confirmationLabel;
     public final boolean showPassword;
@@ -24,19 +25,19 @@ public final class LockScreenModel {
     public final String primaryLink;
     public final String secondaryLink;
 
-    public LockScreenModel(StatusBadge badge, String downDetail, String lockoutAccount, String title, String message, String note,
-            String heading, String password, String accountLine, String confirmation, String confirmationLabel, boolean showPassword,
+    public LockScreenModel(StatusBadge badge, String downDetail, String lockout, String title, String message, String note,
+            String heading, String password, String passwordError, String confirmation, String confirmationLabel, boolean showPassword,
             String actionLabel, String passwordLabel, boolean showAccountActions, boolean canRecover, String primaryLink,
             String secondaryLink) {
         this.badge = badge;
         this.downDetail = downDetail;
-        this.lockoutAccount = lockoutAccount;
+        this.lockout = lockout;
         this.title = title;
         this.message = message;
         this.note = note;
         this.heading = heading;
         this.password = password;
-        this.accountLine = accountLine;
+        this.passwordError = passwordError;
         this.confirmation = confirmation;
         this.confirmationLabel = confirmationLabel;
         this.showPassword = showPassword;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The cloud request that sends an entered unlock code. */
-class PageFetcher(val code: PageKey) : MessageBody
+/** The lock screen's first password as pageLoad sends it: set_password. */
+typealias PageFetcher = SetPasswordMessage

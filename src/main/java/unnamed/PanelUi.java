@@ -55,8 +55,8 @@ public final class PanelUi {
 
     /**
      * The lock screen for model, in a column: the status badge and its detail, the lock's title,
-     * message and note, the heading, the password field (and the confirmation when setting one),
-     * the action that submits, and the account line. The fields and the action go to actions.
+     * message and note, the heading, the password field with its error (and the confirmation when
+     * setting one), and the action that submits. The fields and the action go to actions.
      */
     public static void lockScreen(LockScreenModel model, Object actions, zu0 composer, int changed) {
         LockScreenInput input = (LockScreenInput) actions;
@@ -70,7 +70,7 @@ public final class PanelUi {
         i62.C(z6.z, composer, am.U(composer, Semantics.testTag(bm1.a, "lock-screen")));
         lockText(model.badge.headline, "lock-badge", composer);
         lockText(model.downDetail, "lock-down-detail", composer);
-        lockText(model.lockoutAccount, "lock-lockout-account", composer);
+        lockText(model.lockout, "lock-lockout", composer);
         lockText(model.title, "lock-title", composer);
         lockText(model.message, "lock-message", composer);
         lockText(model.note, "lock-note", composer);
@@ -84,6 +84,7 @@ public final class PanelUi {
             };
             sq.r(model.password, onPassword, Semantics.testTag(bm1.a, "lock-password"), true, false, null, null, null, null, null,
                     null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            lockText(model.passwordError, "lock-pw-error", composer);
         }
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(-1966000002);
@@ -102,7 +103,6 @@ public final class PanelUi {
             return kotlin.Unit.INSTANCE;
         };
         CoreUi.button(model.actionLabel, onSubmit, null, null, "lock-action", true, null, composer, 0, 0);
-        lockText(model.accountLine, "lock-account", composer);
         composer.endNode();
     }
 

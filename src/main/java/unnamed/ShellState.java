@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The app shell's state (PanelModel.state): readiness, sign-in, the guard and status, the page,
- * a pending notice, the unlock session, the account e-mail and whether setup is still needed.
+ * a pending notice, the unlock session, the lock screen's refusal (read as email: the lock info's
+ * account line, which the lock screen shows as its password field's error) and whether setup is
+ * still needed.
  */
 public final class ShellState {
     public final boolean ready;

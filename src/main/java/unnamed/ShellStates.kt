@@ -3,7 +3,7 @@ package unnamed
 /**
  * The shell's state (ShellState, what PanelModel.state holds) read from the session's panel state:
  * ready once the first status came, signed in while the runtime reports its status, the guard
- * from that status, the page, the action notice, and setup mode. The status card's summary is the
+ * from that status, the page, the action notice, the lock's refusal, and setup mode. The status card's summary is the
  * service state of the sync indicator (PanelState.details) with the tile's message for that state.
  */
 object ShellStates {
@@ -20,10 +20,16 @@ object ShellStates {
             panel.page,
             notice,
             session != null && session.remainingMs > 0,
-            status?.signIn?.maskedEmail ?: "",
+            lockRefusal(panel),
             panel.setupUp,
         )
     }
+
+    /**
+     * The lock screen's refusal (the slot the lock info keeps as its account line, the password
+     * field's error): the unlock's message (errorMessage), else the first password's (lockError).
+     */
+    private fun lockRefusal(panel: PanelState): String = panel.pendingCard?.takeIf { it.isNotEmpty() } ?: panel.lockError ?: ""
 
     /** The status card's summary: the state, its tile message, and a tone (on is success, off is an error). */
     private fun summaryOf(state: ShieldState): StatusSummary {
