@@ -717,8 +717,10 @@ EXPORT void uniffi_guardian_android_fn_method_agenthandle_window_changed(uint64_
  * reports was set by earlier requests: the settings each intent changed, the master password,
  * the unlock session and the timed wait, the partner and the codes mailed to them, schedules,
  * youth profiles, the activity rows, report previews, the account signed in and its pairing
- * codes. Nothing is written to disk. A change that loosens protection needs an open unlock
- * session once a master password is set, and is refused while a Ulysses contract runs. */
+ * codes. Nothing is written to disk but the mailed codes (outbox/ under the cache directory,
+ * where a test reads them). A change that loosens protection needs an open unlock
+ * session once a master password is set (one the password opened at Tier 2, or at Tier 1 with a
+ * delay, reaches Youth edits only), and is refused while a Ulysses contract runs. */
 
 #define PANEL_SESSION_MS 900000   /* an unlock session lasts 15 minutes */
 #define PANEL_READY_MS 86400000   /* a finished wait lapses when not used within 24 hours */
@@ -852,6 +854,20 @@ static int session_open(void) {
     return session_until > mono_ms();
 }
 
+/* At Tier 2, and at Tier 1 with a commitment delay, the master password opens the panel to view
+ * and Youth edits only (the session's scope is youth); the other protected changes take the
+ * partner's code (Tier 2) or the timed wait (Tier 1). */
+static int session_youth;
+
+static int password_opens_youth(void) {
+    return number(ps, "tier", 0) >= 2 || (number(ps, "tier", 0) >= 1 && number(ps, "delay_ms", 0) > 0);
+}
+
+/* Whether the open session allows a change of this unlock purpose. */
+static int session_covers(const char *purpose) {
+    return session_open() && (!session_youth || !strcmp(purpose, "youth"));
+}
+
 /* Minutes until a schedule's current run ends (at least 1), or 0 when it is not running now.
  * Days count from Monday = 0 in the schedule's zone; an end before the start runs past midnight,
  * and the end minute is included. */
@@ -946,7 +962,7 @@ static cJSON *status_body(void) {
     cJSON_AddNumberToObject(b, "password_lockout_remaining_ms", (double)left(lockout_until));
     if (session_open()) {
         cJSON *o = cJSON_AddObjectToObject(b, "session");
-        cJSON_AddStringToObject(o, "scope", "settings");
+        cJSON_AddStringToObject(o, "scope", session_youth ? "youth" : "settings");
         cJSON_AddNumberToObject(o, "remaining_ms", (double)left(session_until));
     }
     if (wait_ends && mono_ms() < wait_ready_until) {
@@ -1312,7 +1328,7 @@ static void import_settings(cJSON *contents, cJSON *reply) {
         }
         if (kind) {
             const char *purpose = loosens(kind, in);
-            if (purpose && password && (!session_open() || ulysses_running())) {
+            if (purpose && password && (!session_covers(purpose) || ulysses_running())) {
                 cJSON *sk = cJSON_CreateObject();
                 cJSON_AddStringToObject(sk, "setting", e->string);
                 cJSON_AddStringToObject(sk, "reason", ulysses_running() ? "settings_freeze" : "needs_unlock");
@@ -1343,10 +1359,21 @@ static void session_result(cJSON *body, const char *outcome, const char *reason)
     cJSON *r = cJSON_AddObjectToObject(body, "result");
     cJSON_AddStringToObject(r, "outcome", outcome);
     if (!strcmp(outcome, "opened")) {
-        cJSON_AddStringToObject(r, "scope", "settings");
+        cJSON_AddStringToObject(r, "scope", session_youth ? "youth" : "settings");
         cJSON_AddNumberToObject(r, "remaining_ms", (double)left(session_until));
     }
     if (reason) cJSON_AddStringToObject(r, "reason", reason);
+}
+
+/* Mails a code: no mail service here, so the mail is the file outbox/<what> under the cache
+ * directory, holding the address it went to and the code. */
+static void mail_code(const char *what, const char *to, const char *code) {
+    char path[4096];
+    snprintf(path, sizeof path, "%s/outbox", cache_dir ? cache_dir : ".");
+    mkdir(path, 0700);
+    snprintf(path, sizeof path, "%s/outbox/%s", cache_dir ? cache_dir : ".", what);
+    FILE *f = fopen(path, "w");
+    if (f) { fprintf(f, "%s\n%s\n", to ? to : "", code); fclose(f); }
 }
 
 static void mail_result(cJSON *body, int sent, const char *reason) {
@@ -1476,7 +1503,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         const char *purpose = kind ? loosens(kind, intent) : NULL;
         if (!kind) bad_setting(result, "kind");
         else if (purpose && ulysses_running()) refused(result, "settings_freeze");
-        else if (purpose && password && !session_open()) {
+        else if (purpose && password && !session_covers(purpose)) {
             cJSON_AddStringToObject(result, "outcome", "needs_unlock");
             cJSON_AddStringToObject(result, "purpose", purpose);
         } else {
@@ -1502,6 +1529,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         else if (!ok) session_result(body, "refused", kind && !strcmp(kind, "partner_code") ? "code_mismatch" : "password_rejected");
         else {
             if (kind && !strcmp(kind, "partner_code")) set_text(&partner_code, NULL);
+            session_youth = !strcmp(kind, "password") && password_opens_youth();
             session_until = mono_ms() + PANEL_SESSION_MS;
             session_result(body, "opened", NULL);
         }
@@ -1518,6 +1546,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "activate_unlock_wait")) {
         if (wait_ends && mono_ms() >= wait_ends && mono_ms() < wait_ready_until) {
             wait_ends = wait_ready_until = 0;
+            session_youth = 0;
             session_until = mono_ms() + PANEL_SESSION_MS;
             session_result(body, "opened", NULL);
         } else session_result(body, "refused", !wait_ends ? "wait_not_needed" : mono_ms() < wait_ends ? "not_finished" : "wait_lapsed");
@@ -1526,10 +1555,22 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         unlock_wait_body(body);
     } else if (!strcmp(type, "request_partner_code")) {
         if (!item(ps, "partner_name")) mail_result(body, 0, "partner_required");
-        else { free(partner_code); partner_code = new_code(); mail_result(body, 1, NULL); }
+        else {
+            free(partner_code);
+            partner_code = new_code();
+            mail_code("partner_code", text(ps, "partner_masked"), partner_code);
+            mail_result(body, 1, NULL);
+        }
     } else if (!strcmp(type, "request_recovery_code")) {
-        if (!account_email) mail_result(body, 0, "recovery_email_required");
-        else { free(recovery_code); recovery_code = new_code(); mail_result(body, 1, NULL); }
+        /* at tier 2 the partner gets the reset code; otherwise the account's email does */
+        int to_partner = number(ps, "tier", 0) >= 2 && item(ps, "partner_name");
+        if (!to_partner && !account_email) mail_result(body, 0, "recovery_email_required");
+        else {
+            free(recovery_code);
+            recovery_code = new_code();
+            mail_code("recovery_code", to_partner ? text(ps, "partner_masked") : account_email, recovery_code);
+            mail_result(body, 1, NULL);
+        }
     } else if (!strcmp(type, "set_password")) {
         if (password) error_body(body, "password_rejected");
         else if (!text(in, "password") || !*text(in, "password")) error_body(body, "too_short");
@@ -1542,11 +1583,14 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         else {
             set_text(&password, text(in, "new_password"));
             set_text(&recovery_code, NULL);
+            /* the new password starts with no failed tries and no lockout */
+            failed_tries = 0;
+            lockout_until = 0;
             put(body, "type", cJSON_CreateString("ack"));
         }
     } else if (!strcmp(type, "set_partner") || !strcmp(type, "remove_partner") || !strcmp(type, "cancel_partner_invite")) {
         int removing = strcmp(type, "set_partner") != 0;
-        if (removing && item(ps, "partner_name") && !item(ps, "partner_pending") && password && !session_open())
+        if (removing && item(ps, "partner_name") && !item(ps, "partner_pending") && password && !session_covers("settings"))
             error_body(body, "not_authorized");
         else if (removing && ulysses_running()) error_body(body, "settings_freeze");
         else if (!removing && (!text(in, "email") || !strchr(text(in, "email"), '@'))) error_body(body, "invalid_email");
