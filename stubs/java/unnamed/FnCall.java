@@ -23,6 +23,9 @@ public final class FnCall {
         if (fn instanceof kotlin.jvm.functions.Function3 && args.length == 3) {
             return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
         }
+        if (fn instanceof ThreeArgFunction && args.length == 3) {
+            return ((ThreeArgFunction) fn).invoke3(args[0], args[1], args[2]);
+        }
         if (fn instanceof kotlin.jvm.functions.Function4 && args.length == 4) {
             return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's ImageVector: its name and drawing data; icons show as a plain shape.
-public class cz0 implements ComposeIcon, IconImage, IconRef {
+public class cz0 implements ComposeIcon, IconImage, IconRef, IconAsset {
     private static int nextGeneration;
 
     final String name;

@@ -21,4 +21,8 @@ public abstract class AppColors extends DashboardColors {
     public final long switchCheckedTrackColor = accentColor;
     public final long switchUncheckedThumbColor = mutedTextColor;
     public final long switchUncheckedTrackColor = borderColor;
+    // The names the unlock dialog's body reads: its icon and progress tint, its text and muted text.
+    public final long tint = accentColor;
+    public final long content = textColor;
+    public final long contentMuted = mutedTextColor;
 }

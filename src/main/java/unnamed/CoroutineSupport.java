@@ -42,4 +42,9 @@ public abstract class CoroutineSupport {
         float y = (int) position;
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The clock icon (Rounded.Timer), as the unlock dialog's body picks it for a timed wait. */
+    public static IconAsset scheduleIcon() {
+        return (IconAsset) AppUiUtils.getTimerIcon();
+    }
 }

@@ -2114,7 +2114,7 @@ public abstract class DeviceUtils {
                 boolean actionChanged = composer.changedInstance(lockCard) | composer.changedInstance(model) | composer.changed(now);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new LockCardAction(lockCard, model, now, (byte) 14);
+                    action = new MultiTask(lockCard, model.window, now, (byte) 14);
                     composer.updateRememberedValue(action);
                 }
                 Function0 onCardAction = (Function0) action;

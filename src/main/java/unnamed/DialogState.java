@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-// What the protection dialogs show: the tier step (sections, mode, title, which parts show), the
-// e-mail verification step (code sent, code, labels, error, busy) and the unlock step (the change
-// asked for and whether the dialog may be dismissed).
-public final class DialogState {
+// What the protection dialogs show: the unlock step's state (LoginState: the last error, the
+// waiting status, busy, the lockout and the typed password), the tier step (sections, mode, title,
+// which parts show), the e-mail verification step (code sent, code, labels, error) and the unlock
+// step's change and whether the dialog may be dismissed.
+public final class DialogState extends LoginState {
     public final List sections;
     public final int mode;
     public final String title;
@@ -13,7 +14,6 @@ public final class DialogState {
     public final boolean showNewTier;
     public final boolean showPartner;
     public final boolean codeSent;
-    public final boolean busy;
     public final String sentMessage;
     public final String sendLabel;
     public final String sendHint;
@@ -24,10 +24,13 @@ public final class DialogState {
     public final DialogChange change;
     public final boolean dismissible;
 
-    public DialogState(List sections, int mode, String title, boolean showTier2, boolean showNewTier,
-            boolean showPartner, boolean codeSent, boolean busy, String sentMessage, String sendLabel,
-            String sendHint, String haveCodeLabel, String code, String codeLabel, String codeError,
-            DialogChange change, boolean dismissible) {
+    public DialogState(boolean finished, String error, String statusText, float progress, boolean busy, Lockout lockout,
+            String password, String label, String placeholder, String supportingText, String passwordError, String cancelLabel,
+            List sections, int mode, String title, boolean showTier2, boolean showNewTier, boolean showPartner, boolean codeSent,
+            String sentMessage, String sendLabel, String sendHint, String haveCodeLabel, String code, String codeLabel,
+            String codeError, DialogChange change, boolean dismissible) {
+        super(finished, error, statusText, progress, busy, lockout, password, label, placeholder, supportingText, passwordError,
+                cancelLabel);
         this.sections = sections;
         this.mode = mode;
         this.title = title;
@@ -35,7 +38,6 @@ public final class DialogState {
         this.showNewTier = showNewTier;
         this.showPartner = showPartner;
         this.codeSent = codeSent;
-        this.busy = busy;
         this.sentMessage = sentMessage;
         this.sendLabel = sendLabel;
         this.sendHint = sendHint;

@@ -8,7 +8,8 @@ public final class Dialogs {
     /**
      * Shows the dialog, tagged with tag: the message, then content, then the buttons. The close
      * button (and dismissing the dialog) runs onDismiss, and only while the action says the dialog
-     * is dismissible; the action button runs the action's handler. The two flags choose layouts
+     * is dismissible; the action button runs the action's handler. A button the action gives no
+     * tag is tagged tag-close or tag-action. The two flags choose layouts
      * that the stand-in's dialog does not draw.
      */
     public static void Dialog(String message, DialogAction action, ObjectFactory onDismiss, String tag, boolean scrollable, boolean wide,
@@ -29,10 +30,12 @@ public final class Dialogs {
         FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
         composer.startReplaceGroup(1801000002);
         if (action.dismissible) {
-            CoreHelpers.Button(action.closeLabel, onDismiss, Emphasis.Quiet, null, action.closeTag, true, null, composer, 0, 8 | 32 | 64);
+            CoreHelpers.Button(action.closeLabel, onDismiss, Emphasis.Quiet, null, action.closeTag != null ? action.closeTag : tag + "-close",
+                    true, null, composer, 0, 8 | 32 | 64);
         }
         composer.endReplaceGroup(false);
-        CoreHelpers.Button(action.actionLabel, action.onAction, action.emphasis, null, action.actionTag, true, null, composer, 0, 8 | 32 | 64);
+        CoreHelpers.Button(action.actionLabel, action.onAction, action.emphasis, null, action.actionTag != null ? action.actionTag : tag + "-action",
+                true, null, composer, 0, 8 | 32 | 64);
         composer.endNode();
     }
 }

@@ -85,4 +85,19 @@ public final class Effects {
     public static ComposeIcon getCalendarMonth() {
         return DeviceUtils.getCalendarMonth();
     }
+
+    /** The check icon (Rounded.Check), as the unlock dialog's body picks it. */
+    public static IconAsset checkIcon() {
+        return (IconAsset) DeviceUtils.getCheck();
+    }
+
+    private static IconAsset closeIcon;
+
+    /** The close icon, as the unlock dialog's body picks it; the first commit holds no vector for it, so it is a name-only icon. */
+    public static IconAsset closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = new cz0("Rounded.Close");
+        }
+        return closeIcon;
+    }
 }

@@ -162,4 +162,10 @@ public abstract class LabelKt {
             endRestartGroup.d = new ImageRestart(imageVector, str, modifier, j, i);
         }
     }
+
+    /** Label (Material3's Icon) under the name the unlock dialog's body calls it by. */
+    public static final void icon(ComposeIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Label(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchTrigger {
-    public final PartnerSearch controller;
+public final class LaunchTrigger implements LoginController {
+    public final UnlockFlow controller;
     public final CoroutineScope scope;
 
-    public LaunchTrigger(PartnerSearch controller, CoroutineScope scope) {
+    public LaunchTrigger(UnlockFlow controller, CoroutineScope scope) {
         this.controller = controller;
         this.scope = scope;
     }

@@ -9,7 +9,7 @@ public final class PanelLayout {
 
     /**
      * The panel's frame around the shown page, in a column: the status badge (tappable when it has
-     * an action), the lock or relock card, the youth banner, the progress bars, the permission
+     * an action), the lock card (its headline and live line) or the relock card, the youth banner, the progress bars, the permission
      * prompt, the section entries (a tap navigates to the section), then the page content and the
      * bottom sheet when there is one.
      */
@@ -22,7 +22,8 @@ public final class PanelLayout {
         composer.startReplaceGroup(-1618554307);
         if (layout.card instanceof LockCard) {
             LockCard card = (LockCard) layout.card;
-            action(card.headline, card.onAction, "lock-card", composer);
+            text(card.headline, "lock-card", composer);
+            text((String) card.detail.invoke(), "lock-card-detail", composer);
             if (card.onLockNow != null) {
                 action(PanelText.RELOCK_ACTION, card.onLockNow, "lock-card-now", composer);
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * DeviceUtils.panelRoot's content inside the theme (kind 16): the screen its mode asks for, that is
  * the splash while starting, the lock screen when locked, the first-run wizard in setup, and
- * otherwise the root's content (the page body) for the screen state.
+ * otherwise the root's content (the page body) for the screen state with the unlock dialog.
  */
 public final class PanelScreenContent implements Function2 {
     private final PanelScreenState state;
@@ -37,6 +37,7 @@ public final class PanelScreenContent implements Function2 {
                 break;
             default:
                 content.invoke(state, c, 0);
+                UnlockSheet.show(model, c);
                 break;
         }
         return Unit.INSTANCE;

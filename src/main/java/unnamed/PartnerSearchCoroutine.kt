@@ -4,11 +4,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The partner search step's work (kind 0 submits, 1 sends a code, 2 collects the step's updates).
- * The bodies were lost; each ends at once.
+ * The unlock dialog's work on its controller, launched by its buttons: kind 0 cancels the timed
+ * wait (the waiting screen's cancel), 1 mails the partner a code (the code step's send), 2 submits
+ * (the dialog's action and the typed field's done).
  */
-class PartnerSearchCoroutine(val controller: PartnerSearch, completion: Continuation<*>?, val kind: Byte) :
+class PartnerSearchCoroutine(val controller: UnlockFlow, completion: Continuation<*>?, val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0.toByte() -> controller.cancelRequest()
+            1.toByte() -> controller.sendCode()
+            else -> controller.submit()
+        }
     }
 }

@@ -417,7 +417,7 @@ public final class ResumableTask implements ObjectFactory {
                 // Abandonment is reported only if the session is not finished and the UI has not
                 // completed.
                 if (!session.finished) {
-                    PartnerSearch bounds = status.controller;
+                    UnlockFlow bounds = status.controller;
                     if (((PartnerSearchState) bounds.state.getValue()).result == null) {
                         bounds.update(new UnlockResult(LoadStatus.Abandoned, null, null, null, 30));
                     }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KFunction;
 
 /**
  * Renders one of two composable bodies from the five captured values; only variant 0 picks the
@@ -34,7 +33,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ModifierScope modifierScope = ModifierScope.INSTANCE;
-        ModeDispatcher empty = EmptyMarker3.INSTANCE;
+        EmptyMarker empty = EmptyMarker3.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -69,7 +68,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                     // The query callback is built only when its slot is empty, so the same
                     // instance is kept on every later recomposition.
                     if (onQueryChange == empty) {
-                        onQueryChange = new Encoder(query, (byte) 11);
+                        onQueryChange = new StateSetterCallback(query, (byte) 11);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     Function1 onQueryChangeFunction = (Function1) onQueryChange;
@@ -84,7 +83,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = Layouts.materialize(composer, paddedModifier);
-                        Color.companion.getClass();
+                        int colorCompanion = ColorValue.h;
                         composer.startReusableNode();
                         // A new layout node is created on first insertion; on later passes the
                         // existing node is reused and its properties are updated.
@@ -98,7 +97,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                         ComposeSetter.update(ComposeDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
                         ComposeSetter.updateKeyHash(composer);
                         ComposeSetter.update(ComposeDefaults.setModifier, composer, materialized);
-                        ProgressIndicators.circular(SizeModifiers.size(modifierScope, 20.0f), ((ColorValue) composer.consume(ColorLocals.scheme)).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ProgressIndicators.circular(SizeModifiers.size(modifierScope, 20.0f), ((AppColors) composer.consume(ColorLocals.scheme)).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         // The first end closes the layout node and the second closes the replace
                         // group.
                         composer.end(true);
@@ -134,12 +133,12 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                         // the list is rendered with no groups.
                         ArrayList visibleGroups = new ArrayList();
                         for (Object group : groups) {
-                            if (!((PickerGroup) group).items.isEmpty()) {
+                            if (!((PickerGroup) group).rows.isEmpty()) {
                                 visibleGroups.add(group);
                             }
                         }
                         Modifier listModifier = Semantics.testTag(scope.weight(false), "excl-pick-list");
-                        DispatchTask spacing = new DispatchTask(4.0f, true, new ColorTransferFunction((byte) 1));
+                        SpacedArrangement spacing = new SpacedArrangement(4.0f, true, new ColorTransferFunction((byte) 1));
                         // The non-short-circuit | makes every change check run on each pass, so
                         // the calls are the same whichever one reports a change.
                         boolean invalid = composer.changedInstance(visibleGroups) | composer.changedInstance(apps) | composer.changedInstance(easing) | composer.changed(onDone);
@@ -160,7 +159,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
             default:
                 WorkTask task = (WorkTask) firstValue;
                 WaitingState state = task.state;
-                ColorValue colors = (ColorValue) secondValue;
+                AppColors colors = (AppColors) secondValue;
                 LoginState login = (LoginState) thirdValue;
                 String error = login.error;
                 String tagPrefix = (String) fourthValue;
@@ -222,7 +221,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                         // The progress provider is rebuilt when the login state changes instance,
                         // so it always reads the current state.
                         if (loginChanged || progress == empty) {
-                            progress = new ValueProvider(login, (byte) 9);
+                            progress = new LoginProgress(login, (byte) 9);
                             rowComposer.updateRememberedValue(progress);
                         }
                         ProgressIndicators.linear((ObjectFactory) progress, SizeModifiers.fillMaxWidth, colors.tint, 0L, 0, 0.0f, null, rowComposer, 48, 120);
@@ -284,7 +283,7 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                         // Callback references are rebuilt only when the controller instance
                         // changes, so the field keeps stable callbacks across recompositions.
                         if (controllerChanged || onPasswordRef == empty) {
-                            BoundFunctionRef passwordRef = new BoundFunctionRef(1, controller, LoginController.class, "password", "password(Ljava/lang/String;)V", 0, (byte) 19);
+                            DispatchLambda2 passwordRef = new DispatchLambda2(1, controller, LoginController.class, "password", "password(Ljava/lang/String;)V", 0, (byte) 19);
                             rowComposer.updateRememberedValue(passwordRef);
                             onPasswordRef = passwordRef;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers the shrinker merged under one name; here Compose graphics' BlendMode.toString. */
+/** Helpers the shrinker merged under one name: Compose graphics' BlendMode.toString, the dashboard's page link and the app picker's filter. */
 public final class ServiceHelper {
     private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
         "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
@@ -17,5 +17,24 @@ public final class ServiceHelper {
     /** The dashboard's page link: the page opens with no argument (DestinationArgs.open). */
     public static void route(DestinationArgs args, Destination destination) {
         args.open(destination);
+    }
+
+    /**
+     * The excluded-apps picker's rows for a group: its apps that are not picked already and whose
+     * label or package holds the query, ignoring case (all of them for an empty query).
+     */
+    public static java.util.ArrayList filterByQuery(java.util.List apps, java.util.ArrayList selected, String query) {
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : apps) {
+            AppEntry app = (AppEntry) item;
+            if (selected.contains(app.packageName)) {
+                continue;
+            }
+            if (app.label.toLowerCase(java.util.Locale.ROOT).contains(needle) || app.packageName.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                rows.add(app);
+            }
+        }
+        return rows;
     }
 }

@@ -32,6 +32,9 @@ class SessionViewModel(
 ) {
     val settingsStore = UiStateStore()
 
+    /** The unlock prompt the page controllers publish (LockdownController2.requestUnlock), answered by the panel's unlock sheet. */
+    val unlockPrompts = UnlockPromptSlot()
+
     /** The screen-text reading the draft's notify flag also needs: built into this app, so on. */
     @JvmField val features: FeatureSwitch = FeatureSwitch(true)
 

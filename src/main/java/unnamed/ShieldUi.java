@@ -1956,7 +1956,7 @@ public abstract class ShieldUi {
                 int triggerChanged = triggerBits != 32 ? 0 : 1;
                 Object remembered = composer.rememberedValue();
                 if (triggerChanged != 0 || remembered == emptyMarker) {
-                    remembered = new CodeChangeLambda(trigger, (byte) 2);
+                    remembered = new DispatchLambda2(1, trigger, LaunchTrigger.class, "code", "code(Ljava/lang/String;)V", 0, (byte) 19);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onCodeChange = (Function1) remembered;
@@ -2354,12 +2354,12 @@ public abstract class ShieldUi {
             boolean dismissChanged = composer.changedInstance(state) | triggerBits == 32;
             Object dismissRemembered = composer.rememberedValue();
             if (dismissChanged || dismissRemembered == emptyMarker) {
-                dismissRemembered = new DialogDismissLambda(state, trigger, (byte) 20);
+                dismissRemembered = new ResumableTask(state, trigger, (byte) 20);
                 composer.updateRememberedValue(dismissRemembered);
             }
             String tag;
             Dialogs.Dialog(message, action, (ObjectFactory) dismissRemembered, tag = dialogTag, true, false,
-                    ComposeUtils.rememberLambda(-1820152450, new UnlockDialogBody(change, colors, state, tag, trigger, (byte) 1), composer),
+                    ComposeUtils.rememberLambda(-1820152450, new ScreenContentLambda5(change, colors, state, tag, trigger, (byte) 1), composer),
                     composer, 1597440, 32);
         } else {
             composer.skipToGroupEnd();
@@ -2368,6 +2368,26 @@ public abstract class ShieldUi {
         if (endRestartGroup != null) {
             endRestartGroup.block = new UnlockDialogUpdate(state, trigger, changed, (byte) 8);
         }
+    }
+
+    // The unlock dialog body's heading, in the heading style. Its own composable was not found in
+    // the first commit, so it draws the heading as DialogChangeItem draws the change's title.
+    public static final void header(WorkTask task, Composer composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        TextStyleRef headingStyle = ((TextStyleTokens) ui.consume(TextLocals.LOCAL_TEXT_STYLES)).heading;
+        Texts.Text(task.heading, null, ((AppColors) ui.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, headingStyle, ui, 0, 0, 131066);
+    }
+
+    // The unlock dialog body's numbered steps: NumberedList under the name the body calls.
+    public static final void entryList(List entries, Composer composer, int changed) {
+        NumberedList(entries, (UiComposer) composer, changed);
+    }
+
+    // The unlock dialog body's partner-code step: VerificationStep under the name the body calls,
+    // with the body's names for its state and controller.
+    public static final void options(LoginState state, LoginController controller, String tagPrefix, Composer composer, int changed) {
+        VerificationStep((DialogState) state, (LaunchTrigger) controller, tagPrefix, (UiComposer) composer, changed);
     }
 
     public static final void ErrorBanner(int changed, UiComposer composer, UiModifier modifier, String title, String subtitle) {

@@ -29,4 +29,9 @@ public final class Texts {
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The same template under the name the unlock dialog's lockout notice calls it by.
+    public static String concat(String prefix, String value, String suffix) {
+        return wrap(prefix, value, suffix);
+    }
 }

@@ -19,6 +19,7 @@ public abstract class TypographyDefaults {
     // The local that provides the app's text styles (AgTypography), as some screens name it.
     public static final Codec LocalTypography = defaultParagraphStyle;
     public static final Codec typography = defaultParagraphStyle;
+    public static final Codec local = defaultParagraphStyle;
 
     /**
      * Bits 8, 16 and 32 of i3 replace j2, j3 and i2 with defaults. For example, i3 = 40 defaults

@@ -1,6 +1,10 @@
 package unnamed;
 
 /** One unlock attempt on screen; finished once it has an outcome. */
-public final class UnlockSession {
-    public boolean finished;
+public abstract class UnlockSession {
+    public final boolean finished;
+
+    protected UnlockSession(boolean finished) {
+        this.finished = finished;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * types raw, so a subclass of it could not also implement ObjectFactory, gu0 or the other generic
  * function types.
  */
-public class ru0 {
+public class ru0 implements KFunction {
     protected final Object receiver;
 
     public ru0(int arity, Class owner, String name, String signature, int flags) {

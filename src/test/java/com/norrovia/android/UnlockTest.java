@@ -1,0 +1,268 @@
+package com.norrovia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import unnamed.Dispatchers2;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ApplyResult;
+import unnamed.ApplyStatus;
+import unnamed.AuthMethod;
+import unnamed.AutoApplyPolicy;
+import unnamed.BlockMessages;
+import unnamed.ChangeChain;
+import unnamed.ChangeNote;
+import unnamed.ClearHistoryAction;
+import unnamed.PanelModel;
+import unnamed.PartnerCodeCredential;
+import unnamed.PartnerRequest;
+import unnamed.RequestPartnerCodeMessage;
+import unnamed.RequestRecoveryCodeMessage;
+import unnamed.ResetPasswordMessage;
+import unnamed.PanelRepository;
+import unnamed.SetDelay;
+import unnamed.SetTierAction;
+import unnamed.BlockReason;
+import unnamed.CompleteSetupAction;
+import unnamed.ConnectionHolder;
+import unnamed.IntentMessage;
+import unnamed.LockText;
+import unnamed.Message;
+import unnamed.OpenSessionMessage;
+import unnamed.PageKey;
+import unnamed.PanelConnectionCache;
+import unnamed.PanelState;
+import unnamed.PasswordCredential;
+import unnamed.SessionRegistry;
+import unnamed.SessionViewModel;
+import unnamed.SetPasswordMessage;
+import unnamed.SetupResetAction;
+import unnamed.UnlockStrings;
+import unnamed.UnlockText;
+
+// The unlock paths from the app's UI against the native stand-in: the lock screen's refusals and
+// lockout, the partner code, the timed wait, a loosening change that asks for an unlock, relock.
+@RunWith(RobolectricTestRunner.class)
+public class UnlockTest {
+    private static final String PASSWORD = "river-stone";
+
+    private View root;
+    private SessionViewModel session;
+    private final ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
+
+    @Test
+    public void unlockPaths() throws Exception {
+        open();
+        setPassword();
+        poll(() -> find("lock-screen") != null);
+        lockSubmit("");
+        poll(() -> text("lock-pw-error") != null);
+        assertEquals(UnlockStrings.emptyKey.format(List.of()), text("lock-pw-error"));
+        lockSubmit("wrong-one");
+        assertEquals(BlockMessages.reasonMessage(BlockReason.PasswordRejected, null, null, null), text("lock-pw-error"));
+        lockSubmit(PASSWORD);
+        poll(() -> find("panel-frame") != null);
+        assertNotNull(find("panel-frame"));
+
+        // Relock ("Lock now" on the relock banner), then at Tier 1 with a delay the password opens
+        // the panel to view only: a loosening change asks for the timed wait in the unlock dialog.
+        send(new IntentMessage(new SetDelay(1500)));
+        send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
+        relockAndOpen();
+        Deferred<Object> result = change();
+        poll(() -> find("dlg-request") != null);
+        type("dlg-request-pw", PASSWORD);
+        click("dlg-request-action");
+        poll(() -> find("dlg-waiting") != null && find("bar-wait") != null);
+        click("dlg-waiting-cancel");
+        poll(() -> find("dlg-request") != null && find("bar-wait") == null);
+        assertEquals(UnlockText.UNLOCK_NOTICE_CANCELLED.format(List.of()), text("dlg-request-notice"));
+        type("dlg-request-pw", PASSWORD);
+        click("dlg-request-action");
+        poll(() -> find("dlg-ready") != null && find("bar-ready") != null);
+        click("dlg-ready-action");
+        poll(result::isCompleted);
+        assertEquals(ApplyStatus.Retried, ((ApplyResult) result.getCompleted()).getStatus());
+
+        // At Tier 2 the change takes the partner's code: mailed on request, typed in the dialog.
+        send(new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null));
+        send(new IntentMessage(new SetTierAction(2, AuthMethod.Key)));
+        relockAndOpen();
+        result = change();
+        poll(() -> find("dlg-partner") != null);
+        click("dlg-partner-send");
+        poll(() -> find("dlg-partner-code") != null);
+        type("dlg-partner-code", mailed("partner_code"));
+        click("dlg-partner-action");
+        poll(result::isCompleted);
+        assertEquals(ApplyStatus.Retried, ((ApplyResult) result.getCompleted()).getStatus());
+
+        // Wrong passwords on the lock screen until the stand-in locks the password out.
+        relock();
+        for (int i = 0; i < 5; i++) {
+            lockSubmit("wrong-" + i);
+        }
+        poll(() -> find("lock-password") == null);
+        assertEquals(LockText.LOCKED_OUT_MESSAGE.format(List.of()), text("lock-message"));
+        reset();
+    }
+
+    private void relock() throws Exception {
+        poll(() -> find("bar-relock") != null);
+        click("bar-relock");
+        poll(() -> find("lock-screen") != null);
+    }
+
+    // Relocks from the panel and opens it again with the password.
+    private void relockAndOpen() throws Exception {
+        relock();
+        lockSubmit(PASSWORD);
+        poll(() -> find("panel-frame") != null);
+    }
+
+    // Submits password on the lock screen; done once the screen cleared its field or went away.
+    private void lockSubmit(String password) throws Exception {
+        type("lock-password", password);
+        click("lock-action");
+        poll(() -> find("lock-password") == null || text("lock-password").isEmpty());
+    }
+
+    // The code the stand-in last mailed (its outbox file: the address, then the code).
+    private static String mailed(String what) throws Exception {
+        List<String> lines = java.nio.file.Files.readAllLines(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(),
+                "outbox/" + what).toPath());
+        return lines.get(1);
+    }
+
+    // Clears the activity feed through the app's change chain, as a page model sends a loosening
+    // change (RetryAfterUnlock with its note); the result lands in the reference once done.
+    private Deferred<Object> change() {
+        PanelRepository repository = new PanelRepository(new PanelModel(session, null, null, session.getClock(), session.getZone(), "",
+                Map.of()), null, null, null, 30);
+        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers2.main, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ChangeChain.INSTANCE.run(repository.getEngine(), ClearHistoryAction.INSTANCE,
+                        AutoApplyPolicy.RetryAfterUnlock, new ChangeNote("Clear the activity", "The feed starts empty."), continuation));
+        idle();
+        return result;
+    }
+
+    private void open() throws Exception {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
+        poll(() -> state().hasRefreshed);
+        if (state().setupUp) {
+            send(new IntentMessage(CompleteSetupAction.INSTANCE));
+        }
+    }
+
+    private void setPassword() throws Exception {
+        send(new SetPasswordMessage(new PageKey(PASSWORD)));
+    }
+
+    // Starts over, so that the next test finds no password: the mailed reset code ends the lockout,
+    // the partner's code opens the session that may reset.
+    private void reset() throws Exception {
+        send(RequestRecoveryCodeMessage.INSTANCE);
+        send(new ResetPasswordMessage(new PageKey(mailed("recovery_code")), new PageKey(PASSWORD)));
+        send(RequestPartnerCodeMessage.INSTANCE);
+        send(new OpenSessionMessage(new PartnerCodeCredential(new PageKey(mailed("partner_code")))));
+        send(new IntentMessage(SetupResetAction.INSTANCE));
+    }
+
+    private PanelState state() {
+        return (PanelState) session.getUiState().getValue();
+    }
+
+    private Object send(Message message) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(message, continuation));
+    }
+
+    // The view under tag on the screen or in a dialog shown over it.
+    private View find(String tag) {
+        View view = root.findViewWithTag(tag);
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (view == null && dialog.isShowing()) {
+                view = dialog.getWindow().getDecorView().findViewWithTag(tag);
+            }
+        }
+        return view;
+    }
+
+    // The text under tag: its own, or its first text view's.
+    private String text(String tag) {
+        return textIn(find(tag));
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String text = textIn(group.getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void type(String tag, String value) {
+        ((EditText) find(tag)).setText(value);
+        idle();
+    }
+
+    private void click(String tag) {
+        View view = find(tag);
+        assertNotNull(tag, view);
+        view.performClick();
+        idle();
+    }
+
+    static void dump(View v, String indent) {
+        String t = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+        System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " tag=" + v.getTag() + " " + t);
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + " ");
+        }
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Runs the main looper (the 2 s poll included) until done holds, for at most 30 s of its time.
+    private static void poll(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+}
