@@ -24,7 +24,10 @@ public class i62 {
 
     /** Updater.set: runs block(node, value) on the current node when the node is new or value changed. */
     public static void C(Object block, zu0 composer, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read while inserting too, so that a node's setters take the same slots when
+        // it is composed again.
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.b(block, value);
         }
