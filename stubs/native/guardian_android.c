@@ -1613,8 +1613,10 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "resend_partner_invite")) {
         mail_result(body, item(ps, "partner_pending") != NULL, item(ps, "partner_pending") ? NULL : "partner_required");
     } else if (!strcmp(type, "switch_recovery_to_account")) {
+        /* with no password given (the app's recovery row sends none), an open session stands for it */
         if (!account_email) error_body(body, "no_account");
-        else if (password && !password_try(text(in, "password"))) error_body(body, "password_rejected");
+        else if (password && text(in, "password") && !password_try(text(in, "password"))) error_body(body, "password_rejected");
+        else if (password && !text(in, "password") && !session_covers("settings")) error_body(body, "not_authorized");
         else put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "arm_ulysses")) {
         int64_t end = (int64_t)number(in, "end_unix_ms", 0);
