@@ -4,7 +4,7 @@ import android.view.View;
 
 // Stand-in for Compose UI's FocusRequester: the View its focusRequester modifier was put on takes
 // or gives up the focus when asked.
-public final class FocusRequester implements Gate, StackEntry, FocusTarget {
+public final class FocusRequester implements Gate, StackEntry, FocusTarget, FieldSpec, RowItem {
     View view;
 
     @Override

@@ -71,7 +71,7 @@ public final class ChangePasswordDialogContent implements ThreeArgFunction {
             // after the if closes whichever was opened.
             if (this.locked) {
                 composer.startGroup(-1230709332);
-                LockoutNotice.show(this.nowMillis, this.state.browser, "dlg-changepw-lockout", composer, 384);
+                PanelUi.lockoutNotice(this.nowMillis, this.state.browser, "dlg-changepw-lockout", composer, 384);
             } else {
                 composer.startGroup(502770190);
             }
@@ -94,7 +94,7 @@ public final class ChangePasswordDialogContent implements ThreeArgFunction {
             String label = Strings.CURRENT_PASSWORD.format(language);
             String placeholder = Layouts.placeholderText();
             String supportText = Layouts.supportText();
-            ModifierElement baseModifier = SizeModifiers.DEFAULT;
+            BaseModifier baseModifier = SizeModifiers.DEFAULT;
             // The current-password field is fields.get(0); fields must hold at least three
             // entries, since indexes 0 to 2 are read.
             UiHelpers.TextFieldWithLabel(currentValue, onCurrentChange, label, placeholder, supportText, AppScreens.applyClickable(baseModifier, (FieldSpec) this.fields.get(0)), "dlg-changepw-cur", (String) this.currentPasswordError.getValue(), (String) null, !(Boolean) this.busy.getValue() && !this.locked, (ObjectFactory) null, (ObjectFactory) null, composer, 1572912, 15616);
@@ -146,7 +146,7 @@ public final class ChangePasswordDialogContent implements ThreeArgFunction {
             // group, closed by the endGroup after the if.
             if (((String) this.notice.getValue()).length() > 0) {
                 composer.startGroup(-1230660532);
-                Layouts.errorText(scope, (String) this.notice.getValue(), MessageLevel.Error, "dlg-changepw-notice", composer, scopeFlags | 3456);
+                Layouts.errorText(scope, (String) this.notice.getValue(), Severity.Error, "dlg-changepw-notice", composer, scopeFlags | 3456);
             } else {
                 composer.startGroup(504282990);
             }

@@ -113,4 +113,11 @@ public final class ComposeFactory {
         }
         composer.endNode();
     }
+
+    // The forgot dialog's code field: a labelled text field under tag with its placeholder and
+    // error; the other flags choose keyboard options the stand-in's field does not have.
+    public static void codeField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ModifierChain modifier, String tag,
+            String placeholder, String error, boolean enabled, boolean singleLine, Object onDone, zu0 composer, int changed, int defaults) {
+        UiHelpers.labelledField(value, onValueChange, label, modifier, tag, placeholder, null, null, error, null, enabled, composer);
+    }
 }

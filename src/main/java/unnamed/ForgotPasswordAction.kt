@@ -19,7 +19,7 @@ class ForgotPasswordAction(
 ) : ObjectFactory {
     override fun create(): Any {
         busy.setValue(true)
-        notice.setValue(null)
+        notice.setValue("")
         CoroutineScope(onSendCode.scope).launch {
             try {
                 if (onSendCode.sendResetCode()) {

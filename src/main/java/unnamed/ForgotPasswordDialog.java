@@ -80,11 +80,11 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 s2 = "We email a 6-digit reset code to your recovery email (" + Layouts.maskText(null) + "). It works for one hour.";
             } else {
                 if (partner.tier >= 2) {
-                    s2 = "We email a 6-digit reset code to " + Strings.maskEmail(partner.email) + ", your accountability partner (" + Layouts.maskText(partner.phone) + "). It works for one hour.";
+                    s2 = "We email a 6-digit reset code to " + Strings.maskEmail(partner.partnerMasked) + ", your accountability partner (" + Layouts.maskText(partner.partnerName) + "). It works for one hour.";
                 } else {
                     String s3;
                     if (partner.recovery != null) {
-                        s3 = partner.recovery.email;
+                        s3 = partner.recovery.emailMasked;
                     } else {
                         s3 = null;
                     }
@@ -125,7 +125,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 }
                 // This branch reads rows at indexes 0, 1 and 2, so rows must hold at least three
                 // items once a code is requested.
-                ComposeFactory.codeField(s5, (Function1) obj1, Strings.sendLabel.format(Language.DEFAULT), ModifierExtensions.applyClickable(ModifierScope.base, (RowItem) rows.get(0)), "dlg-forgot-code", "000000", (String) codeError.getValue(), !UiHelpers.getBooleanValue(isEnabled), true, null, c1, 100884528, 512);
+                ComposeFactory.codeField(s5, (Function1) obj1, Strings.sendLabel.format(Language.DEFAULT), AppScreens.applyClickable(ModifierScope.base, (RowItem) rows.get(0)), "dlg-forgot-code", "000000", (String) codeError.getValue(), !UiHelpers.getBooleanValue(isEnabled), true, null, c1, 100884528, 512);
                 String s6 = (String) newPassword.getValue();
                 Object obj2 = c1.nextSlot();
                 if (obj2 == empty) {
@@ -136,7 +136,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 String s10 = Layouts.defaultPlaceholder();
                 String s11 = Layouts.defaultHint();
                 SizeScope sizescope = SizeModifiers.fill;
-                UiHelpers.TextFieldWithLabel(s6, (Function1) obj2, s9, s10, s11, ModifierExtensions.applyClickable(sizescope, (RowItem) rows.get(1)), "dlg-forgot-new", (String) confirmPassword.getValue(), Strings.confirmLabel.format(Language.DEFAULT), !(Boolean) isEnabled.getValue(), null, null, c1, 1572912, 15360);
+                UiHelpers.TextFieldWithLabel(s6, (Function1) obj2, s9, s10, s11, AppScreens.applyClickable(sizescope, (RowItem) rows.get(1)), "dlg-forgot-new", (String) confirmPassword.getValue(), Strings.confirmLabel.format(Language.DEFAULT), !(Boolean) isEnabled.getValue(), null, null, c1, 1572912, 15360);
                 String s12 = (String) resetCode.getValue();
                 Object obj3 = c1.nextSlot();
                 if (obj3 == empty) {
@@ -146,7 +146,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 String s13 = Strings.codeLabel.format(Language.DEFAULT);
                 String s14 = Layouts.defaultPlaceholder();
                 String s15 = Layouts.defaultHint();
-                Modifier modifier = ModifierExtensions.applyClickable(sizescope, (RowItem) rows.get(2));
+                Modifier modifier = AppScreens.applyClickable(sizescope, (RowItem) rows.get(2));
                 String s16 = (String) resetConfirm.getValue();
                 boolean flag4 = !(Boolean) isEnabled.getValue();
                 // The non-short-circuit | runs every change check on each pass. The ConfirmAction
@@ -164,7 +164,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 if ((Boolean) codeSent.getValue()) {
                     s1 = Strings.resendLabel.format(Language.DEFAULT);
                 } else if (partner != null && partner.tier >= 2) {
-                    s1 = "Email a reset code to ".concat(Strings.maskEmail(partner.email));
+                    s1 = "Email a reset code to ".concat(Strings.maskEmail(partner.partnerMasked));
                 }
                 // Kind 0 here and kind 1 in the other branch give two separate ForgotPasswordAction
                 // instances for the two buttons.
@@ -180,7 +180,7 @@ public final class ForgotPasswordDialog implements ThreeArgFunction {
                 c1.startGroup(1810008088);
                 String s7;
                 if (partner != null && partner.tier >= 2) {
-                    s7 = "Email a reset code to ".concat(Strings.maskEmail(partner.email));
+                    s7 = "Email a reset code to ".concat(Strings.maskEmail(partner.partnerMasked));
                 } else {
                     s7 = s1;
                 }

@@ -65,6 +65,78 @@ public class Layouts {
         PanelComponents.noticeBanner(text, kind, null, tag, null, null, null, null, composer, changed, 0);
     }
 
+    // The password dialogs' texts under the names each dialog calls: a paragraph (text), a hint
+    // line (banner), a title (sectionTitle), an error notice (noticeBanner, errorText).
+    public static void text(Object scope, String text, zu0 composer, int changed) {
+        paragraph(scope, text, null, composer, changed, 2);
+    }
+
+    public static void text(Object scope, String text, String tag, zu0 composer, int changed, int defaults) {
+        paragraph(scope, text, tag, composer, changed, defaults);
+    }
+
+    public static void banner(Object scope, String text, String tag, zu0 composer, int changed, int defaults) {
+        paragraph(scope, text, tag, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(Object scope, String text, zu0 composer, int changed) {
+        title(scope, text, composer, changed);
+    }
+
+    public static void noticeBanner(Object scope, String text, Object kind, String tag, zu0 composer, int changed) {
+        notice(scope, text, kind, tag, composer, changed);
+    }
+
+    public static void errorText(Object scope, String text, Object kind, String tag, zu0 composer, int changed) {
+        notice(scope, text, kind, tag, composer, changed);
+    }
+
+    // A password field's show and hide labels, under the names each password dialog reads them by.
+    public static String fieldLabelStyle() {
+        return GuardianStrings.ShowPassword.format(java.util.Collections.emptyList());
+    }
+
+    public static String fieldHintStyle() {
+        return GuardianStrings.HidePassword.format(java.util.Collections.emptyList());
+    }
+
+    public static String placeholderText() {
+        return fieldLabelStyle();
+    }
+
+    public static String supportText() {
+        return fieldHintStyle();
+    }
+
+    public static String defaultPlaceholder() {
+        return fieldLabelStyle();
+    }
+
+    public static String defaultHint() {
+        return fieldHintStyle();
+    }
+
+    // A masked address as the forgot dialog names it (the runtime masks it); none gives an empty text.
+    public static String maskText(String masked) {
+        return masked == null ? "" : masked;
+    }
+
+    // Moves the focus to target once the dialog shows (LaunchedEffect on Unit); nothing for none.
+    public static void requestFocusOnLaunch(FocusHandle target, zu0 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> focus = (scope, continuation) -> {
+            if (target != null) {
+                target.requestFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.launchedEffect(focus, composer, kotlin.Unit.INSTANCE);
+    }
+
+    // requestFocusOnLaunch under the name the change-password dialog calls it by.
+    public static void leadingIcon(FocusHandle target, zu0 composer, int changed) {
+        requestFocusOnLaunch(target, composer, changed);
+    }
+
     // A dialog section's title: a line of text read out as a heading.
     public static void title(Object scope, String text, zu0 composer, int changed) {
         PanelComponents.text(text, qr2.a(bm1.a, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {

@@ -6,4 +6,6 @@ public final class PageState {
     public PageLink pageInfo = new PageLink("");
     public java.util.List items = java.util.Collections.emptyList();
     public boolean locked;
+    // The page's open dialog, null when none is (the commitment page's: a CommitmentDialog).
+    public final MutableValue dialog = StateFactory.mutableValueOf(null);
 }

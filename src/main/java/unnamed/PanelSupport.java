@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Readers of the account status's choice (its place object) for the panel. */
+/** Readers of the account status's choice (its place object) for the panel, and the commitment page's password dialogs. */
 public final class PanelSupport {
     private PanelSupport() {
     }
@@ -32,8 +32,86 @@ public final class PanelSupport {
         return new CommitmentModel(context, model);
     }
 
-    /** The commitment page's dialogs; what they drew was lost, so this draws nothing. */
+    /**
+     * The commitment page's password dialogs, as the page's state (its PageState.dialog, a
+     * CommitmentDialog) opens them: SetPassword the set-password dialog (PasswordDialogContent: a
+     * first password, a new one after a reset, or with the current one when one is saved),
+     * ChangePassword the change dialog (ChangePasswordDialogContent), ForgotPassword the forgot
+     * dialog (ForgotPasswordDialog). The dialog's close, its dismissal and a done submit set the
+     * state back to null. The fields' values live while the dialog is open.
+     */
     public static void commitmentDialogs(CommitmentController controller, Composer composer, int changed) {
+        SessionViewModel session = controller.model.window;
+        PageState page = session.getPageState(Destination.Commitment);
+        Object open = page.dialog.getValue();
+        composer.startReplaceGroup(-1618554330 + (open == null ? 0 : ((CommitmentDialog) open).ordinal() + 1));
+        if (open != null) {
+            PartnerInfo status = session.getSession();
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerSentinel.EMPTY) {
+                remembered = new ProtectionController(new ProfileHolder(new ProfileStore(session), (byte) 30), kotlinx.coroutines.Dispatchers.getIO(),
+                        ToastHelper.createSettingsSource(controller.context, null));
+                composer.updateRememberedValue(remembered);
+            }
+            ProtectionController protection = (ProtectionController) remembered;
+            java.util.List fields = ComposeUtils.rememberFocusRequesters(3, composer);
+            StateSource[] values = new StateSource[13];
+            Object[] initial = {"", null, false, "", null, "", null, "", false, false, "", "", null};
+            for (int i = 0; i < values.length; i++) {
+                Object value = composer.rememberedValue();
+                if (value == ComposerSentinel.EMPTY) {
+                    value = StateFactory.mutableValueOf(initial[i]);
+                    composer.updateRememberedValue(value);
+                }
+                values[i] = (StateSource) value;
+            }
+            StateSource current = values[0], currentError = values[1], busy = values[2], newPassword = values[3], newError = values[4],
+                    confirmation = values[5], confirmError = values[6], notice = values[7], codeRequested = values[8], codeSent = values[9],
+                    sentMessage = values[10], code = values[11], codeError = values[12];
+            long lockoutMs = status == null || status.passwordLockoutRemainingMs == null ? 0L : status.passwordLockoutRemainingMs.value;
+            PasswordCardState card = new PasswordCardState(status != null && status.passwordSet, "cm-pw", lockoutMs, "", "", null, false,
+                    "", false, false, false, false, false, status != null && status.passwordResetPending, "");
+            DialogHostState host = new DialogHostState(card, new PanelContext(PanelText.COMMITMENT_LABEL.format(java.util.Collections.emptyList())), page);
+            ObjectFactory close = () -> {
+                host.close();
+                return kotlin.Unit.INSTANCE;
+            };
+            java.util.List noArgs = java.util.Collections.emptyList();
+            String cancel = CommonStrings.dismissLabel.format(noArgs);
+            switch ((CommitmentDialog) open) {
+                case SetPassword: {
+                    PasswordDialogHelper submit = new PasswordDialogHelper(protection, fields, host, busy, current, currentError, newPassword,
+                            confirmation, newError, confirmError, notice, close, (byte) 0);
+                    Dialogs.Dialog(null, new DialogAction(cancel, LockText.SET_PASSWORD_ACTION.format(noArgs), Emphasis.Gold, true, submit, null,
+                            null, 96), close, "dlg-setpw", true, false, new PasswordDialogContent(card, fields, protection, host, close, current,
+                            currentError, busy, newPassword, newError, confirmation, confirmError, notice), (zu0) composer, 0, 0);
+                    break;
+                }
+                case ChangePassword: {
+                    boolean locked = lockoutMs != 0L;
+                    long lockoutUntil = System.currentTimeMillis() + lockoutMs;
+                    ChangePasswordDialogContentValidator submit = new ChangePasswordDialogContentValidator(locked, fields, protection, close, host,
+                            busy, newPassword, confirmation, newError, confirmError, current, currentError, notice, (byte) 0);
+                    Dialogs.Dialog(null, new DialogAction(cancel, LockText.SET_PASSWORD_ACTION.format(noArgs), Emphasis.Gold, true, submit, null,
+                            null, 96), close, "dlg-changepw", true, false, new ChangePasswordDialogContent(locked, lockoutUntil, host, fields,
+                            protection, close, current, currentError, busy, newPassword, newError, confirmation, confirmError, notice),
+                            (zu0) composer, 0, 0);
+                    break;
+                }
+                default: {
+                    ForgotPasswordAction resend = new ForgotPasswordAction(host, busy, notice, protection, codeSent, codeRequested, sentMessage,
+                            (byte) 0);
+                    ConfirmAction submit = new ConfirmAction(fields, host, codeRequested, busy, code, codeError, newPassword, confirmation,
+                            newError, confirmError, notice, protection, resend, codeSent, (byte) 0);
+                    Dialogs.Dialog(UnlockText.UNLOCK_LOCK_FORGOT.format(noArgs), new DialogAction(cancel, Strings.RESET_PASSWORD_TITLE.format(noArgs),
+                            Emphasis.Gold, true, submit, null, null, 96), close, "dlg-forgot", true, false, new ForgotPasswordDialog(status, fields,
+                            host, protection, resend, notice, codeRequested, codeSent, sentMessage, code, codeError, busy, newPassword, newError,
+                            confirmation, confirmError), (zu0) composer, 0, 0);
+                    break;
+                }
+            }
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** The panel's theme around its content: the stand-in has no theme of its own, so content runs as it is. */

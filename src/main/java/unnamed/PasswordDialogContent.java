@@ -64,7 +64,7 @@ public final class PasswordDialogContent implements ThreeArgFunction {
             MutableCell currentState = this.currentPassword;
             MutableCell currentErrorState = this.currentError;
             MutableCell busyState = this.busy;
-            ModeDispatcher emptyMarker = RememberDefaults.EMPTY;
+            EmptyMarker emptyMarker = RememberDefaults.EMPTY;
             // The current-password field appears only when saved is true. The two replace-group
             // keys keep the slot layouts of the two branches apart.
             if (saved) {

@@ -47,10 +47,10 @@ class PasswordSubmitCoroutine(
                 if (reason == BlockReason.PasswordRejected) {
                     RedactedSwitch.passwordRejected.format(emptyList())
                 } else {
-                    BlockMessages.describe(
-                        reason = BlockReason.TooManyAttempts,
-                        partner = controller.currentSettings(),
-                        now = Time.now()
+                    BlockMessages.reasonMessageNow(
+                        BlockReason.TooManyAttempts,
+                        controller.currentSettings(),
+                        Time.now()
                     )
                 }
             errorState.setValue(errorMessage)

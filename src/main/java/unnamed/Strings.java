@@ -199,4 +199,9 @@ public final class Strings {
         }
         return name;
     }
+
+    // An address as the forgot dialog shows it: the runtime reports it masked already.
+    public static String maskEmail(String masked) {
+        return masked == null ? "" : masked;
+    }
 }

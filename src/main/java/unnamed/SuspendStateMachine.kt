@@ -32,7 +32,7 @@ private suspend fun runStageOne(
     finishedListener.value?.invoke(animatable.value)
 }
 
-private suspend fun runStageTwo(key: PageKey, currentKey: PageKey, controller: ProtectionController, newKey: PageKey): StepOutcome {
+internal suspend fun runStageTwo(key: PageKey, currentKey: PageKey, controller: ProtectionController, newKey: PageKey): StepOutcome {
     // A mismatched key shows a message and skips the step without sending a request.
     if (key.value != currentKey.value) {
         controller.updateMessage(BlockMessages.keyMismatch.resolve(TextLocale.Current), false)

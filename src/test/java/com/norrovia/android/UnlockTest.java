@@ -2,7 +2,6 @@ package com.norrovia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -18,7 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import unnamed.Dispatchers2;
 import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
@@ -34,32 +32,39 @@ import unnamed.ApplyStatus;
 import unnamed.AuthMethod;
 import unnamed.AutoApplyPolicy;
 import unnamed.BlockMessages;
+import unnamed.BlockReason;
 import unnamed.ChangeChain;
 import unnamed.ChangeNote;
 import unnamed.ClearHistoryAction;
-import unnamed.PanelModel;
-import unnamed.PartnerCodeCredential;
-import unnamed.PartnerRequest;
-import unnamed.RequestPartnerCodeMessage;
-import unnamed.RequestRecoveryCodeMessage;
-import unnamed.ResetPasswordMessage;
-import unnamed.PanelRepository;
-import unnamed.SetDelay;
-import unnamed.SetTierAction;
-import unnamed.BlockReason;
+import unnamed.CommitmentDialog;
 import unnamed.CompleteSetupAction;
 import unnamed.ConnectionHolder;
+import unnamed.Destination;
+import unnamed.Dispatchers2;
 import unnamed.IntentMessage;
 import unnamed.LockText;
 import unnamed.Message;
 import unnamed.OpenSessionMessage;
+import unnamed.OpenedState;
 import unnamed.PageKey;
 import unnamed.PanelConnectionCache;
+import unnamed.PanelModel;
+import unnamed.PanelRepository;
 import unnamed.PanelState;
+import unnamed.PartnerCodeCredential;
+import unnamed.PartnerRequest;
 import unnamed.PasswordCredential;
+import unnamed.RedactedSwitch;
+import unnamed.RelockMessage;
+import unnamed.RequestPartnerCodeMessage;
+import unnamed.RequestRecoveryCodeMessage;
+import unnamed.ResetPasswordMessage;
 import unnamed.SessionRegistry;
+import unnamed.SessionResultMessage;
 import unnamed.SessionViewModel;
+import unnamed.SetDelay;
 import unnamed.SetPasswordMessage;
+import unnamed.SetTierAction;
 import unnamed.SetupResetAction;
 import unnamed.UnlockStrings;
 import unnamed.UnlockText;
@@ -90,7 +95,7 @@ public class UnlockTest {
 
         // Relock ("Lock now" on the relock banner), then at Tier 1 with a delay the password opens
         // the panel to view only: a loosening change asks for the timed wait in the unlock dialog.
-        send(new IntentMessage(new SetDelay(1500)));
+        send(new IntentMessage(new SetDelay(3000)));
         send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
         relockAndOpen();
         Deferred<Object> result = change();
@@ -98,6 +103,7 @@ public class UnlockTest {
         type("dlg-request-pw", PASSWORD);
         click("dlg-request-action");
         poll(() -> find("dlg-waiting") != null && find("bar-wait") != null);
+        assertTrue(text("lock-card-detail").startsWith("Unlocks in"));
         click("dlg-waiting-cancel");
         poll(() -> find("dlg-request") != null && find("bar-wait") == null);
         assertEquals(UnlockText.UNLOCK_NOTICE_CANCELLED.format(List.of()), text("dlg-request-notice"));
@@ -129,6 +135,87 @@ public class UnlockTest {
         poll(() -> find("lock-password") == null);
         assertEquals(LockText.LOCKED_OUT_MESSAGE.format(List.of()), text("lock-message"));
         reset();
+    }
+
+    // The commitment page's password dialogs, opened as the page's state says: set the first
+    // password, change it (a wrong current password once), and reset a forgotten one with the
+    // code mailed to the partner.
+    @Test
+    public void passwordDialogs() throws Exception {
+        open();
+        poll(() -> find("panel-frame") != null);
+        click("nav-Commitment");
+        openDialog(CommitmentDialog.SetPassword);
+        type("dlg-setpw-new", PASSWORD);
+        type("dlg-setpw-new2", PASSWORD);
+        click("dlg-setpw-action");
+        poll(() -> find("lock-screen") != null);
+        lockSubmit(PASSWORD);
+        poll(() -> find("panel-frame") != null);
+
+        openDialog(CommitmentDialog.ChangePassword);
+        type("dlg-changepw-cur", "not-it");
+        type("dlg-changepw-new", "second-stone");
+        type("dlg-changepw-new2", "second-stone");
+        click("dlg-changepw-action");
+        poll(() -> shows(RedactedSwitch.passwordRejected.format(List.of())));
+        type("dlg-changepw-cur", PASSWORD);
+        click("dlg-changepw-action");
+        poll(() -> find("dlg-changepw") == null);
+        assertTrue(opens("second-stone"));
+
+        send(new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null));
+        send(new IntentMessage(new SetTierAction(2, AuthMethod.Key)));
+        openDialog(CommitmentDialog.ForgotPassword);
+        click("dlg-forgot-send");
+        poll(() -> find("dlg-forgot-code") != null);
+        type("dlg-forgot-code", mailed("recovery_code"));
+        type("dlg-forgot-new", PASSWORD);
+        type("dlg-forgot-new2", PASSWORD);
+        click("dlg-forgot-action");
+        poll(() -> find("dlg-forgot") == null);
+        assertTrue(opens(PASSWORD));
+        reset();
+    }
+
+    // Opens one of the commitment page's dialogs as its buttons do: through the page's state.
+    private void openDialog(CommitmentDialog dialog) throws Exception {
+        session.getPageState(Destination.Commitment).dialog.setValue(dialog);
+        poll(() -> find(DIALOG_TAGS.get(dialog)) != null);
+    }
+
+    private static final Map<CommitmentDialog, String> DIALOG_TAGS = Map.of(CommitmentDialog.SetPassword, "dlg-setpw",
+            CommitmentDialog.ChangePassword, "dlg-changepw", CommitmentDialog.ForgotPassword, "dlg-forgot");
+
+    // Whether the stand-in opens a session for password.
+    private boolean opens(String password) throws Exception {
+        Object reply = send(new OpenSessionMessage(new PasswordCredential(new PageKey(password))));
+        return ((SessionResultMessage) reply).outcome instanceof OpenedState;
+    }
+
+    // Whether a shown dialog holds a line of text.
+    private boolean shows(String text) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && holds(dialog.getWindow().getDecorView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (holds(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void relock() throws Exception {
@@ -183,14 +270,15 @@ public class UnlockTest {
         send(new SetPasswordMessage(new PageKey(PASSWORD)));
     }
 
-    // Starts over, so that the next test finds no password: the mailed reset code ends the lockout,
-    // the partner's code opens the session that may reset.
+    // Starts over, so that the next test finds no password and no session: the mailed reset code
+    // ends any lockout, the partner's code opens the session that may reset.
     private void reset() throws Exception {
         send(RequestRecoveryCodeMessage.INSTANCE);
         send(new ResetPasswordMessage(new PageKey(mailed("recovery_code")), new PageKey(PASSWORD)));
         send(RequestPartnerCodeMessage.INSTANCE);
         send(new OpenSessionMessage(new PartnerCodeCredential(new PageKey(mailed("partner_code")))));
         send(new IntentMessage(SetupResetAction.INSTANCE));
+        send(RelockMessage.INSTANCE);
     }
 
     private PanelState state() {
@@ -243,15 +331,6 @@ public class UnlockTest {
         assertNotNull(tag, view);
         view.performClick();
         idle();
-    }
-
-    static void dump(View v, String indent) {
-        String t = v instanceof TextView ? ((TextView) v).getText().toString() : "";
-        System.out.println("DUMP " + indent + v.getClass().getSimpleName() + " tag=" + v.getTag() + " " + t);
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + " ");
-        }
     }
 
     private static void idle() {
