@@ -30,8 +30,8 @@ public final class ScreenContentLambda implements SuspendBiFunction {
         this.colors = colorScheme;
     }
 
-    public ScreenContentLambda(Dashboard dashboardViewModel, ShieldsViewModel shieldsViewModel, AppController commitmentViewModel, boolean isTablet, SchedulesViewModel layoutOrStrategy, YouthViewModel provider,
-            LockdownController3 lockdownContentViewModel, AccountViewModel accountViewModel) {
+    public ScreenContentLambda(Dashboard dashboardViewModel, ShieldsViewModel shieldsViewModel, CommitmentController commitmentViewModel, boolean isTablet, SchedulesViewModel layoutOrStrategy, YouthViewModel provider,
+            PreferencesController lockdownContentViewModel, AccountController accountViewModel) {
         this.kind = 2;
         this.state = dashboardViewModel;
         this.modifier = shieldsViewModel;
@@ -91,11 +91,11 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                 // Adds the lazy-list blocks of the selected section
                 Dashboard dashboard = (Dashboard) this.state;
                 ShieldsViewModel shieldsViewModel = (ShieldsViewModel) this.modifier;
-                AppController commitment = (AppController) this.lastItem;
+                CommitmentController commitment = (CommitmentController) this.lastItem;
                 SchedulesViewModel schedules = (SchedulesViewModel) this.scrollState;
                 YouthViewModel youth = (YouthViewModel) this.content;
-                LockdownController3 preferences = (LockdownController3) this.header;
-                AccountViewModel account = (AccountViewModel) this.colors;
+                PreferencesController preferences = (PreferencesController) this.header;
+                AccountController account = (AccountController) this.colors;
                 ComposeBlocks blocks = (ComposeBlocks) receiver;
                 Section section = (Section) argument;
                 if (section == Section.Dashboard && dashboard != null) {
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                             CommitmentTextLambda tier2Info = new CommitmentTextLambda(commitmentState, (byte) 2);
                             ComposeBlocks.addBlock(blocks, "cm-tier2-info", new ComposableLambda(-531871872, true, tier2Info));
                         }
-                        for (String key : (List<String>) CommitmentBlocks.KEYS) {
+                        for (String key : (List<String>) ChromeFooters.lockdownApps) {
                             BlockLambda block = new BlockLambda(key, commitmentState, noticeTarget, commitmentActions, (byte) 7);
                             ComposeBlocks.addBlock(blocks, key, new ComposableLambda(-1162112371, true, block));
                         }
@@ -302,77 +302,77 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                 }
                 if (section == Section.Youth && youth != null) {
                     YouthUiState youthState = (YouthUiState) youth.uiState.getValue();
-                    YouthContent youthContent = youthState.content;
-                    String label = youthState.label;
+                    YouthModel youthContent = youthState.model;
+                    String label = youthState.focusRequest;
                     YouthRenderState renderState = new YouthRenderState(youthContent, label);
                     YouthNavigator navigator = youth.navigator;
                     YouthActionHandler handler = new YouthActionHandler(youth, navigator);
                     ListBuilder youthBlocks = Lists.builder();
-                    if (youthContent.loaded && youthContent.subtitle.length() > 0) {
-                        youthBlocks.add(YouthSubtitleBlock.INSTANCE);
+                    if (youthContent.showPages && youthContent.subtitleBase.length() > 0) {
+                        youthBlocks.add(sv3.b);
                     }
-                    if (youthContent.notice.length() > 0) {
-                        youthBlocks.add(YouthNoticeBlock.INSTANCE);
+                    if (youthContent.serviceNotice.length() > 0) {
+                        youthBlocks.add(pv3.b);
                     }
-                    if (youthContent.loading) {
-                        youthBlocks.add(YouthLoadingBlock.INSTANCE);
-                    } else if (youthContent.needsSetup) {
-                        youthBlocks.add(YouthSetupBlock.INSTANCE);
-                        youthBlocks.add(YouthSetupStepsBlock.INSTANCE);
-                    } else if (youthContent.ready) {
-                        if (youthContent.firstRun) {
-                            youthBlocks.add(YouthFirstRunBlock.INSTANCE);
+                    if (youthContent.showDisconnected) {
+                        youthBlocks.add(iv3.b);
+                    } else if (youthContent.showGate) {
+                        youthBlocks.add(lv3.b);
+                        youthBlocks.add(mv3.b);
+                    } else if (youthContent.showContent) {
+                        if (youthContent.showFirstRun) {
+                            youthBlocks.add(kv3.b);
                         }
-                        for (YouthProfile profile : (List<YouthProfile>) youthContent.profiles) {
-                            youthBlocks.add(new YouthProfileBlock(profile));
+                        for (gu3 profile : (List<gu3>) youthContent.armedBars) {
+                            youthBlocks.add(new gv3(profile));
                         }
-                        if (youthContent.summaryText.length() > 0) {
-                            youthBlocks.add(YouthSummaryBlock.INSTANCE);
+                        if (youthContent.lostNote.length() > 0) {
+                            youthBlocks.add(ov3.b);
                         }
-                        if (youthContent.limitsText.length() > 0) {
-                            youthBlocks.add(YouthLimitsBlock.INSTANCE);
+                        if (youthContent.offerNote.length() > 0) {
+                            youthBlocks.add(qv3.b);
                         }
-                        if (youthContent.scheduleText.length() > 0) {
-                            youthBlocks.add(YouthScheduleBlock.INSTANCE);
+                        if (youthContent.lockdownAdvice.length() > 0) {
+                            youthBlocks.add(nv3.b);
                         }
-                        if (youthContent.appsText.length() > 0) {
-                            youthBlocks.add(YouthAppsBlock.INSTANCE);
+                        if (youthContent.countLine.length() > 0) {
+                            youthBlocks.add(hv3.b);
                         }
-                        if (youthContent.showReport) {
-                            youthBlocks.add(YouthReportBlock.INSTANCE);
+                        if (youthContent.showEmpty) {
+                            youthBlocks.add(jv3.b);
                         }
-                        if (youthContent.footerText.length() > 0) {
-                            youthBlocks.add(YouthFooterBlock.INSTANCE);
+                        if (youthContent.alertsNote.length() > 0) {
+                            youthBlocks.add(fv3.b);
                         }
-                        for (YouthEntry entry : (List<YouthEntry>) youthContent.entries) {
-                            youthBlocks.add(new YouthEntryBlock(entry));
+                        for (YouthCard entry : (List<YouthCard>) youthContent.cards) {
+                            youthBlocks.add(new rv3(entry));
                         }
-                        youthBlocks.add(YouthEndBlock.INSTANCE);
+                        youthBlocks.add(ev3.b);
                     }
                     ListIterator iterator = Lists.build(youthBlocks).listIterator(0);
                     while (iterator.hasNext()) {
-                        YouthBlock youthBlock = (YouthBlock) iterator.next();
+                        tv3 youthBlock = (tv3) iterator.next();
                         String key = youthBlock.key;
                         BlockLambda block = new BlockLambda(youthBlock, youthContent, handler, renderState, (byte) 20);
                         ComposeBlocks.addBlock(blocks, key, new ComposableLambda(-1889516139, true, block));
                     }
                 }
                 if (section == Section.Preferences && preferences != null) {
-                    PreferencesUiState prefsState = (PreferencesUiState) ((ReadableState) preferences.uiState).getValue();
-                    PreferencesContent prefsContent = prefsState.content;
-                    PanelState panelState = (PanelState) ((ReadableState) preferences.panelState).getValue();
-                    String message = prefsState.message;
+                    PreferencesState prefsState = (PreferencesState) ((ReadableState) preferences.uiState).getValue();
+                    PreferencesModel prefsContent = prefsState.state;
+                    UpdatesState panelState = (UpdatesState) ((ReadableState) preferences.panelState).getValue();
+                    String message = prefsState.announcement;
                     SettingsHolder settings = (SettingsHolder) preferences.settings;
-                    LauncherSettings launcherSettings = (LauncherSettings) settings.primary;
-                    LauncherMode launcherMode = (LauncherMode) settings.secondary;
+                    SettingsFileView launcherSettings = (SettingsFileView) settings.primary;
+                    SettingsFileActions launcherMode = (SettingsFileActions) settings.secondary;
                     CommitmentHolder commitmentHolder = (CommitmentHolder) preferences.commitment;
                     CommitmentState commitmentState = (CommitmentState) commitmentHolder.state.getValue();
                     String noticeId = commitmentState.noticeId;
                     String pendingNotice = noticeId.equals(commitmentHolder.dismissedNoticeId.getValue()) ? "" : noticeId;
-                    CommitmentSummary summary = new CommitmentSummary(commitmentState.primarySetting, commitmentState.secondarySetting, pendingNotice);
-                    CommitmentOptions options = commitmentHolder.options;
-                    PreferencesRenderState renderState = new PreferencesRenderState(prefsContent, panelState, message, launcherSettings, launcherMode, summary, options);
-                    PreferencesNavigator navigator = (PreferencesNavigator) preferences.navigator;
+                    DeviceInfo summary = new DeviceInfo(commitmentState.primarySetting, commitmentState.secondarySetting, pendingNotice);
+                    DeviceAction options = commitmentHolder.options;
+                    PreferencesUi renderState = new PreferencesUi(prefsContent, panelState, message, launcherSettings, launcherMode, summary, options);
+                    SupportModel navigator = (SupportModel) preferences.navigator;
                     PreferencesActionHandler handler = new PreferencesActionHandler(navigator, preferences);
                     ListIterator iterator = PreferenceKeys.forContent(prefsContent).listIterator(0);
                     while (iterator.hasNext()) {

@@ -39,7 +39,7 @@ public final class ComposeLambdaContent implements TriFunction {
     private final Object renderNotice(Object scopeArg, Object composerArg, Object changedArg) {
         CommitmentNotice notice = (CommitmentNotice) this.capturedG;
         ControlViewModel viewModel = (ControlViewModel) this.capturedH;
-        PanelContext context = (PanelContext) this.capturedF;
+        ManagedBrowserHelper context = (ManagedBrowserHelper) this.capturedF;
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -62,7 +62,7 @@ public final class ComposeLambdaContent implements TriFunction {
                 remembered = closeRef;
             }
             PanelComponents.noticeBanner(message, severity, null, "cm-notice", null, null,
-                    (Callback2) (FunctionReference) remembered, (String) context.label, composer, 3072, 52);
+                    (Callback2) (FunctionReference) remembered, (String) context.secondary, composer, 3072, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public final class ComposeLambdaContent implements TriFunction {
      */
     private final Object renderPasswordSection(Object scopeArg, Object composerArg, Object changedArg) {
         PasswordState state = (PasswordState) this.capturedG;
-        PanelContext context = (PanelContext) this.capturedH;
+        ManagedBrowserHelper context = (ManagedBrowserHelper) this.capturedH;
         ControlViewModel viewModel = (ControlViewModel) this.capturedF;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -618,10 +618,10 @@ public final class ComposeLambdaContent implements TriFunction {
      * Kind 17 renders the settings header, a row of setting chips and an optional summary line.
      */
     private final Object renderSettingsLine(Object scopeArg, Object composerArg, Object changedArg) {
-        SettingsSummary summary = (SettingsSummary) this.capturedH;
-        String customLine = summary.customLine;
+        SettingsFileView summary = (SettingsFileView) this.capturedH;
+        String customLine = summary.error;
         AgColors colors = (AgColors) this.capturedG;
-        SettingsCallbacks callbacks = (SettingsCallbacks) this.capturedF;
+        SettingsFileActions callbacks = (SettingsFileActions) this.capturedF;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -636,14 +636,14 @@ public final class ComposeLambdaContent implements TriFunction {
             SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1));
             ((Spacing) composer.consume(spacingKey)).getClass();
             LayoutKit.flowRow(null, horizontal, new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte) 1)), null, 0, 0,
-                    ComposableLambdas.rememberLambda(-791935821, new SettingsChipsLambda(callbacks, summary, (byte) 0),
+                    ComposableLambdas.rememberLambda(-791935821, new ComposeLambda(callbacks, summary, (byte) 0),
                             composer),
                     composer, 1572864, 57);
             String line;
             // A non-empty custom line wins; otherwise the default line is used. Example:
             // customLine "" with defaultLine "Daily" shows "Daily".
             if (customLine.length() == 0) {
-                line = summary.defaultLine;
+                line = summary.saved;
             } else {
                 line = customLine;
             }
@@ -983,7 +983,7 @@ public final class ComposeLambdaContent implements TriFunction {
         NodeSetter setCompositeKey = UiDefaults.setCompositeKey;
         NodeSetter setLocalMap = UiDefaults.setLocalMap;
         NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-        UpdateInfo updateInfo = (UpdateInfo) this.capturedG;
+        UpdatesState updateInfo = (UpdatesState) this.capturedG;
         ChannelViewModel viewModel = (ChannelViewModel) this.capturedH;
         ChannelSettings channelSettings = (ChannelSettings) this.capturedF;
         // statuses is walked twice, once to build the radio options and once for the status rows.
@@ -1181,7 +1181,7 @@ public final class ComposeLambdaContent implements TriFunction {
     private final Object renderRemoveButton(Object scopeArg, Object composerArg, Object changedArg) {
         ProfileViewModel viewModel = (ProfileViewModel) this.capturedG;
         String profileId = (String) this.capturedH;
-        ProfileSettings settings = (ProfileSettings) this.capturedF;
+        YouthCard settings = (YouthCard) this.capturedF;
         FlowScope scope = (FlowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1201,7 +1201,7 @@ public final class ComposeLambdaContent implements TriFunction {
             // tag "yo-remove-a".
             String tag = "yo-remove-".concat(profileId);
             CoreUi.button(removeLabel, onRemove, ButtonStyle.DangerQuiet, null, tag, false, null, composer, 384, 104);
-            LockUi.lockHint(settings.removeLocked, ComposeHelpers.concat("yo-remove-", profileId, "-lock"), composer, 0);
+            LockUi.lockHint(settings.removeBadge, ComposeHelpers.concat("yo-remove-", profileId, "-lock"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2938,7 +2938,7 @@ public abstract class DeviceUtils {
                 composer.endReplaceGroup(false);
             }
             if (sessionValue != null) {
-                AuthState authState = (AuthState) sessionValue.getValue();
+                Object authState = sessionValue.getValue();
             }
             ShellState panel = (ShellState) model.state.getValue();
             boolean ready = panel.ready;
@@ -3657,6 +3657,17 @@ public abstract class DeviceUtils {
 
     public boolean accepts(Candidate candidate) {
         return false;
+    }
+
+    private static cz0 armIcon;
+
+    // The icon before the youth card's "Arm" label (ScreenContentLambda4 case 19), made once; the
+    // stand-in shows icons by their name.
+    public static cz0 J() {
+        if (armIcon == null) {
+            armIcon = new cz0("J");
+        }
+        return armIcon;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * The commitment page's password dialogs' host: the card the dialog acts on, the page whose open
- * dialog it closes, and the context of its lockout notice; as the forgot dialog's owner, its
- * support button posts to its events.
+ * The commitment page's password dialogs' host: the card the dialog acts on, the page's clock
+ * holder its lockout notice reads, and the page's controller, whose dialog state it closes; as
+ * the forgot dialog's owner, its support button posts to its events.
  */
 public final class DialogHostState extends EventOwner implements PasswordHost {
     public final PasswordCardState card;
-    public final PanelContext browser;
-    private final PageState page;
+    public final ManagedBrowserHelper browser;
+    private final CommitmentController controller;
 
-    public DialogHostState(PasswordCardState card, PanelContext browser, PageState page) {
+    public DialogHostState(PasswordCardState card, CommitmentController controller) {
         this.card = card;
-        this.browser = browser;
-        this.page = page;
+        this.browser = controller.selection;
+        this.controller = controller;
     }
 
     @Override
@@ -21,8 +21,10 @@ public final class DialogHostState extends EventOwner implements PasswordHost {
         return card;
     }
 
+    // The page's dialog state back to none: no set or change dialog (confirmation), no forgot flow.
     @Override
     public void close() {
-        page.dialog.setValue(null);
+        controller.confirmation.setValue(null);
+        controller.actions.getForgotOpen().setValue(false);
     }
 }

@@ -26,6 +26,11 @@ public final class PaddingHelper {
         return p9.K(modifier, horizontal, vertical, mask);
     }
 
+    // dp to whole pixels at a display's density; a density of 0 or less counts as 160 dpi.
+    public static int toPx(int dp, int densityDpi) {
+        return Math.round(dp * (densityDpi > 0 ? densityDpi : 160) / 160.0F);
+    }
+
     // The size in dp of a radio-style selection indicator.
     public static final float INDICATOR_SIZE = 20.0F;
 
@@ -80,8 +85,15 @@ public final class PaddingHelper {
         composer.endNode();
     }
 
-    /** A section with no content (a list item: its scope, composer and flags): it emits nothing. */
-    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), false, (Lambda3) (scope, composer, changed) -> mk3.a);
+    // An empty box tagged for tests, as the youth page's floor gate is placed (ScreenContentLambda4
+    // case 17; the youth page draws it).
+    public static void w(String tag, zu0 composer, int changed) {
+        wm.a(uc2.b0(ModifierChain.of(bm1.a), tag), composer, 0);
+    }
+
+    /** The setup welcome's section (a list item: its scope, composer and flags): ScreenContentLambda4's welcome cards. */
+    public static final mz EMPTY = new mz("PaddingHelper.EMPTY".hashCode(), true,
+            (Lambda3) (scope, composer, changed) -> new ScreenContentLambda4((byte) 13).invoke3(scope, composer, changed));
 
     // Compose graphics' default density (density 1, font scale 1), a graphics layer's until it is
     // drawn: the same one a painting draw scope starts with.

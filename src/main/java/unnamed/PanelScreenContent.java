@@ -8,8 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * DeviceUtils.panelRoot's content inside the theme (kind 16): the screen its mode asks for, that is
- * the splash while starting, the lock screen when locked, the first-run wizard in setup, and
- * otherwise the root's content (the page body) for the screen state with the unlock dialog.
+ * the splash while starting, the lock screen when locked, the first-run wizard in setup, the
+ * report page of the hold open in report mode, and otherwise the root's content (the page body)
+ * for the screen state with the unlock dialog.
  */
 public final class PanelScreenContent implements Function2 {
     private final PanelScreenState state;
@@ -35,6 +36,9 @@ public final class PanelScreenContent implements Function2 {
             case Setup:
                 setup(c);
                 break;
+            case Report:
+                ReportPage.show((ReportSession) model.session.state.getValue(), c);
+                break;
             default:
                 content.invoke(state, c, 0);
                 UnlockSheet.show(model, c);
@@ -45,7 +49,8 @@ public final class PanelScreenContent implements Function2 {
 
     // The wizard's page over the setup model that SessionRegistry keeps while setup runs (made on
     // the first setup screen, with its draft in the app's files), moved by a SetupWizard. The
-    // Permissions step's section (onAction) was lost, so that step adds none.
+    // Permissions step's section (onAction) was lost, so that step adds none; what it waits for is
+    // read from the phone (SetupPermissions.reader).
     private void setup(Composer c) {
         c.startReplaceGroup(-1618554312);
         Object scope = c.rememberedValue();
@@ -63,6 +68,7 @@ public final class PanelScreenContent implements Function2 {
                         new ObserverSet());
                 SessionRegistry.current = holder;
             }
+            holder.first.permissions.reader = new DeviceAdminStatusReader(((Context) c.consume(AndroidLocals.CONTEXT)).getApplicationContext());
             SetupWizard created = new SetupWizard();
             created.viewModel = holder.first;
             created.scope = (kotlinx.coroutines.CoroutineScope) scope;

@@ -33,21 +33,24 @@ public final class PanelSupport {
     }
 
     /**
-     * The commitment page's password dialogs, as the page's state (its PageState.dialog, a
-     * CommitmentDialog) opens them: SetPassword the set-password dialog (PasswordDialogContent: a
-     * first password, a new one after a reset, or with the current one when one is saved),
-     * ChangePassword the change dialog (ChangePasswordDialogContent), ForgotPassword the forgot
-     * dialog (ForgotPasswordDialog). The dialog's close, its dismissal and a done submit set the
-     * state back to null. The fields' values live while the dialog is open.
+     * The commitment page's password dialogs, as the page's state opens them (what its password
+     * buttons set): the controller's confirmation SetPasswordAction the set-password dialog
+     * (PasswordDialogContent: a first password, a new one after a reset, or with the current one
+     * when one is saved), ChangePassword the change dialog (ChangePasswordDialogContent), and the
+     * actions' forgotOpen the forgot dialog (ForgotPasswordDialog). The dialog's close, its
+     * dismissal and a done submit set that state back. The fields' values live while it is open.
      */
     public static void commitmentDialogs(CommitmentController controller, Composer composer, int changed) {
         SessionViewModel session = controller.model.window;
-        PageState page = session.getPageState(Destination.Commitment);
-        Object open = page.dialog.getValue();
-        composer.startReplaceGroup(-1618554330 + (open == null ? 0 : ((CommitmentDialog) open).ordinal() + 1));
-        if (open != null) {
+        Object dialogState = controller.confirmation.getValue();
+        boolean forgot = Boolean.TRUE.equals(SharedUtils.collectAsState(controller.actions.getForgotOpen(), composer).getValue());
+        int open = dialogState instanceof SetPasswordAction ? 1 : dialogState instanceof ChangePassword ? 2 : forgot ? 3 : 0;
+        composer.startReplaceGroup(-1618554330 + open);
+        if (open != 0) {
             PartnerInfo status = session.getSession();
             Object remembered = composer.rememberedValue();
+            // The dialogs' controller sends over the session's panel client (its holder keeps the
+            // session's profile store); they read no device settings, so its source has no view state.
             if (remembered == ComposerSentinel.EMPTY) {
                 remembered = new ProtectionController(new ProfileHolder(new ProfileStore(session), (byte) 30), kotlinx.coroutines.Dispatchers.getIO(),
                         ToastHelper.createSettingsSource(controller.context, null));
@@ -71,15 +74,15 @@ public final class PanelSupport {
             long lockoutMs = status == null || status.passwordLockoutRemainingMs == null ? 0L : status.passwordLockoutRemainingMs.value;
             PasswordCardState card = new PasswordCardState(status != null && status.passwordSet, "cm-pw", lockoutMs, "", "", null, false,
                     "", false, false, false, false, false, status != null && status.passwordResetPending, "");
-            DialogHostState host = new DialogHostState(card, new PanelContext(PanelText.COMMITMENT_LABEL.format(java.util.Collections.emptyList())), page);
+            DialogHostState host = new DialogHostState(card, controller);
             ObjectFactory close = () -> {
                 host.close();
                 return kotlin.Unit.INSTANCE;
             };
             java.util.List noArgs = java.util.Collections.emptyList();
             String cancel = CommonStrings.dismissLabel.format(noArgs);
-            switch ((CommitmentDialog) open) {
-                case SetPassword: {
+            switch (open) {
+                case 1: {
                     PasswordDialogHelper submit = new PasswordDialogHelper(protection, fields, host, busy, current, currentError, newPassword,
                             confirmation, newError, confirmError, notice, close, (byte) 0);
                     Dialogs.Dialog(null, new DialogAction(cancel, LockText.SET_PASSWORD_ACTION.format(noArgs), Emphasis.Gold, true, submit, null,
@@ -87,7 +90,7 @@ public final class PanelSupport {
                             currentError, busy, newPassword, newError, confirmation, confirmError, notice), (zu0) composer, 0, 0);
                     break;
                 }
-                case ChangePassword: {
+                case 2: {
                     boolean locked = lockoutMs != 0L;
                     long lockoutUntil = System.currentTimeMillis() + lockoutMs;
                     ChangePasswordDialogContentValidator submit = new ChangePasswordDialogContentValidator(locked, fields, protection, close, host,

@@ -20,6 +20,8 @@ public abstract class TypographyDefaults {
     public static final Codec LocalTypography = defaultParagraphStyle;
     public static final Codec typography = defaultParagraphStyle;
     public static final Codec local = defaultParagraphStyle;
+    // The same local under its R8 name.
+    public static final Codec g = defaultParagraphStyle;
 
     /**
      * Bits 8, 16 and 32 of i3 replace j2, j3 and i2 with defaults. For example, i3 = 40 defaults

@@ -21,8 +21,14 @@ public final class gx3 {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
 
-    // The privacy page's updates section ("sb-updates"): its body did not survive the decompile, so it draws nothing of its own.
+    // The preferences page's updates section ("sb-updates"): a card whose content is
+    // ComposeLambdaContent's channel section (kind 20) over the updates card's state, the page's
+    // actions and its channels (the chosen one, and the Decision Engine line as their note).
     public static void t(Object section, Object model, Object holder, zu0 composer, int changed) {
+        PreferencesModel page = (PreferencesModel) model;
+        ChannelSettings channels = new ChannelSettings(page.channels, page.channel, true, page.wordingLine);
+        Cards.card(null, ComposableLambdas.rememberLambda(-1278471348, new ComposeLambdaContent(section, holder, channels, (byte) 20),
+                composer), composer, 0, 0);
     }
 
     // The youth page's notice ("yo-notice"): its body did not survive the decompile, so it draws nothing of its own.
@@ -66,5 +72,16 @@ public final class gx3 {
         composer.startMovableGroup(-1059089137, key);
         content.invoke(Scope.INSTANCE, targetState, composer, 0);
         composer.endGroup(false);
+    }
+
+    // Foundation's toggleable(value, enabled, role, onValueChange) under the name the Android
+    // lockdown card's rows use: the same modifier as wi3.P.
+    public static ModifierChain G(em1 modifier, boolean value, boolean enabled, Object role, cu0 onValueChange, int mask) {
+        return wi3.P(modifier, value, enabled, role, onValueChange, mask);
+    }
+
+    // A banner's chip (ComposeSection case 6): its text in its tone.
+    public static void l(String text, Object tone, em1 modifier, boolean outlined, zu0 composer, int changed, int defaults) {
+        s(0, 0, composer, modifier, tone, text, null);
     }
 }

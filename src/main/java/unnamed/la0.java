@@ -42,8 +42,10 @@ public class la0 {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    // The commitment page's password section ("cm-password"): its body did not survive the decompile, so it draws nothing of its own.
+    // The commitment page's password section ("cm-password"): ComposeLambdaContent's kind 13 (the
+    // password row with its lockout, forgot and support parts), in the section's column.
     public static void u(Object password, Object field, Object controller, zu0 composer, int changed) {
+        new ComposeLambdaContent(password, field, controller, (byte) 13).invoke3(LayoutScopes.INSTANCE, composer, changed);
     }
 
     // The commitment page's people section ("cm-people"): its body did not survive the decompile, so it draws nothing of its own.
@@ -61,5 +63,10 @@ public class la0 {
     // LaunchedEffect(key1, key2, block).
     public static void o(Object key1, Object key2, gu0 block, zu0 composer) {
         Effects.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
+
+    // A chip of a schedule's countdown row (ComposeSection case 27): its text in its tone.
+    public static void e(String text, hg3 tone, em1 modifier, boolean outlined, zu0 composer, int changed, int defaults) {
+        gx3.s(0, 0, composer, modifier, tone, text, null);
     }
 }

@@ -35,8 +35,10 @@ public class uc2 {
     public static void m(Object lockdown, Object controller, zu0 composer, int changed) {
     }
 
-    // The commitment page's Ulysses section ("cm-ulysses"): its body did not survive the decompile, so it draws nothing of its own.
+    // The commitment page's Ulysses section ("cm-ulysses"): ScreenContent's case 11 (the seal with
+    // its reasons), in the section's column.
     public static void x(Object seal, Object reasons, Object field, Object controller, zu0 composer, int changed) {
+        new ScreenContent(seal, field, controller, reasons, (byte) 11).c(LayoutScopes.INSTANCE, composer, changed);
     }
 
     // The Ulysses seal card: its body did not survive the decompile, so it draws nothing of its own.
@@ -56,5 +58,10 @@ public class uc2 {
     // the window's content view), so it adds nothing to the modifier.
     public static em1 d0(em1 modifier, Remembered insets) {
         return modifier;
+    }
+
+    // A level row of the System Lockdown section (ComposeSection case 16). Its body was lost and
+    // hh1 names nothing to draw, so it draws nothing.
+    public static void l(hh1 row, boolean editable, ControlActions actions, zu0 composer, int changed) {
     }
 }

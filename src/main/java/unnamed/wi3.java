@@ -20,11 +20,10 @@ public final class wi3 {
                 (mask & 2) != 0 || enabled ? 1f : 0f, 0L, onValueChange, role));
     }
 
-    // Material3's HorizontalDivider(modifier): a 1dp line across the parent in the outline
-    // variant colour.
-    public static void c(em1 modifier, zu0 composer, int changed, int defaults) {
-        em1 base = (defaults & 1) != 0 || modifier == null ? bm1.a : modifier;
-        wm.a(xs3.t(q13.c(ModifierChain.of(base).d(q13.a), 1f), UiUnits.color(0xFFCAC4D0), null), composer, 0);
+    // BaselineProfileUtils.DashboardTierLabel under its shrunk name: a 1dp divider, gold for the
+    // Gold tone (defaults bit 1: Plain).
+    public static void c(BadgeTone tone, zu0 composer, int changed, int defaults) {
+        BaselineProfileUtils.DashboardTierLabel(tone, (UiComposer) composer, changed, defaults);
     }
 
     // Compose foundation's verticalScroll(state) and rememberScrollState() under their R8 names.
@@ -75,5 +74,14 @@ public final class wi3 {
     // Views, so the modifier stays as it is.
     public static em1 x(em1 modifier, cu0 block) {
         return modifier;
+    }
+
+    // A title with its trailing content (ComposeSection case 5's youth section): the title, then
+    // the content.
+    public static void h(String title, em1 modifier, mz content, zu0 composer, int changed) {
+        PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
+        PanelComponents.text(title, null, composer);
+        FnCall.call(content, composer, 0);
+        composer.endNode();
     }
 }
