@@ -64,7 +64,7 @@ public final class DeviceNames {
     }
 
     // One form of the lockdown details (ComposeSection case 0). Its body was lost; it draws nothing.
-    public static void f(qo form, r72 details, n72 handler, em1 modifier, zu0 composer, int changed) {
+    public static void f(qo form, PreferencesModel details, n72 handler, em1 modifier, zu0 composer, int changed) {
     }
 
     // A section's footer: one line.
