@@ -871,8 +871,8 @@ EXPORT void uniffi_guardian_android_fn_method_agenthandle_stop(uint64_t handle, 
  * youth profiles, the activity rows, report previews, the account signed in and its pairing
  * codes. Nothing is written to disk but the mailed codes (outbox/ under the cache directory,
  * where a test reads them). A change that loosens protection needs an open unlock
- * session once a master password is set (one the password opened at Tier 2, or at Tier 1 with a
- * delay, reaches Youth edits only), and is refused while a Ulysses contract runs. */
+ * session once a master password is set (one the password opened at Tier 2 reaches Youth edits
+ * only), and is refused while a Ulysses contract runs. */
 
 #define PANEL_SESSION_MS 900000   /* an unlock session lasts 15 minutes */
 #define PANEL_READY_MS 86400000   /* a finished wait lapses when not used within 24 hours */
@@ -1006,13 +1006,13 @@ static int session_open(void) {
     return session_until > mono_ms();
 }
 
-/* At Tier 2, and at Tier 1 with a commitment delay, the master password opens the panel to view
- * and Youth edits only (the session's scope is youth); the other protected changes take the
- * partner's code (Tier 2) or the timed wait (Tier 1). */
+/* At Tier 2 the master password opens the panel to view and Youth edits only (the session's
+ * scope is youth); the other protected changes take the partner's code, or with the partner only
+ * informed, the timed wait. */
 static int session_youth;
 
 static int password_opens_youth(void) {
-    return number(ps, "tier", 0) >= 2 || (number(ps, "tier", 0) >= 1 && number(ps, "delay_ms", 0) > 0);
+    return number(ps, "tier", 0) >= 2;
 }
 
 /* Whether the open session allows a change of this unlock purpose. */

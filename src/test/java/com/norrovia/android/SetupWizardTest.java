@@ -25,9 +25,13 @@ import org.robolectric.Shadows;
 
 import unnamed.ConnectionHolder;
 import unnamed.IntentMessage;
+import unnamed.OpenSessionMessage;
+import unnamed.PageKey;
 import unnamed.PanelConnectionCache;
 import unnamed.PanelState;
+import unnamed.PartnerCodeCredential;
 import unnamed.PartnerInfo;
+import unnamed.RequestPartnerCodeMessage;
 import unnamed.SessionViewModel;
 import unnamed.SessionRegistry;
 import unnamed.SetupResetAction;
@@ -98,6 +102,13 @@ public class SetupWizardTest {
         click("lock-action");
         poll(() -> root.findViewWithTag("panel-frame") != null);
         assertNotNull(root.findViewWithTag("panel-frame"));
+        // At Tier 2 the password opens the panel to view only: starting over takes the partner's
+        // code, mailed to the stand-in's outbox.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> client.send(RequestPartnerCodeMessage.INSTANCE, continuation));
+        String code = java.nio.file.Files.readAllLines(new java.io.File(activity.getCacheDir(), "outbox/partner_code").toPath()).get(1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(
+                new OpenSessionMessage(new PartnerCodeCredential(new PageKey(code))), continuation));
         startOver(client);
     }
 
