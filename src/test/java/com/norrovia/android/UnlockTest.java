@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
@@ -36,10 +39,17 @@ import unnamed.BlockReason;
 import unnamed.ChangeChain;
 import unnamed.ChangeNote;
 import unnamed.ClearHistoryAction;
-import unnamed.CommitmentDialog;
+import unnamed.CommitmentController;
+import unnamed.CommitmentModel;
+import unnamed.CommitmentTimer;
+import unnamed.ComposeHostView;
+import unnamed.Composer;
+import unnamed.CompositionCoroutineScope;
+import unnamed.DeviceAdminStatusReader;
+import unnamed.PanelSupport;
+import unnamed.StateFactory;
 import unnamed.CompleteSetupAction;
 import unnamed.ConnectionHolder;
-import unnamed.Destination;
 import unnamed.Dispatchers2;
 import unnamed.IntentMessage;
 import unnamed.LockText;
@@ -69,8 +79,9 @@ import unnamed.SetupResetAction;
 import unnamed.UnlockStrings;
 import unnamed.UnlockText;
 
-// The unlock paths from the app's UI against the native stand-in: the lock screen's refusals and
-// lockout, the partner code, the timed wait, a loosening change that asks for an unlock, relock.
+// Unlocking and the master password against the native stand-in: the lock screen's refusals and
+// lockout, a loosening change that asks for the unlock dialog (the timed wait, the partner's code),
+// relock; and the commitment page's password dialogs (set, change, forgot).
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest {
     private static final String PASSWORD = "river-stone";
@@ -93,10 +104,10 @@ public class UnlockTest {
         poll(() -> find("panel-frame") != null);
         assertNotNull(find("panel-frame"));
 
-        // Relock ("Lock now" on the relock banner), then at Tier 1 with a delay the password opens
-        // the panel to view only: a loosening change asks for the timed wait in the unlock dialog.
+        // Relock ("Lock now" on the relock banner), then at Tier 2 the password opens the panel to
+        // view only: with the partner informed, a loosening change asks for the timed wait.
         send(new IntentMessage(new SetDelay(3000)));
-        send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
+        send(new IntentMessage(new SetTierAction(2, AuthMethod.Informed)));
         relockAndOpen();
         Deferred<Object> result = change();
         poll(() -> find("dlg-request") != null);
@@ -114,7 +125,8 @@ public class UnlockTest {
         poll(result::isCompleted);
         assertEquals(ApplyStatus.Retried, ((ApplyResult) result.getCompleted()).getStatus());
 
-        // At Tier 2 the change takes the partner's code: mailed on request, typed in the dialog.
+        // With the partner holding the key, the change takes the partner's code: mailed on request,
+        // typed in the dialog.
         send(new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null));
         send(new IntentMessage(new SetTierAction(2, AuthMethod.Key)));
         relockAndOpen();
@@ -137,23 +149,23 @@ public class UnlockTest {
         reset();
     }
 
-    // The commitment page's password dialogs, opened as the page's state says: set the first
-    // password, change it (a wrong current password once), and reset a forgotten one with the
-    // code mailed to the partner.
+    // The commitment page's password dialogs, opened as its password buttons open them (the
+    // controller's actions): set the first password, change it (a wrong current password once),
+    // and reset a forgotten one with the code mailed to the partner. The page's body is not drawn
+    // yet, so the dialogs are hosted over the page's controller as DeviceUtils.panelContent builds it.
     @Test
     public void passwordDialogs() throws Exception {
-        open();
-        poll(() -> find("panel-frame") != null);
-        click("nav-Commitment");
-        openDialog(CommitmentDialog.SetPassword);
+        CommitmentController page = commitmentPage(open());
+        page.actions.passwordSet();
+        poll(() -> find("dlg-setpw") != null);
         type("dlg-setpw-new", PASSWORD);
         type("dlg-setpw-new2", PASSWORD);
         click("dlg-setpw-action");
-        poll(() -> find("lock-screen") != null);
-        lockSubmit(PASSWORD);
-        poll(() -> find("panel-frame") != null);
+        poll(() -> find("dlg-setpw") == null);
+        assertTrue(opens(PASSWORD));
 
-        openDialog(CommitmentDialog.ChangePassword);
+        page.actions.passwordChange();
+        poll(() -> find("dlg-changepw") != null);
         type("dlg-changepw-cur", "not-it");
         type("dlg-changepw-new", "second-stone");
         type("dlg-changepw-new2", "second-stone");
@@ -166,7 +178,8 @@ public class UnlockTest {
 
         send(new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null));
         send(new IntentMessage(new SetTierAction(2, AuthMethod.Key)));
-        openDialog(CommitmentDialog.ForgotPassword);
+        page.actions.forgotPassword();
+        poll(() -> find("dlg-forgot") != null);
         click("dlg-forgot-send");
         poll(() -> find("dlg-forgot-code") != null);
         type("dlg-forgot-code", mailed("recovery_code"));
@@ -178,14 +191,25 @@ public class UnlockTest {
         reset();
     }
 
-    // Opens one of the commitment page's dialogs as its buttons do: through the page's state.
-    private void openDialog(CommitmentDialog dialog) throws Exception {
-        session.getPageState(Destination.Commitment).dialog.setValue(dialog);
-        poll(() -> find(DIALOG_TAGS.get(dialog)) != null);
+    // The commitment page's controller over the panel session, with its dialogs
+    // (PanelSupport.commitmentDialogs) composed over the activity.
+    private CommitmentController commitmentPage(Activity activity) {
+        Context context = RuntimeEnvironment.getApplication();
+        PanelModel model = new PanelModel(session, null, session.getUiState(), session.getClock(), session.getZone(), "", Map.of());
+        CommitmentModel commitment = PanelSupport.createCommitmentModel(context, model);
+        CommitmentController controller = new CommitmentController(model, commitment, new CommitmentTimer(), new CompositionCoroutineScope(),
+                StateFactory.mutableValueOf(0L), StateFactory.mutableValueOf(Instant.now()), StateFactory.mutableValueOf(null),
+                StateFactory.mutableValueOf(null), StateFactory.mutableValueOf(""), context, new DeviceAdminStatusReader(context));
+        ComposeHostView dialogs = new ComposeHostView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                PanelSupport.commitmentDialogs(controller, composer, 0);
+            }
+        };
+        activity.addContentView(dialogs, new android.view.ViewGroup.LayoutParams(1, 1));
+        idle();
+        return controller;
     }
-
-    private static final Map<CommitmentDialog, String> DIALOG_TAGS = Map.of(CommitmentDialog.SetPassword, "dlg-setpw",
-            CommitmentDialog.ChangePassword, "dlg-changepw", CommitmentDialog.ForgotPassword, "dlg-forgot");
 
     // Whether the stand-in opens a session for password.
     private boolean opens(String password) throws Exception {
@@ -246,7 +270,7 @@ public class UnlockTest {
     }
 
     // Clears the activity feed through the app's change chain, as a page model sends a loosening
-    // change (RetryAfterUnlock with its note); the result lands in the reference once done.
+    // change (RetryAfterUnlock with its note); the chain's result completes the Deferred.
     private Deferred<Object> change() {
         PanelRepository repository = new PanelRepository(new PanelModel(session, null, null, session.getClock(), session.getZone(), "",
                 Map.of()), null, null, null, 30);
@@ -257,13 +281,17 @@ public class UnlockTest {
         return result;
     }
 
-    private void open() throws Exception {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    // Opens the app on a runtime that other tests may have left unlocked: its session is closed first.
+    private Activity open() throws Exception {
+        send(RelockMessage.INSTANCE);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
         session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
         poll(() -> state().hasRefreshed);
         if (state().setupUp) {
             send(new IntentMessage(CompleteSetupAction.INSTANCE));
         }
+        return activity;
     }
 
     private void setPassword() throws Exception {
