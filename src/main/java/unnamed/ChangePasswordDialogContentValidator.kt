@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-
 /**
  * The change-password dialog's submit (its confirm field's done and its action): nothing while
- * the password is locked out; else it clears the dialog's errors and runs PasswordSubmitCoroutine
- * in verify mode (change_password with the current password) and calls onValidate once done.
+ * the password is locked out; else the set-password dialog's submit over the host's card, which
+ * asks for the current password (verify mode: change_password), calling onValidate once done.
  */
 class ChangePasswordDialogContentValidator(
     private val locked: Boolean,
@@ -24,18 +21,13 @@ class ChangePasswordDialogContentValidator(
     private val notice: MutableState<Any?>,
     kind: Byte,
 ) : ObjectFactory {
+    @Suppress("UNCHECKED_CAST")
     override fun create(): Any {
-        if (locked || busy.value == true) return Unit
-        currentError.value = null
-        newError.value = null
-        confirmError.value = null
-        notice.value = ""
-        busy.value = true
-        val submit = PasswordSubmitCoroutine(
-            state.card(), config, PageKey(current.value as String), PageKey(newPassword.value as String),
-            PageKey(confirmation.value as String), { onValidate.create() }, fields, busy, currentError, newError, notice,
-        )
-        CoroutineScope(Dispatchers2.main).launch { submit() }
-        return Unit
+        if (locked) return Unit
+        return PasswordDialogHelper(
+            config, fields, state, busy as MutableCell<Any?>, current as MutableCell<Any?>, currentError as MutableCell<Any?>,
+            newPassword as MutableCell<Any?>, confirmation as MutableCell<Any?>, newError as MutableCell<Any?>,
+            confirmError as MutableCell<Any?>, notice as MutableCell<Any?>, onValidate, 1,
+        ).create()
     }
 }
