@@ -34,4 +34,9 @@ public final class Texts {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // The same template under the name the unlock dialog's lockout notice calls it by.
+    public static String concat(String prefix, String value, String suffix) {
+        return wrap(prefix, value, suffix);
+    }
 }

@@ -19,6 +19,7 @@ public abstract class TypographyDefaults {
     // The local that provides the app's text styles (AgTypography), as some screens name it.
     public static final Codec LocalTypography = defaultParagraphStyle;
     public static final Codec typography = defaultParagraphStyle;
+    public static final Codec local = defaultParagraphStyle;
     // The same local under its R8 name.
     public static final Codec g = defaultParagraphStyle;
 
