@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * DeviceUtils.panelRoot's content inside the theme (kind 16): the screen its mode asks for, that is
  * the splash while starting, the lock screen when locked, the first-run wizard in setup, the
  * report page of the hold open in report mode, and otherwise the root's content (the page body)
- * for the screen state.
+ * for the screen state with the unlock dialog.
  */
 public final class PanelScreenContent implements Function2 {
     private final PanelScreenState state;
@@ -41,6 +41,7 @@ public final class PanelScreenContent implements Function2 {
                 break;
             default:
                 content.invoke(state, c, 0);
+                UnlockSheet.show(model, c);
                 break;
         }
         return Unit.INSTANCE;

@@ -216,4 +216,9 @@ public final class Strings {
         return partnerEmail == null || partnerEmail.isEmpty() ? ListFormatter.fillPlaceholders(tierNow, new kotlin.Pair[]{tierName})
                 : ListFormatter.fillPlaceholders(tierNowPartner, new kotlin.Pair[]{tierName, new kotlin.Pair("email", partnerEmail)});
     }
+
+    // An address as the forgot dialog shows it: the runtime reports it masked already.
+    public static String maskEmail(String masked) {
+        return masked == null ? "" : masked;
+    }
 }
