@@ -4,7 +4,7 @@ import android.view.View;
 
 // Stand-in for Compose UI's FocusRequester: the View its focusRequester modifier was put on takes
 // or gives up the focus when asked.
-public class FocusRequester implements Gate, StackEntry, FocusTarget, FieldSpec, RowItem, TierEntry {
+public class FocusRequester implements Gate, StackEntry, FocusTarget, FieldSpec, RowItem, TierEntry, Option {
     View view;
 
     @Override

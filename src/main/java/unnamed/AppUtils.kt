@@ -2537,4 +2537,9 @@ object AppUtils {
     @JvmStatic
     fun fillPlaceholders(template: TextTemplate, values: Array<Pair<*, *>>): String =
         values.fold(template.format(emptyList<Any>())) { text, pair -> text.replace("{${pair.first}}", pair.second.toString()) }
+
+    /** fillPlaceholders over the tree's own pairs (Pair2), as the partner's form fills its header. */
+    @JvmStatic
+    fun fillPlaceholders(template: TextTemplate, values: Array<Pair2>): String =
+        fillPlaceholders(template, values.map { Pair(it.first, it.second) }.toTypedArray<Pair<*, *>>())
 }

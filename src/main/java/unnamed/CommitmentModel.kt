@@ -113,17 +113,32 @@ class CommitmentModel(@JvmField val context: Context, @JvmField val model: Panel
     var lastEpochMinute: Long = 0L
 
     /**
-     * Saves delayMs as the commitment delay (the set_delay intent) and reads how it went; once it
-     * took effect its whole minutes are the delay last applied. No reply counts as the service down.
+     * Saves delayMs as the commitment delay (the set_delay intent) through the change chain: a
+     * shorter delay loosens protection, so it asks for an unlock first, saying what it gives up.
+     * Once it took effect its whole minutes are the delay last applied; else the page says it did
+     * not change.
      */
     suspend fun commitmentDelay(delayMs: Long): Outcome {
-        val reply = model.window.repository.send(IntentMessage(SetDelay(delayMs)))
-        if (reply !is IntentResultMessage) return Outcome.Down
-        val result = reply.intent
-        if (result is ValueResult) return Outcome(reason = result.reason)
-        if (result is NeedsUnlock2) return Outcome.Failed
-        lastEpochMinute = java.lang.Long.divideUnsigned(delayMs, 60000L)
-        return Outcome.DONE
+        val saved = java.lang.Long.divideUnsigned(model.window.getSession()?.delayMs ?: 0L, 60000L)
+        val minutes = java.lang.Long.divideUnsigned(delayMs, 60000L)
+        val note = if (java.lang.Long.compareUnsigned(minutes, saved) >= 0) null
+            else if (minutes == 0L) ChangeNote("Turn off the commitment delay: ${Strings.formatMinutes(saved)} to off",
+                "Your master password will unlock settings at once, with no wait.")
+            else ChangeNote("Shorten the commitment delay: ${Strings.formatMinutes(saved)} to ${Strings.formatMinutes(minutes)}",
+                "An unlock request will wait ${Strings.formatMinutes(minutes)} instead of ${Strings.formatMinutes(saved)}.")
+        val result = ChangeChain.run(repository.engine, SetDelay(delayMs), UnlockPolicy.RetryAfterUnlock, note)
+        val applied = result.status == ApplyStatus.Applied || result.status == ApplyStatus.Retried
+        if (applied) lastEpochMinute = minutes
+        show(if (applied) null else "${BlockMessages.delayFailed.format(emptyList())} ${repository.describeStatus(result)}".trim(), true)
+        model.window.refreshAll(false)
+        refresh()
+        return Outcome(waitActive = applied, reason = result.error)
+    }
+
+    /** The delay picked on the page (ms) becomes its wait, which is then saved (syncWaitMinute). */
+    suspend fun pickDelay(delayMs: Long) {
+        state.value = state.value.copy(waitMinutes = java.lang.Long.divideUnsigned(delayMs, 60000L))
+        syncWaitMinute()
     }
 
     /**

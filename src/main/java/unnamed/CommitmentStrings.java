@@ -2,7 +2,7 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class CommitmentStrings {
-    public static final ListFormatter noticeLabel = new ListFormatter("CommitmentStrings.noticeLabel", "Commitment");
+    public static final ListFormatter noticeLabel = new ListFormatter("CommitmentStrings.noticeLabel", "Dismiss");
     // The people section: its title, the line without a partner, the partner's mode, the invite.
     public static final ListFormatter peopleTitle = new ListFormatter("CommitmentStrings.peopleTitle", "People");
     public static final ListFormatter noPartner = new ListFormatter("CommitmentStrings.noPartner", "No accountability partner yet. Tier 2 adds one.");

@@ -147,6 +147,14 @@ public final class ComposeFactory {
         UiHelpers.labelledField(value, onChange, label, modifier, tag, placeholder, hint, null, error, null, enabled, composer);
     }
 
+    // createTextField under the name the partner's form calls it by.
+    public static void renderField(String value, Encoder onValueChange, String label, ModifierElement modifier, String tag, FieldKind kind,
+            String placeholder, String hint, String error, boolean enabled, int imeAction, Object onDone, zu0 composer, int changed,
+            int changed1, int defaults) {
+        createTextField(value, onValueChange, label, modifier, tag, kind, placeholder, hint, error, enabled, imeAction, onDone, composer, changed,
+                changed1, defaults);
+    }
+
     // The forgot dialog's code field: a labelled text field under tag with its placeholder and
     // error; the other flags choose keyboard options the stand-in's field does not have.
     public static void codeField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ModifierChain modifier, String tag,

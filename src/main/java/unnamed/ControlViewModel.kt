@@ -10,10 +10,14 @@ import kotlinx.coroutines.launch
  * forgot-password flow, the seal dialog or the partner's form is open, and the page's changes,
  * each sent through the commitment model in the page's scope.
  */
-class ControlViewModel(@JvmField val controller: CommitmentController) : PartnerStepController(null), jx, CommitmentActions, ControlActions {
+class ControlViewModel(@JvmField val controller: CommitmentController) : PartnerStepController(null), jx, CommitmentActions, ControlActions,
+    DelayViewModel {
     val forgotOpen = MutableStateFlow(false)
     val sealOpen = MutableStateFlow(false)
     val partnerFormOpen = MutableStateFlow(false)
+
+    /** The tier whose dialog is open (its move, what it needs), or null. */
+    val tierTarget = MutableStateFlow<Int?>(null)
 
     private val model get() = controller.commitment
 
@@ -60,6 +64,11 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : Partner
         send(ArmUlyssesMessage(endMs))
     }
 
+    /** Opens the dialog that moves to tier (TierDialogContent). */
+    fun chooseTier(tier: Int) {
+        tierTarget.value = tier
+    }
+
     /** Moves to tier; going lower loosens protection, so it carries its note to the unlock prompt. */
     fun setTier(tier: Int) {
         val status = controller.model.window.getSession() ?: return
@@ -71,6 +80,11 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : Partner
     /** Sets the commitment delay to delayMs (set_delay). */
     fun setDelay(delayMs: Long) {
         change(SetDelay(delayMs), null)
+    }
+
+    /** The delay picked (ms): it becomes the page's wait, which is then saved (syncWaitMinute). */
+    override fun delay(ms: ULong) {
+        controller.scope.launch { model.pickDelay(ms.toLong()) }
     }
 
     /** Turns the partner alerts on or off, with or without details (set_partner_alerts); the page keeps what took effect. */

@@ -1,11 +1,6 @@
 package unnamed
 
-/** The commitment page's delay picker: keeps the delay (in milliseconds) last picked in it. */
-class DelayViewModel {
-    var delayMs: ULong = 0uL
-        private set
-
-    fun delay(ms: ULong) {
-        delayMs = ms
-    }
+/** The commitment page's delay picker's receiver ("delay-VKZWuLQ(J)V"): the delay picked, in milliseconds; ControlViewModel is it. */
+interface DelayViewModel {
+    fun delay(ms: ULong)
 }

@@ -137,6 +137,20 @@ public class Layouts {
         requestFocusOnLaunch(target, composer, changed);
     }
 
+    // The partner's form's texts: its header line, a line under the fields (renderAction, tagged
+    // unless defaults bit 2) and its notice.
+    public static void renderHeader(Object scope, String text, zu0 composer, int changed) {
+        paragraph(scope, text, null, composer, changed, 2);
+    }
+
+    public static void renderAction(Object scope, String text, String tag, zu0 composer, int changed, int defaults) {
+        paragraph(scope, text, tag, composer, changed, defaults);
+    }
+
+    public static void renderNotice(Object scope, String text, NoticeKind kind, String tag, zu0 composer, int changed) {
+        notice(scope, text, kind == NoticeKind.Error ? Severity.Error : Severity.Success, tag, composer, changed);
+    }
+
     // A dialog section's title: a line of text read out as a heading.
     public static void title(Object scope, String text, zu0 composer, int changed) {
         PanelComponents.text(text, qr2.a(bm1.a, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {

@@ -148,7 +148,7 @@ public final class ProtectionMessages {
         ComposeUtilKt.asImmutableList(new ListFormatter[]{subtitleLocked, raiseTo, lowerTo, takesLower, lowerLabel, tierNeedsPassword, stayAtTier, supportNote, recoveryGoesTo, partnerDialogBody, partnerDialogKeep, partnerChanged, ulyssesSealedUntil, ulyssesPausedChip, ulyssesExtendBody, ulyssesHoldsPlatforms, ulyssesSealed, ulyssesExtended, when, badgeTip, refusedUntil, supportStopWarning, supportRecorded, supportResetDone, supportStopDone, takesRaisePending, takesQueued, inviteCancelChangeTitle, inviteCancelChangeBody, hintSaved, hintCheckingState, hintCheckingMeaning, inviteResent, changeCancelled, inviteCancelTitle, inviteCancelBody, tierQueued, silenceHelp, silenceLengthenLabel, silenceOffLabel, silenceLengthenConsequence, silenceOffConsequence, alertsHelp, alertsWaiting, alertsDeclined, alertsOffConsequence, alertsAsked, lockedRow, lockedRunning, lockedZone, lockedNowBody, lockedRemoveBody, lockedEditLabel, lockedRemoveLabel, lockedRefusedTitle, whenWait, whenPartner, whenLocked, whenLockedThenWait});
     }
 
-    public static final ListFormatter nameTemplate = new ListFormatter("CmNameTemplate", "{name}");
+    public static final ListFormatter nameTemplate = new ListFormatter("CmNameTemplate", "Name someone to replace {name} as your partner. {name} stays your partner until they confirm.");
     public static final ListFormatter platformList = new ListFormatter("CmPlatformList", "Still blocked: {platforms}.");
     public static final ListFormatter saveLockedRow = new ListFormatter("CmSaveLockedRow", "{row} is locked, so it can't be saved now.");
     public static final ListFormatter deleteLockedRow = new ListFormatter("CmDeleteLockedRow", "{row} is locked, so it can't be removed now.");

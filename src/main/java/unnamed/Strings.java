@@ -201,6 +201,11 @@ public final class Strings {
         return name;
     }
 
+    // A name as a template takes it: its display name, braces dropped so it fills no placeholder.
+    public static String escape(String name) {
+        return displayName(name).replace("{", "").replace("}", "");
+    }
+
     // A name as the tier step shows it (displayName).
     public static String label(String name) {
         return displayName(name);

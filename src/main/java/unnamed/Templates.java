@@ -20,7 +20,7 @@ public final class Templates {
     public static final ListFormatter frozenUntilWithDelay = new ListFormatter("Templates.frozenUntilWithDelay", "Frozen until {end}, then unlocking waits {delay}.");
     public static final ListFormatter frozenUntil = new ListFormatter("Templates.frozenUntil", "Frozen until {end}");
     public static final ListFormatter accessNeeds = new ListFormatter("Templates.accessNeeds", "Needs {need}.");
-    public static final ListFormatter partnerInviteSent = new ListFormatter("Templates.partnerInviteSent", "{who} has been invited. Tier {tier} starts when they confirm.");
+    public static final ListFormatter partnerInviteSent = new ListFormatter("Templates.partnerInviteSent", "{who} has been invited. You stay at {tier} until they confirm.");
     public static final ListFormatter partnerInvitePending = new ListFormatter("Templates.partnerInvitePending", "Waiting for {who} to confirm.");
     public static final ListFormatter lowerToTier = new ListFormatter("Templates.lowerToTier", "Lower to Tier {tier}");
     public static final ListFormatter lowerNeeds = new ListFormatter("Templates.lowerNeeds", "Lowering needs {need}.");

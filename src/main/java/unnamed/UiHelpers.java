@@ -231,11 +231,13 @@ public final class UiHelpers {
         composer.endNode();
     }
 
-    // The commitment tier dialog's confirm (its controller, the chosen tier, the tiers and the
-    // dialog's states): its body was lost, so the plainest thing, it does nothing.
+    // The commitment tier dialog's confirm (its controller, the chosen tier, its fields, its close,
+    // its scope and states): TierConfirm checks the fields and runs the move.
     public static void handleTierConfirm(ProtectionController controller, int tier, List tiers, ObjectFactory onInstall,
             Object fields, MutableState busy, MutableState password, MutableState passwordAgain, MutableState partnerName,
             MutableState partnerEmail, MutableState mode, MutableState errors, MutableState notice) {
+        TierConfirm.confirm(controller, tier, tiers, onInstall, (PartnerFields) fields, busy, password, passwordAgain, partnerName, partnerEmail,
+                mode, errors, notice);
     }
 
     // The email step's submit of a dialog (its items, the dialog and its states, the controller and

@@ -50,13 +50,14 @@ public class la0 {
 
     // The commitment page's people section ("cm-people"): a card whose content is
     // PartnerHintContent's kind 0 over the section's state and the page's actions, then the
-    // confirmations the page's actions ask (its dialog host).
+    // partner's form and the confirmations the page's actions ask (its dialog host).
     public static void v(Object page, Object controller, zu0 composer, int changed) {
         PeopleView people = ((CommitmentState) page).people;
         ControlViewModel actions = (ControlViewModel) controller;
         composer.startReplaceGroup(1799000030);
         if (people != null) {
             Cards.card(null, yc0.T(1799000031, new PartnerHintContent(people, actions, (byte) 0), composer), composer, 0, 0);
+            CommitmentDialogs.partnerForm(actions, people, composer);
         }
         composer.endReplaceGroup(false);
         DeviceUtils.panelDialog(actions.controller.dialogs, (Composer) composer, 0);
