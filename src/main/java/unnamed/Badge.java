@@ -11,4 +11,9 @@ public final class Badge {
         this.detail = detail;
         this.frozen = frozen;
     }
+
+    // A lock badge under tag, as the youth card's platform blocks show it (TestTags.tagged).
+    public static void show(LockBadgeView badge, String tag, Composer composer, int changed) {
+        TestTags.tagged(badge, tag, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -36,11 +37,11 @@ class ExposureViewModel(
         drafts.value = state
     }
 
-    /** Runs one change; a weakening change carries its note to the unlock prompt. */
+    /** Runs one change (a weakening one carries its note to the unlock prompt), then reads the status again. */
     suspend fun applyChange(change: YouthChange): ApplyResult {
         val note = if (change.weakens) ChangeNote(change.label, change.consequence) else null
         val result = ChangeChain.run(repository.engine, change.intent, UnlockPolicy.RetryAfterUnlock, note)
-        repository.currentState()
+        repository.context.refreshAll(false)
         notifyChanged()
         return result
     }
@@ -89,6 +90,100 @@ class ExposureViewModel(
         return reply
     }
 
+    /** Where the cards' own steps (a wording check) run: the page's main context. */
+    private val checks = CoroutineScope(SupervisorJob() + settings)
+
+    /** The edit of profile id, a fresh one (its saved wording as base) when it has none. */
+    private fun edit(id: String): YouthEdit {
+        val profile = profiles().firstOrNull { it.id == id }
+        return state.edits[id] as YouthEdit? ?: YouthEdit(null, null, null, ProbeState.Idle,
+            if (profile != null) YouthWording(profile.allowed, profile.forbidden) else null, null, null, null, 0)
+    }
+
+    private fun put(id: String, edit: YouthEdit?) {
+        val edits = LinkedHashMap(state.edits)
+        if (edit == null) edits.remove(id) else edits[id] = edit
+        state = YouthDrafts.`copy$default`(state, edits, null, 0, null, 14)
+        notifyChanged()
+    }
+
+    /** The wording typed over profile id's saved one (what is saved, checked and shown). */
+    fun wording(id: String): YouthWording {
+        val profile = profiles().firstOrNull { it.id == id }
+        val edit = state.edits[id] as YouthEdit?
+        return YouthWording(edit?.allowed ?: profile?.allowed ?: "", edit?.forbidden ?: profile?.forbidden ?: "")
+    }
+
+    /** Whether the wording typed now is checked: the helper saw it as it is, it is the suggestion taken, or it is the saved checked one. */
+    fun checked(id: String): Boolean {
+        val profile = profiles().firstOrNull { it.id == id }
+        val edit = state.edits[id] as YouthEdit?
+        val draft = wording(id)
+        return (edit?.phase == ProbeState.Same && edit.against == draft) || (edit?.reply == draft && edit.phase == ProbeState.Idle)
+            || (profile != null && profile.checked && draft == YouthWording(profile.allowed, profile.forbidden))
+    }
+
+    /** Typing in a card: the profile's name, its Allowed or its Never allowed wording. */
+    fun editName(id: String, name: String) = put(id, YouthEdit.copy(edit(id), name, null, null, null, null, null, null, null, 0, 510))
+
+    fun editAllowed(id: String, allowed: String) = put(id, YouthEdit.copy(edit(id), null, allowed, null, ProbeState.Idle, null, null, null, null, 0, 501))
+
+    fun editForbidden(id: String, forbidden: String) = put(id, YouthEdit.copy(edit(id), null, null, forbidden, ProbeState.Idle, null, null, null, null, 0, 499))
+
+    /** A preset's starter text ("6", "10" or "14") as profile id's Allowed; Never allowed stays. */
+    fun preset(id: String, key: String) {
+        val text = when (key) {
+            "6" -> YouthStrings2.preset6Allowed
+            "10" -> YouthStrings2.preset10Allowed
+            else -> YouthStrings2.preset14Allowed
+        }
+        editAllowed(id, text.format(emptyList()))
+    }
+
+    /** Drops what was typed in profile id's card, its check included. */
+    fun revert(id: String) = put(id, null)
+
+    /**
+     * Checks profile id's typed wording with the runtime's helper: a suggestion waits to be taken
+     * (Suggest, its wording as reply), no suggestion checks the wording as it is (Same), a refusal
+     * is kept with its reason.
+     */
+    fun check(id: String) {
+        val draft = wording(id)
+        put(id, YouthEdit.copy(edit(id), null, null, null, ProbeState.Checking, null, null, draft, null, 0, 439))
+        checks.launch {
+            val reply = checkWording(id, draft.allowed, draft.forbidden)
+            val outcome = (reply as? YouthWordingResultMessage)?.outcome
+            val current = edit(id)
+            put(id, when (outcome) {
+                is Suggested -> YouthEdit.copy(current, null, null, null, ProbeState.Suggest, null, YouthWording(outcome.allowed, outcome.forbidden), draft, null, 0, 407)
+                is Refused -> YouthEdit.copy(current, null, null, null, ProbeState.Refused, null, null, draft, outcome.reason, 0, 311)
+                null -> YouthEdit.copy(current, null, null, null, ProbeState.Idle, null, null, null, null, 0, 503)
+                else -> YouthEdit.copy(current, null, null, null, ProbeState.Same, null, null, draft, null, 0, 439)
+            })
+        }
+    }
+
+    /** Saves profile id as its card shows it (upsert_youth): the name and wording typed, checked or not. */
+    fun saveCard(scope: CoroutineScope, id: String) {
+        val profile = profiles().firstOrNull { it.id == id } ?: return
+        val draft = wording(id)
+        val name = (state.edits[id] as YouthEdit?)?.name ?: profile.name
+        val checked = checked(id)
+        scope.launch {
+            val result = applyChange(YouthChange(NeedsUnlock(YouthProfile(profile.id, profile.accounts, profile.armed, profile.thresholdMilli,
+                profile.graceMs, profile.platforms, name, draft.allowed, draft.forbidden, checked, profile.secondLook, profile.safeReveal)),
+                profile.armed, YouthStrings2.lockTip.format(emptyList()), "", null, id))
+            if (result.status == ApplyStatus.Applied || result.status == ApplyStatus.Retried) revert(id)
+        }
+    }
+
+    /** A new profile: a draft with nothing in it yet (upsert_youth with no id; the runtime names it). */
+    fun newProfile(scope: CoroutineScope) {
+        launch(scope, YouthChange(NeedsUnlock(YouthProfile("", emptyList<Any?>(), false, 500.toShort(), 10_000L, PlatformFlags.NONE, "", "", "",
+            false, false, false)), false, "", "", null, ""))
+    }
+
     /**
      * The page's model from the runtime's last status and the drafts: the gate below tier 1, the
      * cards of the profiles, the count, the lost-lock, lockdown and alerts notes; the first-run
@@ -121,34 +216,59 @@ class ExposureViewModel(
         )
     }
 
-    /** One profile's card: its saved wording, the draft typed over it, and what arming it still needs. */
+    /**
+     * One profile's card: its saved wording, the draft typed over it and whether the draft is
+     * checked, what its status line says, what the check's reply was, and what arming it still needs.
+     */
     private fun card(profile: YouthProfile, edit: YouthEdit?): YouthCard {
+        val noArgs = emptyList<Any>()
         val saved = YouthWording(profile.allowed, profile.forbidden)
-        val draft = if (edit != null) YouthWording(edit.allowed, edit.forbidden) else saved
+        val draft = wording(profile.id)
         val name = edit?.name ?: profile.name
         val wordingDirty = draft != saved
-        val dirty = wordingDirty || name != profile.name
+        val checked = checked(profile.id)
+        // Worth saving: typed changes, or a check that made the saved wording checked.
+        val dirty = wordingDirty || name != profile.name || (checked && !profile.checked)
         val needs = ArrayList<String>()
-        if (profile.allowed.isEmpty()) needs.add(YouthStrings2.needAllowed.format(emptyList()))
-        if (!profile.checked) needs.add(if (wordingDirty) YouthStrings2.needCheckedUnsaved.format(emptyList()) else YouthStrings2.needChecked.format(emptyList()))
+        if (profile.allowed.isEmpty()) needs.add(YouthStrings2.needAllowed.format(noArgs))
+        if (!profile.checked) needs.add(if (wordingDirty) YouthStrings2.needCheckedUnsaved.format(noArgs) else YouthStrings2.needChecked.format(noArgs))
         val ready = needs.isEmpty()
-        val tag = (if (profile.armed) YouthStrings2.tagArmed else YouthStrings2.tagDraft).format(emptyList())
+        val tag = (if (profile.armed) YouthStrings2.tagArmed else YouthStrings2.tagDraft).format(noArgs)
         val checking = edit?.phase == ProbeState.Checking
+        val status = when {
+            draft.allowed.isEmpty() -> YouthStrings2.statusEmpty
+            checked && !dirty -> YouthStrings2.statusChecked
+            checked -> if (profile.armed) YouthStrings2.statusCheckedSaveArmed else YouthStrings2.statusCheckedSaveDraft
+            wordingDirty -> if (profile.armed) YouthStrings2.statusEditedArmed else YouthStrings2.statusEditedDraft
+            else -> if (profile.armed) YouthStrings2.statusUncheckedArmed else YouthStrings2.statusUnchecked
+        }.format(noArgs)
+        val result = when (edit?.phase) {
+            ProbeState.Suggest -> SuggestionState.Suggest
+            ProbeState.Same -> SuggestionState.Same
+            ProbeState.Nothing, ProbeState.Refused -> SuggestionState.NoSuggestion
+            else -> SuggestionState.None
+        }
+        val reply = edit?.reply as YouthWording?
         return YouthCard(
-            profile.id, profile, name.ifEmpty { YouthStrings2.nameLabel.format(emptyList()) }, profile.armed, tag,
-            if (profile.armed) YouthStrings2.armDetail.format(emptyList()) else YouthStrings2.openDraftDesc.format(emptyList()),
+            profile.id, profile, name.ifEmpty { YouthStrings2.nameLabel.format(noArgs) }, profile.armed, tag,
+            if (profile.armed) YouthStrings2.armDetail.format(noArgs) else YouthStrings2.openDraftDesc.format(noArgs),
             profile.accounts.joinToString(", "),
-            if (profile.armed) YouthStrings2.armedHelpOn.format(emptyList()) else if (ready) "" else YouthStrings2.armedHelpNotReady.format(emptyList()),
+            if (profile.armed) YouthStrings2.armedHelpOn.format(noArgs) else if (ready) "" else YouthStrings2.armedHelpNotReady.format(noArgs),
             "", profile.armed || ready, null, !profile.armed && !ready, needs,
-            name, "", name.isEmpty(), if (name.isEmpty()) YouthStrings2.nameNeeded.format(emptyList()) else "", null,
-            profile.forbidden.isNotEmpty(),
-            (if (profile.forbidden.isNotEmpty()) YouthStrings2.forbiddenInUse else YouthStrings2.forbiddenOptional).format(emptyList()),
-            YouthStrings2.forbiddenLabel.format(emptyList()), profile.forbidden.isNotEmpty(), draft, saved, "", "",
-            !checking, dirty, wordingDirty, profile.checked && !wordingDirty, checking,
-            if (profile.checked) Severity.Check else Severity.Info, if (profile.armed) AlertLevel.Emerald else AlertLevel.Muted, null,
-            (if (checking) YouthStrings2.checking else YouthStrings2.checkWording).format(emptyList()), draft.allowed.isNotEmpty() && !checking,
-            dirty, (if (profile.armed) YouthStrings2.saveWording else YouthStrings2.saveDraft).format(emptyList()), dirty && !checking, null, dirty, dirty,
-            "", SuggestionState.None, null, null, "", "",
+            name, "", name.isEmpty(), if (name.isEmpty()) YouthStrings2.nameNeeded.format(noArgs) else "", null,
+            draft.forbidden.isNotEmpty(),
+            (if (draft.forbidden.isNotEmpty()) YouthStrings2.forbiddenInUse else YouthStrings2.forbiddenOptional).format(noArgs),
+            YouthStrings2.forbiddenLabel.format(noArgs), draft.forbidden.isNotEmpty(), draft, saved, "", "",
+            !checking, dirty, wordingDirty, checked, checking,
+            if (checked) Severity.Check else Severity.Info, if (profile.armed) AlertLevel.Emerald else AlertLevel.Muted, status,
+            (if (checking) YouthStrings2.checking else if (checked) YouthStrings2.checkDone else YouthStrings2.checkWording).format(noArgs),
+            draft.allowed.isNotEmpty() && !checking && !checked,
+            dirty, (if (profile.armed) YouthStrings2.saveWording else YouthStrings2.saveDraft).format(noArgs), dirty && !checking, null,
+            edit != null, edit != null && !checking,
+            if (reply != null && result == SuggestionState.Suggest) "${YouthStrings2.suggestAllowed.format(noArgs)}: ${reply.allowed.ifEmpty { YouthStrings2.suggestEmpty.format(noArgs) }}\n" +
+                "${YouthStrings2.suggestForbidden.format(noArgs)}: ${reply.forbidden.ifEmpty { YouthStrings2.suggestEmpty.format(noArgs) }}" else "",
+            result, null, null,
+            if (result == SuggestionState.Same) YouthStrings2.sameBody.format(noArgs) else "", "",
             profile.thresholdMilli / 10, (profile.thresholdMilli / 10).toString(), "", false, "", null,
             (profile.graceMs / 1000L).toInt(), null, profile.secondLook, null, false, profile.safeReveal, null, "", null, ArrayList<Any?>(), null,
         )

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 
 public final class LockdownToggleLambda implements SuspendBiFunction {
    public final byte variant;

@@ -39,6 +39,26 @@ public final class YouthActionHandler implements dv3, ProfileViewModel {
         youth.setArmed(id, armed);
     }
 
+    /** The page's view model, which the cards' edits, checks and presets go to. */
+    public ExposureViewModel model() {
+        return youth.model;
+    }
+
+    /** The cards' edit controls (the accept button's): the page's scope and view model. */
+    public EditHolder edits() {
+        return new EditHolder(youth.scope, youth.model);
+    }
+
+    /** A new, empty profile (upsert_youth; the runtime names it). */
+    public void newProfile() {
+        youth.model.newProfile(youth.scope);
+    }
+
+    /** Saves profile id as its card shows it (upsert_youth; loosening an armed one asks for an unlock). */
+    public void save(String id) {
+        youth.model.saveCard(youth.scope, id);
+    }
+
     /** A profile's remove button: delete_youth, which asks for an unlock when the profile is armed. */
     @Override
     public void removeProfile(String id) {

@@ -32,6 +32,12 @@ public class am {
         NodeUtils.SettingsButton(label, onClick, style, modifier, tag, enabled, icon, composer, changed, defaults);
     }
 
+    // The same button with its look given as an Emphasis (a b6).
+    public static void a(String label, rt0 onClick, Emphasis style, em1 modifier, String tag, boolean enabled, Object icon,
+            zu0 composer, int changed, int defaults) {
+        a(label, onClick, (b6) style, modifier, tag, enabled, icon, composer, changed, defaults);
+    }
+
     private static cz0 iconM;
 
     // A Material icon (R8 merged its getter here, as the category note's icon); the stand-in's

@@ -51,8 +51,18 @@ public final class gx3 {
     public static void m(Object page, Object controller, zu0 composer, int changed) {
     }
 
-    // The youth page's lockdown line ("yo-lockdown"): its body did not survive the decompile, so it draws nothing of its own.
+    // The youth page's empty state ("yo-empty"): no profile yet, what one does, and the button that
+    // makes one ("yo-new").
     public static void h(Object controller, zu0 composer, int changed) {
+        java.util.List noArgs = java.util.Collections.emptyList();
+        YouthActionHandler handler = (YouthActionHandler) controller;
+        PanelComponents.text(YouthStrings2.emptyTitle.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.emptyBody.format(noArgs), null, composer);
+        kotlin.jvm.functions.Function0<Object> onNew = () -> {
+            handler.newProfile();
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionButtons.button(YouthStrings2.newProfile.format(noArgs), onNew, b6.Primary, "yo-new", null, null, true, composer, 0, 0);
     }
 
     // The youth page's closing line: its body did not survive the decompile, so it draws nothing of its own.

@@ -43,20 +43,76 @@ public final class k5 {
         new ScreenContent(card, controller, card.id, screen, (byte) 23).c(LayoutScopes.INSTANCE, composer, changed);
     }
 
-    // A youth card's header: its body did not survive the decompile, so it draws nothing of its own.
+    // A youth card's name: the profile name field ("yo-name-<id>") with what a name is for while it
+    // has none.
     public static void D(Object card, Object screen, Object controller, zu0 composer, int changed) {
+        YouthCard youth = (YouthCard) card;
+        ExposureViewModel model = ((YouthActionHandler) controller).model();
+        java.util.List noArgs = java.util.Collections.emptyList();
+        kotlin.jvm.functions.Function1<Object, Object> onName = text -> {
+            model.editName(youth.id, (String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiHelpers.labelledField(youth.name, onName, YouthStrings2.nameLabel.format(noArgs), null, "yo-name-" + youth.id,
+                YouthStrings2.namePlaceholder.format(noArgs), youth.nameDesc, null, null, null, youth.boxesEnabled, composer);
     }
 
-    // A youth card's first section: its body did not survive the decompile, so it draws nothing of its own.
+    // A youth card's guardrail: what it is, the age presets (ScreenContent case 21), the Allowed
+    // ("yo-allowed-<id>") and Never allowed ("yo-forbidden-<id>") wording, the wording's status
+    // ("yo-status-<id>") and the helper's reply: its suggestion ("yo-suggest-<id>") or that nothing
+    // needed to change.
     public static void A(Object scope, Object card, Object controller, zu0 composer, int changed) {
+        YouthCard youth = (YouthCard) card;
+        ExposureViewModel model = ((YouthActionHandler) controller).model();
+        java.util.List noArgs = java.util.Collections.emptyList();
+        String id = youth.id;
+        PanelComponents.text(YouthStrings2.guardrailTitle.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.guardrailHelp.format(noArgs), null, composer);
+        ro.d(null, uc2.Z(8.0F), uc2.Z(4.0F), z6.p, 0, 0, yc0.T(-1619000001, new ScreenContent(xs3.B(composer), (dv3) controller, id, youth),
+                composer), composer, 1576320, 49);
+        kotlin.jvm.functions.Function1<Object, Object> onAllowed = text -> {
+            model.editAllowed(id, (String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onForbidden = text -> {
+            model.editForbidden(id, (String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiHelpers.labelledField(youth.draft.allowed, onAllowed, YouthStrings2.allowedLabel.format(noArgs), null, "yo-allowed-" + id,
+                YouthStrings2.allowedPlaceholder.format(noArgs), YouthStrings2.allowedDesc.format(noArgs), null, null, null, youth.boxesEnabled, composer);
+        UiHelpers.labelledField(youth.draft.forbidden, onForbidden, youth.forbiddenBarName, null, "yo-forbidden-" + id,
+                YouthStrings2.forbiddenPlaceholder.format(noArgs), youth.forbiddenTag, null, null, null, youth.boxesEnabled, composer);
+        PanelComponents.text(youth.statusText, UiParts.testTag(bm1.a, "yo-status-" + id), composer);
+        composer.startReplaceGroup(-1619000002);
+        if (youth.result == SuggestionState.Suggest) {
+            PanelComponents.text(YouthStrings2.suggestTitle.format(noArgs), null, composer);
+            PanelComponents.text(youth.helperText, UiParts.testTag(bm1.a, "yo-suggest-" + id), composer);
+        } else if (youth.result == SuggestionState.Same) {
+            PanelComponents.text(YouthStrings2.sameTitle.format(noArgs), null, composer);
+            PanelComponents.text(youth.sameBody, null, composer);
+        }
+        composer.endReplaceGroup(false);
     }
 
-    // A youth card's second section: its body did not survive the decompile, so it draws nothing of its own.
+    // A youth card's tuning: its heading, and how long the countdown runs before a page closes.
     public static void T(Object scope, Object card, Object controller, zu0 composer, int changed) {
+        YouthCard youth = (YouthCard) card;
+        java.util.List noArgs = java.util.Collections.emptyList();
+        PanelComponents.text(YouthStrings2.tuneHeader.format(noArgs), null, composer);
+        PanelComponents.detailLine(YouthStrings2.graceName.format(noArgs), youth.graceSeconds + " " + YouthStrings2.graceUnit.format(noArgs), null,
+                false, composer, 0, 0);
     }
 
-    // A youth card's third section: its body did not survive the decompile, so it draws nothing of its own.
+    // A youth card's safety floor: what holds on every armed account, then the platform blocks'
+    // help with their lock (YouthCardBody's other kind).
     public static void i(Object scope, Object card, Object controller, zu0 composer, int changed) {
+        YouthCard youth = (YouthCard) card;
+        java.util.List noArgs = java.util.Collections.emptyList();
+        PanelComponents.text(YouthStrings2.floorTitle.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.floorHelp.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.floorPorn.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.floorEarlyIntent.format(noArgs), null, composer);
+        new YouthCardBody(youth, youth.id, (byte) 1).c(LayoutScopes.INSTANCE, composer, 0);
     }
 
     // Compose UI's drawWithContent: the stand-in's Views draw themselves, so the block adds nothing to the modifier.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Composable parts of a youth feature card: tag 0 draws the check status row,
  * any other tag the blocks help text with its lock badge.
  */
-public final class YouthCardBody implements Function3 {
+public final class YouthCardBody implements hu0 {
     public final byte tag;
     public final YouthCard card;
     public final String cardId;

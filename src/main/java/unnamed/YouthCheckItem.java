@@ -3,8 +3,8 @@ package unnamed;
 // variant 0 renders the check button, any other variant the revert button
 public final class YouthCheckItem implements gu0 {
    public final byte variant;
-   public final PresetState $state;
-   public final YouthModel $item;
+   public final YouthCard $state;
+   public final ExposureViewModel $item;
    public final String $name;
    public final em1 $modifier;
 
@@ -12,7 +12,7 @@ public final class YouthCheckItem implements gu0 {
     * Argument order selects the variant. Item-first gives 1, the revert button, and state-first
     * gives 0, the check button.
     */
-   public YouthCheckItem(YouthModel item, String name, em1 modifier, PresetState state) {
+   public YouthCheckItem(ExposureViewModel item, String name, em1 modifier, YouthCard state) {
       this.variant = 1;
       this.$item = item;
       this.$name = name;
@@ -20,7 +20,7 @@ public final class YouthCheckItem implements gu0 {
       this.$state = state;
    }
 
-   public YouthCheckItem(PresetState state, YouthModel item, String name, em1 modifier) {
+   public YouthCheckItem(YouthCard state, ExposureViewModel item, String name, em1 modifier) {
       this.variant = 0;
       this.$state = state;
       this.$item = item;
