@@ -1229,13 +1229,18 @@ static void bad_setting(cJSON *result, const char *id) {
     put(result, "reason", reason);
 }
 
-static void add_activity(int64_t at_ms, const char *shield, const char *title) {
+static cJSON *add_activity(int64_t at_ms, const char *shield, const char *title) {
     cJSON *row = cJSON_CreateObject();
     cJSON_AddNumberToObject(row, "at_ms", (double)at_ms);
     cJSON_AddStringToObject(row, "shield", shield ? shield : "");
     cJSON_AddStringToObject(row, "title", title ? title : "");
-    cJSON_AddItemToArray(activity, row);
+    /* the rows stay oldest first, whatever order they are recorded in */
+    int at = cJSON_GetArraySize(activity);
+    while (at > 0 && number(cJSON_GetArrayItem(activity, at - 1), "at_ms", 0) > (double)at_ms) at--;
+    if (at == cJSON_GetArraySize(activity)) cJSON_AddItemToArray(activity, row);
+    else cJSON_InsertItemInArray(activity, at, row);
     activity_revision++;
+    return row;
 }
 
 static cJSON *settings_file(void);
@@ -1882,8 +1887,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             if (flag(in, "clear", 0)) cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
         }
     } else if (!strcmp(type, "record_activity")) {
-        add_activity((int64_t)number(in, "at_ms", (double)wall_ms()), text(in, "shield"), text(in, "title"));
-        cJSON *row = cJSON_GetArrayItem(activity, cJSON_GetArraySize(activity) - 1), *e;
+        cJSON *row = add_activity((int64_t)number(in, "at_ms", (double)wall_ms()), text(in, "shield"), text(in, "title")), *e;
         cJSON_ArrayForEach(e, in) if (strcmp(e->string, "type") && !item(row, e->string)) cJSON_AddItemToObject(row, e->string, cJSON_Duplicate(e, 1));
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "attach_activity_reason")) {
@@ -1893,8 +1897,8 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
                     && !strcmp(text(row, "shield"), text(in, "shield"))) found = row;
         if (!found) error_body(body, "bad_payload");
         else {
-            const char *note = text(in, "reason") ? text(in, "reason") : text(in, "note");
-            put(found, "note", cJSON_CreateString(note ? note : ""));
+            /* the row keeps the reason as its note */
+            put(found, "note", cJSON_CreateString(text(in, "reason") ? text(in, "reason") : ""));
             activity_revision++;
             put(body, "type", cJSON_CreateString("ack"));
         }

@@ -215,14 +215,14 @@ public final class MessageEncoder implements unnamed.Encoder {
                             throw null;
                         } else         if (msg instanceof RecordActivityMessage) {
                             out.putString("type", "record_activity");
-                            out.putUnsignedLong(0L, "at_ms");
-                            out.putString("shield", null);
-                            throw null;
+                            // The row's fields, flat beside type, as the activity reply's rows are written.
+                            new unnamed.SettingsCommandWriter(((RecordActivityMessage) msg).row, (byte) 19).apply(out);
                         } else         if (msg instanceof AttachActivityReasonMessage) {
                             out.putString("type", "attach_activity_reason");
-                            out.putUnsignedLong(0L, "at_ms");
-                            out.putString("shield", null);
-                            throw null;
+                            AttachActivityReasonMessage it = (AttachActivityReasonMessage) msg;
+                            out.putUnsignedLong(it.atMs, "at_ms");
+                            out.putString("shield", it.shield);
+                            out.putString("reason", it.reason.value);
                         } else         if (msg instanceof ReportPermissionsMessage) {
                             out.putString("type", "report_permissions");
                             int capacity = SizeHints.capacityFor(null);
