@@ -2528,7 +2528,7 @@ public abstract class BaselineProfileUtils {
             // pendingState and unitState are the same state objects on every pass, so the existing
             // callback reads their current values.
             boolean inputsChanged = composer.changedInstance(ledger) | composer.changedDouble(amountNumber) | composer.changedInstance(focusTargets);
-            boolean depsChanged = (dirty & 0xe) == 4 || composer.changedInstance(dependencies);
+            boolean depsChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(dependencies);
             int dismissBits = dirty & 0x70;
             boolean invalid = inputsChanged | depsChanged | dismissBits == 32;
             Object confirm = composer.rememberedValue();

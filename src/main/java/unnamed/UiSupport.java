@@ -22,8 +22,10 @@ public final class UiSupport {
         i62.C(z6.z, composer, UiParts.testTag(bm1.a, tag));
         PanelComponents.text(title, null, composer);
         FnCall.call(content, composer, 0);
-        CoreUi.button(buttons.safe, onDismiss, b6.Quiet, null, buttons.safeId, true, null, composer, 0, 0);
-        CoreUi.button(buttons.action, buttons.onAction, b6.Primary, null, buttons.actionId, buttons.actionEnabled, null,
+        // The callers give the action's label first and the safe one's second (DialogButtons
+        // names them the other way round); the ids come safe first.
+        CoreUi.button(buttons.action, onDismiss, b6.Quiet, null, buttons.safeId, true, null, composer, 0, 0);
+        CoreUi.button(buttons.safe, buttons.onAction, b6.Primary, null, buttons.actionId, buttons.actionEnabled, null,
                 composer, 0, 0);
         composer.q(true);
     }
