@@ -1537,7 +1537,7 @@ public class ScreenContent implements hu0 {
                                     nonEmptySources.add(source);
                                 }
                             }
-                            String summary = fu.x0(nonEmptySources).size() > 1 ? wi3.q1.a(lang) : wi3.p1.a(lang);
+                            String summary = fu.x0(nonEmptySources).size() > 1 ? wi3.q1.b(DashboardModels.device()) : wi3.p1.b(DashboardModels.device());
                             kj0 typography = k6.g;
                             td3 summaryStyle = ((h6) comp.k(typography)).g;
                             yc3.b(summary, null, colors.j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, comp, 0, 0,
