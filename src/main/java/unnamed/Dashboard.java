@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The dashboard page as its blocks read it: the page's view model (actions), the page state it
- * collects (uiState), the clock its countdowns read (an ElapsedValue of the wall time) and the
+ * collects (uiState), the clock its countdowns read (an ElapsedValue, the time since the
+ * status was read) and the
  * scope its actions run in. DashboardController is the one built.
  */
 public abstract class Dashboard implements y70 {

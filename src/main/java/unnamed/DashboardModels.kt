@@ -51,10 +51,11 @@ object DashboardModels {
 
     /**
      * The page state: the model from the input, the feed from the rows (newest first) through the
-     * filter, the permissions card from the readings.
+     * filter, the permissions card from the readings. The times the status gives count from when
+     * it was read (readAt).
      */
     @JvmStatic
-    fun build(previous: PermissionUiState, input: PageInput, rows: List<ActivityRow>, read: Boolean, allLoaded: Boolean,
+    fun build(previous: PermissionUiState, input: PageInput, readAt: Instant, rows: List<ActivityRow>, read: Boolean, allLoaded: Boolean,
               firstRunOpen: Boolean, readings: PhoneReadings?): PermissionUiState {
         val status = input.status
         val filter = previous.filter as FocusInfo
@@ -80,7 +81,7 @@ object DashboardModels {
             shields.map { FocusDetail(it, shieldName(it)) })
         val activity = ActivitySummary(rows, accounts, shields, read)
         val days = days(items, input.now, input.zone, accountNames, accounts.size > 1)
-        val model = model(input, rows, previous.notice, firstRunOpen)
+        val model = model(input, readAt, rows, previous.notice, firstRunOpen)
         return PermissionUiState(model, feed, activity, filter, permissionsCard(readings), days, allLoaded, previous.notice,
             previous.m, previous.n)
     }
@@ -123,7 +124,7 @@ object DashboardModels {
         return if (rows.isEmpty()) null else DashboardPermissionsCard(rows)
     }
 
-    private fun model(input: PageInput, rows: List<ActivityRow>, notice: String, firstRunOpen: Boolean): DashboardModel {
+    private fun model(input: PageInput, readAt: Instant, rows: List<ActivityRow>, notice: String, firstRunOpen: Boolean): DashboardModel {
         val status = input.status
         val device = device()
         val none = emptyList<Any>()
@@ -183,13 +184,15 @@ object DashboardModels {
         for (request in status.webRequests ?: none) {
             ApplyRequest.fromWebRequest(request)?.let { banners.add(it) }
         }
-        if (status.restorePending != null) banners.add(ApplyRequest(ApplyKind.Restore, "dash-restore", null))
+        status.restorePending?.let { pending ->
+            banners.add(ApplyRequest(ApplyKind.Restore, "dash-restore", null, "", pending.value.map { (it as JsonString).value }))
+        }
         val feedRows = rows.map { eo0(it.accountSid ?: "") }
         return DashboardModel(true, !input.pipeUp, input.serviceNotice ?: "", T.dashSubtitle.format(listOf(device)), true, health,
             heroTitle.format(none), heroLine.format(none), ToneLevel.Muted, "ag.shield", !status.monitoring, status.monitoring, badge,
             attention, shieldLines, tier, LabelCatalog.tierLabel(tier), tierWhat, "", tier >= 2 || partnerName.isNotEmpty(),
-            partnerName, status.partnerMasked ?: "", pending?.name ?: "", pending?.masked ?: "", ulysses(status, input.now, input.zone, device),
-            nowRows(status, input.now, input.zone), (status.schedules ?: none).isNotEmpty(), firstRunOpen && steps.isNotEmpty(),
+            partnerName, status.partnerMasked ?: "", pending?.name ?: "", pending?.masked ?: "", ulysses(status, readAt, input.zone, device),
+            nowRows(status, readAt, input.zone), (status.schedules ?: none).isNotEmpty(), firstRunOpen && steps.isNotEmpty(),
             (if (tier == 0) T.dashFirstDescTier0 else T.dashFirstDesc).format(listOf(device)), steps, banners, rows, feedRows,
             rows.isNotEmpty(), badge?.let { LockBadgeView(T.dashBadgeToClear.format(none), it.tip, it.frozen) }, notice)
     }
@@ -225,24 +228,24 @@ object DashboardModels {
             return UlyssesState(UlyssesMode.Open, T.dashUlyssesTagFrozen.format(none), T.dashUlyssesLockedUntil.format(listOf(until)),
                 T.dashUlyssesHeldBody.format(none), ChipViewState(until, hold.endsInMs, true, false, "ag.lock"), false, false, false)
         }
-        return UlyssesState(UlyssesMode.Start, "", "", T.dashUlyssesBody.format(none), null, false, status.tier > 0, false)
+        return UlyssesState(UlyssesMode.Start, "", "", T.dashUlyssesBody.format(none), null, false, true, false)
     }
 
-    /** What runs on a clock now: an open unlock session, an unlock wait, locked hours. */
+    /** What runs on a clock now: an open unlock session, an unlock wait, locked hours, each with its time left when read. */
     private fun nowRows(status: PartnerInfo, now: Instant, zone: ZoneId): List<Any> {
         val none = emptyList<Any>()
         val rows = ArrayList<Any>()
         status.session?.let {
             val until = now.plusMillis(it.remainingMs)
             rows.add(DashboardLine(T.dashNowSessionTitle.format(none), T.dashNowSessionDetail.format(listOf(times.format(until.atZone(zone)))),
-                "dash-now-session", until.toEpochMilli()))
+                "dash-now-session", it.remainingMs))
         }
         status.unlockWait?.let {
             val until = now.plusMillis(it.remainingMs)
             when (it.phase) {
                 UnlockPhase.Waiting -> rows.add(DashboardLine(T.dashNowWaitTitle.format(none),
                     (if (it.paused) T.dashNowWaitPausedDetail else T.dashNowWaitDetail).format(listOf(times.format(until.atZone(zone)))),
-                    "dash-now-wait", until.toEpochMilli()))
+                    "dash-now-wait", it.remainingMs))
                 UnlockPhase.Ready -> rows.add(DashboardLine(T.dashNowReadyTitle.format(none), T.dashNowReadyDetail.format(none),
                     "dash-now-ready", 0))
                 else -> rows.add(DashboardLine(T.dashNowLapsedTitle.format(none), "", "dash-now-lapsed", 0))
@@ -251,7 +254,7 @@ object DashboardModels {
         for (hold in (status.holds ?: none).map { it as HoldSpan }.filter { it.startsInMs <= 0 }) {
             val until = now.plusMillis(hold.endsInMs)
             rows.add(DashboardLine(T.dashNowLockedTitle.format(none), T.dashNowLockedDetail.format(listOf(times.format(until.atZone(zone)))),
-                "dash-now-locked", until.toEpochMilli()))
+                "dash-now-locked", hold.endsInMs))
         }
         return rows
     }

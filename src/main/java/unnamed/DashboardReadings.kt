@@ -11,7 +11,7 @@ import unnamed.BaselineProfileUtils as T
  * loader)): it keeps the activity read so far over the panel (get_activity, older pages on demand),
  * the phone's readings, and shows them with the status as the page state (DashboardModels.build).
  * The feed's filter, the clear notice and the status of an apply or dismiss are kept in that state
- * by the page's actions.
+ * by the page's actions. It is also the ledger the Ulysses dialog reads and starts a contract through.
  */
 class DashboardReadings(
     @JvmField val repository: PanelRepository,
@@ -19,7 +19,7 @@ class DashboardReadings(
     @JvmField val scope: CoroutineScope,
     @JvmField val loader: ReadingsLoader,
 ) : InformationNoticeAndChatHistoryAdapter(MutableStateFlow<Any?>(DashboardModels.initial()),
-    ScreenNavigator { destination, _ -> repository.navigator.navigateTo(destination) }) {
+    ScreenNavigator { destination, _ -> repository.navigator.navigateTo(destination) }), SettingsRepository {
 
     /** The session the apply and dismiss job sends its intents through. */
     val service: PanelRepository get() = repository
@@ -29,6 +29,17 @@ class DashboardReadings(
     private var revision: Long? = null
     private var more = false
     private var read = false
+
+    /** The dashboard model shown now, as the Ulysses dialog reads it. */
+    override fun current(): DashboardModel = (state.value as PermissionUiState).model
+
+    /** Sends a Ulysses start or extension; the status is read again after it. */
+    override suspend fun send(message: Message): MessageBody? {
+        val reply = repository.runCommand(message)
+        repository.ensureLoaded()
+        refresh()
+        return reply
+    }
 
     /** Reads the phone's readings again and shows the page anew. */
     override fun reload() {
@@ -42,7 +53,7 @@ class DashboardReadings(
         val firstRunOpen = input.setupJustFinished
         while (true) {
             val current = state.value as PermissionUiState
-            if (state.compareAndSet(current, DashboardModels.build(current, input, rows, read, read && !more, firstRunOpen, readings))) break
+            if (state.compareAndSet(current, DashboardModels.build(current, input, repository.snapshot().statusReadAt, rows, read, read && !more, firstRunOpen, readings))) break
         }
     }
 

@@ -6,7 +6,8 @@ import kotlinx.coroutines.delay
 
 /**
  * The dashboard's ticker (a LaunchedEffect keyed on its view model): once a second it sets the
- * clock to the wall time and reads the phone's readings again.
+ * clock to the time passed since the status was read, which the countdowns take off the times
+ * the status gave, and reads the phone's readings again.
  */
 class DashboardTicker(
     private val elapsed: MutableValue<Any?>,
@@ -18,7 +19,8 @@ class DashboardTicker(
 ) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
     private suspend fun tick() {
         while (true) {
-            elapsed.value = ElapsedValue(System.currentTimeMillis())
+            val readAt = model.window.uiState.value.statusReadAt.toEpochMilli()
+            elapsed.value = ElapsedValue(maxOf(0L, System.currentTimeMillis() - readAt))
             dashboard.reload()
             delay(1000L)
         }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A reading of the wall clock (ms since the epoch), as the dashboard's ticker keeps it for its countdowns. */
+/** The time (ms) since the status was read, as the dashboard's ticker keeps it for its countdowns. */
 data class ElapsedValue(@JvmField val millis: Long)

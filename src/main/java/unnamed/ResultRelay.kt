@@ -2,12 +2,14 @@ package unnamed
 
 /**
  * Hands the reply of a contract start on: once the runtime took it (ack), the dialog's DismissTask
- * runs. The notifier is kept for whoever hears the result.
+ * runs; otherwise the notifier (the session) says that nothing was changed.
  */
-class ResultRelay(val notifier: Any?, private val onStarted: DismissTask) {
+class ResultRelay(val notifier: SessionViewModel, private val onStarted: DismissTask) {
     fun deliver(reply: MessageBody?) {
         if (reply is AckMessage) {
             onStarted.invoke(null)
+        } else {
+            notifier.showMessage(BaselineProfileUtils.dashUlyssesRefused.format(emptyList<Any>()), true)
         }
     }
 }

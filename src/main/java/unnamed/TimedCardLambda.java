@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * The dashboard's "Active right now" card (kind 1): what runs on a clock (an unlock session, an
- * unlock wait, locked hours), each with the time it has left at the clock's now, or the card's
- * empty text when nothing does.
+ * unlock wait, locked hours), each with the time it has left (what the status gave less the
+ * clock's time since it was read), or the card's empty text when nothing does.
  */
 public final class TimedCardLambda implements TriFunction {
     private final DashboardModel model;
-    private final long now;
+    private final long elapsed;
 
-    public TimedCardLambda(DashboardModel model, long now, Dashboard dashboard, InformationNoticeAndChatHistoryAdapter actions, byte kind) {
+    public TimedCardLambda(DashboardModel model, long elapsed, Dashboard dashboard, InformationNoticeAndChatHistoryAdapter actions, byte kind) {
         this.model = model;
-        this.now = now;
+        this.elapsed = elapsed;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class TimedCardLambda implements TriFunction {
             composer.startReplaceGroup(1802000302);
             PanelComponents.text(line.title, Semantics.testTag(bm1.a, line.tag), composer);
             PanelComponents.text(line.detail, null, composer);
-            if (line.endsAtMs > 0 && now > 0) {
-                PanelComponents.text(LabelCatalog.formatDuration(Math.max(0L, line.endsAtMs - now)), Semantics.testTag(bm1.a, line.tag + "-left"), composer);
+            if (line.leftMs > 0) {
+                PanelComponents.text(LabelCatalog.formatDuration(Math.max(0L, line.leftMs - elapsed)), Semantics.testTag(bm1.a, line.tag + "-left"), composer);
             }
             composer.endReplaceGroup(false);
         }

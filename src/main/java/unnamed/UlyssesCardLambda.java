@@ -2,18 +2,21 @@ package unnamed;
 
 /**
  * The dashboard's Ulysses card block: the card (uc2.y) with its start, extend and open buttons.
- * Starting or extending a contract is done on the Commitment page, which the buttons open; what
- * loosening changes need now is the hint under them.
+ * Start and extend open the dashboard's sheet, the start-or-extend dialog (DashboardScreens.sheet);
+ * open shows the Commitment page. The clock is the time since the status was read, which the
+ * card's countdown takes off the contract's remaining time.
  */
 public final class UlyssesCardLambda implements TriFunction {
     private final DashboardModel model;
-    private final long now;
+    private final long elapsed;
+    private final DashboardController controller;
     private final InformationNoticeAndChatHistoryAdapter actions;
 
-    public UlyssesCardLambda(DashboardModel model, long now, PermissionUiState uiState, Dashboard dashboard,
+    public UlyssesCardLambda(DashboardModel model, long elapsed, PermissionUiState uiState, Dashboard dashboard,
             InformationNoticeAndChatHistoryAdapter actions) {
         this.model = model;
-        this.now = now;
+        this.elapsed = elapsed;
+        this.controller = (DashboardController) dashboard;
         this.actions = actions;
     }
 
@@ -24,9 +27,12 @@ public final class UlyssesCardLambda implements TriFunction {
             actions.navigator.navigate(Destination.Commitment);
             return kotlin.Unit.INSTANCE;
         };
-        LockBadgeView badge = model.deactivateBadge;
-        String hint = badge == null ? "" : badge.tip;
-        uc2.y(model, now, hint, hint, open, open, open, composer, 0);
+        rt0 seal = () -> {
+            controller.sheet.setValue(new DashboardDeps(controller.host, controller.model.navigator, controller.scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        // Starting or extending a contract loosens nothing, so no unlock hint goes under the buttons.
+        uc2.y(model, elapsed, "", "", seal, seal, open, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

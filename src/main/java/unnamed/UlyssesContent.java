@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The commitment dialog's body: the length field with its minus and plus steps, one button per
-// unit, and the calculator's error when the length is refused. The body was lost; this is the
-// plainest one the dialog's states imply.
+// The commitment dialog's body: the length field (where a refused length puts the focus) with its
+// minus and plus steps, one button per unit, and the calculator's error when the length is refused.
+// The body was lost; this is the plainest one the dialog's states imply.
 public final class UlyssesContent implements Function2<Object, Object, Object> {
     private final String error;
     private final Integer amount;
+    private final List focusTargets;
     private final MutableValue unitState;
     private final MutableValue amountState;
 
@@ -19,6 +20,7 @@ public final class UlyssesContent implements Function2<Object, Object, Object> {
             MutableValue pendingState, MutableValue unitState, MutableValue amountState) {
         this.error = error;
         this.amount = amount;
+        this.focusTargets = focusTargets;
         this.unitState = unitState;
         this.amountState = amountState;
     }
@@ -32,7 +34,7 @@ public final class UlyssesContent implements Function2<Object, Object, Object> {
                 amountState.setValue(value);
                 return Unit.INSTANCE;
             };
-            sq.r((String) amountState.getValue(), onChange, UiParts.testTag(bm1.a, "dlg-ulysses-amount"), true, false, null, null,
+            sq.r((String) amountState.getValue(), onChange, FocusRequester.modifier(UiParts.testTag(bm1.a, "dlg-ulysses-amount"), (FocusRequester) focusTargets.get(0)), true, false, null, null,
                     null, null, null, null, error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             Callback2 onLess = () -> {
                 BaselineProfileUtils.adjustDurationMinutes(amount, unitState, amountState, -1);

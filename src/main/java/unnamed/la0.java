@@ -53,17 +53,34 @@ public class la0 {
     }
 
     // A dashboard banner for a request waiting on the device (a change from the web account, or
-    // what a restore kept back): its title and body, the apply and dismiss buttons (not while one
-    // runs), and the status the last of them posted, with its close button.
+    // what a restore kept back): its title and body, what it loosens (the first three, then how
+    // many more), what dismissing does, the apply and dismiss buttons (not while one runs), and the
+    // status the last of them posted, with its close button.
     public static void C(Object source, Object waiting, Object tip, Object onFirst, Object onSecond, Object onDismiss, zu0 composer, int changed) {
         ApplyRequest request = (ApplyRequest) source;
         boolean web = request.kind == ApplyKind.WebRequest;
         boolean running = (Boolean) waiting;
         String key = request.key();
+        String device = DashboardModels.device();
         PanelComponents.startColumn(bm1.a, composer);
         PanelComponents.text((web ? BaselineProfileUtils.dashWebRequestTitle : BaselineProfileUtils.dashRestorePendingTitle).format(Language.DEFAULT),
                 Semantics.testTag(bm1.a, key + "-title"), composer);
-        PanelComponents.text((web ? BaselineProfileUtils.dashWebRequestBody : BaselineProfileUtils.dashRestorePendingBody).format(Language.DEFAULT),
+        PanelComponents.text(web ? BaselineProfileUtils.dashWebRequestBody.format(java.util.Arrays.asList(request.createdAt, device))
+                : BaselineProfileUtils.dashRestorePendingBody.format(Language.DEFAULT), null, composer);
+        java.util.List loosenings = request.loosenings;
+        composer.startReplaceGroup(1802000702);
+        if (!loosenings.isEmpty()) {
+            PanelComponents.text((web ? BaselineProfileUtils.dashWebRequestListLabel : BaselineProfileUtils.dashRestorePendingListLabel)
+                    .format(Language.DEFAULT), null, composer);
+            for (int i = 0; i < Math.min(3, loosenings.size()); i++) {
+                PanelComponents.text(String.valueOf(loosenings.get(i)), Semantics.testTag(bm1.a, key + "-loosens-" + i), composer);
+            }
+            if (loosenings.size() > 3) {
+                PanelComponents.text(BaselineProfileUtils.dashChangesMore.b(String.valueOf(loosenings.size() - 3)), null, composer);
+            }
+        }
+        composer.endReplaceGroup(false);
+        PanelComponents.text(web ? BaselineProfileUtils.dashWebRequestHelp.b(device) : BaselineProfileUtils.dashRestorePendingHelp.format(Language.DEFAULT),
                 null, composer);
         CoreUi.button((web ? BaselineProfileUtils.dashWebRequestChange : BaselineProfileUtils.dashRestorePendingChange).format(Language.DEFAULT),
                 onFirst, null, null, key + "-apply", !running, null, composer, 0, 0);

@@ -68,7 +68,7 @@ public class uc2 {
     // The dashboard's Ulysses card (restart: DeferredInvoker kind 0): the card's content
     // (UlyssesCard) over the model's Ulysses state, with its buttons and hints, in a section. Its
     // "why" line shows while the info button has it open.
-    public static void y(DashboardModel model, long now, String startHint, String extendHint, rt0 onStart, rt0 onExtend, rt0 onOpen,
+    public static void y(DashboardModel model, long elapsed, String startHint, String extendHint, rt0 onStart, rt0 onExtend, rt0 onOpen,
             zu0 composer, int changed) {
         AgColors colors = (AgColors) composer.consume(ColorLocals.LOCAL_COLORS);
         Object why = composer.rememberedValue();
@@ -80,6 +80,6 @@ public class uc2 {
         ContentNode extend = onExtend::a;
         ContentNode open = onOpen::a;
         DashboardUi.Section(null, null, null, new ComposableLambda(-479463464, true, new UlyssesCard(model.ulysses, colors, start, startHint,
-                extend, extendHint, open, (vo1) why, 0L)), composer, 0, 6);
+                extend, extendHint, open, (vo1) why, elapsed)), composer, 0, 6);
     }
 }
