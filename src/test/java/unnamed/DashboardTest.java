@@ -2,121 +2,211 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.norrovia.android.MainActivity;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The dashboard page's view model and its actions, over the panel's stand-in: the activity feed
- * (read, filtered, cleared) and a restore's kept-back changes (shown as a banner, dismissed).
+ * The Dashboard from the panel's drawer, against the native stand-in: its blocks, the activity
+ * feed (search, a shield's filter, a reason attached, older activity, clearing), a Ulysses
+ * Contract started from its card, and a restore's kept-back changes dismissed from their banner.
+ * The runtime's state outlives each test: they run by name, so the one that seals the settings
+ * comes last.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class DashboardTest {
-    private final PanelConnectionCache panel = new PanelConnectionCache(SessionRegistry.PLATFORM);
+    private final ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
     private SessionViewModel session;
-    private DashboardReadings dashboard;
-    private FeedActions feed;
-    private UiScope scope;
-    private long id = 1000;
+    private View root;
 
     @Before
-    public void openThePanel() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Application app = RuntimeEnvironment.getApplication();
-        session = SessionRegistry.instance.session("", app);
+    public void openTheDashboard() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
+        root = activity.getWindow().getDecorView();
         poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
-        send("{\"type\":\"intent\",\"intent\":{\"kind\":\"complete_setup\"}}");
-        PanelModel model = new PanelModel(session, new AuthSession(StateFlowKt.MutableStateFlow(null)), session.getUiState(),
-                session.getClock(), session.getZone(), "", Collections.emptyMap());
-        PanelRepository repository = new PanelRepository(model, null, null, null, 30);
-        DeviceAdminStatusReader source = new DeviceAdminStatusReader(app);
-        ReadingsLoader loader = new ReadingsLoader(new FunctionRef(0, source, DeviceAdminStatusReader.class, "readStatus",
-                "readStatus()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25), new ReaderPair(source, new ContextLambda(app, (byte) 0)));
-        kotlin.coroutines.CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers2.main);
-        scope = () -> context;
-        dashboard = new DashboardReadings(repository, EmptyCoroutineContext.INSTANCE, scope, loader);
-        feed = new FeedActions(dashboard, new DashboardController(model, repository, dashboard, scope, StateFactory.mutableValueOf(null),
-                StateFactory.mutableValueOf(null), new Debouncer()));
+        send(new IntentMessage(CompleteSetupAction.INSTANCE));
+        poll(() -> root.findViewWithTag("panel-frame") != null);
     }
 
     @Test
-    public void theFeedShowsTheActivityThroughItsFilterAndItsClearReachesTheRuntime() throws Exception {
+    public void theDashboardShowsItsBlocksAndItsActionsReachTheRuntime() throws Exception {
         long now = System.currentTimeMillis();
-        send("{\"type\":\"record_activity\",\"at_ms\":" + (now - 3000) + ",\"shield\":\"pornography\",\"title\":\"casino site\",\"account_sid\":\"a1\",\"tag\":\"\"}");
-        send("{\"type\":\"record_activity\",\"at_ms\":" + (now - 2000) + ",\"shield\":\"distraction\",\"title\":\"video app\",\"account_sid\":\"a2\",\"tag\":\"\"}");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> dashboard.loadActivity(continuation));
-        assertEquals(2, state().activity.entries.size());
-        assertEquals(2, state().feed.appItems.size());
-        assertEquals(1, state().days.size());
+        record(now - 3000, "pornography", "casino site", "a1");
+        record(now - 2000, "distraction", "video app", "a2");
+        send(new AttachActivityReasonMessage(now - 3000, "pornography", new PageKey("late at night")));
+        click("nav-Dashboard");
+        poll(() -> shows("video app closed"));
+        for (String block : new String[] {"dash-hero", "dash-first", "dash-ulysses", "dash-now", "dash-shields", "dash-commitment", "dash-feed",
+                "dash-feed-day-Today"}) {
+            assertNotNull(block, root.findViewWithTag(block));
+        }
+        assertTrue(shows("late at night"));
+        assertTrue(shows("Everything your shields closed, on every account. It stays on this phone."));
 
-        feed.query("casino");
-        assertEquals(1, state().feed.items.size());
-        // The shield chip (SuspendActionRunner kind 4) narrows the query's match to nothing.
-        new SuspendActionRunner(1, feed, PermissionCardHolder.class, "filterShield", "", 0, (byte) 4).apply("distraction");
-        assertEquals(0, state().feed.items.size());
-        feed.showAll();
-        assertEquals(2, state().feed.items.size());
+        type("dash-feed-search", "casino");
+        assertTrue(shows("casino site closed"));
+        assertFalse(shows("video app closed"));
+        type("dash-feed-search", "");
+        click("dash-feed-shield-distraction");
+        assertFalse(shows("casino site closed"));
+        assertTrue(shows("video app closed"));
+        click("dash-feed-shield-all");
 
-        feed.clear();
-        poll(() -> dashboard.dialog.content.getValue() != null);
-        dashboard.dialog.answer(true);
-        poll(() -> state().activity.entries.isEmpty());
-        assertEquals(0, send("{\"type\":\"get_activity\"}").getJSONArray("rows").length());
+        // Clearing asks first, then goes to the runtime.
+        click("dash-feed-clear");
+        clickInDialog("Clear");
+        poll(() -> root.findViewWithTag("dash-feed-empty") != null);
+        assertEquals(0, ((ActiveWindow) send(new GetActivityMessage(null, null))).feed.rows.size());
+
+        // The Ulysses card's start opens the sheet; a refused length keeps it open, sealing closes it.
+        click("dash-ulysses-start");
+        type(dialogView("dlg-ulysses-amount"), "30");
+        dialogView("dlg-ulysses-go").performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A contract lasts at most a week."));
+        type(dialogView("dlg-ulysses-amount"), "2");
+        dialogView("dlg-ulysses-go").performClick();
+        poll(() -> root.findViewWithTag("dash-ulysses-extend") != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        long sealed = status().ulyssesRemainingMs.value;
+        assertTrue(sealed > Duration.ofHours(47).toMillis() && sealed <= Duration.ofDays(2).toMillis());
+        assertNotNull(root.findViewWithTag("dash-ulysses-left"));
+    }
+
+    @Test
+    public void moreReadsTheOlderActivity() throws Exception {
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 52; i++) {
+            record(now - 60000 - i * 1000L, "early_intent", "page " + i, "a1");
+        }
+        click("nav-Dashboard");
+        poll(() -> root.findViewWithTag("dash-feed-older") != null);
+        assertTrue(shows("page 49 closed"));
+        assertFalse(shows("page 51 closed"));
+        click("dash-feed-older");
+        poll(() -> shows("page 51 closed"));
+        assertNull(root.findViewWithTag("dash-feed-older"));
     }
 
     @Test
     public void aRestoresKeptBackChangesShowAsABannerThatDismissReachesTheRuntime() throws Exception {
-        send("{\"type\":\"set_password\",\"password\":\"secret\"}");
-        send("{\"type\":\"intent\",\"intent\":{\"kind\":\"import_settings\",\"contents\":\"{\\\"settings\\\":{\\\"early_intent\\\":false}}\"}}");
-        poll(() -> status().restorePending != null);
-        dashboard.refresh();
-        ApplyRequest banner = (ApplyRequest) state().model.waiting.get(0);
-        assertEquals("dash-restore", banner.key());
-
-        new o70(dashboard, banner, new DashboardController(null, dashboard.repository, dashboard, scope, StateFactory.mutableValueOf(null),
-                StateFactory.mutableValueOf(null), new Debouncer()), (byte) 1).a();
+        send(new SetPasswordMessage(new PageKey("secret")));
+        send(new IntentMessage(new ImportSettingsAction("{\"settings\":{\"early_intent\":false}}")));
+        // With a password set the panel opens behind its lock.
+        poll(() -> root.findViewWithTag("lock-password") != null);
+        type("lock-password", "secret");
+        click("lock-action");
+        poll(() -> root.findViewWithTag("panel-frame") != null);
+        click("nav-Dashboard");
+        poll(() -> root.findViewWithTag("dash-restore-dismiss") != null);
+        assertTrue(shows("early_intent"));
+        click("dash-restore-dismiss");
         poll(() -> status().restorePending == null);
-        assertFalse(send("{\"type\":\"get_status\"}").has("restore_pending"));
-        assertTrue(send("{\"type\":\"get_status\"}").getJSONObject("settings").getBoolean("early_intent"));
+        assertNull(status().restorePending);
+        assertTrue(status().settings.earlyIntent);
+        // The password goes again (the session the lock opened allows it), for the tests after this one.
+        send(new IntentMessage(SetupResetAction.INSTANCE));
     }
 
-    private PermissionUiState state() {
-        return (PermissionUiState) dashboard.state.getValue();
+    private void record(long at, String shield, String title, String account) throws Exception {
+        send(new RecordActivityMessage(new ActivityRow(at, shield, new TextHolder(title), null, null, account, "", null)));
+    }
+
+    private MessageBody send(Message message) throws Exception {
+        return (MessageBody) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(message, continuation));
     }
 
     private PartnerInfo status() {
         return ((PanelState) session.getUiState().getValue()).status;
     }
 
-    // A request straight to the panel's runtime, as the agent and the tests send them: the reply's body.
-    private JSONObject send(String body) throws Exception {
-        return new JSONObject(panel.request(panel.timeout, "{\"v\":2,\"id\":" + ++id + ",\"body\":" + body + "}")).getJSONObject("body");
+    private void click(String tag) {
+        View view = root.findViewWithTag(tag);
+        assertNotNull(tag, view);
+        assertTrue(tag + " is enabled", view.isEnabled());
+        view.performClick();
+        idle();
     }
 
-    // Runs the main looper (the 2 s poll included) until done holds, for at most 30 s of its time.
+    private void type(String tag, String text) {
+        type(root.findViewWithTag(tag), text);
+    }
+
+    private static void type(View field, String text) {
+        ((EditText) field).setText(text);
+        idle();
+    }
+
+    private static View dialogView(String tag) {
+        View view = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(tag);
+        assertNotNull(tag, view);
+        return view;
+    }
+
+    private static void clickInDialog(String text) {
+        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        view.performClick();
+        idle();
+    }
+
+    private boolean shows(String text) {
+        return find(root, text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    // Runs the main looper (the shell's 2 s status poll included) until done holds, for at most 30 s of its time.
     private static void poll(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle();
             Thread.sleep(20);
         }
     }
