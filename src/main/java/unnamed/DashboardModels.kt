@@ -217,7 +217,9 @@ object DashboardModels {
         val none = emptyList<Any>()
         val remaining = status.ulyssesRemainingMs?.value ?: 0L
         if (remaining > 0) {
-            val ends = times.format(now.plusMillis(remaining).atZone(zone))
+            // A contract runs up to a week: an end after today names its day too.
+            val end = now.plusMillis(remaining).atZone(zone)
+            val ends = if (end.toLocalDate() == LocalDate.now(zone)) times.format(end) else "${dates.format(end)} ${times.format(end)}"
             return UlyssesState(UlyssesMode.Extend, T.dashUlyssesTagSealed.format(none), T.dashUlyssesEnds.format(listOf(ends)),
                 if (status.ulyssesPaused) T.dashUlyssesPaused.format(listOf(device)) else T.dashUlyssesSealedBody.format(none),
                 ChipViewState(ends, remaining, !status.ulyssesPaused, true, "ag.lock"), status.ulyssesPaused, false, true)
