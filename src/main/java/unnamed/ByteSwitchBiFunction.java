@@ -344,7 +344,7 @@ public final class ByteSwitchBiFunction implements SuspendBiFunction {
                 Composer composer26 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer26.shouldCompose(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    LabelKt.Label(FlowRetryKt.lockIcon(), null, SizeModifiers.size(ModifierScope.INSTANCE, 20.0f), 0L, composer26, 432, 8);
+                    LabelKt.Label(DeviceUtils.getLock(), null, SizeModifiers.size(ModifierScope.INSTANCE, 20.0f), 0L, composer26, 432, 8);
                 } else {
                     composer26.skipToGroupEnd();
                 }

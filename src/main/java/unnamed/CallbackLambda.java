@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One-argument lambdas of ComposeUtils: kind 10 is the host view's disposable effect, kind 26 the
- * text context menu's collector of a node's entries, and the two-argument form the visitor that
- * hands each menu node to the collector.
+ * One-argument lambdas of ComposeUtils: kind 26 is the text context menu's collector of a node's
+ * entries, and the two-argument form the visitor that hands each menu node to the collector.
  */
 public final class CallbackLambda implements Callback {
     private final Object target;
@@ -27,9 +26,6 @@ public final class CallbackLambda implements Callback {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 10:
-                // The view effect's body was lost: it registers nothing, so there is nothing to dispose.
-                return null;
             case 26:
                 // The stand-in's menu nodes carry no entries of their own, so a node adds nothing to the builder.
                 return Unit.INSTANCE;

@@ -572,11 +572,11 @@ fun observeView(changed: Int, composer: ComposerApi) {
         var remembered = composer.rememberedValue()
 
         if (viewChanged || remembered === ComposerConstants.EMPTY) {
-            val effect = CallbackLambda(view, 10.toByte())
+            val effect = MultiFunction(view, 10.toByte())
             composer.updateRememberedValue(effect)
             remembered = effect
         }
-        Effects.disposableEffect(view, (remembered as Callback), composer)
+        Effects.disposableEffect(view, (remembered as Encoder), composer)
 
     } else {
         composer.skipToGroupEnd()

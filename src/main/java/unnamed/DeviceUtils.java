@@ -2344,7 +2344,7 @@ public abstract class DeviceUtils {
                 if (contextChanged || loaderHolder == empty) {
                     Context applicationContext = context.getApplicationContext();
                     DeviceAdminStatusReader source = new DeviceAdminStatusReader(applicationContext);
-                    ContextLambda contextLambda = new ContextLambda(context, (byte) 0);
+                    DispatchTask contextLambda = new DispatchTask(context, (byte) 0);
                     FunctionRef readRef = new FunctionRef(0, source, DeviceAdminStatusReader.class, "readStatus",
                             "readStatus()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25);
                     ReaderPair pair = new ReaderPair(source, contextLambda);

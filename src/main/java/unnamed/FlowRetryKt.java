@@ -1,19 +1,11 @@
 package unnamed;
 
-// Holds the icons some rows cache (R8 merged them with other members): the description icon that
-// its row builds once, and Material icons' lock, made once; the stand-in shows icons as a plain shape.
+// Holds the description icon that its row builds once (R8 merged it with other members); the
+// stand-in shows icons as a plain shape.
 public final class FlowRetryKt {
     public static VectorIcon descriptionIcon;
-    private static VectorIcon lockIcon;
 
     private FlowRetryKt() {
-    }
-
-    public static VectorIcon lockIcon() {
-        if (lockIcon == null) {
-            lockIcon = new VectorIcon("Filled.Lock");
-        }
-        return lockIcon;
     }
 
     /** A frame time in nanoseconds, in whole milliseconds. */
@@ -21,7 +13,11 @@ public final class FlowRetryKt {
         return nanos / 1_000_000L;
     }
 
-    /** The flow step whose frame SuspendingContinuation4 is. The decompile lost its body, so it ends at once. */
+    /**
+     * The flow step whose frame SuspendingContinuation4 is (a pointer gesture's wait: a scope and a
+     * time). Its body was lost: no first-commit function takes (scope, long) and suspends, and
+     * nothing builds SuspendingContinuation4 in either commit; so it ends at once.
+     */
     public static Object retry(Object flow, long delay, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LoadingStateHolder {
+public final class LoadingStateHolder implements BackgroundLoader {
     public final boolean cancelOnReset;
     public final MutationQueue dispatcher;
     public final FlagStatePair loadingState;

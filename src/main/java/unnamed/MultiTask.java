@@ -57,7 +57,7 @@ public final class MultiTask implements ObjectFactory {
             final vo1 spinnerState = (vo1) this.payload;
             // If nothing is loading, no work is launched and the spinner value is left unchanged.
             if (loader.isLoading()) {
-               sq.c0(bgScope, null, null, new DeviceToggleHandler(loader, null, (byte) 1), 3);
+               sq.c0(bgScope, null, null, new BackgroundTaskCoroutine(loader, null, (byte) 1), 3);
                spinnerState.setValue(false);
             }
             return mk3.a;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The dashboard's readings source: the device-admin status reader and the context lookup beside it. */
+/**
+ * The dashboard's readings source: the device-admin status reader and, beside it, whether the app
+ * may write secure settings (DispatchTask kind 0).
+ */
 public final class ReaderPair {
     public final DeviceAdminStatusReader reader;
     public final Function0 contextLookup;

@@ -3,21 +3,19 @@ package unnamed
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 
 /**
- * The panel's ticker effect (a LaunchedEffect block): sets a clock value to the current instant
- * once a second while it runs. A permission prompt's ticker has no clock of its own and ends at once.
+ * The panel's ticker effects (LaunchedEffect blocks): kind 0 ticks the panel's clock
+ * (ClockTickerCoroutine's tickClock). Kind 2, a permission prompt's ticker, ends at once: no
+ * first-commit code casts a PermissionPrompt or ticks one, so its body is not known.
  */
 class TickerEffect(private val target: Any?, private val completion: Any?, private val variant: Byte) :
     Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun tick() {
-        val clock = target as? MutableValue<Any?> ?: return
-        while (true) {
-            clock.setValue(Instant.now())
-            delay(1000L)
+        if (variant.toInt() == 0) {
+            (target as MutableState<Instant>).tickClock()
         }
     }
 

@@ -17,7 +17,7 @@ public final class UsageSummary {
         // Totals are added, the larger peak is kept and the flag is set if either summary has it,
         // so swapping the operands gives the same result.
         return new UsageSummary(
-            PackedMath.add(this.total, other.total),
+            PackedVelocity.add(this.total, other.total),
             Math.max(this.peak, other.peak),
             this.flagged || other.flagged);
     }
