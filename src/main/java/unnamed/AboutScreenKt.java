@@ -37,7 +37,9 @@ public final class AboutScreenKt {
 
     private static final cz0 WORK = new cz0("Work");
 
-    // The work mark, untinted, the way ShieldIcon draws its own (the icon's shape was lost).
+    // The work mark, untinted, the way ShieldIcon draws its own. Its shape was lost: the first
+    // commit's vectors are only Rounded.Timer/Remove/Description/Error/CalendarMonth/Check/Lock/
+    // Mail/Sync/Home/Tune, and its only caller, ByteSwitchBiFunction case 0, is built by nothing.
     public static void WorkIcon(int changed, Composer composer) {
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             IconViews.Icon(WORK, null, bm1.a, 0L, composer, 0, 0);
@@ -52,7 +54,9 @@ public final class AboutScreenKt {
         FormUi.settingRow(modifier, tag, label, leading, destructive, hint, error, compact, trailing, composer, changed, defaults);
     }
 
-    // A labelled block (its body was lost): the label as a section title, then the content.
+    // A labelled block: the label as a section title, then the content. Its body was lost: only its
+    // restart block (TextScreenFunction, built by nothing) calls it, and no (String, content)
+    // composable of the first commit fits.
     public static void ShowLabel(String label, ContentLambda content, UiComposer composer, int changed) {
         UiScreensKt.SectionTitle(label, null, composer, 0, 2);
         content.invoke2(composer, Integer.valueOf(0));

@@ -4,7 +4,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The account flow's effect keyed on its view model and tick counter. Its body was lost, so it ends at once. */
+/**
+ * The account flow's effect keyed on its view model and tick counter (kind 14). Its body was lost:
+ * the account flow (ComposeUtils.AccountFlowContent) is reached only from its own restart block,
+ * and no first-commit suspend holder casts AccountFlowViewModel or TickCounter. So it ends at once.
+ */
 public final class AccountEffectLambda extends u73 implements gu0 {
     private final AccountFlowViewModel viewModel;
     private final TickCounter counter;

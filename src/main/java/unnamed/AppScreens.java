@@ -65,7 +65,8 @@ public class AppScreens {
     }
 
     // The shell's panel for a PanelState snapshot (typed Object here, as PanelState is not yet in
-    // the build). Its body was lost, so it draws nothing.
+    // the build). Its body was lost: its only caller is its restart block (LambdaDispatcher kind 26,
+    // built by nothing), and no other (PanelState) composable exists. So it draws nothing.
     public static void renderPanel(Object panel, zu0 composer, int changed) {
     }
 
@@ -167,13 +168,16 @@ public class AppScreens {
     public static void WeekHeader(Object state, zu0 composer, int changed) {
     }
 
-    // A keyboard settings panel with its content: its body did not survive the decompile, so it
-    // draws nothing of its own.
+    // A keyboard settings panel with its content. Its body was lost: its only caller, ArgumentAction
+    // (pending/), is built by nothing, and KeyboardPanel is read nowhere else. So it draws nothing
+    // of its own.
     public static void StatusPanel(Object panel, String name, boolean showLabel, Object content, zu0 composer, int changed) {
     }
 
-    // The commitment tier's badge row: its body did not survive the decompile, so it draws nothing
-    // of its own.
+    // The commitment tier's badge row. Its body was lost: its only caller, ComposeActionWrapper
+    // (pending/), is built by nothing, and no TierBadge type exists; CardRenderer case 24 (a tier's
+    // name and its "cm-tier-N-tag"/"-queued" badges) is the nearest body, over a TierState, not a
+    // badge. So it draws nothing of its own.
     public static void TierBadgeRow(Object badge, zu0 composer, int changed) {
     }
 

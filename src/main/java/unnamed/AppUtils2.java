@@ -133,7 +133,8 @@ public final class AppUtils2 {
                 Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, 0, 0);
     }
 
-    // A tip's banner: its body did not survive the decompile, so it draws nothing of its own.
+    // A tip's banner. Its body was lost: its only caller, ComposeActionWrapper case 17 (pending/), is
+    // built by nothing, and TipModel exists nowhere else. So it draws nothing of its own.
     public static void TipBanner(Object tip, zu0 composer, int changed) {
     }
 
@@ -181,8 +182,9 @@ public final class AppUtils2 {
         return keys;
     }
 
-    // A snackbar with its action: its body did not survive the decompile, so it draws nothing of
-    // its own.
+    // A snackbar with its action. Its body was lost: its only caller, DispatchFunction (pending/), is
+    // built by nothing, SnackbarSpec exists nowhere else and the first commit has no snackbar code.
+    // So it draws nothing of its own.
     public static void snackbar(Object spec, ObjectFactory onAction, String label, zu0 composer, int changed, int defaults) {
     }
 }

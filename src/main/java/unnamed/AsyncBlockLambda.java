@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend blocks of ComposeUtils: kind 6 runs a given suspend block in the scope it is started in
  * (runBlockingSafe's task) and returns its result; kind 10 is the account flow's navigation
- * effect, whose body was lost, so it ends at once.
+ * effect, whose body was lost (the account flow is reached only from its own restart block and no
+ * first-commit holder casts its view model), so it ends at once.
  */
 public final class AsyncBlockLambda extends u73 implements gu0 {
     private final Object first;

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine a session's back callback launches when the back gesture is cancelled
- * (SessionCallbacks.a; kind 8 of the shrunk class). The decompile lost its body, so it ends at once.
+ * (SessionCallbacks.a; kind 8 of the shrunk class). Its body was lost: SessionCallbacks is built by
+ * nothing in either commit, and no holder casts SessionCallbacks or CallbackHost in a coroutine. So
+ * it ends at once.
  */
 public final class CallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object callbacks;

@@ -23,8 +23,9 @@ public final class CardViews {
         composer.endNode();
     }
 
-    // An item card's composable, re-run by its restart block; its body was lost (nothing in the
-    // first commit calls it first), so it draws nothing.
+    // An item card's composable, re-run by its restart block. Its body was lost: its restart block
+    // (LambdaDispatcher kind 4) is built by nothing and ItemCard exists nowhere in the first commit.
+    // So it draws nothing.
     public static void renderCard(ItemCard card, zu0 composer, int changed) {
     }
 }

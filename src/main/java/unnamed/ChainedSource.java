@@ -89,7 +89,9 @@ public class ChainedSource {
     // session's profile store).
     public Object holder;
 
-    // The flow step whose frame ResumeContinuation2 is. The decompile lost its body, so it ends at once.
+    // The flow step whose frame ResumeContinuation2 is (a flow operator). Its body was lost:
+    // ResumeContinuation2 is built by nothing in the first commit and no three-argument step makes
+    // one. So it ends at once.
     public Object invoke(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -96,8 +96,9 @@ public final class ComposeFactory {
         composer.endNode();
     }
 
-    // A titled list (text, then one line per item): the bodies of both forms were lost, so each
-    // shows the title and the items.
+    // A titled list (text, then one line per item). The bodies of both forms were lost: their only
+    // caller, ScreenContentLambda2 (List, String), is built by nothing, and no (List, String)
+    // composable of the first commit fits. So each shows the title and the items.
     public static void renderPrimary(java.util.List items, String text, zu0 composer, int changed) {
         renderList(items, text, composer);
     }

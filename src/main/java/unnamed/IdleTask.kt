@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 /**
- * The job launched beside a load (kind 2): its body was lost, so it stays idle until the load
- * cancels it.
+ * The job launched beside a load (kind 2; a suspend lambda with no captured fields), which the load
+ * cancels when it ends. Its body was lost: no first-commit coroutine class of a kind and a
+ * completion alone fits. So it stays idle until the load cancels it.
  */
 class IdleTask(
     private val kind: Int,

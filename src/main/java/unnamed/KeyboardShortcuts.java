@@ -87,7 +87,9 @@ public final class KeyboardShortcuts {
 
     private static cz0 addIcon;
 
-    // Material's Add icon (its getter was merged here; its path was lost): an icon the stand-in draws by its name.
+    // Material's Add icon (its getter was merged here): an icon the stand-in draws by its name. Its
+    // path was lost: the first commit's vectors are only Rounded.Timer/Remove/Description/Error/
+    // CalendarMonth/Check/Lock/Mail/Sync/Home/Tune and OpenInNew.
     public static ComposeIcon getAddIcon() {
         if (addIcon == null) {
             addIcon = new cz0("Add");

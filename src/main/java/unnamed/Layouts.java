@@ -68,8 +68,9 @@ public class Layouts {
         }), composer);
     }
 
-    // A layout's composable, re-run by its restart block; its body was lost (nothing in the first
-    // commit calls it first), so it draws nothing.
+    // A layout's composable, re-run by its restart block. Its body was lost: its restart block
+    // (LambdaDispatcher kind 14) is built by nothing and LayoutSpec appears nowhere else. So it
+    // draws nothing.
     public static void renderLayout(LayoutSpec spec, zu0 composer, int changed) {
     }
 

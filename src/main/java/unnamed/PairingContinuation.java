@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine a session's back callback launches for a back event: kind 0 when the gesture
- * starts, 1 as it progresses (SessionCallbacks.c and d). The decompile lost its body, so it ends at
- * once.
+ * starts, 1 as it progresses (SessionCallbacks.c and d). Its body was lost: SessionCallbacks is
+ * built by nothing in either commit, and no holder casts it or the back event. So it ends at once.
  */
 public final class PairingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object callbacks;

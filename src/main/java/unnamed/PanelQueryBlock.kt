@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A panel query (run on the panel's dispatcher): the panel shows the query as its content and is
- * no longer busy; the decompile lost the rest of the body, so this is the plainest reading.
+ * no longer busy. The rest of its body was lost: its only launcher, ProfileHolder.query, has no
+ * caller, the first commit has no other PanelFold code, and no panel-state update takes a query
+ * (ProfileHolder.toggle only flips expanded). So this is the plainest reading.
  */
 class PanelQueryBlock(private val query: String, private val panel: PanelController, private val completion: Any?) :
     Function2<Any?, Any?, Any?> {

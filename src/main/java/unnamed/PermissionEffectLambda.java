@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The account flow's permissions effect, restarted when the permissions step comes or goes. Its
- * body was lost and PermissionController offers nothing to call, so it ends at once.
+ * body was lost: PermissionController and PermissionLocals appear in no other first-commit file, no
+ * suspend holder takes (Boolean, controller, view model), and the account flow is reached only from
+ * its own restart block. So it ends at once.
  */
 public final class PermissionEffectLambda extends u73 implements gu0 {
     private final boolean onPermissions;

@@ -5,7 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Choosing a platform row that lowers protection on an unlocked page (launched on the controller's
- * scope). The decompile lost the body; it does the plainest thing, showing the row's dialog step.
+ * scope). Its body was lost: its only launcher, PartnerStepController.onPlatformSelected, has no
+ * caller, PlatformSelected and PlatformItem appear only there, and no first-commit coroutine takes
+ * (controller, index) with a kind. It does the plainest thing, showing the row's dialog step.
  */
 class PlatformSelectAction(
     private val controller: AppController,

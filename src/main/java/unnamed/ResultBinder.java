@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Binds the result of runAndCollect's action to its two value slots. The body was lost with the
- * slots' own type (ValueSlot, not in the first commit), so the plainest binding is kept: none.
+ * slots' own type (ValueSlot, named by RunAndCollect.kt but declared nowhere); runAndCollect has no
+ * caller. So the plainest binding is kept: none.
  */
 public final class ResultBinder {
     private ResultBinder() {

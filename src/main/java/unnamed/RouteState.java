@@ -4,7 +4,8 @@ package unnamed;
 public final class RouteState {
     public Object route;
 
-    // The body was lost; the plainest reading is the route held.
+    // The body was lost: its only user, DispatchTask case 9, is built by nothing, and no other
+    // first-commit code reads a RouteState. The plainest reading is the route held.
     public static Object resolve(RouteState state) {
         return state.route;
     }

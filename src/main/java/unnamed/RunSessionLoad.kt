@@ -5,7 +5,9 @@ import kotlinx.coroutines.Job
 
 /**
  * One session load, as LoadSessionCoroutine runs it through its owner's queue for [request] within
- * [timeoutMillis], under the load's [job]. Its body was lost in the decompile: it ends at once.
+ * [timeoutMillis], under the load's [job]. Its body was lost: SessionOwner and loadRequested appear
+ * only in LoadSessionCoroutine.kt (which nothing builds), and no first-commit holder takes (scope,
+ * owner, request, timeout, job). So it ends at once.
  */
 @Suppress("UNUSED_PARAMETER")
 class RunSessionLoad(

@@ -5,9 +5,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Actions picked by kind. With the panel's scope and model: 0 is "lock now", which sends the
- * relock request and reads the status again; 1 and 2 dismiss the youth and the relock banner,
- * whose bodies were lost, so they do nothing. With a scope launcher and a channel holder, kind 1
- * is the block launched in the launcher's scope; its body was lost too.
+ * relock request and reads the status again; 1 and 2 dismiss the youth and the relock banner. With
+ * a scope launcher and a channel holder, kind 1 is the block launched in the launcher's scope
+ * (SettingsCommandWriter case 15). Those bodies were lost: the banners are built from the status
+ * alone, no first-commit code dismisses a banner or keeps a dismissed one, and no holder casts a
+ * ScopeLauncher with a ChannelHolder. So they do nothing.
  */
 class ScopeAction private constructor(
     @JvmField val scope: Any?,

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Small blocks of DeviceUtils picked by kind: 0 restores the saveable registry holder from its saved
- * form (the body was lost: it restores nothing, so the holder is made anew); 7 is the restart block
- * of the splash, which runs it again with the same change flags.
+ * form (the body was lost: no first-commit holder builds a SaveableHolder from saved data, and
+ * nothing else reads that saver; so it restores nothing, and the holder is made anew); 7 is the
+ * restart block of the splash, which runs it again with the same change flags.
  */
 public final class ScopeLambda implements Function1, Function2 {
     private final int changed;

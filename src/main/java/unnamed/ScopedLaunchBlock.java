@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine a time picker's tap launches (ScopedLaunchAction) with the picker state, the tapped
- * amount, the flag and two states. The decompile lost its body, so it ends at once.
+ * amount, the flag and two states. Its body was lost: ScopedLaunchAction itself has no caller, and
+ * the first commit holds only pieces of a picker's tap (SuspendWorker case 4's update of the
+ * FlowRepository's angle, FloatRequestFlow's animateTo), no tap body with these fields. So it ends
+ * at once.
  */
 public final class ScopedLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final FlowRepository repository;

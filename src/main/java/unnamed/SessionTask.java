@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * What a session's DisposableEffect (LoaderStep) undoes when it leaves the composition; kind picks
- * which of its two effects. Its body did not survive the decompile, so disposing does nothing.
+ * which of its two effects. Its body was lost: LoaderStep, its only user, has no caller, the only
+ * if0 holder of the first commit (CleanupRunnable) holds library cleanups, none on SessionViewModel,
+ * and SessionViewModel has no dispose-like method. So disposing does nothing.
  */
 public final class SessionTask implements if0 {
     public final SessionViewModel session;

@@ -1,8 +1,10 @@
 package unnamed;
 
-// A settings card (SettingsCardLambda's body; the card's own body was lost): a column that runs
-// onClick when clicked while enabled, with the title, the subtitle and hint when given, then the
-// trailing content. Compact and the index change nothing here.
+// A settings card (SettingsCardLambda's body): a column that runs onClick when clicked while
+// enabled, with the title, the subtitle and hint when given, then the trailing content. Compact and
+// the index change nothing here. The card's own body was lost: SettingsCardLambda is built by
+// nothing, and no first-commit function takes (String, String, String, boolean, onClick, modifier,
+// boolean, content).
 public final class SettingsCardRenderer {
     private SettingsCardRenderer() {
     }

@@ -13,7 +13,11 @@ public final class SharedFunctions {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** The account flow's screen. Its body was lost: it draws nothing and calls no handler. */
+    /**
+     * The account flow's screen. Its body was lost: AccountFlowUiState and AccountFlowCallbacks
+     * appear only in the account flow, which is reached only from its own restart block, and no
+     * (state, callbacks, handler) composable exists. It draws nothing and calls no handler.
+     */
     public static void AccountFlowScreen(AccountFlowUiState state, AccountFlowCallbacks callbacks, Callback onEvent, zu0 composer, int changed) {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();

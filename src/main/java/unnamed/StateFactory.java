@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Helpers merged by the shrinker under this name; here the Compose runtime's mutableStateOf, and a
- * composition local's default computation by kind (16: the overscroll factory, which the View
- * stand-in leaves to the Views, so there is none).
+ * composition local's default computation by kind (16: the overscroll factory's four values, which
+ * the View stand-in leaves to the Views, so there is none; no first-commit body computes them:
+ * ValueFactory case 0's OverscrollConfiguration is another local's).
  */
 public final class StateFactory implements Encoder {
     private StateFactory() {

@@ -5,7 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes value under key in a settings store (kind 3), in the store's work context. Its body was
- * lost and a SettingValue carries nothing of its own to write, so it ends at once.
+ * lost: writeValue, its only launcher, has no caller, SettingUpdate (the pattern SettingCallback
+ * builds for its writes) is declared nowhere, and a SettingValue carries nothing of its own to
+ * write. So it ends at once.
  */
 class StoreWriteTask(
     private val store: SettingsStore,

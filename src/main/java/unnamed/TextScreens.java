@@ -1,7 +1,8 @@
 package unnamed;
 
-// A text page's body (TextScreenFunction's kind 0; its body was lost): the text as a section
-// title, then the content.
+// A text page's body (TextScreenFunction's kind 0): the text as a section title, then the content.
+// Its body was lost: TextScreenFunction is built by nothing in either commit, and no (String,
+// content) composable of the first commit fits.
 public final class TextScreens {
     private TextScreens() {
     }

@@ -239,7 +239,8 @@ public final class UiHelpers {
     }
 
     // The email step's submit of a dialog (its items, the dialog and its states, the controller and
-    // onDone): its body was lost, so the plainest thing, it does nothing.
+    // onDone). Its body was lost: its only caller, ComposeSnapshotTask, is built by nothing in either
+    // commit, and no first-commit function has its 14 parameters. So it does nothing.
     public static void submitEmailStep(List items, Object dialog, MutableState state, MutableState command,
             MutableState enabled, MutableState count, MutableState appRestrict, MutableState selectedSlot,
             MutableState blocked, MutableState task, MutableState origin, ProtectionController protection,

@@ -113,10 +113,12 @@ public final class UiScreensKt {
         PanelComponents.text(text, (defaults & 2) != 0 ? null : modifier, composer);
     }
 
-    // A header row (its body was lost): the title as a section title tagged with tag, then the
-    // subtitle, when there is one, as plain text.
+    // A header row: its title is TextRenderer kind 1 (the title, tagged when a subtitle and a tag
+    // are given), then the subtitle, when there is one, as plain text. The rest of its body was
+    // lost: only its restart block (TextRenderer kind 0, built by nothing) calls it, and no (String,
+    // String, String) composable of the first commit holds the row around them.
     public static void HeaderRow(String title, String subtitle, String tag, Composer composer, int changed) {
-        SectionTitle(title, tag, composer, 0, 0);
+        new TextRenderer(title, subtitle, tag).invoke2(composer, Integer.valueOf(0));
         if (subtitle != null) {
             yc3.b(subtitle, bm1.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 4 | 8);
         }

@@ -45,7 +45,9 @@ public final class UiSupport {
     /**
      * The partner countdown card for state, in a column: its heading, title and subtitle, the two
      * lines of the countdown, the status, the invitation and the progress text. The buttons acting
-     * through actions were lost with the card's body, so none are drawn.
+     * through actions were lost with the card's body (CountdownCardState, CountdownActions and
+     * TimerStrings appear only in its caller, SharedUtils.renderCountdown, which only its restart
+     * block calls, and the first commit has no countdown tags), so none are drawn.
      */
     public static void renderCountdownCard(CountdownCardState state, CountdownActions actions, UiComposer composer, int changed) {
         composer.startReusableNode();

@@ -79,7 +79,9 @@ public final class b51 {
         return linkArrow;
     }
 
-    // A listed section's extra content (ComposeSection case 25). Its body was lost; it draws nothing.
+    // A listed section's extra content (ComposeSection case 25). Its body was lost: ComposeSection
+    // kind 25 is built by nothing, nothing builds its section (jt) or a zk1, and no holder casts zk1.
+    // So it draws nothing.
     public static void x(zk1 extra, em1 modifier, zu0 composer, int changed) {
     }
 

@@ -4,9 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The page shell's scaffold content, over everything the shell passes it. Its body was lost: it
- * shows the page's own content (the slot that takes the composer and flags) and, on windows wider
- * than compact, the page's action bar after it (compact ones show it in the floating slot, ex2).
+ * The page shell's scaffold content, over everything the shell passes it, in PageLayouts' readable
+ * shell, which nothing calls. Its body was found only in part: ComposeLambda2 case 3 (pending/,
+ * built by nothing) takes the same shell's inputs and lays out the page per window size, but its
+ * medium, expanded and page layouts (PageLayouts.mediumLayout, expandedLayout, screenContent) are
+ * in neither commit, and it has not fx2's 13 fields. So this shows the page's own content (the slot
+ * that takes the composer and flags) and, on windows wider than compact, the page's action bar
+ * after it (compact ones show it in the floating slot, ex2).
  */
 public final class fx2 implements Function3<Object, Object, Object, Object> {
     private final Object content;

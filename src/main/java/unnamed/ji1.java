@@ -15,8 +15,9 @@ public final class ji1 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    // Kind 13: a segmented option's label content (its option kept in action). Its body was lost,
-    // so it draws nothing.
+    // Kind 13: a segmented option's label content (its option kept in action). Its body was lost:
+    // only ScreenContent case 15 (built by nothing) casts the option type ks, no segmented-button
+    // code exists outside it, and no 1-field kind-13 holder draws an option. So it draws nothing.
     public ji1(Object option, byte kind) {
         this(option, 0, kind);
     }

@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The bottom bar's leading slot (kind 2). Its body was lost, so it draws nothing. */
+/**
+ * The navigation rail's header slot (kind 2; PageLayouts passes it to the rail, pq1.a), in
+ * PageLayouts' readable shell, which nothing calls. Its body was lost: the first commit has no rail
+ * code outside PageLayouts, and ComposeLambda2 case 5's bar passes nothing in that slot. So it draws
+ * nothing.
+ */
 public final class ns2 implements Function2<Object, Object, Object> {
     public ns2(Object colors, byte kind) {
     }
