@@ -51,7 +51,7 @@ public class DashboardTest {
         PanelRepository repository = new PanelRepository(model, null, null, null, 30);
         DeviceAdminStatusReader source = new DeviceAdminStatusReader(app);
         ReadingsLoader loader = new ReadingsLoader(new FunctionRef(0, source, DeviceAdminStatusReader.class, "readStatus",
-                "readStatus()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25), new ReaderPair(source, new ContextLambda(app, (byte) 0)));
+                "readStatus()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25), new ReaderPair(source, new DispatchTask(app, (byte) 0)));
         kotlin.coroutines.CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers2.main);
         scope = () -> context;
         dashboard = new DashboardReadings(repository, EmptyCoroutineContext.INSTANCE, scope, loader);
