@@ -103,7 +103,7 @@ public abstract class AppUiUtils {
      * only line, and the more-info label.
      */
     public static UnlockScreenState withMessage(LockScreenKind kind, String message, UnlockScreenState base) {
-        FailureMessage title = Strings.passwordTitle;
+        LocalizedText title = Strings.passwordTitle;
         Language noArgs = Language.DEFAULT;
         return UnlockScreenState.copy(base, kind, title.format(noArgs), null, null, ArrayUtil.listOf(message), null,
                 null, null, Strings.moreInfoLabel.format(noArgs), 0L, 0.0, null, null, 129980);
@@ -837,7 +837,7 @@ public abstract class AppUiUtils {
             Effects.LaunchedEffect(effect, composer, scrollTarget);
             int stepIndex = SetupProgress.stepIndex(model);
             int stepCount = SetupProgress.stepCount(model);
-            FailureMessage counterFormat = HelpLink.stepCounterFormat;
+            ListFormatter counterFormat = HelpLink.stepCounterFormat;
             kotlin.Pair[] placeholders = new kotlin.Pair[2];
             Integer index = SetupProgress.stepIndex(model);
             placeholders[0] = new kotlin.Pair("n", index);

@@ -4,7 +4,7 @@ package unnamed;
 public final class HelpLink {
     public static final FailureMessage L = new FailureMessage("HelpLink.L", "Step {n}");
     public static final ListFormatter secondPageTitle = GuardianStrings.StepTitle;
-    public static final FailureMessage stepCounterFormat = new FailureMessage("HelpLink.stepCounterFormat", "Step {n} of {total}");
+    public static final ListFormatter stepCounterFormat = GuardianStrings.WizardStepOf;
     public static final ListFormatter tileAdd = GuardianStrings.TileAdd;
     public static final ListFormatter tileAddHelp = GuardianStrings.TileAddHelp;
 

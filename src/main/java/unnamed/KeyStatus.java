@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The master password's state as the setup summary's key row shows it: kept, or forgotten. */
+/**
+ * The setup summary's key row ("wz-sum-key"): the account, signed in or not, as the first commit's
+ * summary texts for that row say (WizardSumLicense, WizardSumSignedIn, WizardSumSignedOut and its
+ * note).
+ */
 public final class KeyStatus {
     // The key row's place among the summary's rows: it is always first.
     public static final int code = 0;
@@ -8,8 +12,9 @@ public final class KeyStatus {
     private KeyStatus() {
     }
 
-    // Forgotten while the account waits on a password reset; no account keeps the key.
+    // The summary calls this test isForgotten: true while the account is signed in, the branch
+    // that shows no note.
     public static boolean isForgotten(PartnerInfo account) {
-        return account != null && account.passwordResetPending;
+        return account != null && account.signIn != null && account.signIn.state == AccountState.On;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-private val relaxedLabel = ListFormatter("LevelLabel.relaxed", "Relaxed")
-private val balancedLabel = ListFormatter("LevelLabel.balanced", "Balanced")
-private val strictLabel = ListFormatter("LevelLabel.strict", "Strict")
+private val relaxedLabel = ShieldStrings.sensitivityRelaxed
+private val balancedLabel = ShieldStrings.sensitivityBalanced
+private val strictLabel = ShieldStrings.sensitivityStrict
 
 /** The word for a shield's level (0 to 80): relaxed below 27, balanced below 54, strict above. */
 fun levelLabel(level: Int): String =

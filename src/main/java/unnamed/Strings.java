@@ -5,12 +5,12 @@ public final class Strings {
     public static final Templates templates = new Templates();
     public static final ListFormatter CHANGE_PASSWORD_TITLE = new ListFormatter("Strings.CHANGE_PASSWORD_TITLE", "Change the master password");
     public static final ListFormatter CONFIRM_PASSWORD = new ListFormatter("Strings.CONFIRM_PASSWORD", "New password again");
-    public static final ListFormatter CONFIRM_PASSWORD_LABEL = new ListFormatter("Strings.CONFIRM_PASSWORD_LABEL", "Type it again");
+    public static final LocalizedText CONFIRM_PASSWORD_LABEL = UnlockText.UNLOCK_NEW_PASSWORD_AGAIN;
     public static final ListFormatter CURRENT_PASSWORD = new ListFormatter("Strings.CURRENT_PASSWORD", "Current password");
     public static final ListFormatter CURRENT_PASSWORD_LABEL = new ListFormatter("Strings.CURRENT_PASSWORD_LABEL", "Current master password");
     public static final ListFormatter NEW_PASSWORD = new ListFormatter("Strings.NEW_PASSWORD", "New password");
     public static final ListFormatter NEW_PASSWORD_HINT = new ListFormatter("Strings.NEW_PASSWORD_HINT", "At least 4 characters.");
-    public static final ListFormatter NEW_PASSWORD_LABEL = new ListFormatter("Strings.NEW_PASSWORD_LABEL", "New master password");
+    public static final LocalizedText NEW_PASSWORD_LABEL = UnlockText.UNLOCK_NEW_PASSWORD_LABEL;
     public static final ListFormatter RESET_PASSWORD_TITLE = new ListFormatter("Strings.RESET_PASSWORD_TITLE", "Set a new master password");
     public static final ListFormatter SET_PASSWORD_TITLE = new ListFormatter("Strings.SET_PASSWORD_TITLE", "Set a master password");
     // The same text as UnlockText.SCH_FREEZE_BY_LOCKED_HOURS, which is declared as a LocalizedText.
@@ -40,9 +40,9 @@ public final class Strings {
     public static final ListFormatter confirmTitle = new ListFormatter("Strings.confirmTitle", "Are you sure?");
     public static final ListFormatter delayLabel = new ListFormatter("Strings.delayLabel", "Commitment delay");
     public static final ListFormatter emailPlaceholder = new ListFormatter("Strings.emailPlaceholder", "name@example.com");
-    public static final ListFormatter exportAction = new ListFormatter("Strings.exportAction", "Export settings");
-    public static final ListFormatter exportLine = new ListFormatter("Strings.exportLine", "Settings can be exported once they are unlocked.");
-    public static final ListFormatter exportTitle = new ListFormatter("Strings.exportTitle", "Export is locked");
+    public static final LocalizedText exportAction = UnlockText.UNLOCK_BUNDLE_SAVE;
+    public static final LocalizedText exportLine = UnlockText.UNLOCK_BUNDLE_BODY;
+    public static final LocalizedText exportTitle = UnlockText.UNLOCK_BUNDLE_TITLE;
     public static final ListFormatter extendConfirm = new ListFormatter("Strings.extendConfirm", "Extend");
     public static final ListFormatter extendTitle = new ListFormatter("Strings.extendTitle", "Extend the seal?");
     public static final ListFormatter extraNotice = new ListFormatter("Strings.extraNotice", "Your partner is told when a code is used.");
@@ -79,7 +79,7 @@ public final class Strings {
     public static final ListFormatter newPasswordHint = new ListFormatter("Strings.newPasswordHint", "At least 4 characters.");
     public static final ListFormatter newPasswordLabel = new ListFormatter("Strings.newPasswordLabel", "New password");
     public static final ListFormatter noPartnerMessage = new ListFormatter("Strings.noPartnerMessage", "No partner is set up, so there is no code to ask for.");
-    public static final ListFormatter noPasswordMessage = new ListFormatter("Strings.noPasswordMessage", "No master password is saved, so this cannot be unlocked here.");
+    public static final LocalizedText noPasswordMessage = UnlockText.UNLOCK_NO_PASSWORD;
     public static final ListFormatter noProfile = new ListFormatter("Strings.noProfile", "No profile yet.");
     public static final ListFormatter nothingLocked = new ListFormatter("Strings.nothingLocked", "Nothing else is held.");
     public static final ListFormatter otherEmailLabel = new ListFormatter("Strings.otherEmailLabel", "Their email");
@@ -94,23 +94,23 @@ public final class Strings {
     public static final ListFormatter partnerEmailPlaceholder = new ListFormatter("Strings.partnerEmailPlaceholder", "name@example.com");
     public static final ListFormatter partnerLocked = new ListFormatter("Strings.partnerLocked", "Your partner stays on.");
     public static final ListFormatter partnerNameLabel = new ListFormatter("Strings.partnerNameLabel", "Partner's name");
-    public static final ListFormatter partnerTitle = new ListFormatter("Strings.partnerTitle", "Ask your partner");
-    public static final ListFormatter passwordLine = new ListFormatter("Strings.passwordLine", "Enter the master password to unlock.");
-    public static final ListFormatter passwordTextLabel = new ListFormatter("Strings.passwordTextLabel", "Master password");
-    public static final FailureMessage passwordTitle = new FailureMessage("Strings.passwordTitle", "Unlock with the master password");
-    public static final ListFormatter passwordWithTextLine = new ListFormatter("Strings.passwordWithTextLine", "Enter the master password and your reason to unlock.");
-    public static final ListFormatter readyLine = new ListFormatter("Strings.readyLine", "The wait is over. Settings can be unlocked now.");
-    public static final ListFormatter readySecondary = new ListFormatter("Strings.readySecondary", "Not now");
-    public static final ListFormatter readyTitle = new ListFormatter("Strings.readyTitle", "Ready to unlock");
-    public static final ListFormatter readyWithTextAction = new ListFormatter("Strings.readyWithTextAction", "Unlock and send");
+    public static final LocalizedText partnerTitle = UnlockText.UNLOCK_PARTNER_TITLE;
+    public static final LocalizedText passwordLine = UnlockText.UNLOCK_PASSWORD_BODY_PLAIN;
+    public static final LocalizedText passwordTextLabel = UnlockText.UNLOCK_CHANGE_EYEBROW;
+    public static final LocalizedText passwordTitle = UnlockText.UNLOCK_PASSWORD_TITLE;
+    public static final LocalizedText passwordWithTextLine = UnlockText.UNLOCK_PASSWORD_BODY_CHANGE;
+    public static final LocalizedText readyLine = UnlockText.UNLOCK_READY_DIALOG_BODY;
+    public static final LocalizedText readySecondary = UnlockText.UNLOCK_NOT_NOW;
+    public static final LocalizedText readyTitle = UnlockText.UNLOCK_READY_TITLE;
+    public static final LocalizedText readyWithTextAction = UnlockText.UNLOCK_ACTIVATE_AND_APPLY;
     public static final ListFormatter recoverySwitchLabel = new ListFormatter("Strings.recoverySwitchLabel", "Use a recovery email");
-    public static final ListFormatter requestAction = new ListFormatter("Strings.requestAction", "Start the wait");
-    public static final ListFormatter requestHint = new ListFormatter("Strings.requestHint", "You can cancel the request at any time.");
-    public static final ListFormatter requestLapsedLine = new ListFormatter("Strings.requestLapsedLine", "The last request lapsed. Start a new one.");
-    public static final ListFormatter requestLine = new ListFormatter("Strings.requestLine", "Unlocking starts a wait first.");
-    public static final ListFormatter requestStepEnd = new ListFormatter("Strings.requestStepEnd", "Then settings unlock for 15 minutes.");
-    public static final ListFormatter requestStepStart = new ListFormatter("Strings.requestStepStart", "Ask to unlock.");
-    public static final ListFormatter requestTitle = new ListFormatter("Strings.requestTitle", "Ask to unlock");
+    public static final LocalizedText requestAction = UnlockText.UNLOCK_REQUEST_GO;
+    public static final LocalizedText requestHint = UnlockText.UNLOCK_REQUEST_FOOTNOTE;
+    public static final LocalizedText requestLapsedLine = UnlockText.UNLOCK_WAIT_TEXT_LAPSED;
+    public static final LocalizedText requestLine = UnlockText.UNLOCK_REQUEST_BODY;
+    public static final LocalizedText requestStepEnd = UnlockText.UNLOCK_REQUEST_STEP3;
+    public static final LocalizedText requestStepStart = UnlockText.UNLOCK_REQUEST_STEP1;
+    public static final LocalizedText requestTitle = UnlockText.UNLOCK_REQUEST_TITLE;
     public static final ListFormatter resendLabel = new ListFormatter("Strings.resendLabel", "Send a new code");
     public static final ListFormatter resetAction = new ListFormatter("Strings.resetAction", "Reset");
     public static final ListFormatter resetBody = new ListFormatter("Strings.resetBody", "This removes your partner and the master password, and starts setup again.");
@@ -135,18 +135,18 @@ public final class Strings {
     public static final ListFormatter textHiddenLine = new ListFormatter("Strings.textHiddenLine", "Your reason is hidden from your partner.");
     public static final ListFormatter uninstallGuardLocked = new ListFormatter("Strings.uninstallGuardLocked", "Removal stays guarded.");
     public static final ListFormatter unknownError = new ListFormatter("Strings.unknownError", "Something went wrong. Try again.");
-    public static final ListFormatter waitingHint = new ListFormatter("Strings.waitingHint", "You can cancel the wait at any time.");
-    public static final ListFormatter waitingTextLabel = new ListFormatter("Strings.waitingTextLabel", "Your reason");
-    public static final ListFormatter waitingTitle = new ListFormatter("Strings.waitingTitle", "Waiting to unlock");
-    public static final ListFormatter youthHint = new ListFormatter("Strings.youthHint", "A parent unlocks youth profiles.");
-    public static final ListFormatter youthLine = new ListFormatter("Strings.youthLine", "A parent needs to approve this.");
+    public static final LocalizedText waitingHint = UnlockText.UNLOCK_WAITING_FOOTNOTE;
+    public static final LocalizedText waitingTextLabel = UnlockText.UNLOCK_CHANGE_EYEBROW_NOT_CHANGED;
+    public static final LocalizedText waitingTitle = UnlockText.UNLOCK_WAITING_TITLE;
+    public static final LocalizedText youthHint = UnlockText.UNLOCK_YOUTH_WHAT_OPENS;
+    public static final LocalizedText youthLine = UnlockText.UNLOCK_YOUTH_LEAD;
     public static final ListFormatter youthOnlyNotice = new ListFormatter("Strings.youthOnlyNotice", "Only youth settings can be changed now.");
     public static final ListFormatter youthRecoveringLine = new ListFormatter("Strings.youthRecoveringLine", "The profile is being restored.");
     public static final ListFormatter youthTextPrefix = new ListFormatter("Strings.youthTextPrefix", "Reason: ");
-    public static final ListFormatter youthTitle = new ListFormatter("Strings.youthTitle", "Ask a parent");
+    public static final LocalizedText youthTitle = UnlockText.UNLOCK_YOUTH_TITLE;
 
-    public static final ListFormatter unlockAction = new ListFormatter("Strings.unlockAction", "Unlock");
-    public static final ListFormatter unlockWithTextAction = new ListFormatter("Strings.unlockWithTextAction", "Unlock and send");
+    public static final LocalizedText unlockAction = UnlockText.UNLOCK_BUTTON;
+    public static final LocalizedText unlockWithTextAction = UnlockText.UNLOCK_AND_APPLY;
 
     // A partner's name as a sentence shows it; with no name it reads "your partner".
     public static String displayName(String name) {
