@@ -13,7 +13,7 @@ public final class BlockMessages {
     public static final ListFormatter ulyssesFailed = new ListFormatter("UlyssesFailed", "The Ulysses Contract was not sealed.");
     public static final ListFormatter pressAgain = new ListFormatter("PressAgain", "Settings are unlocked now. Press it again to apply it.");
     private static final ListFormatter panelActionFailed = new ListFormatter("PanelActionFailed", "That change did not go through. The setting shown is what Northbeam has now. Try again.");
-    private static final ListFormatter waitCancelled = new ListFormatter("WaitCancelled", "The unlock wait was cancelled. Nothing was changed.");
+    public static final ListFormatter waitCancelled = new ListFormatter("WaitCancelled", "The unlock wait was cancelled. Nothing was changed.");
     public static final ListFormatter passwordsDiffer = new ListFormatter("PasswordsDiffer", "The two passwords do not match.");
     public static final ListFormatter passwordNotChanged = new ListFormatter("PasswordNotChanged", "The master password was not changed.");
     public static final ListFormatter resetCodeNotSent = new ListFormatter("ResetCodeNotSent", "The reset code was not sent.");

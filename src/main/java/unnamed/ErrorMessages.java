@@ -59,7 +59,7 @@ public interface ErrorMessages {
     public static final ListFormatter timedChangeNote = new ListFormatter("ErrorMessages.timedChangeNote", "This change happens when the wait is over.");
     public static final ListFormatter unlockPendingNote = new ListFormatter("ErrorMessages.unlockPendingNote", "An unlock is waiting.");
     public static final ListFormatter unlockToChange = new ListFormatter("ErrorMessages.unlockToChange", "Unlock to change");
-    public static final ListFormatter waitCancelled = new ListFormatter("ErrorMessages.waitCancelled", "The wait was cancelled.");
+    public static final ListFormatter waitCancelled = BlockMessages.waitCancelled;
 
     // A date and time in the reader's locale, for example "Mar 5, 2026, 3:05 PM".
     static String formatDateTime(Instant instant, ZoneId zone, Locale locale) {
