@@ -34,9 +34,10 @@ public abstract class ComposeHostView extends FrameLayout {
         if (composer == null) {
             composer = zu0.create(new ViewApplier(this));
             // As the host view does, the content runs with the Android locals provided: the context,
-            // this view, and the activity as the lifecycle owner.
+            // this view, the activity as the lifecycle owner, and the configuration.
             composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                LocalBinding[] locals = {q9.b.provides(getContext()), q9.f.provides(this), mf1.a.provides(getContext())};
+                LocalBinding[] locals = {q9.b.provides(getContext()), q9.f.provides(this), mf1.a.provides(getContext()),
+                        AndroidLocals.LocalConfiguration.provides(getResources().getConfiguration())};
                 LocalsProvider.provideAll(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     renderContent((Integer) flags, (Composer) inner);
                     return kotlin.Unit.INSTANCE;

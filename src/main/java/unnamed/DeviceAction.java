@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * asks first (store), the uninstall's teardown (options), the page that sends the requests
  * (target) and what runs when a task is done. As a ProfileEditor its edited value is the notice
  * last closed and its saved profile the notice shown (ProfileEditor.store, which this class's
- * store hides).
+ * store hides). As a ResetModel its reset runs the reset row's task (ActionTask 14).
  */
-public final class DeviceAction extends ProfileEditor {
+public final class DeviceAction extends ProfileEditor implements ResetModel {
     public final CoroutineScope scope;
     public final AccountSession source;
     public final DialogHost store;
@@ -28,5 +28,10 @@ public final class DeviceAction extends ProfileEditor {
         this.options = options;
         this.target = target;
         this.onDone = onDone;
+    }
+
+    @Override
+    public void reset() {
+        new ActionTask(0, this, DeviceAction.class, "reset", "reset()V", 0, (byte) 14).create();
     }
 }

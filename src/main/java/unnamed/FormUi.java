@@ -25,8 +25,13 @@ public final class FormUi {
         }
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(1795000003);
-        if (trailing != null) {
+        // The trailing content is a plain composable, or one of the row's column (the device
+        // section's remove and reset rows), as the remembered lambda's content takes it.
+        Object content = trailing instanceof ComposableBlock ? ((ComposableBlock) trailing).content : trailing;
+        if (content instanceof kotlin.jvm.functions.Function2) {
             FnCall.call(trailing, composer, 0);
+        } else if (trailing != null) {
+            FnCall.call(trailing, LayoutScopes.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup(false);
         composer.endNode();

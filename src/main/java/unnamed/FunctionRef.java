@@ -3,17 +3,15 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a method of a bound receiver (Kotlin's FunctionReferenceImpl): calling it calls
  * the owner's method of that name on the receiver. variant is the case number of the merged
  * reference class.
  */
-public class FunctionRef extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+public class FunctionRef extends FunctionReference implements rt0, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final byte variant;
     private final Class<?> ownerClass;
     private final String methodName;
@@ -26,7 +24,7 @@ public class FunctionRef extends FunctionReferenceImpl implements Function0, Fun
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return callMethod();
     }
 
@@ -44,7 +42,7 @@ public class FunctionRef extends FunctionReferenceImpl implements Function0, Fun
         for (Method method : ownerClass.getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                 try {
-                    Object result = method.invoke(getBoundReceiver(), args);
+                    Object result = method.invoke(receiver, args);
                     return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
