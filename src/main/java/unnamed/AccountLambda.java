@@ -7,10 +7,10 @@ import kotlin.Unit;
  * first commit keeps only parts of the page: the sign-in entries (SettingsItems), the code step
  * (ComposeLambdaContent kind 7) and the move's restore request (ResumableTask case 3); around them
  * the block shows, from the page model: the e-mail or pairing-code field while signed out, the
- * account, its devices (rename this one, remove another), a pairing code and sign-out while signed
- * in, a settings move when one waits, and the page's message.
+ * account, its devices card (ScreenContentLambda6 case 0: rename this one, remove another), a
+ * pairing code and sign-out while signed in, a settings move when one waits, and the page's message.
  */
-public final class AccountLambda implements Lambda3 {
+public final class AccountLambda implements TriFunction {
     private final AccountController account;
 
     public AccountLambda(AccountController account, byte kind) {
@@ -18,7 +18,7 @@ public final class AccountLambda implements Lambda3 {
     }
 
     // A text the block's field keeps, remembered at this place of the composition.
-    private static MutableValueImpl field(zu0 composer) {
+    static MutableValueImpl field(zu0 composer) {
         Object holder = composer.rememberedValue();
         if (holder == ComposerSentinel.EMPTY) {
             holder = StateFactory.mutableValueOf("");
@@ -27,7 +27,7 @@ public final class AccountLambda implements Lambda3 {
         return (MutableValueImpl) holder;
     }
 
-    private static void textField(MutableValueImpl value, String tag, zu0 composer) {
+    static void textField(MutableValueImpl value, String tag, zu0 composer) {
         cu0 onChange = text -> {
             value.setValue(text);
             return Unit.INSTANCE;
@@ -37,10 +37,15 @@ public final class AccountLambda implements Lambda3 {
     }
 
     private void run(Object value, int kind) {
-        Jobs.launch(account.page.scope, null, null, new AccountStep(account.page, value, (byte) kind), 3);
+        run(account.page, value, kind);
     }
 
-    private void button(String label, String tag, boolean enabled, Runnable action, zu0 composer) {
+    // Runs the page's step kind (AccountStep) with value in the page's scope.
+    static void run(AccountPage page, Object value, int kind) {
+        Jobs.launch(page.scope, null, null, new AccountStep(page, value, (byte) kind), 3);
+    }
+
+    static void button(String label, String tag, boolean enabled, Runnable action, zu0 composer) {
         ObjectFactory onClick = () -> {
             action.run();
             return Unit.INSTANCE;
@@ -62,21 +67,9 @@ public final class AccountLambda implements Lambda3 {
             composer.startReplaceGroup(-188734211);
             PanelComponents.text(view.email, UiParts.testTag(bm1.a, "si-account-email"), composer);
             PanelComponents.text(view.plan, UiParts.testTag(bm1.a, "si-account-plan"), composer);
-            MutableValueImpl name = field(composer);
-            for (AccountDevice device : view.devices) {
-                composer.startMovableGroup(-188734212, device.deviceId);
-                PanelComponents.text(device.name, UiParts.testTag(bm1.a, "si-device-" + device.deviceId), composer);
-                composer.startReplaceGroup(-188734213);
-                if (device.isThisDevice) {
-                    textField(name, "si-rename", composer);
-                    button(AccountPageStrings.rename.format(lang), "si-rename-save",
-                            idle && ((String) name.getValue()).trim().length() > 0, () -> run(name.getValue(), 6), composer);
-                } else if (device.isRemovable) {
-                    button(ProfileStrings.remove.format(lang), "si-remove-" + device.deviceId, idle, () -> run(device.deviceId, 7), composer);
-                }
-                composer.endReplaceGroup(false);
-                composer.endGroup(false);
-            }
+            AccountState2 devices = new AccountState2(false, false, view.devicesFailed, view.devicesLoading, view.devices);
+            Cards.card(null, ComposableLambdas.rememberLambda(-188734212, new ScreenContentLambda6(devices, page.flow, idle, (byte) 0), composer),
+                    composer, 0, 0);
             button(AccountPageStrings.pairingCode.format(lang), "si-pairing-create", idle, () -> run(null, 5), composer);
             composer.startReplaceGroup(-188734214);
             if (view.pairingCode != null) {

@@ -24,6 +24,8 @@ class AccountPage(
         @JvmField val codeSent: Boolean,
         @JvmField val plan: String,
         @JvmField val devices: List<AccountDevice>,
+        @JvmField val devicesLoading: Boolean,
+        @JvmField val devicesFailed: Boolean,
         @JvmField val pairingCode: String?,
         @JvmField val moveOffered: Boolean,
         @JvmField val busy: Boolean,
@@ -43,6 +45,8 @@ class AccountPage(
     private var account: AccountInfo? = null
     private var pairingCode: String? = null
     private var busy = false
+    private var loadingAccount = false
+    private var accountFailed = false
     private var message: String? = null
 
     @JvmField val state = MutableStateFlow(view())
@@ -51,7 +55,7 @@ class AccountPage(
         val api = ChainedSource(null, null, 0.toByte())
         api.holder = ProfileHolder(ProfileStore(repository.context), 0.toByte())
         lock = SettingsLockViewModel(repository, sw0(android.os.Handler(android.os.Looper.getMainLooper())), { publish() }, api)
-        flow = AdminFlow(context, lock, scope) { }
+        flow = AdminFlow(context, lock, scope, this) { }
     }
 
     private fun status(): PartnerInfo? = repository.snapshot().status
@@ -66,7 +70,8 @@ class AccountPage(
         val email = info?.emailMasked ?: pending?.emailMasked ?: signIn?.maskedEmail ?: ""
         @Suppress("UNCHECKED_CAST")
         val devices = (info?.devices ?: signIn?.devices ?: emptyList<Any?>()) as List<AccountDevice>
-        return View(signedIn, email, words, pending != null && !signedIn, info?.plan?.wireName ?: "", devices, pairingCode,
+        return View(signedIn, email, words, pending != null && !signedIn, info?.plan?.wireName ?: "", devices,
+            loadingAccount && info == null, accountFailed, pairingCode,
             status != null && (status.licenseMoved || status.restorePending != null), busy, message)
     }
 
@@ -128,10 +133,16 @@ class AccountPage(
         if (request(SignInPairMessage(PageKey(code.trim()))) != null) loadAccount()
     }
 
-    /** Loads the account: its plan and its devices. */
+    /** Loads the account: its plan and its devices; a failed load is what the devices card offers to retry. */
     suspend fun loadAccount() {
-        account = (request(GetAccountMessage.INSTANCE) as? AccountMessage)?.info
-        publish()
+        loadingAccount = true
+        try {
+            account = (request(GetAccountMessage.INSTANCE) as? AccountMessage)?.info
+            accountFailed = account == null
+        } finally {
+            loadingAccount = false
+            publish()
+        }
     }
 
     /** Makes a code that another device pairs with. */

@@ -6,12 +6,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The account page's controller: runs the sign-in model's steps in the page's scope, opens the
- * account site from its context and closes the page.
+ * account site from its context, acts on the account's devices through the page and closes it.
  */
 open class AdminFlow(
     @JvmField val context: Context,
     @JvmField val viewModel: SettingsLockViewModel,
     private val coroutineScope: CoroutineScope,
+    @JvmField val page: AccountPage,
     private val onDismiss: () -> Unit,
 ) {
     /** The sign-in model, under the name the licence move's restore step (FlowTask 9) reads it by. */
@@ -27,5 +28,5 @@ open class AdminFlow(
 
     fun dismiss() = onDismiss()
 
-    fun reloadAccount() = launch { viewModel.refreshStatus() }
+    fun reloadAccount() = launch { page.loadAccount() }
 }

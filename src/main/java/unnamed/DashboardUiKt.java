@@ -25,6 +25,13 @@ public final class DashboardUiKt extends BaselineProfileUtils {
         PanelComponents.noticeBanner(title, level, modifier, null, message, action, onClose, null, composer, changed, 0);
     }
 
+    // DashboardShieldCard as the account's devices card (ScreenContentLambda6 case 0) calls it, with
+    // the composer under its Composer name.
+    public static void DashboardShieldCard(String name, UiModifier modifier, String description, ComposableLambda icon,
+            SuspendBiFunction content, SuspendBiFunction trailing, Composer composer, int changed, int defaults) {
+        DashboardShieldCard(name, modifier, description, icon, content, trailing, (UiComposer) composer, changed, defaults);
+    }
+
     // Kotlin's check that a lambda takes the given number of arguments before it is called.
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -85,6 +85,10 @@ public final class KeyboardShortcuts {
         composer.endNode();
     }
 
+    // The account's devices card's icon (ScreenContentLambda6 case 0); its vector was lost, so it is
+    // one icon node named by its slot.
+    public static final ComposableLambda n = new ComposableLambda(1196746952, false, new IconSlotContent((byte) 0));
+
     private static cz0 addIcon;
 
     // Material's Add icon (its getter was merged here; its path was lost): an icon the stand-in draws by its name.

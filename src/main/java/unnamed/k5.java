@@ -20,6 +20,34 @@ public final class k5 {
         }
     }
 
+    /**
+     * The account's devices in their card (ScreenContentLambda6 case 0). Its body was lost: each
+     * device's name, then, while enabled, this device's new name and its save, or another removable
+     * device's remove, run as the account page's steps (flow.page). What flag chose was lost (the
+     * card always passes true).
+     */
+    public static void u(java.util.List devices, boolean enabled, AdminFlow flow, boolean flag, zu0 composer, int changed) {
+        AccountPage page = flow.page;
+        Language lang = Language.DEFAULT;
+        MutableValueImpl name = AccountLambda.field(composer);
+        for (Object item : devices) {
+            AccountDevice device = (AccountDevice) item;
+            composer.startMovableGroup(-188734220, device.deviceId);
+            PanelComponents.text(device.name, UiParts.testTag(bm1.a, "si-device-" + device.deviceId), composer);
+            composer.startReplaceGroup(-188734221);
+            if (device.isThisDevice) {
+                AccountLambda.textField(name, "si-rename", composer);
+                AccountLambda.button(AccountPageStrings.rename.format(lang), "si-rename-save",
+                        enabled && ((String) name.getValue()).trim().length() > 0, () -> AccountLambda.run(page, name.getValue(), 6), composer);
+            } else if (device.isRemovable) {
+                AccountLambda.button(ProfileStrings.remove.format(lang), "si-remove-" + device.deviceId, enabled,
+                        () -> AccountLambda.run(page, device.deviceId, 7), composer);
+            }
+            composer.endReplaceGroup(false);
+            composer.endGroup(false);
+        }
+    }
+
     // A heading line of a card, tagged with tag when there is one; its look is not drawn.
     public static void r(String text, em1 modifier, String tag, zu0 composer, int changed, int defaults) {
         em1 base = modifier == null ? bm1.a : modifier;
