@@ -13,7 +13,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The session the preferences page's reset row runs through (CancelInviteAndResetLambda's reset
  * variant): the panel status as its state, the page's change chain as its changes (one change at
- * a time; a change that needs it asks for an unlock first), and the page's message line. The
+ * a time, sent to the runtime through the page's engine; a change that needs it asks for an
+ * unlock first), and the page's message line. The
  * preferences page has no partner invite, so it offers no partner or recovery steps.
  */
 class PreferencesSession(private val page: PreferencesPage) : AccountSession, ReportCoordinator {
@@ -60,7 +61,7 @@ class PreferencesSession(private val page: PreferencesPage) : AccountSession, Re
 
     override val host: Any get() = page
     override val syncState: StateFlow<*> get() = page.repository.context.uiState
-    override val workContext: CoroutineContext get() = Dispatchers.IO
+    override val workContext: CoroutineContext get() = Dispatchers.IO + ChangeServer(ControllerEngine(page.repository))
 
     override suspend fun runExclusive(block: (Continuation<Any?>) -> Any?): Any? =
         lock.withLock { suspendCoroutineUninterceptedOrReturn { block(it) } }
