@@ -1,7 +1,7 @@
 package unnamed;
 
-/** User-facing texts, each a lookup key and its English default. */
+/** The support address and the help site (read as privacy by the help button's task, ActionTask 21), as the help card shows them. */
 public final class SupportLinks {
-    public static final ListFormatter email = new ListFormatter("SupportLinks.email", "support@example.com");
-    public static final ListFormatter privacy = new ListFormatter("SupportLinks.privacy", "https://example.com/privacy");
+    public static final ListFormatter email = PreferencesStrings.helpEmail;
+    public static final ListFormatter privacy = PreferencesStrings.helpSiteUrl;
 }

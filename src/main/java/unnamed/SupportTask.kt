@@ -9,7 +9,7 @@ class SupportTask(
     @Suppress("UNUSED_PARAMETER") kind: Byte
 ) : Function2<Any?, Any?, Any?> {
     private val body: suspend (Any?) -> Any? = { _ ->
-        suspendCoroutineUninterceptedOrReturn<SaveResult> { model.source.j(ExportSupportBundleAction(false, null), "support-mail", null, false, it) }
+        suspendCoroutineUninterceptedOrReturn<SaveResult> { model.source.j(ExportSupportBundleAction(false, PageKey("")), "support-mail", null, false, it) }
         model.state = SupportState.copy(model.state, null, null, false, null, false, 15)
         model.publishState()
         kotlin.Unit
