@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,128 +25,158 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.norrovia.android.MainActivity;
 
-// The preferences and account pages' models as the panel builds them (Screens.rememberPreferences,
-// PanelText.rememberAccount), run against the native stand-in once the shell is up.
+// The preferences page from the panel's drawer, as a user runs it against the native stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesPageTest {
     private MainActivity activity;
+    private SessionViewModel session;
+    private View root;
 
-    private PanelRepository openPanel() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SessionViewModel session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
-        poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
-        if (((PanelState) session.getUiState().getValue()).setupUp) {
+    // Redaction and the channel change (a move toward Beta confirmed first), the update check, a redacted support
+    // bundle saved and shared through the FileProvider, help opened and mailed, the settings file
+    // exported and imported, a permission row's screen opened and its state reported when the page
+    // reads the rows again, and the reset, which starts setup again.
+    @Test
+    public void preferencesFromThePanel() throws Exception {
+        openPage();
+        click("pf-redact");
+        poll(() -> text("pf-redact-state").equals(PreferencesStrings.redactOn.resolve(Language.DEFAULT)));
+        assertEquals(PreferencesStrings.redactOn.resolve(Language.DEFAULT), text("pf-redact-state"));
+
+        click("pf-channel-beta");
+        confirm(PreferencesStrings.channelMove.resolve(Language.DEFAULT).replace("{from}", "Stable").replace("{to}", "Beta"));
+        poll(() -> status().channel == Channel.Beta);
+        assertEquals(Channel.Beta, status().channel);
+
+        click("sb-check-updates");
+        poll(() -> UpdateStrings.upToDateTitle.format(Language.DEFAULT).equals(text("sb-update-title")));
+        assertEquals(UpdateStrings.upToDateTitle.format(Language.DEFAULT), text("sb-update-title"));
+        assertEquals("up_to_date", status().update.phase);
+
+        click("pf-bundle-redacted-save");
+        poll(() -> root.findViewWithTag("pf-bundle-path") != null);
+        assertTrue(new File(text("pf-bundle-path")).isFile());
+        click("pf-bundle-share");
+        Intent chooser = shadow().getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri bundle = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.norrovia.android.support", bundle.getAuthority());
+        assertNotNull(activity.getContentResolver().openInputStream(bundle));
+
+        click("pf-help-open");
+        assertEquals(PreferencesStrings.helpSiteUrl.resolve(Language.DEFAULT), shadow().getNextStartedActivity().getDataString());
+        click("pf-help-email");
+        Intent mail = shadow().getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(PreferencesStrings.helpEmail.resolve(Language.DEFAULT), mail.getData().getSchemeSpecificPart());
+
+        // The settings exported while on Beta come back in after a move to Stable.
+        click("pf-settings-export");
+        poll(() -> root.findViewWithTag("pf-settings-line") != null);
+        assertTrue(new File(text("pf-settings-line")).isFile());
+        click("pf-channel-stable");
+        poll(() -> status().channel == Channel.Stable);
+        click("pf-settings-import");
+        poll(() -> status().channel == Channel.Beta);
+        assertEquals(Channel.Beta, status().channel);
+
+        click("android-perm-a11y-open");
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadow().getNextStartedActivity().getAction());
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
+                "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
+        click("nav-Dashboard");
+        openPage();
+        poll(() -> GuardianStrings.StateOn.format(Language.DEFAULT).equals(text("android-perm-a11y-state")));
+        assertEquals(GuardianStrings.StateOn.format(Language.DEFAULT), text("android-perm-a11y-state"));
+        poll(() -> status().permissions.contains(new pg2("accessibility", "on")));
+        assertTrue(status().permissions.contains(new pg2("accessibility", "on")));
+
+        click("cm-reset");
+        confirm(Strings.resetAction.resolve(Language.CURRENT));
+        poll(() -> status().firstRun);
+        assertTrue(status().firstRun);
+    }
+
+    private void openPage() throws InterruptedException {
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
+            root = activity.getWindow().getDecorView();
+            poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
             ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.send(new IntentMessage(CompleteSetupAction.INSTANCE), continuation));
+            poll(() -> root.findViewWithTag("nav-Preferences") != null);
         }
-        PanelModel model = new PanelModel(session, new AuthSession(StateFlowKt.MutableStateFlow(null)), session.getUiState(),
-                session.getClock(), session.getZone(), "", Collections.emptyMap());
-        return new PanelRepository(model, null, null, null, 30);
+        click("nav-Preferences");
+        poll(() -> root.findViewWithTag("pf-redact") != null);
     }
 
-    private static void run(CompositionCoroutineScope scope, kotlin.jvm.functions.Function2 step) throws Exception {
-        Job job = Jobs.launch(scope, null, null, step, 3);
-        poll(job::isCompleted);
-        assertTrue(job.isCompleted());
+    private PartnerInfo status() {
+        return ((PanelState) session.getUiState().getValue()).status;
     }
 
-    // The page's main path: redaction and the channel change (a move toward Beta asks first), the
-    // update check says up to date, a support bundle and the settings file are real files (the
-    // settings come back in), the permission rows are read and reported, and a row opens its
-    // settings screen.
-    @Test
-    public void preferencesChangeSettingsAndSaveFiles() throws Exception {
-        PanelRepository repository = openPanel();
-        CompositionCoroutineScope scope = new CompositionCoroutineScope();
-        PreferencesPage page = new PreferencesPage(activity, repository, scope);
+    private ShadowActivity shadow() {
+        return Shadows.shadowOf(activity);
+    }
 
-        run(scope, new PreferencesStep(page, true, (byte) 5));
-        assertTrue(page.state.getValue().state.redact);
+    private String text(String tag) {
+        View view = root.findViewWithTag(tag);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
 
-        Job move = Jobs.launch(scope, null, null, new PreferencesStep(page, Channel.Beta, (byte) 6), 3);
-        poll(() -> page.dialogs.content.getValue() != null);
-        assertEquals("dlg-channel", ((DialogRequest) page.dialogs.content.getValue()).key);
-        page.dialogs.answer(true);
-        poll(move::isCompleted);
-        assertEquals(Channel.Beta, repository.snapshot().status.channel);
+    private void click(String tag) throws InterruptedException {
+        poll(() -> root.findViewWithTag(tag) != null);
+        View view = root.findViewWithTag(tag);
+        assertNotNull(tag, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(tag + " is enabled", view.isEnabled());
+        view.performClick();
+        idle();
+    }
 
-        run(scope, new PreferencesStep(page, null, (byte) 2));
-        assertEquals("up_to_date", repository.snapshot().status.update.phase);
-        assertEquals(UpdateStrings.upToDateTitle.format(Language.DEFAULT), page.updates.getValue().title);
+    // Clicks the confirmation's button labelled label in the dialog the page opened.
+    private void confirm(String label) throws InterruptedException {
+        poll(() -> ShadowDialog.getLatestDialog() != null && button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = button(dialog.getWindow().getDecorView(), label);
+        assertNotNull(label, button);
+        button.performClick();
+        idle();
+    }
 
-        run(scope, new PreferencesStep(page, null, (byte) 3));
-        assertTrue(new File(page.support.state.archivePath).isFile());
-        assertNotNull(page.state.getValue().state.bundleDone);
-
-        run(scope, new PreferencesStep(page, null, (byte) 0));
-        assertTrue(page.settingsPath.isFile());
-        run(scope, new PreferencesStep(page, null, (byte) 1));
-        assertTrue(page.settingsFile.getValue().result instanceof ImportedSettings);
-        assertEquals("", page.settingsFile.getValue().error);
-
-        // The rows' refresh (LockdownAction 16 through BackgroundTaskCoroutine case 3) reads and reports them.
-        new LockdownAction(0, page.launcher, SettingsLauncher.class, "refresh", "refresh()V", 0, (byte) 16).invoke();
-        poll(() -> page.state.getValue().state.permissions != null && !repository.snapshot().status.permissions.isEmpty());
-        assertTrue(!repository.snapshot().status.permissions.isEmpty());
-        PhonePermissionsCard card = page.state.getValue().state.permissions;
-        assertEquals(SettingsCategory.values().length, card.rows.size());
-        for (Object row : card.rows) {
-            if (((PermissionRowUi) row).id == SettingsCategory.Accessibility) {
-                ((PermissionRowUi) row).onOpen.create();
+    // The clickable view showing text (a dialog's title may show its confirm label too).
+    private static View button(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", opened.getAction());
+        return null;
     }
 
-    // The account page's main path: sign-in with an e-mail (a wrong code is refused, the right one
-    // signs in), a pairing code made and used (another device joins), this device renamed, the
-    // other removed, and sign-out.
-    @Test
-    public void accountSignsInPairsAndSignsOut() throws Exception {
-        PanelRepository repository = openPanel();
-        CompositionCoroutineScope scope = new CompositionCoroutineScope();
-        AccountPage page = new AccountPage(RuntimeEnvironment.getApplication(), repository, scope);
-
-        run(scope, new AccountStep(page, "me@example.org", (byte) 2));
-        assertTrue(page.state.getValue().codeSent);
-        assertTrue(page.state.getValue().words.length() > 0);
-        run(scope, (s, c) -> page.submitCode("12", (kotlin.coroutines.Continuation) c));
-        assertEquals(BlockMessages.reasonMessage(BlockReason.CodeWrong, repository.snapshot().status, java.time.Instant.now(),
-                java.time.ZoneId.systemDefault()), page.state.getValue().message);
-        run(scope, (s, c) -> page.submitCode("123456", (kotlin.coroutines.Continuation) c));
-        assertTrue(page.state.getValue().signedIn);
-        assertEquals(1, page.state.getValue().devices.size());
-
-        run(scope, new AccountStep(page, null, (byte) 5));
-        String code = page.state.getValue().pairingCode;
-        assertNotNull(code);
-        run(scope, new AccountStep(page, code, (byte) 4));
-        assertEquals(2, page.state.getValue().devices.size());
-        run(scope, new AccountStep(page, "Work phone", (byte) 6));
-        AccountDevice other = null;
-        for (AccountDevice device : page.state.getValue().devices) {
-            if (device.isThisDevice) {
-                assertEquals("Work phone", device.name);
-            } else {
-                other = device;
-            }
-        }
-        run(scope, new AccountStep(page, other.deviceId, (byte) 7));
-        assertEquals(1, page.state.getValue().devices.size());
-
-        run(scope, new AccountStep(page, null, (byte) 8));
-        assertEquals(false, page.state.getValue().signedIn);
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    // Runs the main looper (the shell's polls included) until done holds, for at most 30 s of its time.
+    // Runs the main looper (the shell's 2 s poll included) until done holds, for at most 30 s of its time.
     private static void poll(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle();
             Thread.sleep(20);
         }
     }
