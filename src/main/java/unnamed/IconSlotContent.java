@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // A composable singleton that shows one icon node (the stand-in draws icons as a plain shape), its
-// vector named by the class and the slot's kind.
-public class IconSlotContent implements Function2<Object, Object, Object> {
+// vector named by the class and the slot's kind; a two-argument function, as ComposableLambda
+// checks its content's arity.
+public class IconSlotContent implements SuspendBiFunction {
     private final byte kind;
 
     public IconSlotContent(byte kind) {
