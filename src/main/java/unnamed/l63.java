@@ -1,6 +1,6 @@
 package unnamed;
 
-/** User-facing texts, each a lookup key and its English default. */
+/** The updates card's check button's label (ScreenContentLambda6's default case), under the R8 table's name it reads. */
 public final class l63 {
-    public static final ListFormatter f = new ListFormatter("l63.f", "Open");
+    public static final ListFormatter f = UpdateStrings.checkForUpdates;
 }

@@ -6,7 +6,7 @@ public class la0 {
     // The capabilities a new NetworkRequest.Builder starts with (not restricted, trusted, not a VPN).
     public static final int[] v = {android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
             android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN};
-    public static final ListFormatter E0 = new ListFormatter("la0.E0", "Shields");
+    public static final ListFormatter E0 = new ListFormatter("la0.E0", "Devices");
     public static final ListFormatter O0 = new ListFormatter("la0.O0", "Could not load. Check the connection.");
     public static final ListFormatter P0 = new ListFormatter("la0.P0", "Try again");
     public static final ListFormatter e1 = new ListFormatter("la0.e1", "Options");
