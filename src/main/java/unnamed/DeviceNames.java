@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared holders the shrinker merged into one class: the device word, the flow markers, and the
  * switch's sizes (in dp).
@@ -63,8 +65,53 @@ public final class DeviceNames {
     public static void o(java.util.List items, int shown, zu0 composer, int changed) {
     }
 
-    // One form of the lockdown details (ComposeSection case 0). Its body was lost; it draws nothing.
+    // One column of the support bundle card (ComposeSection case 0): the redacted or the full
+    // bundle. Its body was lost but for its heading (ScreenContentLambda6 case 2: the title, with
+    // the redacted tag or the full bundle's lock badge); under it the full bundle's consequence and,
+    // while a master password is set (the badge), the field it is typed in, then the column's save.
     public static void f(qo form, PreferencesModel details, n72 handler, em1 modifier, zu0 composer, int changed) {
+        boolean redacted = form == qo.Redacted;
+        boolean idle = details.busy == null;
+        Language lang = Language.DEFAULT;
+        PanelComponents.startColumn(modifier, composer);
+        new ScreenContentLambda6((c6) composer.k(d6.a), details, redacted, (byte) 2).c(LayoutScopes.INSTANCE, composer, 0);
+        if (redacted) {
+            composer.startReplaceGroup(1794000301);
+            ObjectFactory save = () -> {
+                handler.saveRedactedBundle();
+                return Unit.INSTANCE;
+            };
+            Layouts.button(PreferencesStrings.bundleRedactedSave.resolve(lang), save, Emphasis.Primary, null, "pf-bundle-redacted-save", idle,
+                    null, composer, 0, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(1794000302);
+            PanelComponents.text(PreferencesStrings.bundleFullConsequence.resolve(lang), null, composer);
+            Object holder = composer.rememberedValue();
+            if (holder == ComposerSentinel.EMPTY) {
+                holder = StateFactory.mutableValueOf("");
+                composer.updateRememberedValue(holder);
+            }
+            MutableValueImpl password = (MutableValueImpl) holder;
+            composer.startReplaceGroup(1794000303);
+            if (details.bundleFullBadge != null) {
+                cu0 onChange = value -> {
+                    password.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                sq.r((String) password.getValue(), onChange, UiParts.testTag(bm1.a, "pf-bundle-full-password"), true, false, null, null,
+                        null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            composer.endReplaceGroup(false);
+            ObjectFactory save = () -> {
+                handler.saveFullBundle((String) password.getValue());
+                return Unit.INSTANCE;
+            };
+            Layouts.button(PreferencesStrings.bundleFullSave.resolve(lang), save, Emphasis.Secondary, null, "pf-bundle-full-save", idle, null,
+                    composer, 0, 0);
+            composer.endReplaceGroup(false);
+        }
+        composer.endNode();
     }
 
     // A section's footer: one line.

@@ -67,10 +67,9 @@ public final class PanelComponents {
         text(status.label, null, composer);
     }
 
-    // The updates card's status: its title and body (each when there is one), and the check button.
-    // The button is ScreenContentLambda6's default case, which waits in pending with that holder's
-    // other cases; here it is the same button: shown while no update runs, enabled while the
-    // service is up and no check runs, calling checkForUpdates.
+    // The updates card's status: its title and body (each when there is one; what drew them was
+    // lost), then the check button, ScreenContentLambda6's default case (kind 5), which calls the
+    // page's checkForUpdates; the card adds no condition of its own to the button's.
     public static void updateSection(UpdatesState updates, ChannelViewModel viewModel, zu0 composer, int changed) {
         composer.startReplaceGroup(1794000003);
         if (updates.title.length() > 0) {
@@ -82,16 +81,6 @@ public final class PanelComponents {
             text(updates.body, UiParts.testTag(bm1.a, "sb-update-body"), composer);
         }
         composer.endReplaceGroup(false);
-        composer.startReplaceGroup(1794000005);
-        if (updates.showCheck) {
-            ObjectFactory check = () -> {
-                ((n72) viewModel).checkForUpdates();
-                return kotlin.Unit.INSTANCE;
-            };
-            Layouts.button(UpdateStrings.checkForUpdates.format(Language.DEFAULT), check,
-                    updates.checkPrimary ? Emphasis.Primary : Emphasis.Secondary, null, "sb-check-updates", updates.checkEnabled, null,
-                    composer, 0, 0);
-        }
-        composer.endReplaceGroup(false);
+        new ScreenContentLambda6(updates, (n72) viewModel, true, (byte) 5).c(LayoutScopes.INSTANCE, composer, 0);
     }
 }

@@ -53,12 +53,14 @@ public final class PreferencesActionHandler extends NodeConstraints implements n
         run(on, 5);
     }
 
+    @Override
     public void saveRedactedBundle() {
         run(null, 3);
     }
 
-    public void saveFullBundle() {
-        run(null, 4);
+    @Override
+    public void saveFullBundle(String password) {
+        run(password, 4);
     }
 
     public void copyEmail() {

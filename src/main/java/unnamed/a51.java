@@ -55,42 +55,21 @@ public final class a51 {
         CoreUi.button(line.name, onOpen, null, null, "dash-perm-".concat(line.id), true, null, composer, 0, 0);
     }
 
-    // The preferences page's support-bundle card ("pf-bundle-card"). Its two columns are
-    // ComposeSection case 0 and their headers ScreenContentLambda6 case 2, which wait in pending
-    // with their holders' other cases; here each column is its title, its tag or lock badge and its
-    // save button. A saved bundle shows its path (LambdaDispatcher case 7) and can be shared
-    // (ActionTask 1).
+    // The preferences page's support-bundle card ("pf-bundle-card"). Its body was lost but for its
+    // parts: the two columns (ComposeSection case 0, side by side on a wide window) with their
+    // headers (ScreenContentLambda6 case 2), and the saved bundle's path (LambdaDispatcher case 7);
+    // around them the card shows its title and description, the saving line, the share button
+    // (ActionTask 1) once a bundle is saved, and its note.
     public static void g(Object model, Object holder, zu0 composer, int changed) {
         PreferencesModel page = (PreferencesModel) model;
         PreferencesActionHandler actions = (PreferencesActionHandler) holder;
         Language lang = Language.DEFAULT;
-        boolean idle = page.busy == null;
         PanelComponents.startColumn(bm1.a, composer);
         PanelComponents.text(PreferencesStrings.bundleTitle.resolve(lang), null, composer);
         PanelComponents.text(PreferencesStrings.bundleDesc.resolve(lang), null, composer);
-        PanelComponents.text(PreferencesStrings.bundleRedacted.resolve(lang), null, composer);
-        PanelComponents.text(PreferencesStrings.bundleRedactedTag.resolve(lang), UiParts.testTag(bm1.a, "pf-bundle-redacted-tag"), composer);
-        ObjectFactory redacted = () -> {
-            actions.saveRedactedBundle();
-            return kotlin.Unit.INSTANCE;
-        };
-        Layouts.button(PreferencesStrings.bundleRedactedSave.resolve(lang), redacted, Emphasis.Primary, null, "pf-bundle-redacted-save", idle,
-                null, composer, 0, 0);
-        PanelComponents.text(PreferencesStrings.bundleFull.resolve(lang), null, composer);
-        composer.startReplaceGroup(571755557);
-        if (page.bundleFullBadge != null) {
-            PanelComponents.text(page.bundleFullBadge.text, UiParts.testTag(bm1.a, "pf-bundle-full-lock"), composer);
-        }
-        composer.endReplaceGroup(false);
-        PanelComponents.text(PreferencesStrings.bundleFullConsequence.resolve(lang), null, composer);
-        ObjectFactory full = () -> {
-            actions.saveFullBundle();
-            return kotlin.Unit.INSTANCE;
-        };
-        Layouts.button(PreferencesStrings.bundleFullSave.resolve(lang), full, Emphasis.Secondary, null, "pf-bundle-full-save", idle, null,
-                composer, 0, 0);
+        BoxWithConstraints.box(new ComposeSection(page, actions, (byte) 0), composer);
         composer.startReplaceGroup(571755558);
-        if (!idle) {
+        if (page.busy != null) {
             PanelComponents.text(PreferencesStrings.bundleSaving.resolve(lang), UiParts.testTag(bm1.a, "pf-bundle-saving"), composer);
         }
         composer.endReplaceGroup(false);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The preferences page's actions as its blocks name them (performPermission, openAppInfo and
- * checkForUpdates are reached by reference; the privacy card sets redaction);
+ * checkForUpdates are reached by reference; the privacy card sets redaction; the support bundle's
+ * columns save theirs, the full one with the master password typed);
  * PreferencesActionHandler implements it.
  */
 public interface n72 {
@@ -13,4 +14,8 @@ public interface n72 {
     void checkForUpdates();
 
     void setRedact(boolean on);
+
+    void saveRedactedBundle();
+
+    void saveFullBundle(String password);
 }
