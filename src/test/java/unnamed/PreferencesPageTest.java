@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
@@ -103,19 +104,56 @@ public class PreferencesPageTest {
         assertTrue(status().firstRun);
     }
 
+    // Once a master password is set, the full detail bundle takes it: a wrong one is refused, and
+    // the right one saves the bundle. The panel opens through its lock, and the runtime starts over
+    // at the end.
+    @Test
+    public void theFullBundleTakesTheMasterPassword() throws Exception {
+        openPage();
+        send(new SetPasswordMessage(new PageKey("abcd")));
+        poll(() -> root.findViewWithTag("lock-password") != null);
+        type("lock-password", "abcd");
+        click("lock-action");
+        openPage();
+        type("pf-bundle-full-password", "abce");
+        click("pf-bundle-full-save");
+        String refused = BlockMessages.reasonMessage(BlockReason.PasswordRejected, status(), java.time.Instant.now(), java.time.ZoneId.systemDefault());
+        poll(() -> shown(refused));
+        assertTrue(shown(refused));
+        type("pf-bundle-full-password", "abcd");
+        click("pf-bundle-full-save");
+        poll(() -> shown(PreferencesStrings.bundleFullDone.resolve(Language.DEFAULT)));
+        assertTrue(new File(text("pf-bundle-path")).isFile());
+        send(new IntentMessage(SetupResetAction.INSTANCE));
+    }
+
     private void openPage() throws InterruptedException {
         if (activity == null) {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
             root = activity.getWindow().getDecorView();
             poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
-            ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> client.send(new IntentMessage(CompleteSetupAction.INSTANCE), continuation));
+            send(new IntentMessage(CompleteSetupAction.INSTANCE));
             poll(() -> root.findViewWithTag("nav-Preferences") != null);
         }
         click("nav-Preferences");
         poll(() -> root.findViewWithTag("pf-redact") != null);
+    }
+
+    private void send(Message message) throws InterruptedException {
+        ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(message, continuation));
+        idle();
+    }
+
+    private void type(String tag, String value) throws InterruptedException {
+        poll(() -> root.findViewWithTag(tag) != null);
+        ((EditText) root.findViewWithTag(tag)).setText(value);
+        idle();
+    }
+
+    private boolean shown(String text) {
+        return find(root, text) != null;
     }
 
     private PartnerInfo status() {
@@ -161,6 +199,21 @@ public class PreferencesPageTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
