@@ -68,9 +68,11 @@ public final class PanelComponents {
     }
 
     // The updates card's status: its title and body (each when there is one; what drew them was
-    // lost), then the check button, ScreenContentLambda6's default case (kind 5), which calls the
-    // page's checkForUpdates; the card adds no condition of its own to the button's.
+    // lost), the body a tap that installs the update once one waits ("Tap to install"), then the
+    // check button, ScreenContentLambda6's default case (kind 5), which calls the page's
+    // checkForUpdates; the card adds no condition of its own to the button's.
     public static void updateSection(UpdatesState updates, ChannelViewModel viewModel, zu0 composer, int changed) {
+        n72 actions = (n72) viewModel;
         composer.startReplaceGroup(1794000003);
         if (updates.title.length() > 0) {
             text(updates.title, UiParts.testTag(bm1.a, "sb-update-title"), composer);
@@ -78,9 +80,14 @@ public final class PanelComponents {
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(1794000004);
         if (updates.body.length() > 0) {
-            text(updates.body, UiParts.testTag(bm1.a, "sb-update-body"), composer);
+            ObjectFactory install = () -> {
+                actions.installUpdate();
+                return kotlin.Unit.INSTANCE;
+            };
+            em1 tagged = UiParts.testTag(bm1.a, "sb-update-body");
+            text(updates.body, updates.installReady ? UiElements.clickable(tagged, true, null, null, install, 0) : tagged, composer);
         }
         composer.endReplaceGroup(false);
-        new ScreenContentLambda6(updates, (n72) viewModel, true, (byte) 5).c(LayoutScopes.INSTANCE, composer, 0);
+        new ScreenContentLambda6(updates, actions, true, (byte) 5).c(LayoutScopes.INSTANCE, composer, 0);
     }
 }

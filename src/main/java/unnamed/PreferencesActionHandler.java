@@ -40,6 +40,7 @@ public final class PreferencesActionHandler extends NodeConstraints implements n
         run(null, 2);
     }
 
+    @Override
     public void installUpdate() {
         run(null, 7);
     }

@@ -179,7 +179,10 @@ class PreferencesPage(
         }
     }
 
-    /** The updates card: the status's update phase as its status line, and the check button. */
+    /**
+     * The updates card: the status's update phase as its status line, and the check button; a
+     * downloaded update that waits (phase ready) shows as ready to install (CardComposables.withVersion).
+     */
     private fun updatesState(): UpdatesState {
         val panel = repository.snapshot()
         val update = panel.status?.update
@@ -199,11 +202,12 @@ class PreferencesPage(
         val working = phase == "downloading" || phase == "verifying" || phase == "installing"
         // Updates install only while Install updates is on.
         val installOff = readings?.permissionGranted == false
-        return UpdatesState(update?.currentVersion ?: installedVersion(), if (checking) LoadState.Loading else if (update == null) LoadState.Unknown else LoadState.Ready,
+        val state = UpdatesState(update?.currentVersion ?: installedVersion(), if (checking) LoadState.Loading else if (update == null) LoadState.Unknown else LoadState.Ready,
             StatusKind.Success, title, body, phase == "downloading", progress, phase == "installing",
             (panel.status?.channel ?: Channel.Stable).wireName, null,
             if (installOff) GuardianStrings.InstallOff.format(emptyList<Any>()) else "", !working, false,
-            panel.serviceUp && !checking)
+            panel.serviceUp && !checking, phase == "ready")
+        return if (phase == "ready") CardComposables.withVersion(state, update?.availableVersion ?: "") else state
     }
 
     private fun settingsView(): SettingsFileView = SettingsFileView(!settingsBusy, settingsSaved, settingsError, settingsResult)
@@ -266,7 +270,7 @@ class PreferencesPage(
         }
     }
 
-    /** Asks the runtime to download and verify the update the status offers, for SystemApkInstaller to install. */
+    /** Asks the runtime to install the update that waits (prepare_update); the runtime hands it to SystemApkInstaller. */
     suspend fun prepareUpdate() {
         repository.runCommand(PrepareUpdateMessage())
         repository.context.syncWithServer()

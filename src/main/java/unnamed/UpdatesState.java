@@ -1,8 +1,8 @@
 package unnamed;
 
 // What the updates card shows: the check's load state, its status line and the download's
-// progress, the notice shown while updates cannot install, and the "Check for updates" button
-// (shown, primary, enabled).
+// progress, the notice shown while updates cannot install, the "Check for updates" button
+// (shown, primary, enabled), and whether a downloaded update waits to be installed.
 public final class UpdatesState {
     public final String version;
     public final LoadState loadState;
@@ -18,10 +18,11 @@ public final class UpdatesState {
     public final boolean showCheck;
     public final boolean checkPrimary;
     public final boolean checkEnabled;
+    public final boolean installReady;
 
     public UpdatesState(String version, LoadState loadState, StatusKind status, String title, String body, boolean downloading,
             double progress, boolean installing, String channel, Object error, String installNotice, boolean showCheck,
-            boolean checkPrimary, boolean checkEnabled) {
+            boolean checkPrimary, boolean checkEnabled, boolean installReady) {
         this.version = version;
         this.loadState = loadState;
         this.status = status;
@@ -36,10 +37,11 @@ public final class UpdatesState {
         this.showCheck = showCheck;
         this.checkPrimary = checkPrimary;
         this.checkEnabled = checkEnabled;
+        this.installReady = installReady;
     }
 
     // Bit i of keep set keeps the state's value for field i (bits above the tenth field are ignored);
-    // the notice and the button stay as they are.
+    // the notice, the button and the waiting update stay as they are.
     public static UpdatesState copy(UpdatesState state, String version, LoadState loadState, StatusKind status, String title, String body, boolean downloading, double progress, boolean installing, String channel, Object error, int keep) {
         return new UpdatesState(
             (keep & 1) != 0 ? state.version : version,
@@ -52,7 +54,7 @@ public final class UpdatesState {
             (keep & 128) != 0 ? state.installing : installing,
             (keep & 256) != 0 ? state.channel : channel,
             (keep & 512) != 0 ? state.error : error,
-            state.installNotice, state.showCheck, state.checkPrimary, state.checkEnabled);
+            state.installNotice, state.showCheck, state.checkPrimary, state.checkEnabled, state.installReady);
     }
 
     @Override
@@ -66,12 +68,12 @@ public final class UpdatesState {
                 && downloading == that.downloading && progress == that.progress && installing == that.installing
                 && java.util.Objects.equals(channel, that.channel) && java.util.Objects.equals(error, that.error)
                 && installNotice.equals(that.installNotice) && showCheck == that.showCheck
-                && checkPrimary == that.checkPrimary && checkEnabled == that.checkEnabled;
+                && checkPrimary == that.checkPrimary && checkEnabled == that.checkEnabled && installReady == that.installReady;
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(version, loadState, status, title, body, downloading, progress, installing, channel, error,
-                installNotice, showCheck, checkPrimary, checkEnabled);
+                installNotice, showCheck, checkPrimary, checkEnabled, installReady);
     }
 }
