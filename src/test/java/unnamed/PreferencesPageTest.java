@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -38,10 +39,10 @@ public class PreferencesPageTest {
     private SessionViewModel session;
     private View root;
 
-    // Redaction and the channel change (a move toward Beta confirmed first), the update check, a redacted support
-    // bundle saved and shared through the FileProvider, help opened and mailed, the settings file
-    // exported and imported, a permission row's screen opened and its state reported when the page
-    // reads the rows again, and the reset, which starts setup again.
+    // Redaction and the channel change (a move toward Beta confirmed first), the update check, a
+    // redacted support bundle saved and shared through the FileProvider, help opened and mailed, the
+    // settings file exported and imported, each permission row's screen opened and a row's new state
+    // reported when the page reads the rows again, and the reset, which starts setup again.
     @Test
     public void preferencesFromThePanel() throws Exception {
         openPage();
@@ -87,8 +88,15 @@ public class PreferencesPageTest {
         poll(() -> status().channel == Channel.Beta);
         assertEquals(Channel.Beta, status().channel);
 
-        click("android-perm-a11y-open");
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadow().getNextStartedActivity().getAction());
+        // Each row that is off opens its screen (notifications are on here), and so does App info.
+        String[][] rows = {{"a11y", Settings.ACTION_ACCESSIBILITY_SETTINGS}, {"install", Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES},
+                {"users", Settings.ACTION_USER_SETTINGS}, {"battery", Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS},
+                {"admin", DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN}, {"secure", Intent.ACTION_VIEW}, {"owner", Intent.ACTION_VIEW},
+                {"appinfo", Settings.ACTION_APPLICATION_DETAILS_SETTINGS}};
+        for (String[] row : rows) {
+            click(row[0].equals("appinfo") ? "android-perm-appinfo" : "android-perm-" + row[0] + "-open");
+            assertEquals(row[0], row[1], shadow().getNextStartedActivity().getAction());
+        }
         Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
                 "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
         click("nav-Dashboard");
