@@ -10,7 +10,9 @@ import java.util.List;
  * tier 2 has none (TierDialogContent over a DialogState); its confirm runs the change
  * (ContentLayoutAction, handleTierConfirm). Closing it, or a done change, clears the tier. And the
  * partner's form ("dlg-partner-edit"), open while the page's actions say so (changePartner):
- * another partner's name and email (ProfileFormContent), sent by its submit (MultiStepTask).
+ * another partner's name and email (ProfileFormContent), sent by its submit (MultiStepTask). And
+ * the Ulysses Contract's start-or-extend dialog ("dlg-ulysses", the one the dashboard's card opens),
+ * open while the page's actions say so (sealUlysses), over the page's ledger.
  */
 public final class CommitmentDialogs {
     private CommitmentDialogs() {
@@ -110,6 +112,27 @@ public final class CommitmentDialogs {
                     Strings.otherSubmitLabel.format(noArgs), Emphasis.Gold, true, submit, null, null, 96), close, "dlg-partner-edit", true, false,
                     new ProfileFormContent(false, people, fields, "dlg-partner-edit", protection, close, partnerFields, name, nameHelper, busy, email,
                             emailHelper, emailError), composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    public static void sealDialog(ControlViewModel actions, zu0 composer) {
+        boolean open = Boolean.TRUE.equals(SharedUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) actions.getSealOpen(), (Composer) composer)
+                .getValue());
+        composer.startReplaceGroup(open ? -1617000021 : -1617000020);
+        if (open) {
+            SessionViewModel session = actions.controller.model.window;
+            CompositionCoroutineScope scope = Effects.rememberCoroutineScope(composer);
+            Object deps = composer.rememberedValue();
+            if (deps == EmptyMarker.INSTANCE) {
+                deps = new DashboardDeps(new CommitmentLedger(session), session, scope);
+                composer.updateRememberedValue(deps);
+            }
+            ObjectFactory close = () -> {
+                actions.getSealOpen().setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            BaselineProfileUtils.DashboardUlyssesDialog((DashboardDeps) deps, close, (UiComposer) composer, 0);
         }
         composer.endReplaceGroup(false);
     }

@@ -73,7 +73,8 @@ class CommitmentModel(@JvmField val context: Context, @JvmField val model: Panel
         val ulysses = status.ulyssesRemainingMs
         val sealed = ulysses != null && ulysses.value != 0L
         val seal = ny(sealed, !sealed,
-            if (sealed) ProtectionMessages.ulyssesSealedUntil.format(listOf(ColorEquality.format(ulysses!!.value / 60_000L)))
+            if (sealed) ListFormatter.fillPlaceholders(ProtectionMessages.ulyssesSealedUntil, arrayOf("when" to ErrorMessages.formatDateTime(
+                java.time.Instant.now().plusMillis(ulysses!!.value), java.time.ZoneId.systemDefault(), java.util.Locale.getDefault())))
             else DialogStrings.ulyssesStartTitle.format(emptyList()))
         val message = protection.fetchStatus()
         if (message != notice) {

@@ -68,7 +68,9 @@ object CommitmentSections {
         for (days in listOf(0, 3, 7, 14)) {
             silenceOptions.add(b13(days.toByte(), if (days == 0) CommitmentStrings.silenceOff.format(noArgs) else fill(CommitmentStrings.silenceDays, "days" to days)))
         }
-        val silence = if (saved) SilenceView(SilenceMode.Choose, CommitmentStrings.silenceLabel.format(noArgs), CommitmentStrings.silenceHelp.format(noArgs),
+        val device = DeviceNames.OwnerProvider.create() as String
+        val silence = if (saved) SilenceView(SilenceMode.Choose, CommitmentStrings.silenceLabel.format(noArgs),
+            fill(ProtectionMessages.silenceHelp, "device" to device, "who" to Strings.displayName(status.partnerName)),
             status.silenceAlertDays, silenceOptions, "", null, 0)
             else SilenceView(SilenceMode.NotUsed, "", "", 0, null, CommitmentStrings.silenceNotUsed.format(noArgs), null, 16)
         // The runtime keeps the alerts, but its status leaves them out (their state has no name the
@@ -81,7 +83,8 @@ object CommitmentSections {
             if (status.partnerChangeRefused) CommitmentStrings.partnerRefused.format(noArgs) else "",
             if (hint != null && !saved) fill(CommitmentStrings.partnerHint, "name" to (hint.name ?: ""), "email" to hint.masked) else "",
             silence,
-            Alerts(CommitmentStrings.alertsTitle.format(noArgs), alerts != null && alerts.on, CommitmentStrings.alertsHelp.format(noArgs),
+            Alerts(CommitmentStrings.alertsTitle.format(noArgs), alerts != null && alerts.on,
+                fill(ProtectionMessages.alertsHelp, "partner" to Strings.displayName(status.partnerName)),
                 CommitmentStrings.alertsDetails.format(noArgs), CommitmentStrings.alertsDetailsHelp.format(noArgs), alerts != null && alerts.details, saved, 0),
             status.partnerName ?: "",
         )

@@ -28,11 +28,9 @@ public final class CommitmentStrings {
     public static final ListFormatter recoveryLine = new ListFormatter("CommitmentStrings.recoveryLine", "Recovery email: {email}");
     // The partner alerts and the silence alert.
     public static final ListFormatter alertsTitle = new ListFormatter("CommitmentStrings.alertsTitle", "Alert my partner");
-    public static final ListFormatter alertsHelp = new ListFormatter("CommitmentStrings.alertsHelp", "Your partner gets an email when protection is lowered or tampered with.");
     public static final ListFormatter alertsDetails = new ListFormatter("CommitmentStrings.alertsDetails", "Include details");
     public static final ListFormatter alertsDetailsHelp = new ListFormatter("CommitmentStrings.alertsDetailsHelp", "The email says what changed.");
     public static final ListFormatter silenceLabel = new ListFormatter("CommitmentStrings.silenceLabel", "Alert my partner when this phone is silent for");
-    public static final ListFormatter silenceHelp = new ListFormatter("CommitmentStrings.silenceHelp", "Silence means Arrow Guardian has not been in touch.");
     public static final ListFormatter silenceOff = new ListFormatter("CommitmentStrings.silenceOff", "Never");
     public static final ListFormatter silenceDays = new ListFormatter("CommitmentStrings.silenceDays", "{days} days");
     public static final ListFormatter silenceNotUsed = new ListFormatter("CommitmentStrings.silenceNotUsed", "Silence alerts need a partner");

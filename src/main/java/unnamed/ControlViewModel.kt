@@ -25,9 +25,6 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : Partner
         controller.scope.launch { model.apply(intent, note) }
     }
 
-    private fun send(message: Message) {
-        controller.scope.launch { model.request(message, null) }
-    }
 
     /** Hides the notice shown now; a later notice has another id and shows again. */
     fun closeNotice() {
@@ -53,15 +50,9 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : Partner
         controller.confirmation.setValue(ChangePassword.INSTANCE)
     }
 
-    /** Opens the seal dialog, where the contract's end is chosen (armUlysses). */
+    /** Opens the seal dialog, where the contract's length is chosen (the Ulysses Contract's dialog). */
     override fun sealUlysses() {
         sealOpen.value = true
-    }
-
-    /** Seals the settings until endMs (arm_ulysses). */
-    fun armUlysses(endMs: Long) {
-        sealOpen.value = false
-        send(ArmUlyssesMessage(endMs))
     }
 
     /** Opens the dialog that moves to tier (TierDialogContent). */
@@ -69,36 +60,49 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : Partner
         tierTarget.value = tier
     }
 
-    /** Moves to tier; going lower loosens protection, so it carries its note to the unlock prompt. */
-    fun setTier(tier: Int) {
-        val status = controller.model.window.getSession() ?: return
-        val note = if (tier < status.tier) ChangeNote(ProtectionMessages.lowerLabel.format(listOf(TierLabels.label(tier))),
-            ProtectionMessages.takesLower.format(listOf(TierLabels.label(status.tier)))) else null
-        change(SetTierAction(tier, status.partnerMode ?: AuthMethod.Key), note)
-    }
 
-    /** Sets the commitment delay to delayMs (set_delay). */
-    fun setDelay(delayMs: Long) {
-        change(SetDelay(delayMs), null)
-    }
 
     /** The delay picked (ms): it becomes the page's wait, which is then saved (syncWaitMinute). */
     override fun delay(ms: ULong) {
         controller.scope.launch { model.pickDelay(ms.toLong()) }
     }
 
-    /** Turns the partner alerts on or off, with or without details (set_partner_alerts); the page keeps what took effect. */
+    /**
+     * Turns the partner alerts on or off, with or without details (set_partner_alerts); turning them
+     * off loosens protection, so the unlock prompt says what it gives up. The page keeps what took effect.
+     */
     fun partnerAlerts(on: Boolean, details: Boolean) {
+        val who = Strings.displayName(controller.model.window.getSession()?.partnerName)
+        val note = if (on) null else ChangeNote(CommitmentStrings.alertsTitle.format(emptyList<Any>()),
+            fill(ProtectionMessages.alertsOffConsequence, "who" to who))
         controller.scope.launch {
-            val result = model.apply(SetPartnerAlerts(on, details), null)
+            val result = model.apply(SetPartnerAlerts(on, details), note)
             if (result.status == ApplyStatus.Applied || result.status == ApplyStatus.Retried) model.alertsSet(PartnerAlerts(on, details, ""))
         }
     }
 
-    /** Sets the silence alert to days without contact, 0 for off (set_silence_alert). */
+    /**
+     * Sets the silence alert to days without contact, 0 for off (set_silence_alert); lengthening it
+     * or turning it off loosens protection, so the unlock prompt says what it gives up.
+     */
     override fun silence(days: UByte) {
-        change(SilenceAlertAction(days.toByte()), null)
+        val status = controller.model.window.getSession()
+        val from = status?.silenceAlertDays?.toInt() ?: 0
+        val to = days.toInt()
+        val who = Strings.displayName(status?.partnerName)
+        val device = DeviceNames.OwnerProvider.create() as String
+        val note = if (from == 0 || (to != 0 && to <= from)) null
+            else if (to == 0) ChangeNote(fill(ProtectionMessages.silenceOffLabel, "from" to daysText(from)),
+                fill(ProtectionMessages.silenceOffConsequence, "who" to who, "device" to device))
+            else ChangeNote(fill(ProtectionMessages.silenceLengthenLabel, "from" to daysText(from), "to" to daysText(to)),
+                fill(ProtectionMessages.silenceLengthenConsequence, "who" to who, "from" to daysText(from), "to" to daysText(to)))
+        change(SilenceAlertAction(days.toByte()), note)
     }
+
+    private fun daysText(days: Int): String = fill(CommitmentStrings.silenceDays, "days" to days)
+
+    private fun fill(template: ListFormatter, vararg values: Pair<String, Any?>): String =
+        ListFormatter.fillPlaceholders(template, arrayOf(*values))
 
     /** Turns System Lockdown on or off (set_system_lockdown). */
     override fun lockdown(on: Boolean) {
@@ -111,10 +115,6 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : Partner
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** Sets the accountability partner (set_partner); password is the master password where one is asked. */
-    fun setPartner(name: String, email: String, password: String?) {
-        send(PartnerRequest(PageKey(name), PageKey(email), if (password.isNullOrEmpty()) null else PageKey(password)))
-    }
 
     /** Removes the partner (remove_partner); it loosens protection, so it asks for an unlock first. */
     fun removePartner() {
@@ -148,21 +148,6 @@ class ControlViewModel(@JvmField val controller: CommitmentController) : Partner
             CancelInviteAndResetLambda(controller.session, controller.dialogs, 0).invoke2(this)
             controller.model.window.refreshAll(false)
             model.refresh()
-        }
-    }
-
-    /**
-     * Removing the app: the runtime is told to prepare (prepare_uninstall), then asked for the
-     * authorization; one not given shows as the page's notice.
-     */
-    fun prepareUninstall() {
-        controller.scope.launch {
-            val result = model.apply(PrepareUninstallAction.INSTANCE, null)
-            if (result.status != ApplyStatus.Applied && result.status != ApplyStatus.Retried) return@launch
-            val reply = model.request(UninstallAuthorizationMessage.INSTANCE, null)
-            if (reply is UninstallResultMessage && reply.outcome != UninstallOutcome.Authorized) {
-                model.show(model.repository.describeStatus(ApplyResult(ApplyStatus.Refused)), true)
-            }
         }
     }
 }

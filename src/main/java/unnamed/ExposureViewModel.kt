@@ -73,10 +73,6 @@ class ExposureViewModel(
         launch(scope, YouthChange(SetYouthArmedAction(id, armed), !armed, label.format(emptyList()), YouthStrings2.armDetail.format(emptyList()), null, id))
     }
 
-    /** Saves profile (upsert_youth); an armed one loosened asks for an unlock. */
-    fun save(scope: CoroutineScope, profile: YouthProfile) {
-        launch(scope, YouthChange(NeedsUnlock(profile), profile.armed, YouthStrings2.lockTip.format(emptyList()), "", null, profile.id))
-    }
 
     /** Removes profile id (delete_youth). */
     fun delete(scope: CoroutineScope, id: String, armed: Boolean) {

@@ -382,15 +382,20 @@ class PreferencesPage(
 
     /**
      * Removes the app from this phone, once the person confirms: the runtime prepares the uninstall
-     * (an unlock first where it needs one), then teardown gives up the admin rights and asks Android
-     * to uninstall. A refused preparation or a kept teardown shows as the section's notice.
+     * (an unlock first where it needs one) and is asked for its authorization (uninstall_authorization:
+     * a running Ulysses Contract refuses it), then teardown gives up the admin rights and asks Android
+     * to uninstall. A refused preparation or authorization, or a kept teardown, shows as the
+     * section's notice.
      */
     suspend fun removeDevice(teardown: ManagedBrowserHelper) {
         if (!dialogs.confirm(DialogRequest("dlg-remove", GuardianStrings.RemoveConfirmTitle.format(emptyList<Any>()),
                 GuardianStrings.RemoveConfirmBody.format(emptyList<Any>()), GuardianStrings.RemoveConfirmAction.format(emptyList<Any>()),
                 null, GuardianStrings.RemoveConfirmSafe.format(emptyList<Any>()), true))) return
         val result = change(PrepareUninstallAction.INSTANCE, GuardianStrings.RemoveButton.format(emptyList<Any>()))
+        val authorization = if (applied(result)) repository.context.api.send(UninstallAuthorizationMessage.INSTANCE) else null
         deviceNotice = if (!applied(result)) BlockMessages.uninstallPrepareFailed.format(emptyList<Any>())
+            else if ((authorization as? UninstallResultMessage)?.outcome != UninstallOutcome.Authorized)
+                BlockMessages.uninstallPrepareFailed.format(emptyList<Any>())
             else if (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { DispatchTask(teardown, 12.toByte()).create() } === UninstallSkipped.INSTANCE)
                 Strings.uninstallGuardLocked.format(emptyList<Any>())
             else ""

@@ -42,13 +42,24 @@ public class uc2 {
     }
 
     // The commitment page's Ulysses section ("cm-ulysses"): ScreenContent's case 11 (the seal with
-    // its reasons), in the section's column.
+    // its reasons), in the section's column, and the contract's dialog its seal button opens.
     public static void x(Object seal, Object reasons, Object field, Object controller, zu0 composer, int changed) {
         new ScreenContent(seal, field, controller, reasons, (byte) 11).c(LayoutScopes.INSTANCE, composer, changed);
+        CommitmentDialogs.sealDialog((ControlViewModel) controller, composer);
     }
 
-    // The Ulysses seal card: its body did not survive the decompile, so it draws nothing of its own.
+    // The Ulysses seal while a contract runs: until when it holds ("cm-ulysses-note"), and the
+    // button that extends it ("cm-ulysses-extend", the seal's dialog again).
     public static void v(Object seal, Object holder, Object controller, zu0 composer, int changed) {
+        ny sealed = (ny) seal;
+        jx actions = (jx) controller;
+        k5.m(384, composer, null, sealed.f, "cm-ulysses-note");
+        kotlin.jvm.functions.Function0<Object> onExtend = () -> {
+            actions.sealUlysses();
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionButtons.button(DialogStrings.ulyssesExtendGo.format(java.util.Collections.emptyList()), onExtend, b6.Secondary, "cm-ulysses-extend",
+                null, null, true, composer, 0, 0);
     }
 
     // The Ulysses seal's reasons: its body did not survive the decompile, so it draws nothing of its own.

@@ -1,135 +1,107 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.widget.CompoundButton;
 
-import com.norrovia.android.MainActivity;
-
-import java.time.Duration;
-import java.time.Instant;
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// The commitment and youth pages' models and actions as DeviceUtils.panelContent builds them, over
-// the panel session and the native stand-in; their blocks are seen on screen once the pages join.
+// The commitment page from the panel's drawer, against the native stand-in: each change made on the
+// page shows in the runtime's next status (or its refusal on the page).
 @RunWith(RobolectricTestRunner.class)
 public class CommitmentPageTest {
-    private SessionViewModel session;
-    private PanelModel model;
-
-    private void openPanel() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Context context = RuntimeEnvironment.getApplication();
-        session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
-        poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
-        if (((PanelState) session.getUiState().getValue()).setupUp) {
-            ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> client.send(new IntentMessage(CompleteSetupAction.INSTANCE), continuation));
-        }
-        model = new PanelModel(session, new AuthSession(StateFlowKt.MutableStateFlow(null)), session.getUiState(), session.getClock(),
-                session.getZone(), "", Collections.emptyMap());
-    }
-
-    // Tier, delay and System Lockdown reach the runtime and come back in the page's state; while a
-    // Ulysses contract runs, lowering the tier is refused and the page shows why. Every change here
-    // raises protection, and the contract ends within seconds, as the other tests share the runtime.
+    // Tier 0 to 1 (a new password) and 1 to 2 (a partner) through the tier dialog; the delay,
+    // System Lockdown, silence and partner alerts; the invite sent again, the partner changed and,
+    // after a relock, Tier 2 lowered with the partner's code; the partner removed, another invited
+    // and the invite cancelled; a Ulysses Contract sealed, after which lowering the tier is refused;
+    // the password's change button opens its dialog.
     @Test
     public void theCommitmentPagesChangesReachTheRuntime() throws Exception {
-        openPanel();
-        Context context = RuntimeEnvironment.getApplication();
-        CommitmentModel commitment = PanelSupport.createCommitmentModel(context, model);
-        commitment.start();
-        CommitmentController controller = new CommitmentController(model, commitment, new CommitmentTimer(), new CompositionCoroutineScope(),
-                StateFactory.mutableValueOf(0L), StateFactory.mutableValueOf(Instant.now()), StateFactory.mutableValueOf(null),
-                StateFactory.mutableValueOf(null), StateFactory.mutableValueOf(""), context, new DeviceAdminStatusReader(context));
-        ControlViewModel actions = controller.actions;
-        commitment.refresh();
-        assertTrue(state(controller).loaded);
-        assertEquals(3, state(controller).tiers.size());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class)).setActiveAdmin(
+                new ComponentName(RuntimeEnvironment.getApplication(), "com.norrovia.android.lockdown.AdminReceiver"));
+        PanelDriver app = new PanelDriver();
+        app.click("nav-Commitment");
+        app.click("cm-tier-1-go");
+        app.type("dlg-tier-new", "river-stone");
+        app.type("dlg-tier-new2", "river-stone");
+        app.click("dlg-tier-action");
+        PanelDriver.poll(() -> app.status().tier == 1 && app.find("lock-password") != null);
+        unlock(app);
 
-        actions.setTier(1);
-        poll(() -> session.getSession().tier == 1);
-        actions.setDelay(1_200_000L);
-        poll(() -> state(controller).whenText.contains("20"));
-        assertEquals(1_200_000L, session.getSession().delayMs);
-        assertTrue(((TierState) state(controller).tiers.get(1)).richTier);
+        app.click("cm-delay-3");
+        PanelDriver.poll(() -> app.status().delayMs == 900_000L);
+        app.click("cm-lockdown-on");
+        PanelDriver.poll(() -> app.status().systemLockdown);
 
-        actions.lockdown(true);
-        poll(() -> session.getSession().systemLockdown);
-        assertTrue(session.getSession().systemLockdown);
+        app.click("cm-tier-2-go");
+        app.type("dlg-tier-pname", "Sam");
+        app.type("dlg-tier-pemail", "sam@example.org");
+        app.click("dlg-tier-action");
+        PanelDriver.poll(() -> app.status().tier == 2 && "Sam".equals(app.status().partnerName));
+        app.click("cm-invite-resend");
+        PanelDriver.poll(() -> CommitmentStrings.inviteResent.format(List.of()).equals(app.text("cm-notice")));
+        app.click("cm-silence-2");
+        PanelDriver.poll(() -> app.status().silenceAlertDays == 7);
+        app.click("cm-alerts-on");
+        PanelDriver.poll(() -> ((CompoundButton) app.find("cm-alerts-on")).isChecked());
+        app.click("cm-partner-change");
+        app.type("dlg-partner-edit-name", "Alex");
+        app.type("dlg-partner-edit-email", "alex@example.org");
+        app.click("dlg-partner-edit-action");
+        PanelDriver.poll(() -> "Alex".equals(app.status().partnerName));
 
-        long sealEnd = System.currentTimeMillis() + 3_000L;
-        actions.armUlysses(sealEnd);
-        poll(() -> state(controller).seal.a);
-        assertTrue(state(controller).seal.a);
-        actions.setTier(0);
-        poll(() -> state(controller).notice != null);
-        assertEquals(1, session.getSession().tier);
-        String noticeId = state(controller).noticeId;
-        assertFalse(noticeId.isEmpty());
-        actions.closeNotice();
-        assertEquals(noticeId, controller.dismissedNoticeId.getValue());
+        // At Tier 2 the password opens the panel to view: lowering takes the partner's code.
+        app.click("bar-relock");
+        PanelDriver.poll(() -> app.find("lock-password") != null);
+        unlock(app);
+        app.click("cm-tier-1-go");
+        app.click("dlg-tier-action");
+        app.click("dlg-partner-send");
+        app.type("dlg-partner-code", mailed("partner_code"));
+        app.click("dlg-partner-action");
+        PanelDriver.poll(() -> app.status().tier == 1);
 
-        actions.passwordSet();
-        assertEquals(SetPasswordAction.INSTANCE, controller.confirmation.getValue());
-        Thread.sleep(Math.max(0L, sealEnd - System.currentTimeMillis() + 100L));
+        app.click("cm-partner-remove");
+        PanelDriver.poll(() -> !app.status().partnerSaved);
+        app.click("cm-tier-2-go");
+        app.type("dlg-tier-pname", "Kim");
+        app.type("dlg-tier-pemail", "kim@example.org");
+        app.click("dlg-tier-action");
+        PanelDriver.poll(() -> app.status().partnerPending != null);
+        app.click("cm-invite-cancel");
+        app.clickText(Strings.cancelInviteAction.resolve(Language.CURRENT));
+        PanelDriver.poll(() -> app.status().partnerPending == null);
+
+        app.click("cm-ulysses-seal");
+        app.click("dlg-ulysses-go");
+        PanelDriver.poll(() -> app.status().ulyssesRemainingMs.value > 0L);
+        app.click("cm-tier-1-go");
+        app.click("dlg-tier-action");
+        PanelDriver.poll(() -> app.find("dlg-tier-notice") != null);
+        assertEquals(2, app.status().tier);
+        app.click("dlg-tier-close");
+        app.click("cm-pw-change");
+        assertNotNull(app.find("dlg-changepw"));
     }
 
-    // Youth profiles are saved, one's wording checked and it armed, another removed; the page's
-    // model shows their cards. None of these loosens a profile, so no unlock is asked.
-    @Test
-    public void aYouthProfileIsSavedArmedAndRemoved() throws Exception {
-        openPanel();
-        Context context = RuntimeEnvironment.getApplication();
-        PanelRepository repository = new PanelRepository(model, null, null, null, 14);
-        ExposureViewModel youth = new ExposureViewModel(repository, MainDispatchers.INSTANCE.immediate,
-                new YouthReadings(new DeviceAdminStatusReader(context)));
-        YouthController controller = new YouthController(repository, youth, new CompositionCoroutineScope(), StateFactory.mutableValueOf(null));
-        YouthProfile profile = new YouthProfile("sam", Collections.emptyList(), false, (short) 500, 10_000L, PlatformFlags.NONE, "Sam",
-                "schoolwork", "", false, false, false);
-        youth.save(controller.scope, profile);
-        youth.save(controller.scope, new YouthProfile("kim", Collections.emptyList(), false, (short) 500, 10_000L, PlatformFlags.NONE,
-                "Kim", "", "", false, false, false));
-        poll(() -> youth.profiles().size() == 2);
-        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> youth.checkWording("sam", "schoolwork", "", continuation)));
-        controller.setArmed("sam", true);
-        poll(() -> youth.profiles().get(0).armed);
-        assertEquals(2, ((YouthUiState) controller.uiState.getValue()).model.cards.size());
-
-        controller.remove("kim");
-        poll(() -> youth.profiles().size() == 1);
-        YouthModel page = ((YouthUiState) controller.uiState.getValue()).model;
-        assertEquals(1, page.cards.size());
-        assertTrue(((YouthCard) page.cards.get(0)).isArmed);
+    private static void unlock(PanelDriver app) throws Exception {
+        app.type("lock-password", "river-stone");
+        app.click("lock-action");
+        app.click("nav-Commitment");
     }
 
-    private static CommitmentState state(CommitmentController controller) {
-        return (CommitmentState) controller.state.getValue();
-    }
-
-    // Runs the main looper until done holds, for at most 30 s of its time.
-    private static void poll(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+    // The code the stand-in last mailed (its outbox file: the address, then the code).
+    private static String mailed(String what) throws Exception {
+        return java.nio.file.Files.readAllLines(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "outbox/" + what).toPath())
+                .get(1);
     }
 }
