@@ -31,20 +31,43 @@ public final class gx3 {
                 composer), composer, 0, 0);
     }
 
-    // The youth page's notice ("yo-notice"): its body did not survive the decompile, so it draws nothing of its own.
+    // The youth page's subtitle ("yo-subtitle"): what a profile is, what marks a loosening change
+    // and what it needs at this tier.
     public static void r(Object page, zu0 composer, int changed) {
+        YouthModel youth = (YouthModel) page;
+        PanelComponents.text(youth.subtitleBase, null, composer);
+        PanelComponents.text(youth.subtitleLead + " " + youth.subtitleRest, null, composer);
     }
 
-    // The youth page's divider: its body did not survive the decompile, so it draws nothing of its own.
+    // The youth page while the service does not answer ("yo-down"): it waits, and nothing changed.
     public static void p(int changed, zu0 composer) {
+        java.util.List noArgs = java.util.Collections.emptyList();
+        PanelComponents.text(YouthStrings2.downTitle.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.downBody.format(noArgs), null, composer);
     }
 
-    // The youth page's controls: its body did not survive the decompile, so it draws nothing of its own.
+    // The youth page's gate below Tier 1 ("yo-gate"): why profiles need a tier, and the button that
+    // opens the Commitment page ("yo-gate-open").
     public static void k(Object controller, zu0 composer, int changed) {
+        java.util.List noArgs = java.util.Collections.emptyList();
+        LockdownViewModel actions = (LockdownViewModel) controller;
+        PanelComponents.text(YouthStrings2.gateTitle.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.gateDesc.format(noArgs), null, composer);
+        kotlin.jvm.functions.Function0<Object> onOpen = () -> {
+            actions.openLockdown();
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionButtons.button(YouthStrings2.gateOpen.format(noArgs), onOpen, b6.Primary, "yo-gate-open", null, null, true, composer, 0, 0);
     }
 
-    // The youth page's second divider: its body did not survive the decompile, so it draws nothing of its own.
+    // The gate's steps ("yo-gate-steps"): the three steps to a profile, then what a profile does.
     public static void j(int changed, zu0 composer) {
+        java.util.List noArgs = java.util.Collections.emptyList();
+        PanelComponents.text(YouthStrings2.gateStep1.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.gateStep2.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.gateStep3.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.gateAboutTitle.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.gateAboutDesc.format(noArgs), null, composer);
     }
 
     // The youth page's count line ("yo-count"): its body did not survive the decompile, so it draws nothing of its own.
