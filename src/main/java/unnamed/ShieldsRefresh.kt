@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The shields page's refresh effect (a LaunchedEffect keyed on the panel state): asks the
- * repository's session for the status again, then has the shields model publish anew.
+ * repository's session for the status again, then has the shields model publish the page anew.
  */
 class ShieldsRefresh(
     private val shields: ActionSource,
@@ -17,7 +17,7 @@ class ShieldsRefresh(
 ) : Function2<Any?, Any?, Any?> {
     private suspend fun refresh() {
         repository.ensureLoaded()
-        shields.refresh()
+        shields.updatePage(repository.currentState())
     }
 
     @Suppress("UNCHECKED_CAST")
