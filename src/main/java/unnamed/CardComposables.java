@@ -449,9 +449,9 @@ public abstract class CardComposables {
          }
 
          TokensLocal tokensLocal = TokenLocals.LocalTokens;
-         ((Tokens)composer.consume(tokensLocal)).getClass();
+         ((Spacing)composer.consume(tokensLocal)).getClass();
          SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1));
-         ((Tokens)composer.consume(tokensLocal)).getClass();
+         ((Spacing)composer.consume(tokensLocal)).getClass();
          Layouts.FlowRow(
             null,
             horizontalSpacing,
@@ -609,7 +609,7 @@ public abstract class CardComposables {
          String heldBy = box.heldBy;
          Modifier tagged = MotionTransitions.withTag(modifier, id);
          TokensLocal tokensLocal = TokenLocals.LocalTokens;
-         ((Tokens)composer.consume(tokensLocal)).getClass();
+         ((Spacing)composer.consume(tokensLocal)).getClass();
          // A row with a non-null heldBy is disabled and drawn at 0.45 alpha. The toggle covers the
          // whole row of at least 48 height.
          Modifier rowModifier = Toggles.toggleable(
@@ -621,7 +621,7 @@ public abstract class CardComposables {
             8
          );
          VerticalAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
-         ((Tokens)composer.consume(tokensLocal)).getClass();
+         ((Spacing)composer.consume(tokensLocal)).getClass();
          RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorTransferFunction((byte)1)), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -843,8 +843,10 @@ public abstract class CardComposables {
       label(text, (Composer) composer, changed);
    }
 
+   // The sentence hands on the chart's submit as a three-argument composable's form (hu0).
    public static void ModeOption(BlockMode mode, int value, String tagPrefix, cu0 onChange, hu0 onSubmit, zu0 composer, int changed) {
-      coolOffModeRow(mode, value, tagPrefix, (Encoder) onChange, (ThreeArgFunction) onSubmit, (Composer) composer, changed);
+      ThreeArgFunction submit = onSubmit instanceof ThreeArgFunction ? (ThreeArgFunction) onSubmit : onSubmit::c;
+      coolOffModeRow(mode, value, tagPrefix, onChange, submit, (Composer) composer, changed);
    }
 
    public static final void box(Modifier modifier, ComposableLambda content, Composer composer, int changed) {

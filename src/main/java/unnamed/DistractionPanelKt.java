@@ -499,7 +499,7 @@ public abstract class DistractionPanelKt {
                 composer.q(false);
                 labelsContent = null;
             }
-            mz bodyContent = yc0.T(-317407054, new oo(info, callbacks, (byte) 12), composer);
+            mz bodyContent = yc0.T(-317407054, new ComposeSection(info, callbacks, (byte) 12), composer);
             // The actions builder is keyed on every input it captures except columns. Callbacks
             // counts as changed either by its flags (2048) or, under 0x1000, by the i check.
             boolean actionsChanged = composer.h(showCategories) | composer.i(settings) | composer.i(labels)
