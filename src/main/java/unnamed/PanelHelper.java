@@ -52,7 +52,8 @@ public final class PanelHelper {
         }
         composer.endReplaceGroup(false);
         PanelComponents.text(subtitle, descTag == null ? null : UiParts.testTag(bm1.a, descTag), composer);
-        FnCall.call(content, composer, 0);
+        // The content is the card column's (its scope first).
+        FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
         composer.startReplaceGroup(1798000003);
         if (actions != null) {
             for (Object action : actions) {

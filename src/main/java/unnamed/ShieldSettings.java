@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The shields page's settings as ComposeSection's cases 5 and 13 read them: the youth section's
- * title (I), its link (J) and line (K), the excluded apps (L), and the lock on a change (a), which
- * whoever builds them supplies.
+ * The shields page's model (ShieldsModel) as ComposeSection's cases 5 and 13 read it: the youth
+ * section's tag (I), its link (J) and line (K), the excluded apps (L), and the lock on a change (a).
  */
 public abstract class ShieldSettings {
     public final String I;

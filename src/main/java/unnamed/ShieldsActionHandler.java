@@ -13,6 +13,11 @@ public final class ShieldsActionHandler extends CoolingController implements hz2
         this.navigator = navigator;
     }
 
+    /** An excluded app's remove button: the app taken off the list in the page's scope. */
+    public void removeExcluded(ExcludedApp app) {
+        ComposeUtilsKt.launchAction(scope, new ExcludedAppRemoval(repository, app));
+    }
+
     /** The youth card's link: the Youth page. */
     @Override
     public void openYouth() {

@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable model of the shields settings screen. equals, hashCode and toString each cover all 38
  * fields, so a new field has to be added to all three and to both constructors.
  */
-public final class ShieldsModel {
+public final class ShieldsModel extends ShieldSettings {
     public final boolean showPages;
     public final boolean showDisconnected;
     public final String serviceNotice;
@@ -545,6 +545,7 @@ public final class ShieldsModel {
      * later changes to them show up in equals, hashCode and toString.
      */
     public ShieldsModel(boolean showPages, boolean showDisconnected, String serviceNotice, LockMode lock, String badgeTip, String subtitleLead, String subtitle, boolean confirmFirst, LongValue freezeRemainingMs, String freezeWhat, String freezeEnds, boolean showFirstRun, boolean pornography, boolean earlyIntent, Proposal earlyIntentLine, boolean earlyIntentGrace, int earlyIntentStrictMinutes, Timing earlyIntentProposal, Timing distractionProposal, DistractionInfo distraction, Proposal distractionLine, double graceSeconds, AboutModel about, boolean coolOff, int coolCount, int coolWindowMinutes, int coolBlockMinutes, String coolOffOffLine, boolean safeReveal, boolean safeRevealSupported, PlatformFlags platforms, List platformBoxes, String platformsHeldLine, String youthTag, boolean youthArmed, String youthButton, String youthLine, List excludedRows) {
+        super(youthTag, youthButton, youthLine, excludedRows);
         this.showPages = showPages;
         this.showDisconnected = showDisconnected;
         this.serviceNotice = serviceNotice;
@@ -583,6 +584,12 @@ public final class ShieldsModel {
         this.youthButton = youthButton;
         this.youthLine = youthLine;
         this.excludedRows = excludedRows;
+    }
+
+    // The lock on a change as the youth and excluded-apps sections ask for it: adding an excluded app.
+    @Override
+    public final Object a(py2 change) {
+        return buildNotice(BadgeKind.ExcludedApps);
     }
 
     // The controller's toggles read these: a switch is locked while turning it off carries a badge.

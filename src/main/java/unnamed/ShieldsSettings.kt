@@ -3,8 +3,9 @@ package unnamed
 /**
  * The shields page's model from the page input: the shields, switches and settings as the status
  * gives them, the lock the status names, the distraction way with its categories, and the grace
- * period from the strictness config. The texts (badge tip, subtitles, held lines, about, youth and
- * excluded rows), the strictness lines and the proposals stay at the model's defaults, so the
+ * period from the strictness config; a box per platform, the youth card's texts from the armed
+ * profiles, and the excluded apps as the status lists them. The other texts (badge tip, subtitles,
+ * held lines, about), the strictness lines and the proposals stay at the model's defaults, so the
  * proposal and the pending choice are not read here. Without a status the page shows nothing.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -22,10 +23,22 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
     val held = lock == LockMode.Locked || lock == LockMode.Frozen
     val distraction = ModeDispatcher.buildInfoWithDefaults(way, DistractionFlags(status?.shields?.distraction ?: false, held), 0)
     // Kept at their defaults: badge tip, subtitles, confirm first, first run, the strictness lines,
-    // the proposals, about, the cool-off off line, platform boxes, and the held, youth and excluded
-    // rows; the platforms too without settings.
+    // the proposals, about, the cool-off off line and the held line; the platforms too without
+    // settings.
     val defaults = 0x10 or 0x20 or 0x40 or 0x80 or 0x800 or 0x4000 or 0x20000 or 0x40000 or 0x100000 or
-        0x400000 or 0x8000000 or Int.MIN_VALUE or (if (settings == null) 0x40000000 else 0)
+        0x400000 or 0x8000000 or (if (settings == null) 0x40000000 else 0)
+    val platforms = settings?.platforms ?: PlatformFlags.NONE
+    val on = listOf(platforms.x, platforms.facebook, platforms.instagram, platforms.reddit, platforms.tiktok, platforms.youtube, platforms.linkedin)
+    val boxes = ArrayList(PlatformApp.all.map { val app = it as PlatformApp; PlatformBox(app, app.id, LabelCatalog.socialLabel(app), null, on[app.ordinal]) })
+    val armed = (status?.youth ?: emptyList<Any?>()).count { (it as YouthProfile).armed }
+    val youthTag = when {
+        armed == 0 -> ""
+        armed == 1 -> ShieldsStrings.youthTagArmed.format(listOf("1"))
+        else -> armed.toString() + ShieldsStrings.youthTagArmedMany.format(Language.EMPTY)
+    }
+    val youthButton = (if (status?.youth.isNullOrEmpty()) ShieldsStrings.youthSetUp else ShieldsStrings.youthOpen).format(Language.EMPTY)
+    val youthLine = (if (armed > 0) ShieldsStrings.youthDesc else if ((status?.tier ?: 0) == 0) ShieldsStrings.youthNoneTier0 else ShieldsStrings.youthNone)
+        .format(Language.EMPTY)
     return ShieldsModel(
         status != null, !page.pipeUp, page.serviceNotice, lock, null, null, null, false, false,
         status?.shields?.pornography ?: false, status?.shields?.earlyIntent ?: false, null,
@@ -33,7 +46,7 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
         distraction, null, config.delaySeconds, null,
         coolOff?.enabled ?: false, coolOff?.triggerCount ?: 3, ((coolOff?.windowMs ?: 180000L) / 60000L).toInt(),
         ((coolOff?.blockMs ?: 600000L) / 60000L).toInt(), null,
-        settings?.safeReveal ?: false, page.safeRevealSupported, settings?.platforms, null,
-        null, null, status?.youthArmed ?: false, null, null, null, defaults, 0x1 or 0x2 or 0x8 or 0x10 or 0x20,
+        settings?.safeReveal ?: false, page.safeRevealSupported, settings?.platforms, boxes,
+        null, youthTag, status?.youthArmed ?: false, youthButton, youthLine, ArrayList(status?.excludedApps ?: emptyList<Any?>()), defaults, 0x1,
     )
 }

@@ -108,8 +108,9 @@ public final class bk1 {
     public static void t(int changed, zu0 composer) {
     }
 
-    // A safety section's row: its body did not survive the decompile, so it draws nothing of its own.
+    // The shields page's excluded apps ("card-excluded").
     public static void g(Object state, Object controller, zu0 composer, int changed) {
+        ExcludedAppsCard.card((ShieldsUi) state, (ShieldsActionHandler) controller, composer);
     }
 
     // A listed section's leading content (ComposeSection case 25). Its body was lost; it draws

@@ -10,13 +10,9 @@ public final class ny2 {
         PanelComponents.text(title, UiParts.testTag(bm1.a, tag), composer);
     }
 
-    // A change's lock note (ComposeSection case 13): the lock's text, tagged, while the change is
-    // locked; nothing while it is not (lock null).
+    // A change's lock badge (ComposeSection case 13), as the cards draw theirs; nothing while the
+    // change is not locked (null).
     public static void a(Object lock, String tag, zu0 composer, int changed) {
-        composer.startReplaceGroup(1794000201);
-        if (lock != null) {
-            PanelComponents.text(lock.toString(), UiParts.testTag(bm1.a, tag), composer);
-        }
-        composer.endReplaceGroup(false);
+        NoticeRenderer.render((LockBadgeView) lock, tag, composer, changed);
     }
 }

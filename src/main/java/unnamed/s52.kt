@@ -75,15 +75,9 @@ object s52 {
     @Suppress("UNUSED_PARAMETER")
     fun R(changed: Int, composer: zu0): pg3 = object : pg3 {}
 
-    /**
-     * The shields page's youth card: its line, which opens the youth page. Its content is
-     * ComposeSection's kind 5 ("sh-youth-open"), which waits in pending/ with the other pages'
-     * cases; until it comes in, the line as a clickable text.
-     */
+    /** The shields page's youth card: its content is ComposeSection's kind 5 ("sh-youth-open"), which opens the youth page. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun c(model: ShieldsModel, onOpen: rt0, composer: zu0, changed: Int) {
-        yc3.b(model.youthLine, UiElements.clickable(uc2.b0(bm1.a, "sh-youth-open"), true, null, null, onOpen, 0), 0L, 0L, null, null,
-            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        ComposeSection(onOpen, model, 5.toByte()).c(LayoutScopes.INSTANCE, composer, changed)
     }
 }
