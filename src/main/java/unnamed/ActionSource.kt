@@ -184,8 +184,9 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
     override fun submit(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<SaveResult>): Any? =
         suspend { runSave(request, origin, note, useGivenNote) }.startCoroutineUninterceptedOrReturn(completion)
 
+    // A platform switch gives no origin (AccessToggleTask); the change chain does not read it.
     override fun applyToggle(request: Intent2, origin: String?, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<SaveResult>): Any? =
-        submit(request, origin!!, note, useGivenNote, completion)
+        submit(request, origin ?: "", note, useGivenNote, completion)
 
     override fun j(request: Intent2, origin: String, note: ChangeNote?, useGivenNote: Boolean, completion: Continuation<SaveResult>): Any? =
         submit(request, origin, note, useGivenNote, completion)

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.ZoneId
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -73,8 +74,17 @@ open class LockdownController2(
         }
     }
 
-    /** Asks for notification's confirmation (a change that loosens protection) as the pending prompt; true once confirmed. */
-    suspend fun isAllowed(notification: Notification2): Boolean = requestUnlock(notification)
+    /** The page's confirmation dialogs, where its page sets them (the shields page's dialog host). */
+    @JvmField var confirmations: ConfirmDialogs? = null
+
+    /**
+     * Asks for notification's confirmation (a change that loosens protection): in the page's
+     * confirmation dialog where it has one, else as the pending prompt; true once confirmed.
+     */
+    suspend fun isAllowed(notification: Notification2): Boolean {
+        val dialogs = confirmations ?: return requestUnlock(notification)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { dialogs.ask(notification, it) } as Boolean
+    }
 
     suspend fun runCommand(command: Message) = context.api.send(command)
 

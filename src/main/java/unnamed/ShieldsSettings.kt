@@ -22,10 +22,10 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
     val way = status?.distractionWay?.let { DistractionWay(it.main, status.scopes, it.remembered) }
     val held = lock == LockMode.Locked || lock == LockMode.Frozen
     val distraction = ModeDispatcher.buildInfoWithDefaults(way, DistractionFlags(status?.shields?.distraction ?: false, held), 0)
-    // Kept at their defaults: badge tip, subtitles, confirm first, first run, the strictness lines,
+    // Kept at their defaults: badge tip, subtitles, first run, the strictness lines,
     // the proposals, about, the cool-off off line and the held line; the platforms too without
     // settings.
-    val defaults = 0x10 or 0x20 or 0x40 or 0x80 or 0x800 or 0x4000 or 0x20000 or 0x40000 or 0x100000 or
+    val defaults = 0x10 or 0x20 or 0x40 or 0x800 or 0x4000 or 0x20000 or 0x40000 or 0x100000 or
         0x400000 or 0x8000000 or (if (settings == null) 0x40000000 else 0)
     val platforms = settings?.platforms ?: PlatformFlags.NONE
     val on = listOf(platforms.x, platforms.facebook, platforms.instagram, platforms.reddit, platforms.tiktok, platforms.youtube, platforms.linkedin)
@@ -40,7 +40,8 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
     val youthLine = (if (armed > 0) ShieldsStrings.youthDesc else if ((status?.tier ?: 0) == 0) ShieldsStrings.youthNoneTier0 else ShieldsStrings.youthNone)
         .format(Language.EMPTY)
     return ShieldsModel(
-        status != null, !page.pipeUp, page.serviceNotice, lock, null, null, null, false, false,
+        // A loosening switch is confirmed first once a password stands in its way (it then needs an unlock).
+        status != null, !page.pipeUp, page.serviceNotice, lock, null, null, null, status?.passwordSet ?: false, false,
         status?.shields?.pornography ?: false, status?.shields?.earlyIntent ?: false, null,
         settings?.earlyIntentGrace ?: false, ((status?.earlyIntentStrictLeftMs ?: 0L) / 60000L).toInt(), null, null,
         distraction, null, config.delaySeconds, null,

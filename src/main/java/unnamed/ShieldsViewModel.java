@@ -32,6 +32,8 @@ public abstract class ShieldsViewModel {
         this.entries = entries;
         this.lookup = lookup;
         this.navigator = new ShieldsNavigator(repository);
+        // A loosening switch's confirmation shows in the page's dialog.
+        repository.confirmations = host;
         this.refusals = new RefusalScreenModel(scope, new PageMessages(), new RefusalController());
         this.pageState = new ViewModelState(repository, new PackageQueryReader(lookup.packageManager), scope);
     }
