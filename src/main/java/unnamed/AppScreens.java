@@ -62,6 +62,17 @@ public class AppScreens {
             kotlin.jvm.functions.Function0 onLock, kotlin.jvm.functions.Function0 onUnlock, int flags, Object modifier, zu0 composer,
             int changed, int defaults) {
         PanelHelper.LockBadge(badge, tag, composer, 0);
+        // The plainest line its texts imply (the card's slider did not survive): the line with a
+        // step stricter or more lenient (20 to 80), handed to onLoosen.
+        int percent = ((Proposals) line).percent;
+        PanelComponents.startColumn(UiParts.testTag(bm1.a, tag + "-line"), composer);
+        PanelComponents.text(ShieldsStrings.sensitivity.format(Language.EMPTY), null, composer);
+        PanelComponents.text(percent + "%", UiParts.testTag(bm1.a, tag + "-value"), composer);
+        rt0 stricter = () -> onLoosen.invoke(Math.max(20, percent - 5));
+        rt0 lenient = () -> onLoosen.invoke(Math.min(80, percent + 5));
+        am.a("-", stricter, b6.Quiet, null, tag + "-minus", percent > 20, null, composer, 0, 0);
+        am.a("+", lenient, b6.Quiet, null, tag + "-plus", percent < 80, null, composer, 0, 0);
+        composer.endNode();
     }
 
     // The shell's panel for a PanelState snapshot (typed Object here, as PanelState is not yet in

@@ -3,9 +3,9 @@ package unnamed
 /**
  * The shields page's model from the page input: the shields, switches and settings as the status
  * gives them, the lock the status names, the distraction way with its categories, and the grace
- * period from the strictness config; a box per platform, the youth card's texts from the armed
+ * period and the sensitivity lines from the strictness config; a box per platform, the youth card's texts from the armed
  * profiles, and the excluded apps as the status lists them. The other texts (badge tip, subtitles,
- * held lines, about), the strictness lines and the proposals stay at the model's defaults, so the
+ * held lines, about) and the proposals stay at the model's defaults, so the
  * proposal and the pending choice are not read here. Without a status the page shows nothing.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -22,10 +22,9 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
     val way = status?.distractionWay?.let { DistractionWay(it.main, status.scopes, it.remembered) }
     val held = lock == LockMode.Locked || lock == LockMode.Frozen
     val distraction = ModeDispatcher.buildInfoWithDefaults(way, DistractionFlags(status?.shields?.distraction ?: false, held), 0)
-    // Kept at their defaults: badge tip, subtitles, first run, the strictness lines,
-    // the proposals, about, the cool-off off line and the held line; the platforms too without
+    // Kept at their defaults: badge tip, subtitles, first run, the proposals, about, the cool-off off line and the held line; the platforms too without
     // settings.
-    val defaults = 0x10 or 0x20 or 0x40 or 0x800 or 0x4000 or 0x20000 or 0x40000 or 0x100000 or
+    val defaults = 0x10 or 0x20 or 0x40 or 0x800 or 0x20000 or 0x40000 or
         0x400000 or 0x8000000 or (if (settings == null) 0x40000000 else 0)
     val platforms = settings?.platforms ?: PlatformFlags.NONE
     val on = listOf(platforms.x, platforms.facebook, platforms.instagram, platforms.reddit, platforms.tiktok, platforms.youtube, platforms.linkedin)
@@ -42,9 +41,10 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
     return ShieldsModel(
         // A loosening switch is confirmed first once a password stands in its way (it then needs an unlock).
         status != null, !page.pipeUp, page.serviceNotice, lock, null, null, null, status?.passwordSet ?: false, false,
-        status?.shields?.pornography ?: false, status?.shields?.earlyIntent ?: false, null,
+        status?.shields?.pornography ?: false, status?.shields?.earlyIntent ?: false,
+        Proposals.create(CopyDirection.EarlyIntent, config.earlyLevel, null, false, false),
         settings?.earlyIntentGrace ?: false, ((status?.earlyIntentStrictLeftMs ?: 0L) / 60000L).toInt(), null, null,
-        distraction, null, config.delaySeconds, null,
+        distraction, Proposals.create(CopyDirection.Distraction, config.defaultLevel, null, false, false), config.delaySeconds, null,
         coolOff?.enabled ?: false, coolOff?.triggerCount ?: 3, ((coolOff?.windowMs ?: 180000L) / 60000L).toInt(),
         ((coolOff?.blockMs ?: 600000L) / 60000L).toInt(), null,
         settings?.safeReveal ?: false, page.safeRevealSupported, settings?.platforms, boxes,
