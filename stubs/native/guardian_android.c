@@ -970,6 +970,7 @@ static void panel_defaults(void) {
     cJSON *d = cJSON_AddObjectToObject(s, "distraction");
     cJSON_AddBoolToObject(d, "main", 0);
     cJSON_AddItemToObject(d, "categories", flags(CATEGORIES, 0));
+    cJSON_AddItemToObject(ps, "distraction_remembered", flags(CATEGORIES, 0));
     cJSON_AddItemToObject(s, "platforms", flags(PLATFORMS, 0));
     cJSON *t = cJSON_AddObjectToObject(s, "trip_lines");
     cJSON_AddNumberToObject(t, "pornography_milli", 500);
@@ -1094,6 +1095,16 @@ static cJSON *status_body(void) {
     cJSON_AddBoolToObject(sh, "youth", flag(ps, "youth_armed", 0));
     cJSON_AddItemToObject(b, "scopes", cJSON_Duplicate(item(item(item(ps, "settings"), "distraction"), "categories"), 1));
     cJSON_AddItemToObject(b, "platforms", cJSON_Duplicate(item(item(ps, "settings"), "platforms"), 1));
+    /* The distraction shield's way: the main switch, or the categories that are on, or none; with
+     * the categories the main switch remembers to give back. */
+    cJSON *way = cJSON_AddObjectToObject(b, "distraction");
+    cJSON *cats = item(item(item(ps, "settings"), "distraction"), "categories"), *cat;
+    int main_on = flag(item(item(ps, "settings"), "distraction"), "main", 0), any = 0;
+    cJSON_ArrayForEach(cat, cats) any |= cJSON_IsTrue(cat);
+    cJSON_AddBoolToObject(way, "main", main_on);
+    cJSON_AddStringToObject(way, "mode", main_on ? "main" : any ? "categories" : "none");
+    cJSON_AddItemToObject(way, "remembered", cJSON_Duplicate(item(ps, "distraction_remembered"), 1));
+    cJSON_DeleteItemFromObject(b, "distraction_remembered");
     cJSON_AddStringToObject(b, "channel", text(s, "channel"));
     cJSON_AddBoolToObject(b, "password_set", password != NULL);
     cJSON_AddBoolToObject(b, "settings_freeze", ulysses_running());
@@ -1262,14 +1273,21 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
     else if (!strcmp(kind, "set_channel")) put(s, "channel", cJSON_CreateString(text(in, "channel") ? text(in, "channel") : "stable"));
     else if (!strcmp(kind, "set_distraction") || !strcmp(kind, "set_scope")) {
         cJSON *d = item(s, "distraction");
+        /* Turning the main switch on remembers the categories that were on; restore_scopes gives
+         * them back beside the ones sent. */
+        cJSON *remembered = item(ps, "distraction_remembered");
+        int going_main = flag(in, "main", 0) && !flag(d, "main", 0);
+        if (going_main) put(ps, "distraction_remembered", cJSON_Duplicate(item(d, "categories"), 1));
         if (item(in, "main")) put(d, "main", cJSON_CreateBool(flag(in, "main", 0)));
         if (cJSON_IsArray(item(in, "scopes"))) {
+            int restore = flag(in, "restore_scopes", 0);
             for (const char *const *k = CATEGORIES; *k; k++) {
-                int on = 0;
+                int on = restore && flag(remembered, *k, 0);
                 cJSON *c;
                 cJSON_ArrayForEach(c, item(in, "scopes")) on |= cJSON_IsString(c) && !strcmp(c->valuestring, *k);
                 put(item(d, "categories"), *k, cJSON_CreateBool(on));
             }
+            if (restore) put(ps, "distraction_remembered", flags(CATEGORIES, 0));
         }
     } else if (!strcmp(kind, "set_platform")) {
         const char *p = text(in, "platform");

@@ -53,9 +53,23 @@ public final class DeviceNames {
     public static void w(Permission permission, cu0 onPerform, rt0 onAppInfo, rt0 onAllPermissions, zu0 composer, int changed) {
     }
 
-    // The Distraction card's way choice (ComposeSection case 12). Its body was lost; it draws
-    // nothing (the card's way line is ag0.f).
+    // The Distraction card's way choice (ComposeSection case 12; the card's way line is ag0.f). Its
+    // body is ComposeLambda2's case 4 (the "di-way" group), which waits in pending/ with that
+    // holder's navigation cases; until it comes in, the plainest group: one tagged row per way,
+    // selected when it is the current one, which hands its way to onChooseWay while editable.
     public static void J(DistractionInfo info, cu0 onChooseWay, zu0 composer, int changed) {
+        String prefix = (String) composer.k(PanelHelper.LocalTagPrefix);
+        ListFormatter[] labels = {ShieldsStrings.mainTitle, ShieldsStrings.categoriesTitle, ShieldsStrings.wayOff};
+        PanelComponents.startColumn(UiParts.testTag(bm1.a, prefix + "di-way"), composer);
+        for (WayAction way : WayAction.values()) {
+            composer.startReplaceGroup(1794000301 + way.ordinal());
+            boolean selected = info.kind().ordinal() == way.ordinal();
+            kotlin.jvm.functions.Function1 choose = checked -> onChooseWay.f(way);
+            PanelComponents.text(labels[way.ordinal()].format(Language.EMPTY), Widgets.toggleable(UiParts.testTag(bm1.a,
+                    prefix + "di-way-" + way.name().toLowerCase(java.util.Locale.ROOT)), selected, info.editable, null, choose, 0), composer);
+            composer.endReplaceGroup(false);
+        }
+        composer.endNode();
     }
 
     // The first shown items of a listed section (ComposeSection case 25). Its body was lost and the
