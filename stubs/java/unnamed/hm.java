@@ -51,14 +51,12 @@ public class hm {
         return iconW;
     }
 
-    // A number picker row tagged tag: its label and the value read, with the value's range and
-    // the save callback kept for the stepper that the stand-in does not draw.
+    // The grace period's number picker tagged tag: the counter row's stepper over the range by
+    // step, saved through save (a suspend function of the value).
     public static void e(String label, int value, Object range, String tag, Object read, Object save, int step, zu0 composer,
             int changed, int defaults) {
-        PanelComponents.startColumn(UiParts.testTag(bm1.a, tag), composer);
-        PanelComponents.text(label, null, composer);
-        PanelComponents.text(String.valueOf(value), null, composer);
-        composer.endNode();
+        b21 bounds = (b21) range;
+        CounterRow.stepper(label, value, bounds.e, bounds.f, step, tag, (kotlin.jvm.functions.Function2<Object, Object, Object>) save, composer);
     }
 
     // kotlinx.coroutines' withContext(NonCancellable, block), as a tooltip's show runs its cleanup:
