@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.cancelChildren
 import kotlin.math.max
 
-class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) : ProfileEditSession {
+class ActionSource(val controller: LockdownController2, val dispatcher: WorkDispatcher) : ShieldsPageModel(), ProfileEditSession {
     val state = MutableStateFlow(ShieldsControllerState(ShieldsModel(), null, null, 0, DistractionChoiceState()))
     val stateView: StateFlowView = UiHelpers.createWrapper(state)
     var lastPage: PageInput = PageInput(now = controller.clock.now())
@@ -166,6 +166,29 @@ class ActionSource(val controller: LockdownController2, val dispatcher: WorkDisp
             this.earlySetting.commit(UiHelpers2.shortToLevel(levels.earlyIntentMilli))
             this.defaultSetting.commit(UiHelpers2.shortToLevel(levels.distractionMilli))
         }
+        refresh()
+    }
+
+    override fun setState(value: Any?) = updatePage(value as PageInput)
+
+    /** A sensitivity proposal (from a report) taken in from the session: the page shows it until dropped. */
+    fun propose(proposal: SensitivityProposal) {
+        state.update { it.copy(proposal = proposal) }
+        refresh()
+    }
+
+    /** The proposal's line applied (set_trip_line); once applied, the page shows it as done. */
+    suspend fun applyProposal() {
+        val proposal = state.value.proposal ?: return
+        val kind = if (proposal.shield == SensitivityTopic.EarlyIntent) IntentKind.EarlyIntent else IntentKind.Distraction
+        val message = applyIntent(kind, proposal.target, "sh-proposed-apply")
+        if (message.isEmpty()) state.update { it.copy(proposal = SensitivityProposal(proposal.shield, proposal.target, true)) }
+        refresh()
+    }
+
+    /** The proposal dropped (kept as it is, or closed once applied). */
+    fun dropProposal() {
+        state.update { it.copy(proposal = null) }
         refresh()
     }
 

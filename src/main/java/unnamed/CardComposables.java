@@ -752,7 +752,7 @@ public abstract class CardComposables {
                "sh-proposed",
                detail,
                null,
-               (ObjectFactory)(FunctionRef)remembered,
+               (ObjectFactory)remembered,
                ShieldsStrings.dropProposalLabel.format(EmptyArgList.INSTANCE),
                composer,
                3120,

@@ -90,9 +90,14 @@ public class CoolingController {
     // The shields page's model, as the page's buttons reach it.
     public ShieldsPageModel model;
 
-    // Clearing the cooldown turns cool-off off.
+    /** The proposal card's keep and close buttons (their "dropProposal" reference): the proposal dropped. */
+    public final void dropProposal() {
+        ((ActionSource) model).dropProposal();
+    }
+
+    // dropProposal under the name SwitchAction calls it by.
     public final void clearCooldown() {
-        setCoolOff(false);
+        dropProposal();
     }
 
     /** The distraction card's profile holder, which it keeps in its callbacks and never reads; nothing here sets it. */

@@ -4,7 +4,7 @@ package unnamed;
  * A proposed shield change as the Shields page shows it: its title and detail, whether it was accepted,
  * and the labels of its apply and keep buttons.
  */
-public final class ProposalInfo implements Proposal {
+public final class ProposalInfo implements Timing {
     public final String title;
     public final String detail;
     public final boolean accepted;

@@ -11,6 +11,7 @@ public final class ShieldsActionHandler extends CoolingController implements hz2
     public ShieldsActionHandler(ShieldsViewModel page, ShieldsNavigator navigator) {
         super(page.refusals, page.pageState, page.shields, page.shields);
         this.navigator = navigator;
+        this.model = page.shields;
     }
 
     /** An excluded app's remove button: the app taken off the list in the page's scope. */

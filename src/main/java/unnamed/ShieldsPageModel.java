@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The shields page's model: the state it shows, and the router that opens the pages it links to. */
-public final class ShieldsPageModel {
-    public final StateCell state = new StateCell(null, null);
+/**
+ * The shields page's model as its controller's actions name it (ActionSource is it): the page it
+ * is shown from, and the router that opens the pages it links to.
+ */
+public abstract class ShieldsPageModel {
     public PageRouter router;
 
-    public void setState(Object value) {
-        state.setValue(value);
-    }
+    /** The page input the model is worked out from. */
+    public abstract void setState(Object value);
 }

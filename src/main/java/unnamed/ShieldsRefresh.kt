@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The shields page's refresh effect (a LaunchedEffect keyed on the panel state): asks the
- * repository's session for the status again, then has the shields model publish the page anew.
+ * repository's session for the status again, then has the shields model publish the page anew,
+ * with the sensitivity proposal the session holds.
  */
 class ShieldsRefresh(
     private val shields: ActionSource,
@@ -18,6 +19,12 @@ class ShieldsRefresh(
     private suspend fun refresh() {
         repository.ensureLoaded()
         shields.updatePage(repository.currentState())
+        // A sensitivity proposal the session holds (from a report) is the page's to show.
+        val proposal = model.window.uiState.value.pendingProposal
+        if (proposal != null) {
+            model.window.setDialog(null)
+            shields.propose(proposal)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,8 +5,8 @@ package unnamed
  * gives them, the lock the status names, the distraction way with its categories, and the grace
  * period and the sensitivity lines from the strictness config; a box per platform, the youth card's texts from the armed
  * profiles, and the excluded apps as the status lists them. The other texts (badge tip, subtitles,
- * held lines, about) and the proposals stay at the model's defaults, so the
- * proposal and the pending choice are not read here. Without a status the page shows nothing.
+ * held lines, about) stay at the model's defaults; the sensitivity proposal shows on its shield's
+ * card, and the pending choice is not read here. Without a status the page shows nothing.
  */
 @Suppress("UNUSED_PARAMETER")
 fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: SensitivityProposal?, pending: PendingChoice?): ShieldsModel {
@@ -22,9 +22,9 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
     val way = status?.distractionWay?.let { DistractionWay(it.main, status.scopes, it.remembered) }
     val held = lock == LockMode.Locked || lock == LockMode.Frozen
     val distraction = ModeDispatcher.buildInfoWithDefaults(way, DistractionFlags(status?.shields?.distraction ?: false, held), 0)
-    // Kept at their defaults: badge tip, subtitles, first run, the proposals, about, the cool-off off line and the held line; the platforms too without
+    // Kept at their defaults: badge tip, subtitles, first run, about, the cool-off off line and the held line; the platforms too without
     // settings.
-    val defaults = 0x10 or 0x20 or 0x40 or 0x800 or 0x20000 or 0x40000 or
+    val defaults = 0x10 or 0x20 or 0x40 or 0x800 or
         0x400000 or 0x8000000 or (if (settings == null) 0x40000000 else 0)
     val platforms = settings?.platforms ?: PlatformFlags.NONE
     val on = listOf(platforms.x, platforms.facebook, platforms.instagram, platforms.reddit, platforms.tiktok, platforms.youtube, platforms.linkedin)
@@ -43,11 +43,24 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
         status != null, !page.pipeUp, page.serviceNotice, lock, null, null, null, status?.passwordSet ?: false, false,
         status?.shields?.pornography ?: false, status?.shields?.earlyIntent ?: false,
         Proposals.create(CopyDirection.EarlyIntent, config.earlyLevel, null, false, false),
-        settings?.earlyIntentGrace ?: false, ((status?.earlyIntentStrictLeftMs ?: 0L) / 60000L).toInt(), null, null,
+        settings?.earlyIntentGrace ?: false, ((status?.earlyIntentStrictLeftMs ?: 0L) / 60000L).toInt(),
+        proposalCard(proposal, SensitivityTopic.EarlyIntent, config.earlyLevel), proposalCard(proposal, SensitivityTopic.Distraction, config.defaultLevel),
         distraction, Proposals.create(CopyDirection.Distraction, config.defaultLevel, null, false, false), config.delaySeconds, null,
         coolOff?.enabled ?: false, coolOff?.triggerCount ?: 3, ((coolOff?.windowMs ?: 180000L) / 60000L).toInt(),
         ((coolOff?.blockMs ?: 600000L) / 60000L).toInt(), null,
         settings?.safeReveal ?: false, page.safeRevealSupported, settings?.platforms, boxes,
         null, youthTag, status?.youthArmed ?: false, youthButton, youthLine, ArrayList(status?.excludedApps ?: emptyList<Any?>()), defaults, 0x1,
     )
+}
+
+/** A shield's proposal card: the proposed line beside the one in force, or once applied, the line now in force. */
+private fun proposalCard(proposal: SensitivityProposal?, shield: SensitivityTopic, from: Int): ProposalInfo? {
+    if (proposal == null || proposal.shield != shield) return null
+    val to = proposal.target
+    val line = listOf(levelLabel(to), to.toString())
+    if (proposal.applied) {
+        return ProposalInfo(ShieldsStrings.proposedDoneTitle.format(line), ShieldsStrings.proposedDoneBody.format(Language.EMPTY), true, "", "")
+    }
+    return ProposalInfo(ShieldsStrings.proposedTitle.format(line), ShieldsStrings.proposedBody.format(listOf(from)), false,
+        ShieldsStrings.proposedApply.format(listOf(to)), ShieldsStrings.proposedKeep.format(listOf(from)))
 }

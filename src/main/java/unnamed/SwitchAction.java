@@ -2,12 +2,23 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SwitchAction extends ru0 implements ObjectFactory {
+public final class SwitchAction extends ru0 implements ObjectFactory, rt0 {
     public final byte actionId;
 
     public SwitchAction(int p, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {
         super(p, receiver, owner, name, signature, flags);
         this.actionId = actionId;
+    }
+
+    // The same call under the name the proposal card's buttons (rt0) call it by.
+    @Override
+    public final Object a() {
+        return create();
+    }
+
+    @Override
+    public final Object invoke() {
+        return create();
     }
 
     @Override // unnamed.ObjectFactory
