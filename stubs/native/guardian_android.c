@@ -869,8 +869,10 @@ EXPORT void uniffi_guardian_android_fn_method_agenthandle_stop(uint64_t handle, 
  * reports was set by earlier requests: the settings each intent changed, the master password,
  * the unlock session and the timed wait, the partner and the codes mailed to them, schedules,
  * youth profiles, the activity rows, report previews, the account signed in and its pairing
- * codes. Nothing is written to disk. A change that loosens protection needs an open unlock
- * session once a master password is set, and is refused while a Ulysses contract runs. */
+ * codes. Nothing is written to disk but the mailed codes (outbox/ under the cache directory,
+ * where a test reads them). A change that loosens protection needs an open unlock
+ * session once a master password is set (one the password opened at Tier 2 reaches Youth edits
+ * only), and is refused while a Ulysses contract runs. */
 
 #define PANEL_SESSION_MS 900000   /* an unlock session lasts 15 minutes */
 #define PANEL_READY_MS 86400000   /* a finished wait lapses when not used within 24 hours */
@@ -1006,6 +1008,20 @@ static int session_open(void) {
     return session_until > mono_ms();
 }
 
+/* At Tier 2 the master password opens the panel to view and Youth edits only (the session's
+ * scope is youth); the other protected changes take the partner's code, or with the partner only
+ * informed, the timed wait. */
+static int session_youth;
+
+static int password_opens_youth(void) {
+    return number(ps, "tier", 0) >= 2;
+}
+
+/* Whether the open session allows a change of this unlock purpose. */
+static int session_covers(const char *purpose) {
+    return session_open() && (!session_youth || !strcmp(purpose, "youth"));
+}
+
 /* Minutes until a schedule's current run ends (at least 1), or 0 when it is not running now.
  * Days count from Monday = 0 in the schedule's zone; an end before the start runs past midnight,
  * and the end minute is included. */
@@ -1129,7 +1145,7 @@ static cJSON *status_body(void) {
     }
     if (session_open()) {
         cJSON *o = cJSON_AddObjectToObject(b, "session");
-        cJSON_AddStringToObject(o, "scope", "settings");
+        cJSON_AddStringToObject(o, "scope", session_youth ? "youth" : "settings");
         cJSON_AddNumberToObject(o, "remaining_ms", (double)left(session_until));
     }
     if (wait_ends && mono_ms() < wait_ready_until) {
@@ -1240,13 +1256,18 @@ static void bad_setting(cJSON *result, const char *id) {
     put(result, "reason", reason);
 }
 
-static void add_activity(int64_t at_ms, const char *shield, const char *title) {
+static cJSON *add_activity(int64_t at_ms, const char *shield, const char *title) {
     cJSON *row = cJSON_CreateObject();
     cJSON_AddNumberToObject(row, "at_ms", (double)at_ms);
     cJSON_AddStringToObject(row, "shield", shield ? shield : "");
     cJSON_AddStringToObject(row, "title", title ? title : "");
-    cJSON_AddItemToArray(activity, row);
+    /* the rows stay oldest first, whatever order they are recorded in */
+    int at = cJSON_GetArraySize(activity);
+    while (at > 0 && number(cJSON_GetArrayItem(activity, at - 1), "at_ms", 0) > (double)at_ms) at--;
+    if (at == cJSON_GetArraySize(activity)) cJSON_AddItemToArray(activity, row);
+    else cJSON_InsertItemInArray(activity, at, row);
     activity_revision++;
+    return row;
 }
 
 static cJSON *settings_file(void);
@@ -1522,7 +1543,7 @@ static void import_settings(cJSON *contents, cJSON *reply) {
         }
         if (kind) {
             const char *purpose = loosens(kind, in);
-            if (purpose && password && (!session_open() || ulysses_running())) {
+            if (purpose && password && (!session_covers(purpose) || ulysses_running())) {
                 cJSON *sk = cJSON_CreateObject();
                 cJSON_AddStringToObject(sk, "setting", e->string);
                 cJSON_AddStringToObject(sk, "reason", ulysses_running() ? "settings_freeze" : "needs_unlock");
@@ -1560,10 +1581,21 @@ static void session_result(cJSON *body, const char *outcome, const char *reason)
     cJSON *r = cJSON_AddObjectToObject(body, "result");
     cJSON_AddStringToObject(r, "outcome", outcome);
     if (!strcmp(outcome, "opened")) {
-        cJSON_AddStringToObject(r, "scope", "settings");
+        cJSON_AddStringToObject(r, "scope", session_youth ? "youth" : "settings");
         cJSON_AddNumberToObject(r, "remaining_ms", (double)left(session_until));
     }
     if (reason) cJSON_AddStringToObject(r, "reason", reason);
+}
+
+/* Mails a code: no mail service here, so the mail is the file outbox/<what> under the cache
+ * directory, holding the address it went to and the code. */
+static void mail_code(const char *what, const char *to, const char *code) {
+    char path[4096];
+    snprintf(path, sizeof path, "%s/outbox", cache_dir ? cache_dir : ".");
+    mkdir(path, 0700);
+    snprintf(path, sizeof path, "%s/outbox/%s", cache_dir ? cache_dir : ".", what);
+    FILE *f = fopen(path, "w");
+    if (f) { fprintf(f, "%s\n%s\n", to ? to : "", code); fclose(f); }
 }
 
 static void mail_result(cJSON *body, int sent, const char *reason) {
@@ -1721,7 +1753,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         const char *purpose = kind ? loosens(kind, intent) : NULL;
         if (!kind) bad_setting(result, "kind");
         else if (purpose && ulysses_running()) refused(result, "settings_freeze");
-        else if (purpose && password && !session_open()) {
+        else if (purpose && password && !session_covers(purpose)) {
             cJSON_AddStringToObject(result, "outcome", "needs_unlock");
             cJSON_AddStringToObject(result, "purpose", purpose);
         } else {
@@ -1747,6 +1779,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         else if (!ok) session_result(body, "refused", kind && !strcmp(kind, "partner_code") ? "code_mismatch" : "password_rejected");
         else {
             if (kind && !strcmp(kind, "partner_code")) set_text(&partner_code, NULL);
+            session_youth = !strcmp(kind, "password") && password_opens_youth();
             session_until = mono_ms() + PANEL_SESSION_MS;
             session_result(body, "opened", NULL);
         }
@@ -1763,6 +1796,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "activate_unlock_wait")) {
         if (wait_ends && mono_ms() >= wait_ends && mono_ms() < wait_ready_until) {
             wait_ends = wait_ready_until = 0;
+            session_youth = 0;
             session_until = mono_ms() + PANEL_SESSION_MS;
             session_result(body, "opened", NULL);
         } else session_result(body, "refused", !wait_ends ? "wait_not_needed" : mono_ms() < wait_ends ? "not_finished" : "wait_lapsed");
@@ -1771,10 +1805,22 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         unlock_wait_body(body);
     } else if (!strcmp(type, "request_partner_code")) {
         if (!item(ps, "partner_name")) mail_result(body, 0, "partner_required");
-        else { free(partner_code); partner_code = new_code(); mail_result(body, 1, NULL); }
+        else {
+            free(partner_code);
+            partner_code = new_code();
+            mail_code("partner_code", text(ps, "partner_masked"), partner_code);
+            mail_result(body, 1, NULL);
+        }
     } else if (!strcmp(type, "request_recovery_code")) {
-        if (!account_email) mail_result(body, 0, "recovery_email_required");
-        else { free(recovery_code); recovery_code = new_code(); mail_result(body, 1, NULL); }
+        /* at tier 2 the partner gets the reset code; otherwise the account's email does */
+        int to_partner = number(ps, "tier", 0) >= 2 && item(ps, "partner_name");
+        if (!to_partner && !account_email) mail_result(body, 0, "recovery_email_required");
+        else {
+            free(recovery_code);
+            recovery_code = new_code();
+            mail_code("recovery_code", to_partner ? text(ps, "partner_masked") : account_email, recovery_code);
+            mail_result(body, 1, NULL);
+        }
     } else if (!strcmp(type, "set_password")) {
         if (password) error_body(body, "password_rejected");
         else if (!text(in, "password") || !*text(in, "password")) error_body(body, "too_short");
@@ -1787,11 +1833,14 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         else {
             set_text(&password, text(in, "new_password"));
             set_text(&recovery_code, NULL);
+            /* the new password starts with no failed tries and no lockout */
+            failed_tries = 0;
+            lockout_until = 0;
             put(body, "type", cJSON_CreateString("ack"));
         }
     } else if (!strcmp(type, "set_partner") || !strcmp(type, "remove_partner") || !strcmp(type, "cancel_partner_invite")) {
         int removing = strcmp(type, "set_partner") != 0;
-        if (removing && item(ps, "partner_name") && !item(ps, "partner_pending") && password && !session_open())
+        if (removing && item(ps, "partner_name") && !item(ps, "partner_pending") && password && !session_covers("settings"))
             error_body(body, "not_authorized");
         else if (removing && ulysses_running()) error_body(body, "settings_freeze");
         else if (!removing && (!text(in, "email") || !strchr(text(in, "email"), '@'))) error_body(body, "invalid_email");
@@ -1814,8 +1863,10 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
     } else if (!strcmp(type, "resend_partner_invite")) {
         mail_result(body, item(ps, "partner_pending") != NULL, item(ps, "partner_pending") ? NULL : "partner_required");
     } else if (!strcmp(type, "switch_recovery_to_account")) {
+        /* with no password given (the app's recovery row sends none), an open session stands for it */
         if (!account_email) error_body(body, "no_account");
-        else if (password && !password_try(text(in, "password"))) error_body(body, "password_rejected");
+        else if (password && text(in, "password") && !password_try(text(in, "password"))) error_body(body, "password_rejected");
+        else if (password && !text(in, "password") && !session_covers("settings")) error_body(body, "not_authorized");
         else put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "arm_ulysses")) {
         int64_t end = (int64_t)number(in, "end_unix_ms", 0);
@@ -1900,8 +1951,7 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             if (flag(in, "clear", 0)) cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
         }
     } else if (!strcmp(type, "record_activity")) {
-        add_activity((int64_t)number(in, "at_ms", (double)wall_ms()), text(in, "shield"), text(in, "title"));
-        cJSON *row = cJSON_GetArrayItem(activity, cJSON_GetArraySize(activity) - 1), *e;
+        cJSON *row = add_activity((int64_t)number(in, "at_ms", (double)wall_ms()), text(in, "shield"), text(in, "title")), *e;
         cJSON_ArrayForEach(e, in) if (strcmp(e->string, "type") && !item(row, e->string)) cJSON_AddItemToObject(row, e->string, cJSON_Duplicate(e, 1));
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "attach_activity_reason")) {
@@ -1911,8 +1961,8 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
                     && !strcmp(text(row, "shield"), text(in, "shield"))) found = row;
         if (!found) error_body(body, "bad_payload");
         else {
-            const char *note = text(in, "reason") ? text(in, "reason") : text(in, "note");
-            put(found, "note", cJSON_CreateString(note ? note : ""));
+            /* the row keeps the reason as its note */
+            put(found, "note", cJSON_CreateString(text(in, "reason") ? text(in, "reason") : ""));
             activity_revision++;
             put(body, "type", cJSON_CreateString("ack"));
         }
