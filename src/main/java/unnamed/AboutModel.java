@@ -9,8 +9,12 @@ public final class AboutModel {
     public final List items;
 
     public AboutModel() {
-        this.enabled = false;
-        this.items = Collections.emptyList();
+        this(false, Collections.emptyList());
+    }
+
+    public AboutModel(boolean enabled, List items) {
+        this.enabled = enabled;
+        this.items = items;
     }
 
     // Satisfied once at least one item is given.

@@ -5,7 +5,7 @@ package unnamed
  * gives them, the lock the status names, the distraction way with its categories, and the grace
  * period and the sensitivity lines from the strictness config; a box per platform, the youth card's texts from the armed
  * profiles, and the excluded apps as the status lists them. The other texts (badge tip, subtitles,
- * held lines, about) stay at the model's defaults; the sensitivity proposal shows on its shield's
+ * held lines) stay at the model's defaults; the about list is the status's; the sensitivity proposal shows on its shield's
  * card, and the pending choice is not read here. Without a status the page shows nothing.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -22,10 +22,10 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
     val way = status?.distractionWay?.let { DistractionWay(it.main, status.scopes, it.remembered) }
     val held = lock == LockMode.Locked || lock == LockMode.Frozen
     val distraction = ModeDispatcher.buildInfoWithDefaults(way, DistractionFlags(status?.shields?.distraction ?: false, held), 0)
-    // Kept at their defaults: badge tip, subtitles, first run, about, the cool-off off line and the held line; the platforms too without
+    // Kept at their defaults: badge tip, subtitles, first run, the cool-off off line and the held line; the platforms too without
     // settings.
     val defaults = 0x10 or 0x20 or 0x40 or 0x800 or
-        0x400000 or 0x8000000 or (if (settings == null) 0x40000000 else 0)
+        0x8000000 or (if (settings == null) 0x40000000 else 0)
     val platforms = settings?.platforms ?: PlatformFlags.NONE
     val on = listOf(platforms.x, platforms.facebook, platforms.instagram, platforms.reddit, platforms.tiktok, platforms.youtube, platforms.linkedin)
     val boxes = ArrayList(PlatformApp.all.map { val app = it as PlatformApp; PlatformBox(app, app.id, LabelCatalog.socialLabel(app), null, on[app.ordinal]) })
@@ -45,7 +45,8 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
         Proposals.create(CopyDirection.EarlyIntent, config.earlyLevel, null, false, false),
         settings?.earlyIntentGrace ?: false, ((status?.earlyIntentStrictLeftMs ?: 0L) / 60000L).toInt(),
         proposalCard(proposal, SensitivityTopic.EarlyIntent, config.earlyLevel), proposalCard(proposal, SensitivityTopic.Distraction, config.defaultLevel),
-        distraction, Proposals.create(CopyDirection.Distraction, config.defaultLevel, null, false, false), config.delaySeconds, null,
+        distraction, Proposals.create(CopyDirection.Distraction, config.defaultLevel, null, false, false), config.delaySeconds,
+        AboutModel(status != null, status?.aboutItems ?: emptyList<Any?>()),
         coolOff?.enabled ?: false, coolOff?.triggerCount ?: 3, ((coolOff?.windowMs ?: 180000L) / 60000L).toInt(),
         ((coolOff?.blockMs ?: 600000L) / 60000L).toInt(), null,
         settings?.safeReveal ?: false, page.safeRevealSupported, settings?.platforms, boxes,

@@ -57,6 +57,7 @@ public class ZProbe {
                 case "setpw": System.out.println("reply: " + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(new SetPasswordMessage(new PageKey("secret-pass-1")), continuation))); break;
                 case "relock": System.out.println("reply: " + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(RelockMessage.INSTANCE, continuation))); break;
                 case "propose": session.setDialog(new SensitivityProposal(SensitivityTopic.EarlyIntent, Integer.parseInt(p[1]), false)); break;
+                case "tier2": System.out.println("reply: " + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(new IntentMessage(new SetDelay(3000)), continuation)) + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(new IntentMessage(new SetTierAction(2, AuthMethod.Informed)), continuation))); break;
                 case "wait": idle(Integer.parseInt(p[1])); break;
                 case "dump": for (View r : allRoots()) { System.out.println("--- root " + r.getClass().getSimpleName()); print(r, "  ", 0); } break;
                 case "page": { View pg = root.findViewWithTag("page"); print(pg == null ? root : pg, "  ", 0); for (View r : allRoots()) if (r != root) { System.out.println("--- dialog"); print(r, "  ", 0);} break; }
