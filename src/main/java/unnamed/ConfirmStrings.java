@@ -1,10 +1,10 @@
 package unnamed;
 
-/** User-facing texts, each a lookup key and its English default. */
+/** The texts of the confirmation a locked schedule saved inside its hours asks for (ScheduleText's "Lock it now?"). */
 public final class ConfirmStrings {
-    public static final ListFormatter confirmLabel = new ListFormatter("ConfirmStrings.confirmLabel", "Save");
-    public static final ListFormatter dismissLabel = new ListFormatter("ConfirmStrings.dismissLabel", "Cancel");
-    public static final ListFormatter message = new ListFormatter("ConfirmStrings.message", "Save “{name}”? {detail}");
-    public static final ListFormatter note = new ListFormatter("ConfirmStrings.note", "Lowering protection later needs an unlock.");
-    public static final ListFormatter title = new ListFormatter("ConfirmStrings.title", "Save this schedule?");
+    public static final ListFormatter confirmLabel = ScheduleText.lockNowConfirm;
+    public static final ListFormatter dismissLabel = ScheduleText.lockNowBack;
+    public static final ListFormatter message = ScheduleText.lockNowBody;
+    public static final ListFormatter note = ScheduleText.lockNowDetail;
+    public static final ListFormatter title = ScheduleText.lockNowTitle;
 }

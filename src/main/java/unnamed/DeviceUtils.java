@@ -2816,9 +2816,9 @@ public abstract class DeviceUtils {
             if (schedulesController != null) {
                 boolean schedulesHidden = !nav.entryFor(new RouteKey(schedulesSection)).isCurrent();
                 SchedulesDisplayState info = ((SchedulesModelState) schedulesController.state.getValue()).getDisplay();
-                // The schedule sheet appears only when schedules are enabled, unlocked and
-                // non-empty.
-                if (info.isLoaded() && info.isAvailable() && !info.getRows().isEmpty()) {
+                // The schedule sheet (the editor) appears only while the schedules are loaded and
+                // available and a draft is open.
+                if (info.isLoaded() && info.isAvailable() && ((SchedulesModelState) schedulesController.state.getValue()).getDraft() != null) {
                     ScheduleViewModel schedulesModel = schedulesController.model;
                     ScheduleSheet scheduleSheet = new ScheduleSheet(schedulesController, schedulesModel);
                     SheetContent sheetContent = new SheetContent(scheduleSheet, schedulesController, schedulesHidden, (byte) 6);

@@ -10,8 +10,9 @@ public final class NavEntry {
         this.route = route;
     }
 
-    // Current while its route is the top of the stack.
+    // Current while its route is the top of the stack. Nothing pushes routes while the panel shows
+    // the page of its destination, which alone asks for its entry: with none pushed, it is current.
     public boolean isCurrent() {
-        return !stack.routes.isEmpty() && stack.routes.get(stack.routes.size() - 1).equals(route);
+        return stack.routes.isEmpty() || stack.routes.get(stack.routes.size() - 1).equals(route);
     }
 }

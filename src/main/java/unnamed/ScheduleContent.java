@@ -29,7 +29,7 @@ public final class ScheduleContent implements ThreeArgFunction {
                     ToastHelper.d(null, new SpacedArrangement(0.0f, true, new ColorTransferFunction((byte) 1)), null, null, 0, 0, KeyUtils.T(-1775182491, new CardRenderer(this.onChange, (byte) 14), composer), composer, 1572912, 61);
                     ScheduleState state = this.schedule;
                     String str = state.d;
-                    td3 textStyle = ((TypeScale) composer.k(TypographyDefaults.defaultParagraphStyle)).g;
+                    td3 textStyle = ((TypographyDefaultsHolder) composer.k(TypographyDefaults.defaultParagraphStyle)).g;
                     long muted = ((AgColors) composer.k(ColorsLocal.a)).muted;
                     Renderers.RenderLabel(str, UiScreensKt.withTag(BaseModifier.a, "sch-days-desc"), muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     // Shows the error for the Days field under the test tag "sch-days-error".

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * (SuspendBlock) reads the form, the page's snapshot, the form state and the confirm dialogs, and
  * passes its own continuation to the calls that suspend.
  */
-interface ScheduleEditor {
+interface ScheduleEditor : SchedulerCard {
     /** The form being edited, or null when none is open. */
     fun currentForm(): SaveData?
 

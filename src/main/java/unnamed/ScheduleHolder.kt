@@ -56,6 +56,12 @@ class ScheduleHolder(
         this.pending = pending
     }
 
+    /** The draft's repeat days set at once (the days' all, weekdays and weekends shortcuts); no draft, no change. */
+    override fun setDays(days: List<Boolean>) {
+        val form = viewModel.getRequest() ?: return
+        viewModel.updateDraft(form.copy(weekdays = days))
+    }
+
     /** Turns weekday [day] (0 Monday to 6 Sunday) of the draft's repeat days on or off; no draft, no change. */
     override fun toggleDay(day: Int) {
         val form = viewModel.getRequest() ?: return

@@ -41,7 +41,10 @@ public final class SchedulesActionHandler implements ln2, PolicyCallbacks {
         open(draft(((ListFormatter) STARTERS.get(position)).format(Language.EMPTY)), true);
     }
 
-    /** The schedule id in the draft, as it is saved now. */
+    /**
+     * The schedule id in the draft, as it is saved now; a schedule that can't be changed now (the
+     * schedule rules' edit check) shows its refusal instead.
+     */
     public void edit(String id) {
         ScheduleConfig config = store.getEnvironment().getConfig();
         if (config == null) {
@@ -49,6 +52,11 @@ public final class SchedulesActionHandler implements ln2, PolicyCallbacks {
         }
         for (ScheduledEvent event : config.getSchedules()) {
             if (event.id.equals(id)) {
+                ScheduleRules.EditCheck check = ScheduleRules.checkEdit(config, event, store.getEnvironment().zone, store.getEnvironment().now);
+                if (!check.isAllowed()) {
+                    store.setMessage(new ScheduleRefusal("sch-edit-" + id, check));
+                    return;
+                }
                 ArrayList weekdays = new ArrayList();
                 for (int day = 0; day < 7; day++) {
                     weekdays.add(event.weekly && event.days.contains(day));
@@ -60,13 +68,40 @@ public final class SchedulesActionHandler implements ln2, PolicyCallbacks {
         }
     }
 
-    /** The draft saved (SuspendBlock's save step: its checks, the confirmation a strict schedule running now needs, the save). */
+    /** The draft's field changed by the editor: the draft with the change. */
+    public void change(kotlin.jvm.functions.Function1<SaveData, SaveData> edit) {
+        SaveData draft = page.model.getRequest();
+        if (draft != null) {
+            page.model.selectDraft(edit.invoke(draft));
+        }
+    }
+
+    /** The draft dropped (the editor's cancel). */
+    public void cancel() {
+        page.model.selectDraft(null);
+        page.editing.setValue(Boolean.FALSE);
+    }
+
+    /** The draft saved (SuspendBlock's save step: its checks, the confirmation a locked schedule inside its hours needs, the save). */
     public void save() {
         ScheduleActions.save(page.scope, store);
     }
 
-    /** The schedule id removed (delete_schedule) through the change chain, with the note its removal takes. */
+    /**
+     * The schedule id removed (delete_schedule) through the change chain, with the note its removal
+     * takes; a schedule that can't be changed now shows its refusal instead.
+     */
     public void remove(String id) {
+        ScheduleConfig config = store.getEnvironment().getConfig();
+        if (config != null) {
+            for (ScheduledEvent event : config.getSchedules()) {
+                ScheduleRules.EditCheck check = ScheduleRules.checkEdit(config, event, store.getEnvironment().zone, store.getEnvironment().now);
+                if (event.id.equals(id) && !check.isAllowed()) {
+                    store.setMessage(new ScheduleRefusal("sch-remove-" + id, check));
+                    return;
+                }
+            }
+        }
         ScheduleActions.remove(page.scope, page.model, id);
     }
 

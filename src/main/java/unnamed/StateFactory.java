@@ -48,11 +48,11 @@ public final class StateFactory implements Encoder {
             composer.startReplaceGroup(1183402110);
         } else {
             composer.startReplaceGroup(1183402111);
-            ContentNode clock = () -> page.now.getValue();
-            ContentNode dismiss = () -> {
+            ContentNode clock = new SheetAction(() -> page.now.getValue());
+            ContentNode dismiss = new SheetAction(() -> {
                 page.store.setMessage(null);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
             AppUiUtils.SchRefusalContent(refusal, clock, dismiss, (Composer) composer, 0);
         }
         composer.endReplaceGroup(false);

@@ -259,7 +259,7 @@ class SuspendBlock : u73, gu0 {
                             val end = EventTimes.resolveEnd(saved, (pending.zone as ScheduleZone).timeZone, autofill.environment.now)
                             // Confirmation is needed only when both flags are true. The shown time
                             // falls back to `environment.now` when `end.end` is null.
-                            if (saved.strict && end.needsConfirm) {
+                            if (saved.ulysses && end.needsConfirm) {
                                 // Ask the user before saving an event with this end time.
                                 val endAt = end.end ?: autofill.environment.now
                                 val environment = autofill.environment

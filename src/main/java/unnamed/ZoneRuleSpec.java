@@ -62,9 +62,10 @@ public class ZoneRuleSpec {
         return ulysses;
     }
 
-    // A schedule that a Ulysses contract holds ("ulysses": "schedule"): it is not listed with the
-    // others and can be neither saved nor removed.
+    // Locked hours, which a Ulysses contract holds ("ulysses": "all", read as strict): they are
+    // not listed with the others and can be neither saved nor removed. A schedule that only holds
+    // itself while it runs ("schedule") is ulysses.
     public final boolean isLocked() {
-        return ulysses;
+        return strict;
     }
 }

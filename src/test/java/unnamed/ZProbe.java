@@ -58,9 +58,10 @@ public class ZProbe {
                 case "relock": System.out.println("reply: " + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(RelockMessage.INSTANCE, continuation))); break;
                 case "propose": session.setDialog(new SensitivityProposal(SensitivityTopic.EarlyIntent, Integer.parseInt(p[1]), false)); break;
                 case "tier2": System.out.println("reply: " + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(new IntentMessage(new SetDelay(3000)), continuation)) + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(new IntentMessage(new SetTierAction(2, AuthMethod.Informed)), continuation))); break;
+                case "typetime": { java.time.LocalTime t = java.time.LocalTime.now().plusMinutes(Integer.parseInt(p[2])); EditText e = firstEdit(findTag(p[1])); e.setText(String.format("%02d:%02d", t.getHour(), t.getMinute())); System.out.println("typed " + e.getText()); break; }
                 case "wait": idle(Integer.parseInt(p[1])); break;
                 case "dump": for (View r : allRoots()) { System.out.println("--- root " + r.getClass().getSimpleName()); print(r, "  ", 0); } break;
-                case "page": { View pg = root.findViewWithTag("page"); print(pg == null ? root : pg, "  ", 0); for (View r : allRoots()) if (r != root) { System.out.println("--- dialog"); print(r, "  ", 0);} break; }
+                case "page": { View pg = root.findViewWithTag("page"); print(pg == null ? root : pg, "  ", 0); View ed = root.findViewWithTag("sch-editor"); if (ed != null) print(ed, "  ", 0); for (View r : allRoots()) if (r != root) { System.out.println("--- dialog"); print(r, "  ", 0);} break; }
                 case "status": { Object st = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(GetStatusMessage.INSTANCE, continuation)); System.out.println(st instanceof LockdownActive ? describe(((LockdownActive) st).status) : st); break; }
             }
             idle(20);

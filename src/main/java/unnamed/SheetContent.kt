@@ -1,0 +1,68 @@
+package unnamed
+
+/**
+ * The schedules page's sheet (kind 6): the schedule editor over the draft, shown while one is open
+ * and the page is not hidden. The form's body is ComposeLambda2 case 1 (its name, repeat, date,
+ * zone, what it adds, the lock and the "sch-lock-now" line), which waits in pending/ with that
+ * holder's navigation cases; until it comes in, the plainest form over the same draft: the name,
+ * the days (ScheduleContent, with CardRenderer case 14's shortcuts), the start and end times
+ * ("HH:MM"), what it adds (ComposeSection case 28, "sch-di"), the lock with its warning while the
+ * schedule would lock at once, and save (the form's save step) and cancel.
+ */
+class SheetContent(val sheet: ScheduleSheet, val controller: SchedulesController, val hidden: Boolean, val kind: Byte) :
+    SuspendBiFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as zu0
+        val state = controller.state.value as SchedulesModelState
+        val draft = state.draft
+        composer.startReplaceGroup(1799000301)
+        if (draft != null && !hidden) editor(draft, composer)
+        composer.endReplaceGroup(false)
+        return Unit
+    }
+
+    private fun editor(draft: SaveData, composer: zu0) {
+        val handler = SchedulesActionHandler(controller, controller.store)
+        val none = Language.EMPTY
+        PanelComponents.startColumn(UiParts.testTag(bm1.a, "sch-editor"), composer)
+        val title = if (draft.id == null) ScheduleText.editorNewTitle.format(none) else ScheduleText.editorEditTitle.format(listOf(draft.name))
+        PanelComponents.text(title, null, composer)
+        val count = draft.name.codePointCount(0, draft.name.length)
+        UiHelpers.labelledField(draft.name, { name: Any? -> handler.change { it.copy(name = name as String) } }, ScheduleText.nameLabel.format(none),
+            null, "sch-name", ScheduleText.namePlaceholder.format(none), "$count / 40", "sch-name-count", null, null, true, composer)
+        val colors = composer.k(ShieldsTheme.LocalColors) as AgColors
+        ScheduleContent(ScheduleState(ScheduleDays(draft.weekdays), "", emptyList()), colors, controller.store, 0.toByte())
+            .invoke3(LayoutScopes.INSTANCE, composer, 0)
+        time(ScheduleText.startLabel.format(none), draft.startMinute, "sch-start", composer) { minute -> handler.change { it.copy(startMinute = minute) } }
+        time(ScheduleText.endLabel.format(none), draft.endMinute, "sch-end", composer) { minute -> handler.change { it.copy(endMinute = minute) } }
+        val form = controller.model.getDraft()!!
+        ComposeSection(form, handler, 28.toByte()).c(LayoutScopes.INSTANCE, composer, 0)
+        xs3.q(ScheduleText.lockLabel.format(none), draft.enabled, { on: Any? -> handler.change { it.copy(enabled = on as Boolean) } },
+            null, "sch-lock", ScheduleText.lockHelp.format(none), true, null, composer, 0, 0)
+        // A locked schedule saved inside its hours locks at once until its end.
+        val pending = if (draft.enabled) controller.store.prepare(draft) else null
+        val end = pending?.let { EventTimes.resolveEnd(it.event, it.zone.timeZone, controller.store.environment.now) }
+        composer.startReplaceGroup(1799000302)
+        if (end != null && end.needsConfirm) {
+            val environment = controller.store.environment
+            val at = EventTimes.formatTime(end.end ?: environment.now, environment.now, environment.zone)
+            PanelComponents.text(ScheduleText.lockNow.format(listOf(at)), UiParts.testTag(bm1.a, "sch-lock-now"), composer)
+        }
+        composer.endReplaceGroup(false)
+        am.a(ScheduleText.saveSchedule.format(none), { handler.save(); Unit }, b6.Primary, null, "sch-save", true, null, composer, 0, 0)
+        am.a(ScheduleText.cancel.format(none), { handler.cancel(); Unit }, b6.Quiet, null, "sch-cancel", true, null, composer, 0, 0)
+        composer.endNode()
+    }
+
+    // A time of day as "HH:MM"; a change that reads as one sets it.
+    private fun time(label: String, minute: Int, tag: String, composer: zu0, set: (Int) -> Unit) {
+        val shown = "%02d:%02d".format(minute / 60, minute % 60)
+        UiHelpers.labelledField(shown, { text: Any? ->
+            val parts = (text as String).split(":")
+            val hour = parts[0].toIntOrNull()
+            val min = parts.getOrNull(1)?.toIntOrNull()
+            if (parts.size == 2 && hour != null && min != null && hour in 0..23 && min in 0..59) set(hour * 60 + min)
+            Unit
+        }, label, null, tag, null, null, null, null, null, true, composer)
+    }
+}
