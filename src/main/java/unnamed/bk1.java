@@ -104,8 +104,12 @@ public final class bk1 {
         composer.endNode();
     }
 
-    // The schedules page's divider ("sch-down"): its body did not survive the decompile, so it draws nothing of its own.
+    // The schedules page's down banner ("sch-down"): a tagged section, as the other pages' down
+    // banners are, over ScreenContentLambda4's case 10 ("sch-down-title", "sch-down-body").
     public static void t(int changed, zu0 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content =
+                (inner, flags) -> new ScreenContentLambda4((byte) 10).invoke3(LayoutScopes.INSTANCE, inner, flags);
+        DashboardUiKt.a(null, "sch-down", null, content, composer, 3120, 5);
     }
 
     // The shields page's excluded apps ("card-excluded").

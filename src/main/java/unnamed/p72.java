@@ -66,8 +66,13 @@ public final class p72 {
     public static void h(Object model, zu0 composer, int changed) {
     }
 
-    // The safety section's footer: its body did not survive the decompile, so it draws nothing of its own.
+    // The shields page's down banner ("sh-down"): a tagged section, as the other pages' down banners
+    // are, over ScreenContentLambda4's service-down title and body (cases 5, 9 and 14 draw the same;
+    // which of them is the shields page's is a guess).
     public static void f(int changed, zu0 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content =
+                (inner, flags) -> new ScreenContentLambda4((byte) 5).invoke3(LayoutScopes.INSTANCE, inner, flags);
+        DashboardUiKt.a(null, "sh-down", null, content, composer, 3120, 5);
     }
 
     // Material3's SegmentedButton in a segmented row: its label in a box that calls onClick when
