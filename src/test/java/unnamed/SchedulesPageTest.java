@@ -1,12 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.norrovia.android.MainActivity;
 
 import java.time.Duration;
-import java.time.Instant;
-import java.util.Collections;
+import java.time.LocalTime;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -15,77 +22,155 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The schedules page's handler as the page's blocks build it (SchedulesActionHandler over the page
- * controller DeviceUtils.panelContent builds): a schedule started from a starter, given a day and
- * its hours in the form, saved through the form's save step and the change chain, shows in the
- * runtime's next status and on the page; removed, it is gone from both.
+ * The schedules page from the app's UI against the native stand-in: a schedule added from a
+ * starter in the editor, edited and removed; then one that can't be changed while it runs, saved
+ * inside its hours, asks "Lock it now?" and freezes the settings, and its edit shows the refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesPageTest {
+    private View root;
+    private final ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
+
     @Test
-    public void aScheduleIsAddedAndRemoved() throws Exception {
+    public void theSchedulesPageAddsEditsLocksAndRemovesSchedules() throws Exception {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         SessionViewModel session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
-        PanelRepository repository = new PanelRepository(new PanelModel(session, null, null, null, null, "", Collections.emptyMap()), null,
-                null, null, 30);
-        ScheduleViewModel model = new ScheduleViewModel(new SchedulesRepository(repository), MainDispatchers.INSTANCE.immediate);
-        refresh(session, model, repository);
-        SchedulesController page = new SchedulesController(repository, model, new CompositionCoroutineScope(),
-                StateFactory.mutableValueOf(model.state.getValue()), StateFactory.mutableValueOf(Instant.now()),
-                StateFactory.mutableValueOf(Boolean.FALSE));
-        SchedulesActionHandler handler = new SchedulesActionHandler(page, page.store);
+        poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
+        send(new IntentMessage(CompleteSetupAction.INSTANCE));
+        poll(() -> find("nav-Schedules") != null);
+        click("nav-Schedules");
+        poll(() -> find("sch-starter-1") != null);
 
-        handler.startFrom(1);
-        page.store.toggleDay(0);
-        new ValueUpdater(page.store, new StateCell(null, null), (byte) 0).apply(540);
-        new ValueUpdater(page.store, new StateCell(null, null), (byte) 1).apply(600);
-        handler.save();
-        poll(() -> !schedules().isEmpty() && ((SchedulesModelState) model.state.getValue()).getDraft() == null);
-        ScheduledEvent saved = (ScheduledEvent) schedules().get(0);
-        assertEquals(ScheduleText.starterWorkday.format(Language.EMPTY), saved.name);
-        assertEquals(540, saved.startMinute);
-        refresh(session, model, repository);
-        assertEquals(saved.id, ((ScheduleRowUi) rows(model).get(0)).getId());
+        click("sch-starter-1");
+        poll(() -> find("sch-editor") != null);
+        click("sch-day-all");
+        type("sch-start", time(120));
+        type("sch-end", time(180));
+        click("sch-save");
+        poll(() -> schedules().size() == 1 && find("sch-edit-workday-focus") != null);
+        assertEquals(7, ((ScheduledEvent) schedules().get(0)).days.size());
 
-        handler.remove(saved.id);
-        poll(() -> schedules().isEmpty());
-        assertEquals(0, schedules().size());
-        refresh(session, model, repository);
-        assertEquals(0, rows(model).size());
+        click("sch-edit-workday-focus");
+        poll(() -> find("sch-name") != null);
+        type("sch-name", "Workday");
+        click("sch-save");
+        poll(() -> "Workday".equals(((ScheduledEvent) schedules().get(0)).name));
+
+        click("sch-remove-workday-focus");
+        poll(() -> schedules().isEmpty() && find("sch-starter-1") != null);
+
+        click("sch-starter-1");
+        poll(() -> find("sch-editor") != null);
+        click("sch-day-all");
+        type("sch-start", time(-60));
+        type("sch-end", time(60));
+        click("sch-lock");
+        poll(() -> find("sch-lock-now") != null);
+        click("sch-save");
+        poll(() -> text(ScheduleText.lockNowConfirm.format(List.of())) != null);
+        text(ScheduleText.lockNowConfirm.format(List.of())).performClick();
+        poll(() -> ((LockdownActive) send(GetStatusMessage.INSTANCE)).status.settingsFreeze);
+        assertTrue(((ScheduledEvent) schedules().get(0)).ulysses);
+
+        poll(() -> find("sch-edit-workday-focus") != null);
+        click("sch-edit-workday-focus");
+        poll(() -> find("sch-refusal-ends") != null);
+        assertNotNull(find("android-sch-refusal-close"));
     }
 
-    // What the shell does on a new status: the session polls it, and the page's refresh effect has
-    // the schedules model show it.
-    private static void refresh(SessionViewModel session, ScheduleViewModel model, PanelRepository repository) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.refreshAll(false, continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new RefreshEffect(model, repository, null, (byte) 7).invoke(scope, continuation));
+    // Now plus minutes, as the editor's time fields take it.
+    private static String time(int minutes) {
+        LocalTime at = LocalTime.now().plusMinutes(minutes);
+        return String.format("%02d:%02d", at.getHour(), at.getMinute());
     }
 
-    // The schedule rows the schedules model shows.
-    private static List rows(ScheduleViewModel model) {
-        return ((SchedulesModelState) model.state.getValue()).getDisplay().getRows();
+    private List schedules() {
+        return ((LockdownActive) send(GetStatusMessage.INSTANCE)).status.schedules;
     }
 
-    // The schedules of the runtime's status now.
-    private static List schedules() {
+    private Object send(Object message) {
         try {
-            ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
-            return ((LockdownActive) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> client.send(GetStatusMessage.INSTANCE, continuation))).status.schedules;
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send((Message) message, continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    // Runs the main looper until done holds, for at most 10 s of its time.
+    private void click(String tag) {
+        View view = find(tag);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(5);
+    }
+
+    private void type(String tag, String text) {
+        View view = find(tag);
+        ((EditText) (view instanceof EditText ? view : first(view, EditText.class, null))).setText(text);
+        idle(5);
+    }
+
+    // The view under tag on the screen or in a dialog.
+    private View find(String tag) {
+        View found = root.findViewWithTag(tag);
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (found == null && dialog.isShowing()) {
+                found = dialog.getWindow().getDecorView().findViewWithTag(tag);
+            }
+        }
+        return found;
+    }
+
+    // The shown dialog's text view that reads text, or null.
+    private static View text(String text) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View view = dialog.isShowing() ? first(dialog.getWindow().getDecorView(), TextView.class, text) : null;
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static View first(View view, Class<?> type, String text) {
+        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Runs the main looper (the 2 s poll included) until done holds, for at most 30 s of its time.
     private static void poll(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            idle(1);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle(int steps) {
+        for (int i = 0; i < steps; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
