@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose runtime's Applier: applies node changes below the current node.
-public interface Canvas2 {
+public interface Canvas2 extends dh {
     Object getCurrent();
 
     void down(Object node);

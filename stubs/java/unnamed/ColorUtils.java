@@ -75,13 +75,19 @@ public final class ColorUtils extends mu {
         }
         float alpha = (color & 63L) == 0L ? ((color >>> 56) & 255) / 255f : ((color >>> 6) & 1023L) / 1023f;
         float[] out = destination.fromXyz(source.toXyz(new float[] {red(color), green(color), blue(color)}));
-        if (destination.isSrgb()) {
-            int argb = channel(alpha) << 24 | channel(out[0]) << 16 | channel(out[1]) << 8 | channel(out[2]);
+        return pack(out[0], out[1], out[2], alpha, destination.id);
+    }
+
+    // Compose's Color(red, green, blue, alpha, colorSpace): sRGB (id 0) as 8-bit ARGB, clamped to
+    // 0..1, any other space as half floats with a 10-bit alpha and the space's id.
+    public static long pack(float v0, float v1, float v2, float alpha, int spaceId) {
+        if (spaceId == 0) {
+            int argb = channel(alpha) << 24 | channel(v0) << 16 | channel(v1) << 8 | channel(v2);
             return UiUnits.color(argb);
         }
-        return (long) (android.util.Half.toHalf(out[0]) & 0xFFFF) << 48 | (long) (android.util.Half.toHalf(out[1]) & 0xFFFF) << 32
-                | (long) (android.util.Half.toHalf(out[2]) & 0xFFFF) << 16
-                | ((long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f) & 1023L) << 6 | destination.id & 63L;
+        return (long) (android.util.Half.toHalf(v0) & 0xFFFF) << 48 | (long) (android.util.Half.toHalf(v1) & 0xFFFF) << 32
+                | (long) (android.util.Half.toHalf(v2) & 0xFFFF) << 16
+                | ((long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f) & 1023L) << 6 | spaceId & 63L;
     }
 
     private static int channel(float value) {
@@ -104,5 +110,10 @@ public final class ColorUtils extends mu {
     // Color.toString under the name ToneColors calls it by.
     public static String toHex(long color) {
         return asString(color);
+    }
+
+    // The colour space of a packed colour, under its shrunk name.
+    public static ColorSpace2 e(long color) {
+        return colorSpaceOf(color);
     }
 }

@@ -4,13 +4,37 @@ package unnamed;
  * Stand-in for Compose UI graphics' ColorSpace: a named space with an id (stored in the low bits
  * of a packed colour), its component ranges, and the way to and from CIE XYZ under the D50 white.
  */
-public abstract class ComposeColorSpace {
-    public final String name;
-    public final int id;
-
+public abstract class ComposeColorSpace extends ColorSpace2 {
+    // Each of the stand-in's spaces has three components (the model's count in its high bits).
     protected ComposeColorSpace(String name, int id) {
-        this.name = name;
-        this.id = id;
+        super(3L << 32, id, name);
+    }
+
+    @Override
+    public float minValue(int component) {
+        return getMinValue(component);
+    }
+
+    @Override
+    public float maxValue(int component) {
+        return getMaxValue(component);
+    }
+
+    @Override
+    public long toXyzPair(float v0, float v1, float v2) {
+        float[] xyz = toXyz(new float[] {v0, v1, v2});
+        return (long) Float.floatToRawIntBits(xyz[0]) << 32 | (Float.floatToRawIntBits(xyz[1]) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public float clampChannel(float v0, float v1, float v2) {
+        return toXyz(new float[] {v0, v1, v2})[2];
+    }
+
+    @Override
+    public long fromXyz(float x, float y, float z, float alpha, ColorSpace2 space) {
+        float[] v = fromXyz(new float[] {x, y, z});
+        return DeviceUtils.packColorFloats(v[0], v[1], v[2], alpha, space);
     }
 
     public boolean isSrgb() {

@@ -27,6 +27,11 @@ public class ContentSink {
         return true;
     }
 
+    // add under the name a change-list operation (PrimaryContentWriter) calls it by.
+    public final void write(Object item) {
+        add(item);
+    }
+
     public final Object[] getContent() {
         return items;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusStateImpl: a focus target's state, in the order whose ordinals the focus search reads.
 package unnamed;
 
-public enum FocusStateKind {
+public enum FocusStateKind implements ActiveState {
     Active,
     ActiveParent,
     Captured,

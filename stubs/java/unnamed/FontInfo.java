@@ -1,11 +1,12 @@
 package unnamed;
 
-// Stand-in for androidx.core's FontsContractCompat.FontInfo: one font a provider returned, with
-// the provider's result code for it (0 when it can be used).
-public final class FontInfo {
-    public final int resultCode;
+import android.provider.FontsContract;
 
-    public FontInfo(int resultCode) {
-        this.resultCode = resultCode;
+// Stand-in for androidx.core's FontsContractCompat.FontInfo under the name the font loader
+// (FontLoader) reads it by: one font a provider returned, with the provider's result code for it
+// (0 when it can be used). FontResult holds it.
+public final class FontInfo extends FontResult {
+    public FontInfo(FontsContract.FontInfo info) {
+        super(info);
     }
 }

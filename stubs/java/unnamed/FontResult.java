@@ -5,7 +5,7 @@ import android.provider.FontsContract;
 
 // Stand-in for androidx.core's FontsContractCompat.FontInfo: one font a provider returned, its
 // file's uri and its result code (0 when the font can be used).
-public final class FontResult {
+public class FontResult {
     public final FontsContract.FontInfo info;
     public final Uri uri;
     public final int resultCode;

@@ -16,6 +16,15 @@ public class InsetsImpl {
         return EdgeInsets.NONE;
     }
 
+    // getBoundingRects (e) and getBoundingRectsIgnoringVisibility (f) of one type: none here.
+    public java.util.List e(int type) {
+        return java.util.Collections.emptyList();
+    }
+
+    public java.util.List f(int type) {
+        return java.util.Collections.emptyList();
+    }
+
     public void setRootInsets(InsetsCompat rootInsets) {
     }
 

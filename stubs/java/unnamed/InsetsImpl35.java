@@ -8,4 +8,15 @@ public class InsetsImpl35 extends InsetsImpl34 {
     public InsetsImpl35(InsetsCompat host, WindowInsets platformInsets) {
         super(host, platformInsets);
     }
+
+    // The platform's bounding rects of one type (Android 15).
+    @Override
+    public java.util.List e(int type) {
+        return platformInsets.getBoundingRects(type);
+    }
+
+    @Override
+    public java.util.List f(int type) {
+        return platformInsets.getBoundingRectsIgnoringVisibility(type);
+    }
 }

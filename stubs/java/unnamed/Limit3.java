@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose animation's three-float AnimationVector3D under the name Limit3. */
 public final class Limit3 extends VectorValue {
-    public final float v1;
-    public final float v2;
-    public final float v3;
+    public float v1;
+    public float v2;
+    public float v3;
 
     public Limit3(float v1, float v2, float v3) {
         this.v1 = v1;
@@ -28,6 +28,26 @@ public final class Limit3 extends VectorValue {
                 return v3;
             default:
                 return 0.0f;
+        }
+    }
+
+    @Override
+    public VectorValue newVector() {
+        return new Limit3(0.0f, 0.0f, 0.0f);
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0:
+                v1 = value;
+                break;
+            case 1:
+                v2 = value;
+                break;
+            case 2:
+                v3 = value;
+                break;
         }
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose animation's four-float AnimationVector4D under the name Limit4. */
 public class Limit4 extends VectorValue {
-    public final float v1;
-    public final float v2;
-    public final float v3;
-    public final float v4;
+    public float v1;
+    public float v2;
+    public float v3;
+    public float v4;
 
     public Limit4(float v1, float v2, float v3, float v4) {
         this.v1 = v1;
@@ -32,6 +32,29 @@ public class Limit4 extends VectorValue {
                 return v4;
             default:
                 return 0.0f;
+        }
+    }
+
+    @Override
+    public VectorValue newVector() {
+        return new Limit4(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0:
+                v1 = value;
+                break;
+            case 1:
+                v2 = value;
+                break;
+            case 2:
+                v3 = value;
+                break;
+            case 3:
+                v4 = value;
+                break;
         }
     }
 }

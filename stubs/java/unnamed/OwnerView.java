@@ -9,6 +9,13 @@ import android.widget.FrameLayout;
 public class OwnerView extends Owner {
     // The focus owner: the View system keeps the focus, so no focus target of the composition holds it.
     public final FocusCoordinator focusOwner = () -> null;
+    // The same focus owner as the code that moves focus by a direction reads it (NodeOwner).
+    private final NodeOwner focusNode = new NodeOwner() {
+    };
+
+    public final NodeOwner getFocusOwner() {
+        return focusNode;
+    }
 
     public OwnerView(Context context) {
         super(context);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the name StateHolder. */
-public interface StateHolder<T> extends State<T>, ReadableValue<T>, ObservableValue<T>, ReadableState<T>, ComposeState<T> {
+public interface StateHolder<T> extends WritableState<T>, State<T>, ReadableValue<T>, ObservableValue<T>, ReadableState<T>, ComposeState<T> {
     void setValue(T value);
 
     // compareAndSet, as the state-flow style updates and ShieldViewModel's page state swap

@@ -54,4 +54,8 @@ public final class q23 {
     public int b(int group) {
         return group;
     }
+
+    /** Removes the current group; the stand-in's flat view of a composer's groups is read only. */
+    public void i() {
+    }
 }

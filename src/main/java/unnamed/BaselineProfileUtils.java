@@ -2876,4 +2876,12 @@ public abstract class BaselineProfileUtils {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // createAnimationSpec under the name of its defaults-mask form, as some callers name it.
+    public static SpringConfig createAnimationSpec$default(float startScale, float endScale, Object initialValue, int defaults) {
+        return createAnimationSpec(startScale, endScale, initialValue, defaults);
+    }
+
+    // The marker a cleared channel slot holds (kotlinx's NO_VALUE symbol).
+    public static final NamedSymbol noValueMarker = new NamedSymbol((byte) 0, "NO_VALUE");
 }

@@ -114,4 +114,8 @@ public final class ComposeFactory {
         }
         composer.endNode();
     }
+
+    // Compose animation's Dp.VectorConverter: a Dp (FloatMath) as a one-float vector and back.
+    public static final TwoWayConverter DP_CONVERTER = new TwoWayConverter(
+            value -> new Limit1(((FloatMath) value).value), vector -> new FloatMath(((Limit1) vector).value));
 }

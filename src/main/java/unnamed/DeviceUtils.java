@@ -3674,4 +3674,9 @@ public abstract class DeviceUtils {
         // The unchecked cast is erased, so a checked throwable escapes without a throws clause.
         throw (T) thrown;
     }
+
+    // Compose UI graphics' Color(v0, v1, v2, alpha, colorSpace), packed (ColorUtils.pack).
+    public static long packColorFloats(float v0, float v1, float v2, float alpha, ColorSpace2 space) {
+        return ColorUtils.pack(v0, v1, v2, alpha, space.id);
+    }
 }

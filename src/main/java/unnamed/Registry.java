@@ -161,4 +161,9 @@ public final class Registry {
     public static boolean isSeparator(char ch) {
         return CharUtils.isWhitespace(ch);
     }
+
+    // Compose UI's DelegatableNode.requireView: the view that hosts the node's composition.
+    public static android.view.View requireView(ModifierNode node) {
+        return NodeTraversal.requireOwner(node);
+    }
 }

@@ -110,4 +110,9 @@ public final class UiHelpers2 {
         content.invoke((changed >> 3) & 14, composer);
         composer.endNode();
     }
+
+    // Compose foundation's WindowInsetsHolder.current: the one holder of a view.
+    public static InsetsHolder insetsHolderFor(android.view.View view) {
+        return InsetsHolder.VIEW_HOLDERS.computeIfAbsent(view, v -> new InsetsHolder());
+    }
 }

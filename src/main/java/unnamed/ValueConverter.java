@@ -129,4 +129,7 @@ public final class ValueConverter extends ArityFunction implements Encoder {
          return ValueConverter.this.invoke(value);
       }
    };
+
+   // The colour's convertToVector (kind 4) under the name the colour animation reads it by.
+   public static final ValueConverter COLOR = CONVERTER_4;
 }

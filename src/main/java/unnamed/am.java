@@ -66,4 +66,9 @@ public class am {
     public static void q(dv scope, String text, sj level, String tag, zu0 composer, int changed) {
         gx3.f(text, level, null, tag, null, null, null, null, composer, 0, 0);
     }
+
+    // The Compose runtime's removeCurrentGroup: the stand-in's flat slot view (q23) holds no
+    // remembered values to forget, so nothing is handed to the applier.
+    public static void d0(q23 writer, dh applier, int flags) {
+    }
 }

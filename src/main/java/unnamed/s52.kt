@@ -86,4 +86,11 @@ object s52 {
         yc3.b(model.youthLine, UiElements.clickable(uc2.b0(bm1.a, "sh-youth-open"), true, null, null, onOpen, 0), 0L, 0L, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
+
+    /** androidx.core's WindowInsetsCompat.Type.indexOf: the slot of a single insets type bit (1 to 512). */
+    @JvmStatic
+    fun x(type: Int): Int {
+        require(type in 1..512 && type and (type - 1) == 0) { "type needs to be >= FIRST and <= LAST, type=$type" }
+        return Integer.numberOfTrailingZeros(type)
+    }
 }

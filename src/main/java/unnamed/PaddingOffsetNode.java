@@ -27,7 +27,7 @@ public class PaddingOffsetNode extends ConsumedInsetsNode
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measurescope, MeasurableChild measurablechild, long l)
+    public final MeasureResult measure(MeasureScope2 measurescope, MeasurableChild measurablechild, long l)
     {
         // Each side is the extra over defaultInsets. Example: left 8, right 4 gives i=8 and k=12.
         int i = insets.getLeft(measurescope, measurescope.getLayoutDirection()) - defaultInsets.getLeft(measurescope, measurescope.getLayoutDirection());

@@ -4,9 +4,9 @@ package unnamed;
  * threshold is read from the font scale once, at construction. Later scale changes are not seen.
  */
 public final class SpringVelocity {
-    public Badge valueVector;
-    public Badge velocityVector;
-    public Badge targetVector;
+    public VectorValue valueVector;
+    public VectorValue velocityVector;
+    public VectorValue targetVector;
     public final DensityScope spring;
     public final float threshold;
 
@@ -20,18 +20,18 @@ public final class SpringVelocity {
      * and returns the same object. Its size bounds the loop, so v needs at least that many
      * elements.
      */
-    public final Badge stepVelocity(long dt, Badge dampingRatio, Badge v) {
-        Badge velocityVector = this.velocityVector;
+    public final VectorValue stepVelocity(long dt, VectorValue dampingRatio, VectorValue v) {
+        VectorValue velocityVector = this.velocityVector;
         if (velocityVector == null) {
             velocityVector = dampingRatio.newVector();
             this.velocityVector = velocityVector;
         }
         int size = velocityVector.size();
         for (int i = 0; i < size; i++) {
-            Badge velocityVector2 = this.velocityVector;
+            VectorValue velocityVector2 = this.velocityVector;
             velocityVector2.set(i, this.spring.scaleValue(dt, v.get(i)));
         }
-        Badge badge = this.velocityVector;
+        VectorValue badge = this.velocityVector;
         return badge;
     }
 }

@@ -8,7 +8,7 @@ public final class PrimaryContentWriter extends ActionNode {
     }
 
     @Override
-    public void execute(DrawScope scope, Canvas2 canvas, Painter painter, Bounds bounds, ItemProvider provider) {
+    public void execute(uu0 scope, Canvas2 canvas, Painter painter, RememberSet bounds, ItemProvider provider) {
         // Element 0 of the scope must be an ObjectFactory and bounds.target a ContentSink, or the
         // casts throw.
         ObjectFactory obj = (ObjectFactory) scope.get(0);

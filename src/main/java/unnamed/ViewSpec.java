@@ -8,7 +8,7 @@ public abstract class ViewSpec {
     /**
      * Default action copies stack input 0 onto the frame.
      */
-    public void execute(Stack input, Scope globalScope, Frame frame, Context2 ctx, Options options) {
+    public void execute(Stack input, Scope globalScope, Frame frame, fe2 ctx, Options options) {
         Object inputValue = input.input(0);
         frame.push(inputValue);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservableState2 extends ModifierNode implements ModifierNodeBase {
+public final class ObservableState2 extends ModifierNode implements FocusEventNode {
     public Encoder consumer;
     public ActiveState value;
 

@@ -8,7 +8,7 @@ public final class ApplyEffectNode extends ViewSpec {
     public static final ApplyEffectNode INSTANCE;
 
     @Override
-    public final void execute(Stack input, Scope globalScope, Frame frame, Context2 ctx, Options options) {
+    public final void execute(Stack input, Scope globalScope, Frame frame, fe2 ctx, Options options) {
         // Arguments of any other type fail these casts with ClassCastException.
         Object handlerWrapper = input.argument(0);
         Deferred handler = (Deferred) handlerWrapper;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ObserverGate {
     public final GateRegistry registry;
-    public final ActionHandler handler;
+    public final ChangeHandler handler;
 
-    public ObserverGate(GateRegistry registry, ActionHandler handler) {
+    public ObserverGate(GateRegistry registry, ChangeHandler handler) {
         this.registry = registry;
         this.handler = handler;
     }

@@ -28,7 +28,7 @@ public final class StylusHandwritingEffect implements ResultHandler {
             }
             case 1: {
                 float floatValue = ((Number) any).floatValue();
-                ((FloatAnimationState) object2).animatable.update(floatValue);
+                ((AnimatedFloatHolder) object2).animatable.update(floatValue);
                 return object;
             }
             default:

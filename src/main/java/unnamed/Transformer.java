@@ -4,5 +4,5 @@ package unnamed;
  * A single method that maps a TransformSource to a TransformResult.
  */
 public interface Transformer {
-   TransformResult map(TransformSource source);
+   TransformResult map(ValueConverter source);
 }

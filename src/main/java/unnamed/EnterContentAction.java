@@ -6,7 +6,7 @@ public final class EnterContentAction extends ActionNode {
     public static final EnterContentAction INSTANCE = new EnterContentAction(0, 1, 1);
 
     @Override // unnamed.ActionNode
-    public final void execute(uu0 operationArgs, Canvas2 canvas2, q23 painter, Bounds layoutNode, ItemProvider interopViewFactoryHolder) {
+    public final void execute(uu0 operationArgs, Canvas2 canvas2, q23 painter, RememberSet layoutNode, ItemProvider interopViewFactoryHolder) {
         // With no content registered for the reference, nothing changes.
         ContentReference reference = (ContentReference) operationArgs.getObject(0);
         ReferenceMap referenceMap = (ReferenceMap) layoutNode.contentMap;
