@@ -7,4 +7,11 @@ public class Alignment implements sl, HorizontalAlign {
     public Alignment(float bias) {
         this.bias = bias;
     }
+
+    // Alignment.Horizontal.align: the offset of size within space, the bias flipped right to left.
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float half = (space - size) / 2.0f;
+        float b = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round(half * (1.0f + b));
+    }
 }

@@ -29,4 +29,18 @@ public final class AlignmentSpec extends VerticalAlignment implements BoxAlignme
     static int gravity(Object alignment) {
         return alignment instanceof AlignmentSpec ? ((AlignmentSpec) alignment).gravity() : BiasGravity.of(alignment);
     }
+
+    // Alignment.align by the gravity: start, centre or end on each axis, start flipped right to left.
+    @Override
+    public long a(long size, long space, b81 layoutDirection) {
+        int h = horizontal & android.view.Gravity.HORIZONTAL_GRAVITY_MASK;
+        float hb = h == android.view.Gravity.CENTER_HORIZONTAL ? 0f : h == android.view.Gravity.END ? 1f : -1f;
+        float vb = vertical == android.view.Gravity.CENTER_VERTICAL ? 0f : vertical == android.view.Gravity.BOTTOM ? 1f : -1f;
+        if (layoutDirection == LayoutDirection.Rtl) {
+            hb = -hb;
+        }
+        int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2.0f * (1.0f + hb));
+        int y = Math.round(((int) space - (int) size) / 2.0f * (1.0f + vb));
+        return (long) x << 32 | y & 4294967295L;
+    }
 }

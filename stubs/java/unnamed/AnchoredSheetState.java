@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for Compose foundation's AnchoredDraggableState as the modal sheet keeps it: the current
 // value, the offset and the anchors. A move asks confirmValueChange, then lands on the target's
 // anchor at once (no animation, no velocity).
-public final class AnchoredSheetState {
+public final class AnchoredSheetState implements AnchoredDraggableState {
     public final ParcelableFloatState offsetState = new ParcelableFloatState(Float.NaN);
     public final MutableValueImpl currentState;
     private final SheetAnchors anchors = new SheetAnchors();

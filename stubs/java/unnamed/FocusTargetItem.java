@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusTargetNode: a focus target's state and its focus properties.
 package unnamed;
 
-public class FocusTargetItem extends FocusNode {
+public class FocusTargetItem extends mr0 {
     public FocusStateKind focusState = FocusStateKind.Inactive;
     public final FocusProperties properties = new FocusProperties();
 

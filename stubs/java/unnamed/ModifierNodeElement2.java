@@ -23,10 +23,28 @@ public abstract class ModifierNodeElement2 implements UiModifier {
     }
 
     public void update(ModifierNode node) {
+        if (node instanceof NodeBase) {
+            update((NodeBase) node);
+        } else {
+            updateNode(node);
+        }
+    }
+
+    // update as the elements whose nodes are NodeBase write it.
+    public void update(NodeBase node) {
         updateNode(node);
     }
 
     public void updateNode(ModifierNode node) {
+        if (node instanceof ModifierNodeBase) {
+            updateNode((ModifierNodeBase) node);
+        } else {
+            applyNode(node);
+        }
+    }
+
+    // updateNode as the elements whose nodes are ModifierNodeBase write it.
+    public void updateNode(ModifierNodeBase node) {
         applyNode(node);
     }
 
@@ -35,6 +53,15 @@ public abstract class ModifierNodeElement2 implements UiModifier {
     }
 
     public void h(ModifierNode node) {
+        if (node instanceof ModifierNodeBase) {
+            h((ModifierNodeBase) node);
+        } else {
+            updateInstance(node);
+        }
+    }
+
+    // h as the elements whose nodes are ModifierNodeBase write it.
+    public void h(ModifierNodeBase node) {
         updateInstance(node);
     }
 

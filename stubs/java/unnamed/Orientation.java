@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's Orientation.
-public enum Orientation implements LayoutAxis, zv1, ScrollAxis {
+public enum Orientation implements LayoutAxis, zv1, ScrollAxis, LayoutOrientation {
     Vertical,
     Horizontal
 }

@@ -20,4 +20,9 @@ public final class ScheduleStore implements ul {
         int y = Math.round(freeY * (1.0f + verticalBias));
         return (long) x << 32 | y & 4294967295L;
     }
+
+    @Override
+    public long a(long size, long space, b81 layoutDirection) {
+        return layoutSize(size, space, (LayoutDir) layoutDirection);
+    }
 }

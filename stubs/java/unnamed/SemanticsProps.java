@@ -34,4 +34,5 @@ public final class SemanticsProps {
     // The semantics properties' delegated property references, as the file-level class holds them;
     // callers only read the array, the stand-in keeps none.
     public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+    public static final PropertyRef[] properties = PROPERTIES;
 }

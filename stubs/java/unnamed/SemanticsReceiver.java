@@ -24,6 +24,8 @@ public final class SemanticsReceiver implements TextSink, SqliteDatabase, Semant
     public void set(PropertyRef key, Object value) {
         if (key == PropertyKeys.TEXT_VALUE) {
             text = String.valueOf(value);
+        } else if (key == SemanticsKeys.LABEL) {
+            paneTitle = String.valueOf(value);
         } else if (key == PropertyKeys.progressInfo) {
             ProgressInfo info = (ProgressInfo) value;
             float span = info.range.endInclusive - info.range.start;

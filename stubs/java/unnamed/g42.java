@@ -13,4 +13,9 @@ public abstract class g42 {
     public static void j(g42 scope, h42 placeable, int x, int y) {
         PlacementScope.placeRelative((PlacementScope) scope, (Placeable) placeable, x, y);
     }
+
+    // place(placeable, position) under its shrunk name: x in the high half of position, y in the low.
+    public static void k(g42 scope, h42 placeable, long position) {
+        PlacementScope.place((PlacementScope) scope, (Placeable) placeable, (int) (position >> 32), (int) position);
+    }
 }

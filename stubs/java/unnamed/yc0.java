@@ -22,4 +22,33 @@ public final class yc0 {
         }
         return permissions;
     }
+
+    // Compose UI's one-dimensional searchChildren: the focusable children of node after the focused
+    // one (direction 1, Next) or before it (2, Previous), in order, each offered to onFound until
+    // one is taken.
+    public static boolean V(mr0 node, mr0 focused, int direction, cu0 onFound) {
+        NodeVector<FocusTargetItem> children = new NodeVector<>(new FocusTargetItem[16]);
+        SharedUtils.collectFocusableChildren((FocusTargetItem) node, children);
+        int count = children.getSize();
+        int at = -1;
+        for (int i = 0; i < count; i++) {
+            if (children.content[i] == focused) {
+                at = i;
+            }
+        }
+        if (direction == 1) {
+            for (int i = at + 1; i < count; i++) {
+                if (Boolean.TRUE.equals(onFound.f(children.content[i]))) {
+                    return true;
+                }
+            }
+        } else {
+            for (int i = (at < 0 ? count : at) - 1; i >= 0; i--) {
+                if (Boolean.TRUE.equals(onFound.f(children.content[i]))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -110,4 +110,93 @@ public final class AppHelpers {
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return m62.c(initialValue, targetValue, initialVelocity, animationSpec, block, continuation);
     }
+
+    // WorkManager's WorkTypeConverters: the stored ints of a work's state and policies, and the
+    // blobs of its network request and content-uri triggers.
+    public static WorkState toWorkState(int value) {
+        switch (value) {
+            case 0:
+                return WorkState.ENQUEUED;
+            case 1:
+                return WorkState.RUNNING;
+            case 2:
+                return WorkState.SUCCEEDED;
+            case 3:
+                return WorkState.FAILED;
+            case 4:
+                return WorkState.BLOCKED;
+            case 5:
+                return WorkState.CANCELLED;
+            default:
+                throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+    }
+
+    public static BackoffPolicy toBackoffPolicy(int value) {
+        if (value == 0) {
+            return BackoffPolicy.EXPONENTIAL;
+        }
+        if (value == 1) {
+            return BackoffPolicy.LINEAR;
+        }
+        throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+    }
+
+    public static OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        if (value == 0) {
+            return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        }
+        if (value == 1) {
+            return OutOfQuotaPolicy.DROP_WORK_REQUEST;
+        }
+        throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+    }
+
+    public static NetworkType toNetworkType(int value) {
+        if (value >= 0 && value <= 5) {
+            return NetworkType.values()[value];
+        }
+        if (value == 30) {
+            return NetworkType.TEMPORARILY_UNMETERED;
+        }
+        throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+    }
+
+    // The capabilities, then the transports, each a count and the ints; empty for no request.
+    public static NetworkRequestInfo deserializeMapping(byte[] bytes) {
+        if (bytes.length == 0) {
+            return new NetworkRequestInfo(null);
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+            int capabilities = in.readInt();
+            for (int i = 0; i < capabilities; i++) {
+                builder.addCapability(in.readInt());
+            }
+            int transports = in.readInt();
+            for (int i = 0; i < transports; i++) {
+                builder.addTransportType(in.readInt());
+            }
+            return new NetworkRequestInfo(builder.build());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // A count, then each trigger's uri and whether its descendants count.
+    public static java.util.LinkedHashSet deserializeUriSet(byte[] bytes) {
+        java.util.LinkedHashSet<ContentUriTrigger> triggers = new java.util.LinkedHashSet<>();
+        if (bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                triggers.add(new ContentUriTrigger(android.net.Uri.parse(in.readUTF()), in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            // A blob that can't be read gives the triggers read so far, as WorkManager does.
+        }
+        return triggers;
+    }
 }

@@ -2537,4 +2537,12 @@ object AppUtils {
     @JvmStatic
     fun fillPlaceholders(template: TextTemplate, values: Array<Pair<*, *>>): String =
         values.fold(template.format(emptyList<Any>())) { text, pair -> text.replace("{${pair.first}}", pair.second.toString()) }
+
+    /**
+     * Compose UI's getChildrenOfVirtualChildren: the measurables of each content of a layout with
+     * several contents, as its measure scope knows them. The stand-in's Views lay the contents out
+     * themselves, so a scope knows none.
+     */
+    @JvmStatic
+    fun collectChildRects(@Suppress("UNUSED_PARAMETER") scope: Any?): List<List<Any?>> = emptyList()
 }

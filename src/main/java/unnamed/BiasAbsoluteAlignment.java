@@ -43,4 +43,10 @@ public final class BiasAbsoluteAlignment implements ul {
     public final String toString() {
         return "BiasAbsoluteAlignment(horizontalBias=" + this.horizontalBias + ", verticalBias=-1.0)";
     }
+
+    // align under the shrunk name the alignment interface (ul) declares it by.
+    @Override
+    public final long a(long size, long space, b81 layoutDirection) {
+        return align(size, space, (LayoutDirection) layoutDirection);
+    }
 }

@@ -1590,3 +1590,8 @@ fun TaggedSection(modifier: em1?, tag: String, title: String?, content: Any, com
     FnCall.call(content, composer, 0)
     composer.endNode()
 }
+
+/** Asks the node's owner view to apply what the node changed (DeviceUtils.flushPending for any node). */
+fun flushPending(node: ModifierNode) {
+    AppScreens.ownerOf(node).flush()
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.FontScaleConverter;
 
-public interface Density extends ScreenDensity, DensityInfo {
+public interface Density extends ScreenDensity, DensityInfo, IntrinsicsScope {
     float getDensity();
 
     float getFontScale();
@@ -89,5 +89,12 @@ public interface Density extends ScreenDensity, DensityInfo {
     // Px to dp, as a box's maximum height in pixels is read in dp.
     default float toDp(int px) {
         return px / getDensity();
+    }
+
+    // Dp to pixels, as both the pixel density and the intrinsic measure scope (which a density is
+    // here) define it.
+    @Override
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 }

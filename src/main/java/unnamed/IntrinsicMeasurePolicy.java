@@ -8,7 +8,7 @@ import java.util.List;
  * to supply measure.
  */
 public interface IntrinsicMeasurePolicy {
-    MeasureOutcome measure(MeasureScope2 measureScope2, List list, long j);
+    MeasureResult measure(MeasureScope2 measureScope2, List list, long j);
 
     /**
      * Each child is wrapped so measure sees its max intrinsic height, not a real measurement. The

@@ -108,4 +108,21 @@ public final class KeyUtils {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
     }
+
+    // WorkManager's Data.fromByteArray: a count, then each key and its value; empty for no bytes.
+    public static WorkData fromBytes(byte[] bytes) {
+        if (bytes.length == 0) {
+            return WorkData.DEFAULT;
+        }
+        java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                values.put(in.readUTF(), in.readObject());
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            // A blob that can't be read gives the pairs read so far, as WorkManager does.
+        }
+        return new WorkData(values);
+    }
 }

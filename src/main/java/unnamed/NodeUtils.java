@@ -101,6 +101,11 @@ public class NodeUtils {
         return NodeTraversal.requireOwner((ModifierNode) node);
     }
 
+    // ownerOf under the name the focus search calls it by.
+    public static OwnerView requireOwner(Object node) {
+        return ownerOf(node);
+    }
+
     /** An email address as the reset-code message shows it. */
     public static String formatAddress(String address) {
         return AddressFormat.display(address);

@@ -93,4 +93,9 @@ object s52 {
         require(type in 1..512 && type and (type - 1) == 0) { "type needs to be >= FIRST and <= LAST, type=$type" }
         return Integer.numberOfTrailingZeros(type)
     }
+
+    /** Compose UI's two-dimensional searchChildren (SharedUtils.searchChildren) over a focus target. */
+    @JvmStatic
+    fun U(direction: Int, onFound: cu0, node: mr0, rect: qd2): Boolean =
+        SharedUtils.searchChildren(direction, onFound, node as FocusTargetItem, Rect2(rect.a, rect.b, rect.c, rect.d))
 }

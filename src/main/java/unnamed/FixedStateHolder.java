@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the state given at construction and never reports itself disposed.
  */
 public final class FixedStateHolder
-        implements StateHolder {
+        implements DisposableStateHolder {
     public final HeldState state;
 
     public FixedStateHolder(HeldState heldState) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Adapts an IntrinsicMeasurePolicy. Every call ignores the list it is given and passes the
  * children collected from the scope instead.
  */
-public final class MultiContentMeasurePolicy implements ComposeBoxMeasure {
+public final class MultiContentMeasurePolicy implements ComposeBoxMeasure<Density> {
     public final IntrinsicMeasurePolicy policy;
 
     public MultiContentMeasurePolicy(IntrinsicMeasurePolicy intrinsicMeasurePolicy) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeHolder extends Keyed {
+public final class NodeHolder extends NodeRef {
 
     public final NodeCarrier element;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HorizontalCrossAxisAlignment extends ServiceHelper {
-    public final HorizontalAlignment alignment;
+    public final Alignment alignment;
 
-    public HorizontalCrossAxisAlignment(HorizontalAlignment horizontalAlignment) {
+    public HorizontalCrossAxisAlignment(Alignment horizontalAlignment) {
         this.alignment = horizontalAlignment;
     }
 

@@ -16,7 +16,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
         // With a non-zero kind, the holder's listener gets cancel, then abort. The field is
         // re-read before each call, and a null holder or listener is skipped.
         if (kind != 0) {
-            ResultHolder dialog = (ResultHolder) target;
+            CancelTarget dialog = (CancelTarget) target;
             if (dialog != null) {
                 CancelListener internalCancel = dialog.listener;
                 if (internalCancel != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Element that creates and updates an {@link AnchorsNode} with vertical orientation. */
-final class VerticalLayoutElement<T> extends Keyed {
+final class VerticalLayoutElement<T> extends ModifierNodeElement2 {
     public final AnchoredDraggableState key;
     public final Function2 anchors;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerHoverIconModifierElement extends Keyed {
+public final class PointerHoverIconModifierElement extends ModifierNodeElement2 {
 	public final Binding icon;
 
 	public PointerHoverIconModifierElement(Binding icon) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the layout node whose alignment (store) a LayoutHost's placements follow.
+public class AlignedOwner {
+    public ul store;
+}
