@@ -45,4 +45,13 @@ public interface Alignment3 {
     default int getEndSpacing(MeasureScope density) {
         return getBottom(density);
     }
+
+    // As padding values (the label layout reads the insets so): the left and right edges in pixels.
+    default int leftPadding(Density density, LayoutDirection layoutDirection) {
+        return d(density::getDensity, layoutDirection);
+    }
+
+    default int rightPadding(Density density, LayoutDirection layoutDirection) {
+        return c(density::getDensity, layoutDirection);
+    }
 }

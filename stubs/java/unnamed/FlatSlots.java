@@ -6,7 +6,7 @@ import java.util.IdentityHashMap;
 // Stand-in part of the Compose runtime's slot table: the light composer's group tree (SlotGroup)
 // laid flat in pre-order, five ints a group in groups (key, flags, parent, size with descendants,
 // first slot) and each group's slots in slots, its object key first when it has one.
-final class FlatSlots {
+final class FlatSlots extends GroupTable {
     static final int NODE = 0x40000000;
     static final int OBJECT_KEY = 0x20000000;
     static final int MARK = 0x08000000;
@@ -14,7 +14,6 @@ final class FlatSlots {
     /** The key of a group that holds a composition reference; such groups are marked. */
     static final int REFERENCE_KEY = 206;
 
-    final int[] groups;
     final Object[] slots;
 
     FlatSlots(SlotGroup root) {

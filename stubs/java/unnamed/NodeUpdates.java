@@ -32,4 +32,10 @@ public final class NodeUpdates {
         content.invoke(LayoutScopes.INSTANCE, composer, changed);
         composer.end(isNode);
     }
+
+    // Compose UI's invalidateMeasurement as an element's update calls it here: the node's owner view
+    // applies what changed (as DeviceUtils.flushPending).
+    public static void flushPending(ModifierNode node) {
+        AppScreens.ownerOf(node).flush();
+    }
 }

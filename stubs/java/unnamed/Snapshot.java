@@ -8,7 +8,7 @@ public abstract class Snapshot extends SnapshotHandle implements SnapshotFrame {
 
     /** Reads are reported through Snapshots.readable, so no snapshot carries its own observer. */
     @Override
-    public Callback readObserver() {
+    public ReadObserver readObserver() {
         return null;
     }
 

@@ -20,6 +20,11 @@ public class Snapshots {
         return current();
     }
 
+    /** makeCurrentNonObservable under the name the prefetch step calls it by: as makeCurrent. */
+    public static SnapshotFrame enter(SnapshotFrame frame) {
+        return makeCurrent(frame);
+    }
+
     /** Puts previous back after makeCurrent(frame); with one snapshot nothing changed. */
     public static void restore(SnapshotFrame frame, SnapshotFrame previous, kotlin.jvm.functions.Function1 observer) {
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class DispatcherHolder {
-    public static final LockdownController defaultPool = new LockdownController((byte) 20);
-    public static final LockdownController sharedPool = new LockdownController((byte) 20);
+    public static final SnapshotThreadLocal defaultPool = new SnapshotThreadLocal();
+    public static final SnapshotThreadLocal sharedPool = new SnapshotThreadLocal();
 
     /**
      * Builds an empty sink on the first call and stores it in sharedPool, where later calls find
      * it.
      */
     public static final ContentSink getEmptyPool() {
-        LockdownController holder = sharedPool;
+        SnapshotThreadLocal holder = sharedPool;
         ContentSink pool = (ContentSink) holder.current();
         if (pool == null) {
             pool = new ContentSink(new ContentEntry[0]);

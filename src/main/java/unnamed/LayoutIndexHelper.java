@@ -11,7 +11,7 @@ public final class LayoutIndexHelper {
      * Assumes visibleItems is non-empty. The result can be -1 before the first item or one past
      * the last item.
      */
-    public static int getAdjacentIndex(LayoutState state, boolean forward) {
+    public static int getAdjacentIndex(ListLayoutInfo state, boolean forward) {
         if (forward) {
             return ((LayoutItem) CollectionOps.last(state.visibleItems)).index + 1;
         } else {

@@ -41,7 +41,7 @@ public final class ReadOnlyIterator implements Iterator, KMappedMarker {
         int currentIndex = this.index;
         // advance by the size stored in the current group's record
         this.index = source.groups[currentIndex * 5 + 3] + currentIndex;
-        return new GroupEntry(source, currentIndex, expectedModCount);
+        return new ItemRange(source, currentIndex, expectedModCount);
     }
 
     public final void remove() {

@@ -12,7 +12,7 @@ public final class StateInitializer extends ModifierNode implements ValueMapper 
      * input, including null, gets a fresh holder.
      */
     @Override
-    public final Object apply(Density density, Object obj) {
+    public final Object apply(uc0 density, Object obj) {
 
         AlignmentHolder parentAlignment = null;
 
