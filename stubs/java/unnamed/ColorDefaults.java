@@ -4,6 +4,8 @@ package unnamed;
 // instance read before a colour is compared; ColorUtils.marker is the same).
 public final class ColorDefaults {
     public static final int marker = ColorUtils.marker;
+    // CircleShape, as the shape tokens read it (CornerFull).
+    public static final bw2 NONE = vi2.a;
 
     private ColorDefaults() {
     }

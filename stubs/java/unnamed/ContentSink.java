@@ -32,6 +32,17 @@ public class ContentSink {
         add(item);
     }
 
+    // MutableVector.remove: takes the first item equal to item out; whether there was one.
+    public final boolean removeEntry(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final Object[] getContent() {
         return items;
     }

@@ -1,19 +1,9 @@
 package unnamed;
 
-// Stand-in for Material3's Shapes as LocalShapes' default (ValueFactory kind 23) builds it: the
-// shapes from extra small to extra large.
-public class FocusWindow {
-    public final Object extraSmall;
-    public final Object small;
-    public final Object medium;
-    public final Object large;
-    public final Object extraLarge;
-
-    public FocusWindow(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
-        this.extraSmall = extraSmall;
-        this.small = small;
-        this.medium = medium;
-        this.large = large;
-        this.extraLarge = extraLarge;
+// Stand-in for Material3's Shapes as LocalShapes' default (ValueFactory kind 23) builds it from the
+// five sizes extra small to extra large; the larger ones take Material3's defaults (20, 32, 48 dp).
+public class FocusWindow extends ColorTokens {
+    public FocusWindow(ColorTint extraSmall, ColorTint small, ColorTint medium, ColorTint large, ColorTint extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge, vi2.a(20.0f), vi2.a(32.0f), vi2.a(48.0f));
     }
 }

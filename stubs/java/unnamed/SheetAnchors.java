@@ -31,6 +31,11 @@ public final class SheetAnchors {
     }
 
     // minAnchor(): the smallest offset of any anchor, NaN with no anchors.
+    // minAnchor under the name the sheet's stretch reads it by: the top limit of the sheet.
+    public float limit() {
+        return minValue();
+    }
+
     public float minValue() {
         float min = Float.NaN;
         for (Object position : map.values()) {

@@ -31,6 +31,11 @@ public final class SpacerHelper {
         return defaultIcon;
     }
 
+    // TransformOrigin(pivotX, pivotY), packed as pack does.
+    public static long packTransformOrigin(float x, float y) {
+        return pack(x, y);
+    }
+
     // pack under the name TransformOrigin's pivot calls it by.
     public static long packFloats(float x, float y) {
         return pack(x, y);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
 // Stand-in for Compose foundation's RoundedCornerShape: one radius for every corner, or a circle.
-public final class ui2 implements RoundedShape, ShapeShadow, Shape2 {
+public final class ui2 implements RoundedShape, ShapeShadow, Shape2, ColorTint {
     final float radius;
     final boolean circle;
 
@@ -19,6 +19,13 @@ public final class ui2 implements RoundedShape, ShapeShadow, Shape2 {
         } else {
             drawable.setCornerRadius(UiUnits.px(context, radius));
         }
+    }
+
+    // Every corner has the radius; a circle's corners are half its size, which no dp radius holds.
+    @Override
+    public float[] cornerRadii() {
+        float r = circle ? Float.POSITIVE_INFINITY : radius;
+        return new float[] {r, r, r, r};
     }
 
     @Override

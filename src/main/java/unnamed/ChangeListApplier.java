@@ -4,7 +4,7 @@ package unnamed;
  * Records edits as op codes and operands, then replays them in order. Int arguments follow their
  * code in opCodes; object arguments go to operands in recording order.
  */
-public final class ChangeListApplier implements Scope {
+public final class ChangeListApplier implements NodeRecorder {
     public final Object root;
     public final IntVector opCodes = new IntVector();
     public final ObjectVector operands = new ObjectVector();

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaleWithFocusLambda implements Function1 {
     public final byte variant;
-    public final BottomSheetController state;
+    public final ModalBottomSheetState state;
 
-    public ScaleWithFocusLambda(BottomSheetController state, byte variant) {
+    public ScaleWithFocusLambda(ModalBottomSheetState state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -21,14 +21,14 @@ public final class ScaleWithFocusLambda implements Function1 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         float noScale = 1.0f;
-        BottomSheetController sheet = this.state;
+        ModalBottomSheetState sheet = this.state;
         LayerScope layer = (LayerScope) layerArg;
 
         switch (variant) {
             case 0:
                 {
                     // Stretch vertically by how far the sheet is dragged past its anchor
-                    DragAnchorsState draggable = sheet.draggableState;
+                    AnchoredSheetState draggable = sheet.anchoredDraggableState;
                     float rawOffset = draggable.offsetState.floatValue();
                     float anchorOffset = draggable.anchors().limit();
                     float diff;
@@ -53,7 +53,7 @@ public final class ScaleWithFocusLambda implements Function1 {
             default:
                 {
                     // Inverse of the stretch in case 0
-                    DragAnchorsState draggable = sheet.draggableState;
+                    AnchoredSheetState draggable = sheet.anchoredDraggableState;
                     float rawOffset = draggable.offsetState.floatValue();
                     float anchorOffset = draggable.anchors().limit();
                     float diff;
