@@ -10,6 +10,8 @@ import java.util.Map;
 // The View stand-in builds no semantics tree, so the node map stays empty unless filled.
 public final class AccessibilityHost {
     public View view;
+    // The loops its launched blocks run (OwnerTaskBlock).
+    public final AccessibilityTasks owner = new AccessibilityTasks();
     public int focusedNodeId = Integer.MIN_VALUE;
     public int hoveredNodeId = Integer.MIN_VALUE;
     public NodeInfoWrapper leftNode;

@@ -23,4 +23,9 @@ public final class Cache {
             boolean enabled, zu0 composer, int changed, int defaults) {
         ActionButtons.button(label, onClick, style, testTag, modifier, icon, enabled, composer, changed, defaults);
     }
+
+    // Compose UI's invalidateDraw on a ripple node once its state layer is made; the stand-in draws
+    // no ripples (the Views show their own pressed state), so there is nothing to draw again.
+    public static void refresh(RippleState ripple) {
+    }
 }

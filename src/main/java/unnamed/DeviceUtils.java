@@ -3679,4 +3679,9 @@ public abstract class DeviceUtils {
     public static long packColorFloats(float v0, float v1, float v2, float alpha, ColorSpace2 space) {
         return ColorUtils.pack(v0, v1, v2, alpha, space.id);
     }
+
+    // Compose UI's invalidateDraw under the name the interaction collector calls it by.
+    public static void invalidate(ModifierNode node) {
+        KeyUtils.invalidateDraw(node);
+    }
 }

@@ -341,4 +341,9 @@ public final class LambdaDispatcher implements SuspendBiFunction {
             }
         }
     }
+
+    // Layout.TextInclusionStrategy.isSegmentInside: kind 5 over the segment's and the area's bounds.
+    public final boolean test(RectF segmentBounds, RectF area) {
+        return (Boolean) invoke2(segmentBounds, area);
+    }
 }

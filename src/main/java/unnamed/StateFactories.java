@@ -11,4 +11,9 @@ public final class StateFactories {
     public static <T> MutableStateFlow<T> stateFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // Compose animation's Animatable(initialValue) for a float (the ripple layer's alpha).
+    public static AnimationState animatable(float initialValue) {
+        return new AnimationState(initialValue, null, null);
+    }
 }

@@ -29,10 +29,10 @@ class MultiCaseSuspendAction(
             }
             1 -> {
                 val l = first as FlowReceiver
-                val l1 = second as FlowStep
+                val l1 = second as suspend (Any?) -> Unit
                 // The step processes k before it is forwarded, so the downstream callback always
                 // runs after the step's effect.
-                l1.process(k)
+                l1(k)
                 l.handle(k)
             }
             2 -> {
