@@ -13,6 +13,13 @@ public class OwnerView extends Owner {
     private final NodeOwner focusNode = new NodeOwner() {
     };
 
+    // The drag-and-drop manager: the nodes registered as interested in a drag.
+    private final DragDropManager dragAndDropManager = new DragDropManager();
+
+    public final DragDropManager getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
     public final NodeOwner getFocusOwner() {
         return focusNode;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// The queue of a SequentialRunner: j takes a node out, b puts it at the end.
+// Stand-in for the node vector a SequentialRunner or a FocusRequester (gr0) keeps: j takes a node
+// out, b puts it at the end.
 public class RunnerQueue {
     private final ArrayList<Object> nodes = new ArrayList<>();
 

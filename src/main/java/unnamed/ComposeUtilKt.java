@@ -68,4 +68,9 @@ public final class ComposeUtilKt {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose UI's DragAndDropEvent.positionInRoot: the drag's position, packed (x high, y low).
+    public static long packDragOffset(DropEvent event) {
+        return SpacerHelper.pack(event.event.getX(), event.event.getY());
+    }
 }

@@ -125,4 +125,9 @@ public final class KeyUtils {
         }
         return new WorkData(values);
     }
+
+    // invalidateDraw under the name the painter element calls it by.
+    public static void invalidate(ModifierNode node) {
+        invalidateDraw(node);
+    }
 }

@@ -113,4 +113,9 @@ public class Layouts {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    // Compose UI's requireOwner for a drag-and-drop node: the view that hosts its composition.
+    public static OwnerView findOwner(TreeNode node) {
+        return NodeTraversal.requireOwner(node);
+    }
 }

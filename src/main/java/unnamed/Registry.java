@@ -166,4 +166,18 @@ public final class Registry {
     public static android.view.View requireView(ModifierNode node) {
         return NodeTraversal.requireOwner(node);
     }
+
+    // Compose UI's DragAndDropNode.contains: whether the node's bounds in the window hold the
+    // packed position (x high, y low); a node with no View yet holds nothing.
+    public static boolean isWithin(TreeNode node, long position) {
+        if (node.layoutNode == null || node.layoutNode.outer() == null) {
+            return false;
+        }
+        android.view.View view = node.layoutNode.outer();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= at[0] && x < at[0] + view.getWidth() && y >= at[1] && y < at[1] + view.getHeight();
+    }
 }

@@ -23,7 +23,7 @@ public final class DragTargetTraversal implements Encoder {
         if (((DragDropManager) Layouts.findOwner(this.node).getDragAndDropManager()).targets.contains(treeNode) && Registry.isWithin(treeNode, ComposeUtilKt.packDragOffset(this.panel))) {
             // Records the match before cancelling, so the caller reads the target from state after
             // traversal ends.
-            this.state.target = dragTarget;
+            this.state.value = dragTarget;
             return TraversalControl.CancelTraversal;
         }
         return TraversalControl.ContinueTraversal;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier.Node under its shrunk name (ModifierNode is the stand-in's node).
+public abstract class dm1 extends ModifierNode {
+}
