@@ -572,11 +572,11 @@ fun observeView(changed: Int, composer: ComposerApi) {
         var remembered = composer.rememberedValue()
 
         if (viewChanged || remembered === ComposerConstants.EMPTY) {
-            val effect = CallbackLambda(view, 10.toByte())
+            val effect = MultiFunction(view, 10.toByte())
             composer.updateRememberedValue(effect)
             remembered = effect
         }
-        Effects.disposableEffect(view, (remembered as Callback), composer)
+        Effects.disposableEffect(view, (remembered as Encoder), composer)
 
     } else {
         composer.skipToGroupEnd()
@@ -1589,4 +1589,9 @@ fun TaggedSection(modifier: em1?, tag: String, title: String?, content: Any, com
     composer.endReplaceGroup(false)
     FnCall.call(content, composer, 0)
     composer.endNode()
+}
+
+/** Asks the node's owner view to apply what the node changed (DeviceUtils.flushPending for any node). */
+fun flushPending(node: ModifierNode) {
+    AppScreens.ownerOf(node).flush()
 }

@@ -2344,7 +2344,7 @@ public abstract class DeviceUtils {
                 if (contextChanged || loaderHolder == empty) {
                     Context applicationContext = context.getApplicationContext();
                     DeviceAdminStatusReader source = new DeviceAdminStatusReader(applicationContext);
-                    ContextLambda contextLambda = new ContextLambda(context, (byte) 0);
+                    DispatchTask contextLambda = new DispatchTask(context, (byte) 0);
                     FunctionRef readRef = new FunctionRef(0, source, DeviceAdminStatusReader.class, "readStatus",
                             "readStatus()Lcom/norrovia/panel/model/PhoneReadings;", 0, (byte) 25);
                     ReaderPair pair = new ReaderPair(source, contextLambda);
@@ -3673,5 +3673,15 @@ public abstract class DeviceUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The unchecked cast is erased, so a checked throwable escapes without a throws clause.
         throw (T) thrown;
+    }
+
+    // Compose UI graphics' Color(v0, v1, v2, alpha, colorSpace), packed (ColorUtils.pack).
+    public static long packColorFloats(float v0, float v1, float v2, float alpha, ColorSpace2 space) {
+        return ColorUtils.pack(v0, v1, v2, alpha, space.id);
+    }
+
+    // Compose UI's invalidateDraw under the name the interaction collector calls it by.
+    public static void invalidate(ModifierNode node) {
+        KeyUtils.invalidateDraw(node);
     }
 }

@@ -85,9 +85,15 @@ public final class KeyboardShortcuts {
         composer.endNode();
     }
 
+    // The account's devices card's icon (ScreenContentLambda6 case 0); its vector was lost, so it is
+    // one icon node named by its slot.
+    public static final ComposableLambda n = new ComposableLambda(1196746952, false, new IconSlotContent((byte) 0));
+
     private static cz0 addIcon;
 
-    // Material's Add icon (its getter was merged here; its path was lost): an icon the stand-in draws by its name.
+    // Material's Add icon (its getter was merged here): an icon the stand-in draws by its name. Its
+    // path was lost: the first commit's vectors are only Rounded.Timer/Remove/Description/Error/
+    // CalendarMonth/Check/Lock/Mail/Sync/Home/Tune and OpenInNew.
     public static ComposeIcon getAddIcon() {
         if (addIcon == null) {
             addIcon = new cz0("Add");

@@ -145,8 +145,9 @@ public class Layouts {
         }), composer);
     }
 
-    // A layout's composable, re-run by its restart block; its body was lost (nothing in the first
-    // commit calls it first), so it draws nothing.
+    // A layout's composable, re-run by its restart block. Its body was lost: its restart block
+    // (LambdaDispatcher kind 14) is built by nothing and LayoutSpec appears nowhere else. So it
+    // draws nothing.
     public static void renderLayout(LayoutSpec spec, zu0 composer, int changed) {
     }
 
@@ -189,5 +190,10 @@ public class Layouts {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    // Compose UI's requireOwner for a drag-and-drop node: the view that hosts its composition.
+    public static OwnerView findOwner(TreeNode node) {
+        return NodeTraversal.requireOwner(node);
     }
 }

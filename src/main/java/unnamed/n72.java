@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The preferences page's actions as its blocks name them (performPermission, openAppInfo and
- * checkForUpdates are reached by reference; the privacy card sets redaction);
+ * checkForUpdates are reached by reference, the updates card installs a waiting update; the
+ * privacy card sets redaction; the support bundle's
+ * columns save theirs, the full one with the master password typed);
  * PreferencesActionHandler implements it.
  */
 public interface n72 {
@@ -12,5 +14,11 @@ public interface n72 {
 
     void checkForUpdates();
 
+    void installUpdate();
+
     void setRedact(boolean on);
+
+    void saveRedactedBundle();
+
+    void saveFullBundle(String password);
 }

@@ -10,9 +10,13 @@ public final class ny2 {
         PanelComponents.text(title, UiParts.testTag(bm1.a, tag), composer);
     }
 
-    // A change's lock badge (ComposeSection case 13), as the cards draw theirs; nothing while the
-    // change is not locked (null).
+    // A change's lock note (ComposeSection case 13): the lock badge's text, tagged, while the change
+    // is locked; nothing while it is not (lock null).
     public static void a(Object lock, String tag, zu0 composer, int changed) {
-        NoticeRenderer.render((LockBadgeView) lock, tag, composer, changed);
+        composer.startReplaceGroup(1794000201);
+        if (lock != null) {
+            PanelComponents.text(((LockBadgeView) lock).text, UiParts.testTag(bm1.a, tag), composer);
+        }
+        composer.endReplaceGroup(false);
     }
 }
