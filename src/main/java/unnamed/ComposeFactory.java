@@ -162,4 +162,8 @@ public final class ComposeFactory {
             String placeholder, String error, boolean enabled, boolean singleLine, Object onDone, zu0 composer, int changed, int defaults) {
         UiHelpers.labelledField(value, onValueChange, label, modifier, tag, placeholder, null, null, error, null, enabled, composer);
     }
+
+    // Compose animation's Dp.VectorConverter: a Dp (FloatMath) as a one-float vector and back.
+    public static final TwoWayConverter DP_CONVERTER = new TwoWayConverter(
+            value -> new Limit1(((FloatMath) value).value), vector -> new FloatMath(((Limit1) vector).value));
 }

@@ -78,4 +78,9 @@ public final class ComposeUtilKt {
                 CommitmentStrings.modeInformedBody.format(noArgs)));
         return options;
     }
+
+    // Compose UI's DragAndDropEvent.positionInRoot: the drag's position, packed (x high, y low).
+    public static long packDragOffset(DropEvent event) {
+        return SpacerHelper.pack(event.event.getX(), event.event.getY());
+    }
 }

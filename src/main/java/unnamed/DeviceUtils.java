@@ -2816,9 +2816,9 @@ public abstract class DeviceUtils {
             if (schedulesController != null) {
                 boolean schedulesHidden = !nav.entryFor(new RouteKey(schedulesSection)).isCurrent();
                 SchedulesDisplayState info = ((SchedulesModelState) schedulesController.state.getValue()).getDisplay();
-                // The schedule sheet appears only when schedules are enabled, unlocked and
-                // non-empty.
-                if (info.isLoaded() && info.isAvailable() && !info.getRows().isEmpty()) {
+                // The schedule sheet (the editor) appears only while the schedules are loaded and
+                // available and a draft is open.
+                if (info.isLoaded() && info.isAvailable() && ((SchedulesModelState) schedulesController.state.getValue()).getDraft() != null) {
                     ScheduleViewModel schedulesModel = schedulesController.model;
                     ScheduleSheet scheduleSheet = new ScheduleSheet(schedulesController, schedulesModel);
                     SheetContent sheetContent = new SheetContent(scheduleSheet, schedulesController, schedulesHidden, (byte) 6);
@@ -3673,5 +3673,15 @@ public abstract class DeviceUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The unchecked cast is erased, so a checked throwable escapes without a throws clause.
         throw (T) thrown;
+    }
+
+    // Compose UI graphics' Color(v0, v1, v2, alpha, colorSpace), packed (ColorUtils.pack).
+    public static long packColorFloats(float v0, float v1, float v2, float alpha, ColorSpace2 space) {
+        return ColorUtils.pack(v0, v1, v2, alpha, space.id);
+    }
+
+    // Compose UI's invalidateDraw under the name the interaction collector calls it by.
+    public static void invalidate(ModifierNode node) {
+        KeyUtils.invalidateDraw(node);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The shields page's refresh effect (a LaunchedEffect keyed on the panel state): asks the
- * repository's session for the status again, then has the shields model publish anew.
+ * repository's session for the status again, then has the shields model publish the page anew,
+ * with the sensitivity proposal the session holds.
  */
 class ShieldsRefresh(
     private val shields: ActionSource,
@@ -17,7 +18,13 @@ class ShieldsRefresh(
 ) : Function2<Any?, Any?, Any?> {
     private suspend fun refresh() {
         repository.ensureLoaded()
-        shields.refresh()
+        shields.updatePage(repository.currentState())
+        // A sensitivity proposal the session holds (from a report) is the page's to show.
+        val proposal = model.window.uiState.value.pendingProposal
+        if (proposal != null) {
+            model.window.setDialog(null)
+            shields.propose(proposal)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

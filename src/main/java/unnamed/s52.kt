@@ -75,15 +75,21 @@ object s52 {
     @Suppress("UNUSED_PARAMETER")
     fun R(changed: Int, composer: zu0): pg3 = object : pg3 {}
 
-    /**
-     * The shields page's youth card: its line, which opens the youth page. Its content is
-     * ComposeSection's kind 5 ("sh-youth-open"), which waits in pending/ with the other pages'
-     * cases; until it comes in, the line as a clickable text.
-     */
+    /** The shields page's youth card: its content is ComposeSection's kind 5 ("sh-youth-open"), which opens the youth page. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun c(model: ShieldsModel, onOpen: rt0, composer: zu0, changed: Int) {
-        yc3.b(model.youthLine, UiElements.clickable(uc2.b0(bm1.a, "sh-youth-open"), true, null, null, onOpen, 0), 0L, 0L, null, null,
-            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        ComposeSection(onOpen, model, 5.toByte()).c(LayoutScopes.INSTANCE, composer, changed)
     }
+
+    /** androidx.core's WindowInsetsCompat.Type.indexOf: the slot of a single insets type bit (1 to 512). */
+    @JvmStatic
+    fun x(type: Int): Int {
+        require(type in 1..512 && type and (type - 1) == 0) { "type needs to be >= FIRST and <= LAST, type=$type" }
+        return Integer.numberOfTrailingZeros(type)
+    }
+
+    /** Compose UI's two-dimensional searchChildren (SharedUtils.searchChildren) over a focus target. */
+    @JvmStatic
+    fun U(direction: Int, onFound: cu0, node: mr0, rect: qd2): Boolean =
+        SharedUtils.searchChildren(direction, onFound, node as FocusTargetItem, Rect2(rect.a, rect.b, rect.c, rect.d))
 }
