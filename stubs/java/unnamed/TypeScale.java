@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Material3's Typography: the fifteen styles from displayLarge to labelSmall, then the
 // emphasized fifteen. The app reads the title (g, titleLarge), headline (headlineSmall), body
-// (bodyLarge), label (labelLarge) and caption (bodySmall) styles.
-public final class TypeScale {
+// (bodyLarge), label (labelLarge) and caption (bodySmall) styles. h6, the theme's typography, is one.
+public class TypeScale {
     public final TextStyleSpec g;
     public final TextStyleSpec headline;
     public final TextStyleSpec body;

@@ -2538,6 +2538,11 @@ object AppUtils {
     fun fillPlaceholders(template: TextTemplate, values: Array<Pair<*, *>>): String =
         values.fold(template.format(emptyList<Any>())) { text, pair -> text.replace("{${pair.first}}", pair.second.toString()) }
 
+    /** fillPlaceholders over the tree's own pairs (Pair2), as the partner's form fills its header. */
+    @JvmStatic
+    fun fillPlaceholders(template: TextTemplate, values: Array<Pair2>): String =
+        fillPlaceholders(template, values.map { Pair(it.first, it.second) }.toTypedArray<Pair<*, *>>())
+
     /**
      * Compose UI's getChildrenOfVirtualChildren: the measurables of each content of a layout with
      * several contents, as its measure scope knows them. The stand-in's Views lay the contents out

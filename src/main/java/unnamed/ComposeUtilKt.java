@@ -69,6 +69,16 @@ public final class ComposeUtilKt {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    // The partner modes the tier dialog offers, the partner holding the key first.
+    public static java.util.ArrayList buildModeOptions(AuthMethod selected) {
+        java.util.List noArgs = java.util.Collections.emptyList();
+        java.util.ArrayList options = new java.util.ArrayList();
+        options.add(new ModeEntry(AuthMethod.Key, CommitmentStrings.modeKeyTitle.format(noArgs), CommitmentStrings.modeKeyBody.format(noArgs)));
+        options.add(new ModeEntry(AuthMethod.Informed, CommitmentStrings.modeInformedTitle.format(noArgs),
+                CommitmentStrings.modeInformedBody.format(noArgs)));
+        return options;
+    }
+
     // Compose UI's DragAndDropEvent.positionInRoot: the drag's position, packed (x high, y low).
     public static long packDragOffset(DropEvent event) {
         return SpacerHelper.pack(event.event.getX(), event.event.getY());
