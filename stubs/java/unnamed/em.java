@@ -74,4 +74,10 @@ public final class em {
     public static lp1 J(java.util.List labels, float maxWidth, Object style, zu0 composer) {
         return new lp1(maxWidth);
     }
+
+    // DelegatableNode.currentValueOf (R8 merged it here): the stand-in's modifier nodes sit in no
+    // composition of their own, so the node reads the local's default.
+    public static Object n(Object node, kj0 local) {
+        return t22.EMPTY.getValueOrDefault(local);
+    }
 }

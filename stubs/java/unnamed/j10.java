@@ -15,6 +15,8 @@ public final class j10 {
     public static final kj0 y = new kj0((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
     // The platform magnifier factory (see MagnifierSupport).
     public static final kj0 u = new kj0((Function0<Object>) () -> MagnifierSupport.NONE, (byte) 1);
+    // LocalPointerIconService: the stand-in's host provides none.
+    public static final kj0 w = new kj0((Function0<Object>) () -> null, (byte) 1);
 
     private j10() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's TextStyle: the parts a TextView shows. Instances are TextStyleSpec,
 // which fits every name the code gives the type.
-public class td3 extends TextStyling implements TextParams {
+public class td3 extends TextStyling implements TextParams, TextAppearance {
     public static final td3 d = new TextStyleSpec(UiUnits.UNSPECIFIED_COLOR, 0L, null, 0L, null, 0);
 
     final long color;

@@ -97,4 +97,12 @@ public final class a51 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // PointerIcon.Default (R8 merged it here).
+    public static final gc q = new gc() {
+        @Override
+        public String toString() {
+            return "PointerIcon.Default";
+        }
+    };
 }

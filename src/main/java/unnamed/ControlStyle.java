@@ -27,14 +27,14 @@ public final class ControlStyle implements gu0 {
 
     /**
      * Composable entry point. The composer argument must be a zu0, and changed is ignored. Every
-     * stored field is forwarded unchanged to ControlStyleContent.render with flags from
+     * stored field is forwarded unchanged to Menus.DropdownMenu with flags from
      * ComposeSetter.updateFlags.
      */
     @Override
     public final Object d(Object composerArg, Object changed) {
         zu0 composer = (zu0) composerArg;
         int flags = ComposeSetter.updateFlags(49);
-        ControlStyleContent.render(this.enabled, this.colors, this.elevation, this.shape, this.shadowElevation, this.onClick, this.contentColor, this.checkedElevation, this.trackColor, composer, flags);
+        Menus.DropdownMenu(this.enabled, this.colors, this.elevation, this.shape, this.shadowElevation, this.onClick, this.contentColor, this.checkedElevation, this.trackColor, composer, flags);
         return mk3.a;
     }
 }

@@ -30,7 +30,7 @@ public final class WeakFuture implements FutureHandle {
     }
 
     @Override
-    public final Object get() {
+    public final Object get() throws InterruptedException {
         return this.delegate.get();
     }
 
