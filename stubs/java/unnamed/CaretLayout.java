@@ -24,4 +24,9 @@ public final class CaretLayout {
     public float lineMetric(int line) {
         return layout.getLineBaseline(line);
     }
+
+    // The offset after a line's last character.
+    public int lineEnd(int line) {
+        return layout.getLineEnd(line);
+    }
 }

@@ -128,4 +128,14 @@ public class NodeUtils {
         FnCall.call(content, composer, 0);
         composer.endNode();
     }
+
+    // Compose text's line of an offset (R8 merged it here): an upstream offset at a line's start
+    // belongs to the line before.
+    public static int lineOf(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
+    }
 }

@@ -4,7 +4,7 @@ class FloatCache {
     val source: Any
     var cachedKey = -1
     var cachedValue = 0f
-    constructor(holder: TextLayoutHolder) {
+    constructor(holder: CaretLayout) {
         source = holder
         cachedKey = -1
     }
@@ -13,7 +13,7 @@ class FloatCache {
         source = producer
     }
     fun positionAt(offset: Int, edgeAware: Boolean, store: Boolean, primary: Boolean): Float {
-        val holder = source as TextLayoutHolder
+        val holder = source as CaretLayout
         val atEdge = if (edgeAware) {
             val line = NodeUtils.lineOf(holder.layout, offset, edgeAware)
             offset == holder.layout.getLineStart(line) || offset == holder.lineEnd(line)
