@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for Compose UI's Constraints factory functions. The stand-in measures nothing itself,
 // so constraints are packed plainly: minWidth, maxWidth, minHeight and maxHeight in 16 bits each,
 // from the low bits up, with 0xFFFF for Constraints.Infinity (larger sizes are kept as 0xFFFE).
-public final class ConstraintsFactory {
+public class ConstraintsFactory {
     static final int INFINITY = Integer.MAX_VALUE;
 
-    private ConstraintsFactory() {
+    ConstraintsFactory() {
     }
 
     static long pack(int value, int shift) {

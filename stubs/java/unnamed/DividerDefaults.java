@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stand-in for Material3's DividerDefaults: a divider's thickness in dp.
-public final class DividerDefaults {
+public class DividerDefaults {
     public static final float THICKNESS = 1.0f;
 
-    private DividerDefaults() {
+    DividerDefaults() {
     }
 }

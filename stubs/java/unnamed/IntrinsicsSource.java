@@ -1,9 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose text's intrinsics of several paragraphs: the widest line unbroken (max),
-// the widest word (min), and whether a font is still loading.
+// Stand-in for Compose text's intrinsics of several paragraphs (MultiParagraphIntrinsics): the
+// widest line unbroken (max), the widest word (min), and whether a font is still loading.
 public interface IntrinsicsSource extends TextIntrinsics {
-    float maxWidth();
-
-    float minWidth();
 }

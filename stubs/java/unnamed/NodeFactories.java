@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for Compose UI's ComposeUiNode.Companion under the name its callers use here: the
 // layout node constructor.
-public final class NodeFactories {
+public class NodeFactories {
     public static final NodeFactories COMPANION = new NodeFactories();
     public static final NodeFactory layoutNode = LayoutNodeBase.factory;
 
-    private NodeFactories() {
+    NodeFactories() {
     }
 }

@@ -56,4 +56,9 @@ public class PlacementScope extends g42 {
     public static void placeWithOffsetSwapped(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }
+
+    // Marks a child placed in the motion frame of reference of a lookahead scope; the stand-in keeps
+    // no lookahead, so there is nothing to mark.
+    public void handleMotionFrameOfReferencePlacement(Placeable placeable) {
+    }
 }

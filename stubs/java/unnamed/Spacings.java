@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose foundation's fixed vertical arrangement Arrangement.Top.
-public final class Spacings {
+public class Spacings {
     public static final oh TOP = UiParts.topArrangement;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose UI graphics' Rgb.TransferParameters: the ICC parametric curve (a to f and gamma).
-public final class TransferParams {
+// Stand-in for Compose UI graphics' Rgb.TransferParameters: the ICC parametric curve (a to f and gamma),
+// also read by the names CurveParams gives them.
+public final class TransferParams extends CurveParams {
     public final double a;
     public final double b;
     public final double c;
@@ -11,6 +12,7 @@ public final class TransferParams {
     public final double gamma;
 
     public TransferParams(double gamma, double a, double b, double c, double d, double e, double f) {
+        super(gamma, a, b, c, d, e, f);
         this.gamma = gamma;
         this.a = a;
         this.b = b;

@@ -25,6 +25,11 @@ public class ah {
         return delayMillis;
     }
 
+    // The size under the name the border's draw block reads it by.
+    public final long getDelayMillis() {
+        return delayMillis;
+    }
+
     public final void setMode(DrawMode mode) {
         this.mode = mode;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the shrinker's outlined helpers; here, the text concatenations with an int.
+// Stand-in for the shrinker's outlined helpers; here, the text concatenations with an int and the
+// data-class hash steps.
 public final class xb1 {
     private xb1() {
     }
@@ -19,5 +20,15 @@ public final class xb1 {
         composer.X(key);
         composer.q(false);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // One data-class hash step over an int field: (hash + value) * multiplier.
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // One data-class hash step over a boolean field.
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -73,4 +73,9 @@ public final class ComposeUtilKt {
     public static long packDragOffset(DropEvent event) {
         return SpacerHelper.pack(event.event.getX(), event.event.getY());
     }
+
+    // Compose UI's CornerRadius.shrink under the name the border's draw block calls it by.
+    public static long deflateRectBy(long cornerRadius, float value) {
+        return Radii.shrink(cornerRadius, value);
+    }
 }

@@ -392,7 +392,7 @@ public final class SettingsCommandWriter implements Encoder {
                                 if (Shapes.isSimple(box)) {
                                     long cornerRadius = box.topLeftRadius;
                                     StrokeStyle stroke = new StrokeStyle(width, 0.0f, 0, 0, 30);
-                                    result = shadowDrawScope.onDraw(new RoundBorderDraw(fillArea, fill, cornerRadius, halfWidth, width, topLeft, borderSize, stroke));
+                                    result = shadowDrawScope.onDraw(new DrawSelection(fillArea, fill, cornerRadius, halfWidth, width, topLeft, borderSize, stroke));
                                 } else {
                                     BorderCache cache = shadowStyle.cache;
                                     if (cache == null) {

@@ -50,8 +50,8 @@ public final class TextLayoutHelper implements IntrinsicsSource {
                             Density density, FontResolver fontFamilyResolver, boolean z) {
         this.extra = annotatedString;
         this.source = placeholders;
-        pending = Lazies.of(new IntrinsicWidthCalculator(this, (byte) 0));
-        this.fallback = Lazies.of(new IntrinsicWidthCalculator(this, (byte) 1));
+        pending = Lazies.of(new LargestPicker(this, (byte) 0));
+        this.fallback = Lazies.of(new LargestPicker(this, (byte) 1));
         ParagraphStyling spanStyle = textStyle.paragraphStyle;
         AnnotatedText emptyText = AnnotatedTextUtils.EMPTY;
         List ranges = annotatedString.paragraphRanges;

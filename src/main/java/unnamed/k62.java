@@ -29,4 +29,9 @@ public final class k62 {
     public static PoolingContainerListenerHolder t(android.view.View view) {
         return CardComposables.getPoolingHolder(view);
     }
+
+    // Compose UI's stringResource under its shrunk name.
+    public static String v(int id, zu0 composer) {
+        return CardComposables.getStringResource(id, (Composer) composer);
+    }
 }

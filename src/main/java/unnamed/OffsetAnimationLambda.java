@@ -51,7 +51,7 @@ public final class OffsetAnimationLambda extends Lambda implements Function1 {
         }
 
         long alignedPosition = 0L;
-        Alignment alignment = animationOwner.alignment;
+        ul alignment = animationOwner.alignment;
         // Without an alignment the aligned part is zero, so only the animated offset and
         // offsetDelta place the child.
         if (alignment != null) {

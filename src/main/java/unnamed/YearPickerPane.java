@@ -32,7 +32,7 @@ public final class YearPickerPane implements ThreeArgFunction {
         ColumnContent columnScope = (ColumnContent) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        String title = CardComposables.stringResource(R.string.m3c_date_picker_year_picker_pane_title, composer);
+        String title = CardComposables.getStringResource(R.string.m3c_date_picker_year_picker_pane_title, composer);
         boolean titleChanged = composer.changed(title);
         Object remembered = composer.rememberedValue();
         // The semantics lambda is rebuilt only when the title changes, or on the first
@@ -73,7 +73,7 @@ public final class YearPickerPane implements ThreeArgFunction {
             composer.updateRememberedValue(onYearClick);
         }
         DatePickerParts.yearList(listModifier, this.startOffset, (Encoder) onYearClick, this.shape, this.yearSelectedCallback, this.displayState, this.colorScheme, composer, 6);
-        ShieldUi.divider(null, 0.0f, this.colorScheme.dividerColor, composer, 0, 3);
+        ShieldUi.drawDivider(null, 0.0f, this.colorScheme.dividerColor, (UiComposer) composer, 0, 3);
         // Closes the node started above. The list and divider must stay between the start and end
         // calls.
         composer.endNode(true);

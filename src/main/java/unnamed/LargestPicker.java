@@ -13,24 +13,24 @@ public final class LargestPicker implements ObjectFactory {
 
     /**
      * Both modes return the largest measure across the list, and an empty list yields 0f. Mode 0
-     * uses a.b(); any other byte uses a.i.c().
+     * uses each paragraph's minimum width; any other byte its maximum width.
      */
     public final Object create() {
         switch (this.mode) {
             case 0:
                 TextLayoutHelper intrinsicWidth = this.source;
-                ArrayList arrayList = (ArrayList) intrinsicWidth.c;
+                ArrayList arrayList = (ArrayList) intrinsicWidth.entries;
                 Object next = null;
                 if (!arrayList.isEmpty()) {
                     Object best = arrayList.get(0);
-                    float widest = ((dz1) best).a.b();
+                    float widest = ((ParagraphInfo) best).intrinsics.minWidth();
                     int lastIndex = arrayList.size() - 1;
                     if (lastIndex >= 1) {
                         int i = 1;
                         while (true) {
                             Object candidate = arrayList.get(i);
-                            dz1 info = (dz1) candidate;
-                            float width = info.a.b();
+                            ParagraphInfo info = (ParagraphInfo) candidate;
+                            float width = info.intrinsics.minWidth();
                             // Float.compare ranks NaN above every number, so a NaN entry wins.
                             // Ties keep the earliest entry. -0.0f counts as smaller than 0.0f.
                             if (Float.compare(widest, width) < 0) {
@@ -45,24 +45,24 @@ public final class LargestPicker implements ObjectFactory {
                     }
                     next = best;
                 }
-                dz1 widestInfo = (dz1) next;
+                ParagraphInfo widestInfo = (ParagraphInfo) next;
                 // The winner's value is read again rather than reusing widest, so the same call
                 // result is returned.
-                return Float.valueOf(widestInfo != null ? widestInfo.a.b() : 0.0f);
+                return Float.valueOf(widestInfo != null ? widestInfo.intrinsics.minWidth() : 0.0f);
             default:
                 TextLayoutHelper intrinsicHeight = this.source;
-                ArrayList infos = (ArrayList) intrinsicHeight.c;
+                ArrayList infos = (ArrayList) intrinsicHeight.entries;
                 Object found = null;
                 if (!infos.isEmpty()) {
                     Object best = infos.get(0);
-                    float largest = ((dz1) best).a.i.c();
+                    float largest = ((ParagraphInfo) best).intrinsics.maxWidth();
                     int lastIndex2 = infos.size() - 1;
                     if (lastIndex2 >= 1) {
                         int i2 = 1;
                         while (true) {
                             Object candidate = infos.get(i2);
-                            dz1 info = (dz1) candidate;
-                            float value = info.a.i.c();
+                            ParagraphInfo info = (ParagraphInfo) candidate;
+                            float value = info.intrinsics.maxWidth();
                             // Same selection rule as mode 0, applied to the other measure.
                             if (Float.compare(largest, value) < 0) {
                                 best = candidate;
@@ -76,8 +76,8 @@ public final class LargestPicker implements ObjectFactory {
                     }
                     found = best;
                 }
-                dz1 largestInfo = (dz1) found;
-                return Float.valueOf(largestInfo != null ? largestInfo.a.i.c() : 0.0f);
+                ParagraphInfo largestInfo = (ParagraphInfo) found;
+                return Float.valueOf(largestInfo != null ? largestInfo.intrinsics.maxWidth() : 0.0f);
         }
     }
 }

@@ -9,9 +9,9 @@ public final class DrawSelection implements cu0 {
     public final float inset;
     public final long startColor;
     public final long endColor;
-    public final FillStyle gradient;
+    public final StrokeStyle gradient;
 
-    public DrawSelection(boolean fillParent, FillSource brush, long alpha, float threshold, float inset, long startColor, long endColor, FillStyle gradient) {
+    public DrawSelection(boolean fillParent, FillSource brush, long alpha, float threshold, float inset, long startColor, long endColor, StrokeStyle gradient) {
         this.fillParent = fillParent;
         this.brush = brush;
         this.alpha = alpha;

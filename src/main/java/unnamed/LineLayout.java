@@ -47,7 +47,7 @@ public final class LineLayout {
     }
 
     public final MeasuredLine buildLine(int lineIndex) {
-        DatabaseFiles line = this.rows.lineAt(lineIndex);
+        LineConfig line = this.rows.lineAt(lineIndex);
         int firstIndex = line.firstIndex;
         List spans = (List) line.spans;
         int size = spans.size();

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Places the block inside the measured size using a horizontal bias that follows the layout direction. */
-public final class CenterAlignOffsetFunction extends ArityLambda implements Encoder {
+public final class CenterAlignOffsetFunction extends kotlin.jvm.internal.Lambda<Object> implements Encoder {
     public final long anchorSize;
     public final int height;
     public final MeasureScope2 measureScope;
-    public final PlaceableItem placementBlock;
+    public final Placeable placementBlock;
     public final int width;
 
-    public CenterAlignOffsetFunction(OffsetLayoutNode node, long anchor, int width, int measured, MeasureScope2 scope, PlaceableItem block) {
+    public CenterAlignOffsetFunction(OffsetLayoutNode node, long anchor, int width, int measured, MeasureScope2 scope, Placeable block) {
         super(1);
         anchorSize = anchor;
         this.width = width;
@@ -19,7 +19,7 @@ public final class CenterAlignOffsetFunction extends ArityLambda implements Enco
 
     @Override
     public final Object apply(Object o) {
-        PlacementContext placement = (PlacementContext) o;
+        PlacementScope placement = (PlacementScope) o;
         // Packs width into the high 32 bits and height into the low 32 bits.
         long size = (long) width << 32 | height & 4294967295L;
         UiLayoutDirection direction = measureScope.getLayoutDirection();
@@ -36,7 +36,7 @@ public final class CenterAlignOffsetFunction extends ArityLambda implements Enco
         // The mask stops a negative y from spilling into the x bits.
         long offset = (long) Math.round((horizontalBias + 1.0F) * halfWidth) << 32 | Math.round(verticalOffset) & 4294967295L;
 
-        PlacementContext.place(placement, placementBlock, offset);
+        PlacementScope.placeAt(placement, placementBlock, offset);
         return UnitValue.INSTANCE;
     }
 }
