@@ -33,8 +33,11 @@ public class LockdownTest {
     private ComponentName admin;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        // The application's start syncs the lockdown flag on the store's executor; it finishes
+        // before the test writes its own flag.
+        LockdownBootstrap.lockdownStore(context).executor.submit(() -> { }).get();
         // The store is cached per process; each test starts with its own.
         LockdownBootstrap.storeCache = null;
         LockdownBootstrap.stateCache = null;
