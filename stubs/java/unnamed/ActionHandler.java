@@ -50,4 +50,16 @@ public class ActionHandler {
         block.create(this, completion).resumeWith(kotlin.Unit.INSTANCE);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    // LazyListState.layoutInfo: the stand-in's lists are Views that report no visible items.
+    private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
+
+    public ListLayoutInfo layoutState() {
+        return layoutInfo;
+    }
+
+    // LazyListState.firstVisibleItemScrollOffset.
+    public int firstVisibleOffset() {
+        return offset;
+    }
 }

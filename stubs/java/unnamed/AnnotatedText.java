@@ -5,16 +5,20 @@ import java.util.List;
 // Stand-in for Compose UI's AnnotatedString: its plain text and its style ranges.
 public final class AnnotatedText implements cg {
     public final String text;
+    // The plain text under the name the selection's handlers read it by.
+    public final String content;
     // Its character-style and paragraph-style ranges (TaggedRange), or null when it has none.
     public List spanRanges;
     public List paragraphRanges;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.content = text;
     }
 
     public AnnotatedText(String text, List spanRanges) {
         this.text = text;
+        this.content = text;
         this.spanRanges = spanRanges;
     }
 

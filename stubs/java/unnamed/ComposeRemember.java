@@ -8,4 +8,9 @@ public final class ComposeRemember {
     public static <T> MutableValueImpl<T> stateOf(T value) {
         return UiHelpers2.stateOf(value);
     }
+
+    // TextStyle's resolveDefaults for a layout direction (UiHelpers2's).
+    public static TextStyleSpec mergeTextStyle(TextStyleSpec style, Object layoutDirection) {
+        return UiHelpers2.mergeTextStyle(style, layoutDirection);
+    }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 // Stand-in for Compose foundation's LegacyTextFieldState and TextLayoutState as the selection reads
 // them: the text the field lays out and its last layout (null until it is laid out).
-public final class FieldLayoutState {
+public final class FieldLayoutState implements ActiveSession {
     public TextLayoutInput textInput;
     public LayoutResult layout;
 
+    @Override
     public LayoutResult layoutResult() {
         return layout;
     }

@@ -3,7 +3,7 @@
 // The stand-in draws no clock face, so nothing reads the angles back but the picker's own steps.
 package unnamed;
 
-public final class FlowRepository {
+public final class FlowRepository implements m7 {
     public final ClockStateImpl picker;
     public final AnimatedValue animation;
     public float angle;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose UI's IntrinsicMeasureScope: the density, font scale and layout direction
-// that measuring reads, with the Dp and pixel conversions over them.
-public interface IntrinsicsScope {
+// that measuring reads, with the Dp and pixel conversions over them; it is a Density.
+public interface IntrinsicsScope extends DensityInfo {
     float getDensity();
 
     float getFontScale();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for a Compose UI type of the min size node's state (LayoutContext); the code only passes it on and compares it. */
+/** Stands in for Compose UI's LayoutDirection as the min size node's state keeps it; the code passes it on and compares it. */
 public interface LayoutContext {
 }

@@ -10,6 +10,10 @@ public final class Locals {
         throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
     }, (byte) 0);
 
+    // LocalFontFamilyResolver: the stand-in's host provides none, so the default resolves the
+    // system's fonts.
+    public static final kj0 fontResolver = new kj0((kotlin.jvm.functions.Function0<Object>) () -> FontResolverImpl.INSTANCE, (byte) 0);
+
     private Locals() {
     }
 }

@@ -39,4 +39,12 @@ public interface MeasurableChild {
     default int maxHeightFor(int width) {
         return maxIntrinsicHeight(width);
     }
+
+    default int intrinsicMinHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int intrinsicMaxHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 // The node constructors of the stand-in (ComposeUiNode.Constructor and the leaf nodes), under the
 // name NodeFactory that callers give the type.
 public final class NodeFactory implements NodeConstructor, ComposeUpdate {
+    // ComposeUiNode.Companion as the switch reads it: the layout node's constructor.
+    public static final NodeFactory INSTANCE = new NodeFactory((byte) 0);
+
     final byte kind;
 
     NodeFactory(byte kind) {

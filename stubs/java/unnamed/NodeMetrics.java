@@ -5,6 +5,9 @@ package unnamed;
 public final class NodeMetrics {
     public final ScreenDensity density;
     public final LayoutDirection layoutDirection;
+    // The layout direction under the names the text height nodes read it by.
+    public final LayoutDirection direction;
+    public final LayoutDirection layoutContext;
     // The size, width in the high 32 bits and height in the low.
     public final long measuredSize;
 
@@ -13,6 +16,8 @@ public final class NodeMetrics {
         this.density = new DensityValue(metrics.density, view.getResources().getConfiguration().fontScale);
         this.layoutDirection = view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl
                 : LayoutDirection.Ltr;
+        this.direction = layoutDirection;
+        this.layoutContext = layoutDirection;
         this.measuredSize = (long) view.getWidth() << 32 | view.getHeight() & 0xFFFFFFFFL;
     }
 

@@ -80,4 +80,14 @@ public final class SizeModifiers {
     // The shape of the wizard's buttons. The stand-in's buttons are plain Views that draw no shape
     // of their own, so this is the plain rectangle.
     public static final Shape SHAPE = Effects.rectangle;
+
+    // requiredSize(width, height) as the switch sizes its track: the size it is given.
+    public static ModifierChain requiredSize(ModifierElement modifier, float width, float height) {
+        return size((em1) modifier, width, height);
+    }
+
+    // wrapContentSize with defaults: the stand-in's Views wrap their content already.
+    public static ModifierElement wrapContent(ModifierElement modifier, int mask) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for a Compose UI type of the min size node's state (StyleResolver); the code only passes it on and compares it. */
-public interface StyleResolver {
+/** Stands in for Compose UI's FontFamily.Resolver as the min size node's state keeps it; the code passes it on and compares it. */
+public interface StyleResolver extends FontResolver {
 }

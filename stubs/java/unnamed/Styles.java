@@ -8,4 +8,9 @@ public final class Styles {
     public static int updateChangedFlags(int flags) {
         return ComposeOps.updateChangedFlags(flags);
     }
+
+    // Updater.set under the name the switch calls it by (i62.C).
+    public static void setNode(NodeSetter setter, Composer composer, Object value) {
+        i62.C(setter, composer, value);
+    }
 }

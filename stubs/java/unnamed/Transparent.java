@@ -9,6 +9,7 @@ import java.util.Set;
 // the one read-only empty map, the alignment lines a layout reports when it has none.
 public final class Transparent extends AbstractMap<Object, Object> {
     public static final Transparent e = new Transparent();
+    public static final Transparent none = e;
 
     private Transparent() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Material3's AnalogTimePickerState under its shrunk name: the clock dial's state, which
-// ClockDialModifier compares and hands to its node. The View stand-in draws no dial.
-public final class m7 {
+// Stand-in for Material3's AnalogTimePickerState under its shrunk name, as the clock dial's element
+// takes it (FlowRepository is the stand-in's state).
+public interface m7 {
 }

@@ -11,6 +11,13 @@ public class td3 extends TextStyling implements TextParams {
     final long lineHeight;
     final t93 textAlign;
     final int maxLines;
+    // The character style as the text height node reads it (span, the style itself): its weight;
+    // the stand-in's styles name no family, slant or synthesis.
+    public final td3 span = this;
+    public final FamilySpec family = null;
+    public final WeightSpec weight;
+    public final FontSlant slant = null;
+    public final FontSynthesisSpec synthesis = null;
 
     td3(long color, long fontSize, vs0 fontWeight, long lineHeight, t93 textAlign, int maxLines) {
         // Its paragraph part: the alignment and line height (0 and null: not set).
@@ -18,6 +25,7 @@ public class td3 extends TextStyling implements TextParams {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.weight = fontWeight;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
         this.maxLines = maxLines;

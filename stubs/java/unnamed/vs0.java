@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's FontWeight.
-public class vs0 {
+public class vs0 implements WeightSpec {
     // FontWeight.Normal.
     public static final vs0 j = new vs0(400);
     // FontWeight.Medium and FontWeight.SemiBold, as a secondary button's label and a link use them.

@@ -28,4 +28,13 @@ public final class Cache {
     // no ripples (the Views show their own pressed state), so there is nothing to draw again.
     public static void refresh(RippleState ripple) {
     }
+
+    // The height of lines lines of text, from a three-line paragraph's line heights (the first, a
+    // middle and the last), rounded; -1 when lines is the unbounded default.
+    public static int lineBound(float first, float middle, float last, int lines, int unbounded) {
+        if (lines == unbounded) {
+            return -1;
+        }
+        return Math.round(lines == 1 ? first : first + middle * (lines - 2) + last);
+    }
 }

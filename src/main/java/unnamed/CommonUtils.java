@@ -328,4 +328,19 @@ public abstract class CommonUtils implements Marker {
     public static void appendValueAndFlag(String str, String str2, String str3, StringBuilder sb, boolean z) {
         appendWithFlag(str, str2, str3, sb, z);
     }
+
+    // remember { MutableInteractionSource() } under the name the switch calls it by.
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker3.EMPTY) {
+            remembered = new xn1();
+            composer.updateRememberedValue(remembered);
+        }
+        return (InteractionSource) remembered;
+    }
+
+    // The composite key hash's setter under the name the switch calls it by (insertAndRun).
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        insertAndRun(hash, composer, value, setter);
+    }
 }

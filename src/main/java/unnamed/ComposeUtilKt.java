@@ -78,4 +78,16 @@ public final class ComposeUtilKt {
     public static long deflateRectBy(long cornerRadius, float value) {
         return Radii.shrink(cornerRadius, value);
     }
+
+    // Compose foundation's average visible item size of a lazy list: the stand-in's items keep no
+    // size, so the average step from one visible item's offset to the next; 0 with fewer than two.
+    public static int averageItemSize(ListLayoutInfo layoutInfo) {
+        java.util.List items = layoutInfo.visibleItems;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        LayoutItem first = (LayoutItem) items.get(0);
+        LayoutItem last = (LayoutItem) items.get(items.size() - 1);
+        return (last.offset - first.offset) / Math.max(1, items.size() - 1);
+    }
 }

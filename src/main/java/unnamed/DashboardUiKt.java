@@ -45,4 +45,11 @@ public final class DashboardUiKt extends BaselineProfileUtils {
     public static void c(BadgeTone tier, zu0 composer, int changed, int defaults) {
         DashboardTierLabel(tier, (UiComposer) composer, changed, defaults);
     }
+
+    // Compose foundation's Modifier.toggleable(value, interactionSource, indication, enabled, role,
+    // onValueChange) as the switch builds it (Toggles').
+    public static ModifierElement toggleable(boolean value, InteractionSource interactionSource, boolean enabled, Role role,
+            Encoder onValueChange) {
+        return Toggles.toggleable(ModifierScope.EMPTY, value, enabled, role, onValueChange, 0);
+    }
 }

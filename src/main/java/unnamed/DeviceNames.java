@@ -25,6 +25,9 @@ public final class DeviceNames {
     public static final float trackOutlineWidth = 2.0F;
     public static final float ANIMATION_OFFSET = trackOutlineWidth;
     public static final float stateLayerSize = 40.0F;
+    // The switch's handle and track shapes (both the full corner).
+    public static final dw2 handleShape = dw2.CornerFull;
+    public static final dw2 trackShape = dw2.CornerFull;
 
     private DeviceNames() {
     }

@@ -3684,4 +3684,9 @@ public abstract class DeviceUtils {
     public static void invalidate(ModifierNode node) {
         KeyUtils.invalidateDraw(node);
     }
+
+    // Compose UI's invalidateMeasurement under the name the text height node calls it by.
+    public static void invalidateLayout(ModifierNode node) {
+        AppScreens.ownerOf(node).flush();
+    }
 }

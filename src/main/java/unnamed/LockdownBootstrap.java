@@ -36,6 +36,8 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
      * second is the vertical bias, from -1 at the top to 1 at the bottom. For example, bottomEnd
      * is (1, 1).
      */
+    // BoxScopeInstance, the receiver of a Box's content (its align modifier).
+    public static final BoxScope boxScope = LayoutScopes.INSTANCE;
     public static final ScheduleStore topStart = new ScheduleStore(-1.0f, -1.0f);
     public static final ScheduleStore topCenter = new ScheduleStore(0.0f, -1.0f);
     public static final ScheduleStore topEnd = new ScheduleStore(1.0f, -1.0f);

@@ -128,4 +128,13 @@ public class NodeUtils {
         FnCall.call(content, composer, 0);
         composer.endNode();
     }
+
+    // requireLayoutNode as the text height nodes read it (its layout direction).
+    public static NodeMetrics layoutNodeOf(ModifierNode node) {
+        return NodeMetrics.of(node);
+    }
+
+    public static NodeMetrics requireNode(ModifierNode node) {
+        return NodeMetrics.of(node);
+    }
 }

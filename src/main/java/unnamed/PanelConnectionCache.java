@@ -41,7 +41,7 @@ public final class PanelConnectionCache {
     * state. When anything differs, the new values are stored and active is set to true, so active
     * must already hold a MutableStateValue.
     */
-   public static void update(PanelConnectionCache state, LayoutContext context, StyleSpec spec, SizeValue size, int mask) {
+   public static void update(PanelConnectionCache state, LayoutContext context, StyleSpec spec, TextStyleSpec size, int mask) {
       if ((mask & 1) != 0) {
          context = (LayoutContext) state.source;
       }
@@ -50,13 +50,13 @@ public final class PanelConnectionCache {
       }
       StyleResolver resolver = (StyleResolver) state.resolver;
       if ((mask & 8) != 0) {
-         size = (SizeValue) state.guard;
+         size = (TextStyleSpec) state.guard;
       }
       Object lock = state.lock;
       LayoutContext currentContext = (LayoutContext) state.source;
       MutableStateValue invalidated = (MutableStateValue) state.active;
       if (context == currentContext && ObjectsUtil.objectsEqual(spec, (StyleSpec) state.settings)
-            && ObjectsUtil.objectsEqual(resolver, (StyleResolver) state.resolver) && size.equals((SizeValue) state.guard)) {
+            && ObjectsUtil.objectsEqual(resolver, (StyleResolver) state.resolver) && size.equals((TextStyleSpec) state.guard)) {
          if (!ObjectsUtil.objectsEqual(lock, state.lock)) {
             state.lock = lock;
             invalidated.setValue(Boolean.TRUE);

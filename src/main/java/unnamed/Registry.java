@@ -180,4 +180,13 @@ public final class Registry {
         float y = Float.intBitsToFloat((int) position);
         return x >= at[0] && x < at[0] + view.getWidth() && y >= at[1] && y < at[1] + view.getHeight();
     }
+
+    // currentValueOf under the names the text nodes call it by: the local's default (see lookup).
+    public static Object current(Object node, Object local) {
+        return lookup(node, local);
+    }
+
+    public static Object currentValueOf(Object node, Object local) {
+        return lookup(node, local);
+    }
 }

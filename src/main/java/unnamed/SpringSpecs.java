@@ -13,4 +13,22 @@ public final class SpringSpecs {
     public static final SpringSpec stiffSpring = DashboardUiKt.createAnimationSpec(1.0f, 1600.0f, null, 4);
     public static final SpringSpec stiffestSpring = DashboardUiKt.createAnimationSpec(1.0f, 3800.0f, null, 4);
     public static final SpringSpec noBounceSpring = DashboardUiKt.createAnimationSpec(1.0f, 800.0f, null, 4);
+
+    // The standard motion scheme's spring for a token (MotionScheme's value), as the switch reads it.
+    public static SpringSpec motionSpec(SpringSpeedPreset preset, Composer composer) {
+        switch (preset) {
+            case FastSpatial:
+                return fastSpring;
+            case SlowSpatial:
+                return slowSpring;
+            case DefaultEffects:
+                return stiffSpring;
+            case FastEffects:
+                return stiffestSpring;
+            case SlowEffects:
+                return noBounceSpring;
+            default:
+                return softSpring;
+        }
+    }
 }

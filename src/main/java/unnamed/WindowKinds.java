@@ -26,4 +26,6 @@ public final class WindowKinds implements MarkSource, PointerSourceFilter {
 
     // The selection adjustment that keeps the raw handle offsets (mode 0).
     public static final SelectionAdjuster defaultAdjuster = new SelectionAdjuster((byte) 0);
+    // SelectionAdjustment.None under the name the text field's selection handlers read it by.
+    public static final SelectionAdjuster NONE = defaultAdjuster;
 }

@@ -19,7 +19,7 @@ public final class DecayAnimationWrapper implements FloatFunction {
 
     public static int getOffsetForLine(DecayAnimationWrapper timedController, int line) {
         ActionHandler session = (ActionHandler) timedController.target;
-        LayoutState uiLayout = session.layoutState();
+        ListLayoutInfo uiLayout = session.layoutState();
         if (uiLayout.visibleItems.isEmpty()) {
             return 0;
         }
@@ -67,7 +67,7 @@ public final class DecayAnimationWrapper implements FloatFunction {
      * Returns 0 when no item is visible, which is the same as index 0.
      */
     public final int getLineIndex() {
-        LayoutState uiLayout = ((ActionHandler) this.target).layoutState();
+        ListLayoutInfo uiLayout = ((ActionHandler) this.target).layoutState();
 
         LayoutItem newVisibleItem = (LayoutItem) CollectionOps.lastOrNull(uiLayout.visibleItems);
         return newVisibleItem != null ? newVisibleItem.index : 0;

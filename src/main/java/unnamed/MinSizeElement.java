@@ -6,9 +6,9 @@ package unnamed;
  */
 final class MinSizeElement extends ModifierNodeElement2 {
 
-    public final SizeValue size;
+    public final TextStyleSpec size;
 
-    public MinSizeElement(SizeValue size) {
+    public MinSizeElement(TextStyleSpec size) {
         this.size = size;
     }
 
@@ -27,7 +27,7 @@ final class MinSizeElement extends ModifierNodeElement2 {
     public final void updateNode(ModifierNode node) {
         MinSizeNode minSizeNode = (MinSizeNode) node;
         LayoutContext context = NodeUtils.requireNode(minSizeNode).layoutContext;
-        SizeValue merged = UiHelpers2.mergeTextStyle(this.size, context);
+        TextStyleSpec merged = UiHelpers2.mergeTextStyle(this.size, context);
         minSizeNode.setSize(merged, (StyleResolver) Registry.currentValueOf(minSizeNode, LocalKeys.STYLE_RESOLVER));
         PanelConnectionCache state = minSizeNode.minSizeState;
         // updateNode needs the node's min size state to exist already.

@@ -90,7 +90,7 @@ public final class ScrollLayoutNode extends ModifierNodeBase implements LocalRea
         DeviceUtils.invalidateLayout(this);
     }
 
-    public final void measureInto(MeasureScope2 scope, TextStyleSpec style, FontResolver fontRegistry) {
+    public final void measureInto(IntrinsicsScope scope, TextStyleSpec style, FontResolver fontRegistry) {
         ParagraphMetrics textLayout = TextMeasureFactory.createParagraph(style, scope, fontRegistry, 3, true).metrics;
         float lineHeight0 = textLayout.lineHeight(0);
         float lineHeight1 = textLayout.lineHeight(1);
