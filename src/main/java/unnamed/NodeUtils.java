@@ -160,4 +160,13 @@ public class NodeUtils {
         }
         return line;
     }
+
+    // requireLayoutNode as the text height nodes read it (its layout direction).
+    public static NodeMetrics layoutNodeOf(ModifierNode node) {
+        return NodeMetrics.of(node);
+    }
+
+    public static NodeMetrics requireNode(ModifierNode node) {
+        return NodeMetrics.of(node);
+    }
 }
