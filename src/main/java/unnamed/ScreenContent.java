@@ -1183,7 +1183,7 @@ public class ScreenContent implements hu0 {
                             tm aligned = new tm(alignment);
                             baseModifier.d(aligned);
                             og3.c(tooltipPosition, tooltip, tooltipState, b51.l0(aligned, start * width, 0.0F, 2), false,
-                                    yc0.T(-1080198243, new q6(width, end, cardState), comp), comp, 100663344, 240);
+                                    yc0.T(-1080198243, new BoxedContent(width, end, cardState), comp), comp, 100663344, 240);
                         }
                     }
                 }

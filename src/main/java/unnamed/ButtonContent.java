@@ -43,7 +43,7 @@ public final class ButtonContent implements SuspendBiFunction {
         // The composer's incoming flags are only null-checked. Rendering uses the stored
         // changedFlags with bit 0 set, spread, plus the stored extraFlags.
         int combinedFlags = FlowHelpersKt.spreadBits(changedFlags | 1);
-        ButtonRenderer.render(text, style, enabled, testTag, contentDescription, iconName, iconStart, iconEnd, colors, items, composer, combinedFlags, extraFlags);
+        ShieldCards.ShieldCard(text, style, enabled, testTag, contentDescription, iconName, iconStart, iconEnd, colors, items, composer, combinedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

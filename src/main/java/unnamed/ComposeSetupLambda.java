@@ -37,7 +37,7 @@ public final class ComposeSetupLambda implements gu0 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // Mode 0 builds a mode-1 instance with the same content and flag as the row
                     // content. The key 1738772569 and 384 are passed as given.
-                    DashboardUiKt.DashboardToggleRow(label, null, Cache.composableLambda(1738772569, new ComposeSetupLambda(content, label), composer), composer, 384);
+                    DashboardUiKt.DashboardToggleRow(label, null, Cache.composableLambda(1738772569, new ComposeSetupLambda(content, label), composer), (UiComposer) composer, 384);
                 } else {
                     composer.R();
                 }
@@ -48,7 +48,7 @@ public final class ComposeSetupLambda implements gu0 {
                 composer = (zu0) obj;
                 flags = (Integer) obj2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    ScreenSections.render(content, label, composer, 0);
+                    NoticeRenderer.renderIcon(content, label, composer, 0);
                 } else {
                     composer.R();
                 }
