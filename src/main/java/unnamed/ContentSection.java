@@ -42,8 +42,8 @@ public final class ContentSection implements ThreeArgFunction {
         // The body runs unless the flags mark everything unchanged and the composer allows
         // skipping. When it does skip, skipToGroupEnd keeps the earlier output.
         if (composer.shouldExecute(c & 1, (c & 0x13) != 18)) {
-            ComposableLambdaImpl leadingContent = ComposableLambdas.remember(294265839, new SectionLeading(highlightTertiary, leading), composer);
-            SectionWidgets.header(title, null, null, leadingContent, this.actionSlot, dangerSlot, composer, 3072, 6);
+            ComposableLambdaImpl leadingContent = ComposableLambdas.remember(294265839, new ComposeSetupLambda(highlightTertiary, leading), composer);
+            Widgets.sectionHeader(title, null, null, leadingContent, this.actionSlot, dangerSlot, composer, 3072, 6);
             TextStyle style = ((Typography) composer.consume(TypographyDefaults.local)).body;
             long j = ((AgColors) composer.consume(AgColorLocals.local)).textSecondary;
             String detail = this.detail;
