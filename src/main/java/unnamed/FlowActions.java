@@ -16,4 +16,11 @@ public final class FlowActions {
     public static final float breakpointMedium = 360.0f;
     public static final float sizeMedium = 120.0f;
     public static final float sizeLarge = 96.0f;
+
+    // Material3's numberContentDescription: what a clock number of the time picker reads as, for
+    // the minutes (selection 1) or the hours in the 12- or 24-hour clock.
+    public static String labelText(int selection, int number, zu0 composer, boolean is24Hour) {
+        String pattern = selection == 1 ? "%d minutes" : is24Hour ? "%d hours" : "%d o'clock";
+        return String.format(pattern, number);
+    }
 }

@@ -912,5 +912,8 @@ fun withSemantics(modifier: UiModifier, mergeDescendants: Boolean, properties: A
 /** The Compose runtime's Updater.set as the shrinker outlined it here: value to the current node through setter. */
 fun applyUpdate(setter: UiNodeSetter, composer: zu0, value: Any?) = i62.C(setter, composer, value)
 
+/** applyUpdate under its R8 name, as the time picker's clock number calls it. */
+fun C(setter: UiNodeSetter, composer: zu0, value: Any?) = applyUpdate(setter, composer, value)
+
 /** What follows a layout node's composite key hash update (i62.A). */
 fun afterKeyHash(composer: zu0) = i62.A(composer)

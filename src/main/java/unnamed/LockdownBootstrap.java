@@ -58,6 +58,8 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     public static final UiNodeSetter C = UiNodeSetter.SET_KEY_HASH;
     // The measure-policy setter under its R8 name (z6.B).
     public static final UiNodeSetter B = UiNodeSetter.SET_POLICY;
+    // The modifier setter under its R8 name (z6.z), as the time picker's clock number sets it.
+    public static final UiNodeSetter z = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter applyModifier = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter modifierKey = UiNodeSetter.SET_MODIFIER;

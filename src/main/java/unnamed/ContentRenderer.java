@@ -58,7 +58,7 @@ public final class ContentRenderer implements SuspendBiFunction {
          // The semantics modifier must be built from the remembered block so it stays in step with
          // the label.
          ModifierElement semanticsModifier = Modifiers.b(modifierScope, false, (Encoder) semanticsBlock);
-         BlobFactory.b(ip.a(settings, null, 14), semanticsModifier, this.$type, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+         Renderers.RenderLabel(ip.a(settings, null, 14), semanticsModifier, this.$type, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
          composer.q(true);
       } else {
          composer.R();
