@@ -62,6 +62,8 @@ public final class AgColors extends ColorScheme {
     public final long onAccent = UiUnits.color(0xFFFFFFFF);
     // A progress indicator's colour: the accent fill.
     public final long progress = accentFill;
+    // The busy indicator inside a primary button: what sits on the accent fill.
+    public final long indicatorColor = onAccent;
 
     /** A chart's track, behind its bars and labels. */
     public final long track = onSecondary;

@@ -57,7 +57,7 @@ public final class KeyboardShortcuts {
     /**
      * The setup wizard's scaffold: the step counter and title, the offline notice when there is one,
      * the step's sections (which content adds to a list), then the back and next actions that nav
-     * shows. The list state is kept by the stand-in's list itself.
+     * shows (NavButtonsLambda). The list state is kept by the stand-in's list itself.
      */
     public static void SetupScaffold(int stepIndex, int stepCount, String counter, String title, SetupNav nav, SetupDown offline,
             Object listState, Object content, zu0 composer, int changed) {
@@ -72,16 +72,17 @@ public final class KeyboardShortcuts {
         composer.endReplaceGroup(false);
         kotlin.jvm.functions.Function1<Object, Object> sections = builder -> FnCall.call(content, builder);
         em.c(null, null, null, true, null, true, null, null, null, null, null, sections, composer, 0, 0, 0);
-        composer.startReplaceGroup(1799000002);
-        if (nav.back != null) {
-            PanelComponents.text(nav.back, UiElements.clickable(bm1.a, nav.backEnabled, null, null, nav.onBack, 0), composer);
+        // The back and next buttons: the first commit's nav bar (NavButtonsLambda case 0), in a row.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(u81.T);
+        } else {
+            composer.useNode();
         }
-        composer.endReplaceGroup(false);
-        composer.startReplaceGroup(1799000003);
-        if (nav.showsNext) {
-            PanelComponents.text(nav.next, UiElements.clickable(bm1.a, nav.nextEnabled, null, null, nav.onNext, 0), composer);
-        }
-        composer.endReplaceGroup(false);
+        i62.C(z6.B, composer, Rows.rowPolicy(null, null, composer, 0));
+        i62.C(z6.z, composer, am.U(composer, bm1.a));
+        FnCall.call(Cache.composableLambda(1799000002, new NavButtonsLambda(nav, (byte) 0), composer), LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
         composer.endNode();
     }
 

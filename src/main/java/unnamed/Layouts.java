@@ -31,6 +31,15 @@ public class Layouts {
         CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, content, composer, changed, defaults);
     }
 
+    // The wizard's back and next buttons: the app's button, whose content (Material3's row-scoped
+    // button content) takes the place of the label.
+    public static void navButton(String label, ObjectFactory onClick, Emphasis emphasis, em1 modifier, String tag, boolean enabled,
+            Object content, zu0 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = content == null ? null
+                : (c, ch) -> FnCall.call(content, LayoutScopes.INSTANCE, c, ch);
+        CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, row, composer, changed, defaults);
+    }
+
     public static void textButton(String label, ObjectFactory onClick, Emphasis emphasis, em1 modifier, String tag, boolean enabled,
             Object content, zu0 composer, int changed, int defaults) {
         CoreHelpers.Button(label, onClick, emphasis, modifier, tag, enabled, content, composer, changed, defaults);

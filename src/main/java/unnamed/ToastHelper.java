@@ -2913,4 +2913,11 @@ public abstract class ToastHelper {
     // The commitment controller's screen content. Its body was lost, so it draws nothing.
     public static void render(AppController controller, zu0 composer, int changed) {
     }
+
+    // FlowRow under the name the wizard's nav bar calls it by.
+    public static void show(em1 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, zu0 composer, int changed, int defaults) {
+        Layouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }
