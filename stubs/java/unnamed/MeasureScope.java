@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose UI's MeasureScope: a measure policy ends with layout(width, height, lines,
 // placement), whose result places the children through a PlacementScope when asked.
-public interface MeasureScope extends IntrinsicsScope, Density {
+public interface MeasureScope extends IntrinsicsScope, Density2 {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         IntrinsicsScope scope = this;
         return new MeasureResult() {

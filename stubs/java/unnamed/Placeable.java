@@ -2,9 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's Placeable: a measured child with its size, which placing hands its
 // position to. The stand-in's own nodes are Views and are laid out by them, not placed this way.
-public abstract class Placeable extends h42 {
-    public int width;
-    public int height;
+public abstract class Placeable extends MeasuredChild {
     public long apparentToRealOffset;
 
     // The measured size as an IntSize: width in the upper 32 bits, height in the lower.

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose UI's Placeable.PlacementScope: places measured children at offsets in a
 // parent of the given width and direction (placeRelative mirrors x in right-to-left layouts).
 // The stand-in's own nodes are Views and are laid out by them, not placed this way.
-public class PlacementScope extends g42 {
+public class PlacementScope extends PlaceScope {
     final int parentWidth;
     final boolean rtl;
     final float density;

@@ -24,7 +24,7 @@ public final class RowMeasurePolicy implements ComposeBoxMeasure<Density>, Packi
     @Override // unnamed.PackingEngine
     public final MeasureResult pack(Placeable[] placeables, MeasureScope measureScope, int[] positions, int i, int i2, int[] sizes, int i3, int i4, int i5) {
         // Receives the row height i2 so each child can be aligned vertically within it.
-        RowPlacement placement = new RowPlacement(placeables, this, i2, positions);
+        DerivedStateCalculation placement = new DerivedStateCalculation(placeables, this, i2, positions);
         return measureScope.layout(i, i2, EmptyMaps.INSTANCE, placement);
     }
 

@@ -60,19 +60,19 @@ public final class DerivedStateCalculation implements Encoder {
                 return unit;
             case 1:
                 RenderConfig renderConfig = (RenderConfig) key2;
-                Density2 density = (MeasureContext) key;
+                Density2 density = (MeasureScope) key;
                 MeasuredChild placeable = (MeasuredChild) parameter;
                 PlaceScope layout = (PlaceScope) value;
                 int maxLines = renderConfig.position;
-                LineLayout textLayoutResult = renderConfig.scroller;
-                TextTransform textDelegate = renderConfig.transformed;
+                xb3 textLayoutResult = renderConfig.scroller;
+                hh3 textDelegate = renderConfig.transformed;
                 ExtraStyleProvider extraStyleProvider = (ExtraStyleProvider) renderConfig.resultState.get();
                 if (extraStyleProvider != null) {
                     extraStyle = extraStyleProvider.style;
                 }
                 // The Rtl flag comes from the density's layout direction. extraStyle stays null
                 // when resultState holds null.
-                Rect2 cursorRect = FlowHelpersKt.computeAnchorOffset(layout, maxLines, textDelegate, extraStyle, density.getLayoutDirection() == LayoutDir.Rtl, placeable.width);
+                qd2 cursorRect = FlowHelpersKt.computeAnchorOffset(layout, maxLines, textDelegate, extraStyle, density.getLayoutDirection() == LayoutDir.Rtl, placeable.width);
                 textLayoutResult.update(LayoutAxis.Horizontal, cursorRect, startOffset, placeable.width);
                 // Shifts the child left by the rounded scroll offset and keeps y at 0.
                 PlaceScope.placeRelative(layout, placeable, Math.round(-textLayoutResult.offset.floatValue()), 0);
@@ -95,7 +95,7 @@ public final class DerivedStateCalculation implements Encoder {
                     LayoutData layoutData = parentData instanceof LayoutData ? (LayoutData) parentData : null;
                     HorizontalCrossAxisAlignment crossAxisAlignment = layoutData != null ? layoutData.crossAxisAlignment : null;
                     // A per-child alignment is always resolved with Ltr.
-                    int size2 = crossAxisAlignment != null ? crossAxisAlignment.alignment.align(placement.height, startOffset, LayoutDir.Ltr) : rowMeasurePolicy.verticalAlignment.align(placement.height, startOffset);
+                    int size2 = crossAxisAlignment != null ? crossAxisAlignment.alignment.align(placement.height, startOffset, LayoutDir.Ltr) : rowMeasurePolicy.alignment.align(placement.height, startOffset);
                     PlaceScope.place(layout2, placement, position[placementIndex], size2);
                     i++;
                     placementIndex = nextIndex;
