@@ -13,14 +13,20 @@ public class CoreHelpers {
     }
 
     // The app's button: a clickable, tagged row that runs onClick when enabled, showing content
-    // (or the label). Defaults bits: 8 the modifier, 32 enabled (true), 64 the content. The
-    // emphasis is not drawn by the stand-in's Views.
+    // (or the label). Defaults bits: 8 the modifier, 32 enabled (true), 64 the content. Its look is
+    // a plain fill that tells the emphasis apart (Primary green, Secondary pale green, Gold pale
+    // gold, the quiet ones none) and greys out when disabled; the text stays dark on every fill.
     public static void Button(String label, ObjectFactory onClick, Emphasis emphasis, em1 modifier, String tag, boolean enabled,
             Object content, zu0 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 32) != 0 || enabled;
         em1 chain = xs3.x((defaults & 8) != 0 || modifier == null ? bm1.a : modifier, isEnabled, null, null, onClick, 0);
         if (tag != null) {
             chain = TagModifiers.testTag(chain, tag);
+        }
+        int fill = !isEnabled ? 0xFFE7ECEA : emphasis == b6.Secondary ? 0xFFE6F2EE : emphasis == b6.Gold ? 0xFFFEF3C7
+                : emphasis == b6.Quiet || emphasis == b6.DangerQuiet ? 0 : 0xFF9CCBB8;
+        if (fill != 0) {
+            chain = p9.J(xs3.t(chain, UiUnits.color(fill), null), 16.0f, 10.0f);
         }
         composer.a0();
         if (composer.S) {
@@ -33,7 +39,7 @@ public class CoreHelpers {
         if ((defaults & 64) == 0 && content != null) {
             FnCall.call(content, composer, 0);
         } else {
-            yc3.b(label, bm1.a, UiUnits.UNSPECIFIED_COLOR, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            yc3.b(label, bm1.a, isEnabled ? UiUnits.UNSPECIFIED_COLOR : UiUnits.color(0xFF8A9095), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.q(true);
     }
