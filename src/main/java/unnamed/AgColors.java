@@ -4,13 +4,14 @@ package unnamed;
 public final class AgColors extends ColorScheme {
     // The scheme's letters (see ru) take the baseline light colours, except a (page and sheet
     // background), h (titles: the screens read it as their titleColor), i (body and detail text),
-    // j (icons and decorations not selected), u (the selected item's accent) and z (notices).
+    // j (icons and decorations not selected), n (links and the selected item's icon), u (the
+    // selected item's accent) and z (notices).
     public AgColors() {
         super(new long[] {UiUnits.color(0xFFF7F7F5), UiUnits.color(0xFFFFFFFF), UiUnits.color(0xFFEADDFF),
                 UiUnits.color(0xFF21005D), UiUnits.color(0xFFD0BCFF), UiUnits.color(0xFF625B71),
                 UiUnits.color(0xFFFFFFFF), UiUnits.color(0xFF0F1214), UiUnits.color(0xFF3F4448),
                 UiUnits.color(0xFF6B7176), UiUnits.color(0xFFFFFFFF), UiUnits.color(0xFFFFD8E4),
-                UiUnits.color(0xFF31111D), UiUnits.color(0xFFFFFBFE), UiUnits.color(0xFF1C1B1F),
+                UiUnits.color(0xFF31111D), UiUnits.color(0xFF1F7A5C), UiUnits.color(0xFF1C1B1F),
                 UiUnits.color(0xFFFFFBFE), UiUnits.color(0xFF1C1B1F), UiUnits.color(0xFFE7E0EC),
                 UiUnits.color(0xFF49454F), UiUnits.color(0xFF6750A4), UiUnits.color(0xFF1F7A5C),
                 UiUnits.color(0xFFF4EFF4), UiUnits.color(0xFFB3261E), UiUnits.color(0xFFFFFFFF),

@@ -12,10 +12,17 @@ public class CoreHelpers {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 
+    // The app's buttons' look: a plain fill that tells the emphasis apart (Primary, the default,
+    // green; Secondary pale green; Gold pale gold; the quiet ones none) and greys out when
+    // disabled; the text stays dark on every fill.
+    static em1 look(em1 chain, Object emphasis, boolean enabled) {
+        int fill = !enabled ? 0xFFE7ECEA : emphasis == b6.Secondary ? 0xFFE6F2EE : emphasis == b6.Gold ? 0xFFFEF3C7
+                : emphasis == b6.Quiet || emphasis == b6.DangerQuiet ? 0 : 0xFF9CCBB8;
+        return fill == 0 ? chain : p9.J(xs3.t(chain, UiUnits.color(fill), null), 16.0f, 10.0f);
+    }
+
     // The app's button: a clickable, tagged row that runs onClick when enabled, showing content
-    // (or the label). Defaults bits: 8 the modifier, 32 enabled (true), 64 the content. Its look is
-    // a plain fill that tells the emphasis apart (Primary green, Secondary pale green, Gold pale
-    // gold, the quiet ones none) and greys out when disabled; the text stays dark on every fill.
+    // (or the label). Defaults bits: 8 the modifier, 32 enabled (true), 64 the content.
     public static void Button(String label, ObjectFactory onClick, Emphasis emphasis, em1 modifier, String tag, boolean enabled,
             Object content, zu0 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 32) != 0 || enabled;
@@ -23,11 +30,7 @@ public class CoreHelpers {
         if (tag != null) {
             chain = TagModifiers.testTag(chain, tag);
         }
-        int fill = !isEnabled ? 0xFFE7ECEA : emphasis == b6.Secondary ? 0xFFE6F2EE : emphasis == b6.Gold ? 0xFFFEF3C7
-                : emphasis == b6.Quiet || emphasis == b6.DangerQuiet ? 0 : 0xFF9CCBB8;
-        if (fill != 0) {
-            chain = p9.J(xs3.t(chain, UiUnits.color(fill), null), 16.0f, 10.0f);
-        }
+        chain = look(chain, emphasis, isEnabled);
         composer.a0();
         if (composer.S) {
             composer.l(u81.T);

@@ -31,7 +31,7 @@ public class NodeUtils {
         em1 base = (defaults & 8) != 0 || modifier == null ? bm1.a : modifier;
         boolean clickable = (defaults & 32) != 0 || enabled;
         em1 target = UiElements.clickable(Semantics.testTag(base, tag), clickable, null, null, onClick, 0);
-        yc3.b(label, target, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 12);
+        yc3.b(label, CoreHelpers.look(target, style, clickable), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 12);
     }
 
     // Compose UI's FocusRequester.requestFocus on a form's focus target; no target asks nothing.

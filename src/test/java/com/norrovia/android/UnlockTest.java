@@ -164,6 +164,8 @@ public class UnlockTest {
         poll(() -> find("dlg-setpw") == null);
         assertTrue(opens(PASSWORD));
 
+        // The change dialog asks for the current password once the status says one is saved.
+        poll(() -> session.getSession().passwordSet);
         page.actions.passwordChange();
         poll(() -> find("dlg-changepw") != null);
         type("dlg-changepw-cur", "not-it");
@@ -171,6 +173,7 @@ public class UnlockTest {
         type("dlg-changepw-new2", "second-stone");
         click("dlg-changepw-action");
         poll(() -> shows(RedactedSwitch.passwordRejected.format(List.of())));
+        assertTrue(shows(RedactedSwitch.passwordRejected.format(List.of())));
         type("dlg-changepw-cur", PASSWORD);
         click("dlg-changepw-action");
         poll(() -> find("dlg-changepw") == null);
