@@ -5,6 +5,7 @@ package unnamed;
 public final class NodeFactory implements NodeConstructor, ComposeUpdate {
     // ComposeUiNode.Companion as the switch reads it: the layout node's constructor.
     public static final NodeFactory INSTANCE = new NodeFactory((byte) 0);
+    public static final NodeFactory COMPANION = INSTANCE;
 
     final byte kind;
 

@@ -65,6 +65,11 @@ public final class AgColors extends ColorScheme {
     // The busy indicator inside a primary button: what sits on the accent fill.
     public final long indicatorColor = onAccent;
 
+    // The lock form's title, its message and its note.
+    public final long titleColor = textStrong;
+    public final long bodyColor = muted;
+    public final long noteColor = muted;
+
     /** A chart's track, behind its bars and labels. */
     public final long track = onSecondary;
 }

@@ -13,6 +13,11 @@ public abstract class CoroutineSupport {
         return toRect();
     }
 
+    // Compose foundation's BoxWithConstraints (the stand-in's).
+    public static void box(em1 modifier, Object alignment, Object content, zu0 composer, int changed, int defaults) {
+        BoxWithConstraints.box(modifier, alignment, content, composer);
+    }
+
     // ObserverModifierNode.observeReads: the stand-in keeps no snapshot observer, so the block runs once.
     public static void observeReads(Object node, ObjectFactory block) {
         block.create();

@@ -1963,7 +1963,7 @@ public abstract class DeviceUtils {
             boolean canRecover = kind != setPassword;
             String primaryLink = NavText.LOCK_LINK_PRIMARY.format(noArgs);
             String secondaryLink = NavText.LOCK_LINK_SECONDARY.format(noArgs);
-            PanelUi.lockScreen(new LockScreenModel(badge, downDetail, lockoutAccount, title, message, shownNote, heading, passwordValue,
+            PanelUi.lockScreen(new LockFaceUi(badge, downDetail, lockoutAccount, title, message, shownNote, heading, passwordValue,
                             accountLine, confirmationText, confirmationLabel, showPassword, actionLabel, passwordLabel,
                             showAccountActions, canRecover, primaryLink, secondaryLink),
                     new LockScreenActions(password, confirmation, lockInfo, scope, model), composer, 0);

@@ -10,7 +10,8 @@ public final class LockText {
     public static final LocalizedText FREEZE_NO_END = UnlockText.UNLOCK_FREEZE_TITLE_OPEN;
     public static final LocalizedText FROZEN_NO_END_NOTE = UnlockText.UNLOCK_LOCK_EXTRA_FROZEN_OPEN;
     public static final ListFormatter LOCKED_OUT_MESSAGE = new ListFormatter("LockText.LOCKED_OUT_MESSAGE", "Too many wrong passwords. Try again later.");
-    public static final LocalizedText PASSWORD_LABEL = UnlockText.UNLOCK_PASSWORD_LABEL;
+    // The lock form's forgot link (LockFaceUi.forgot).
+    public static final LocalizedText PASSWORD_LABEL = UnlockText.UNLOCK_LOCK_FORGOT;
     public static final LocalizedText READY_BAR_DETAIL = UnlockText.UNLOCK_READY_BAR_BODY;
     public static final LocalizedText READY_BAR_TITLE = UnlockText.UNLOCK_READY_TITLE;
     public static final ListFormatter RELOCK_NOTE = new ListFormatter("LockText.RELOCK_NOTE", "Settings lock again by themselves.");

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A single callable whose behaviour is chosen by kind. The receiver must be of the type that kind
  * casts it to, or invoke throws ClassCastException.
  */
-public final class LockdownAction extends FunctionReference implements ObjectFactory {
+public final class LockdownAction extends FunctionReference implements ObjectFactory, ContentNode {
     public final byte kind;
 
     public LockdownAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -70,65 +70,11 @@ public final class PanelUi {
     }
 
     /**
-     * The lock screen for model, in a column: the status badge and its detail, the lock's title,
-     * message and note, the heading, the password field with its error (and the confirmation when
-     * setting one), and the action that submits. The fields and the action go to actions.
+     * The lock screen: the lock form (LockdownScreenContent kind 0, which sizes it in a box with
+     * constraints) for face, in the theme's colours, acting on the flow made of actions.
      */
-    public static void lockScreen(LockScreenModel model, Object actions, zu0 composer, int changed) {
-        LockScreenInput input = (LockScreenInput) actions;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(u81.T);
-        } else {
-            composer.useNode();
-        }
-        i62.C(z6.B, composer, Columns.columnPolicy(new SpacedArrangement(0.0F, true, null), null, composer, 0));
-        i62.C(z6.z, composer, am.U(composer, Semantics.testTag(bm1.a, "lock-screen")));
-        lockText(model.badge.headline, "lock-badge", composer);
-        lockText(model.downDetail, "lock-down-detail", composer);
-        lockText(model.lockout, "lock-lockout", composer);
-        lockText(model.title, "lock-title", composer);
-        lockText(model.message, "lock-message", composer);
-        lockText(model.note, "lock-note", composer);
-        lockText(model.heading, "lock-heading", composer);
-        composer.startReplaceGroup(-1966000001);
-        if (model.showPassword) {
-            lockText(model.passwordLabel, "lock-password-label", composer);
-            kotlin.jvm.functions.Function1 onPassword = text -> {
-                input.setPassword((String) text);
-                return kotlin.Unit.INSTANCE;
-            };
-            sq.r(model.password, onPassword, Semantics.testTag(bm1.a, "lock-password"), true, false, null, null, null, null, null,
-                    null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            lockText(model.passwordError, "lock-pw-error", composer);
-        }
-        composer.endReplaceGroup(false);
-        composer.startReplaceGroup(-1966000002);
-        if (model.confirmation != null) {
-            lockText(model.confirmationLabel, "lock-confirm-label", composer);
-            kotlin.jvm.functions.Function1 onConfirmation = text -> {
-                input.setConfirmation((String) text);
-                return kotlin.Unit.INSTANCE;
-            };
-            sq.r(model.confirmation, onConfirmation, Semantics.testTag(bm1.a, "lock-confirm"), true, false, null, null, null, null, null,
-                    null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        }
-        composer.endReplaceGroup(false);
-        kotlin.jvm.functions.Function0 onSubmit = () -> {
-            input.submit();
-            return kotlin.Unit.INSTANCE;
-        };
-        CoreUi.button(model.actionLabel, onSubmit, null, null, "lock-action", true, null, composer, 0, 0);
-        composer.endNode();
-    }
-
-    // A line of the lock screen under tag; nothing when it is null.
-    private static void lockText(String value, String tag, zu0 composer) {
-        composer.startReplaceGroup(-1966000003);
-        if (value != null) {
-            yc3.b(value, Semantics.testTag(bm1.a, tag), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    composer, 0, 0, 4 | 8);
-        }
-        composer.endReplaceGroup(false);
+    public static void lockScreen(LockFaceUi face, LockScreenActions actions, zu0 composer, int changed) {
+        AgColors colors = (AgColors) composer.consume(ColorLocals.LOCAL);
+        FnCall.call(new LockdownScreenContent(face, colors, actions.flow(), (byte) 0), Scope.INSTANCE, composer, 0);
     }
 }

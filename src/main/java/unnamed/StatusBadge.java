@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // The status screen's badge: its headline, tone, and the action a tap runs (none where the badge is not pressable).
-public final class StatusBadge {
+public final class StatusBadge implements StatusPill {
     public final String headline;
     public final AlertLevel tone;
     public final Function0 onClick;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The status pill at the top of the lock screen (LockFaceUi.pill). */
+/** The status pill at the top of the lock screen (LockFaceUi.pill); StatusBadge is its one kind. */
 public interface StatusPill {
 }

@@ -34,7 +34,7 @@ public class CommitmentPageTest {
         app.type("dlg-tier-new", "river-stone");
         app.type("dlg-tier-new2", "river-stone");
         app.click("dlg-tier-action");
-        PanelDriver.poll(() -> app.status().tier == 1 && app.find("lock-password") != null);
+        PanelDriver.poll(() -> app.status().tier == 1 && app.find("lock-pw") != null && app.find("lock-pw").isEnabled());
         unlock(app);
 
         app.click("cm-delay-3");
@@ -61,7 +61,7 @@ public class CommitmentPageTest {
 
         // At Tier 2 the password opens the panel to view: lowering takes the partner's code.
         app.click("bar-relock");
-        PanelDriver.poll(() -> app.find("lock-password") != null);
+        PanelDriver.poll(() -> app.find("lock-pw") != null && app.find("lock-pw").isEnabled());
         unlock(app);
         app.click("cm-tier-1-go");
         app.click("dlg-tier-action");
@@ -94,8 +94,8 @@ public class CommitmentPageTest {
     }
 
     private static void unlock(PanelDriver app) throws Exception {
-        app.type("lock-password", "river-stone");
-        app.click("lock-action");
+        app.type("lock-pw", "river-stone");
+        app.click("lock-open");
         app.click("nav-Commitment");
     }
 

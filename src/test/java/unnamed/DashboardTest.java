@@ -120,9 +120,9 @@ public class DashboardTest {
         send(new SetPasswordMessage(new PageKey("secret")));
         send(new IntentMessage(new ImportSettingsAction("{\"settings\":{\"early_intent\":false}}")));
         // With a password set the panel opens behind its lock.
-        poll(() -> root.findViewWithTag("lock-password") != null);
-        type("lock-password", "secret");
-        click("lock-action");
+        poll(() -> root.findViewWithTag("lock-pw") != null && root.findViewWithTag("lock-pw").isEnabled());
+        type("lock-pw", "secret");
+        click("lock-open");
         poll(() -> root.findViewWithTag("panel-frame") != null);
         click("nav-Dashboard");
         poll(() -> root.findViewWithTag("dash-restore-dismiss") != null);

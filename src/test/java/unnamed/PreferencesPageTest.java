@@ -119,9 +119,9 @@ public class PreferencesPageTest {
     public void theFullBundleTakesTheMasterPassword() throws Exception {
         openPage();
         send(new SetPasswordMessage(new PageKey("abcd")));
-        poll(() -> root.findViewWithTag("lock-password") != null);
-        type("lock-password", "abcd");
-        click("lock-action");
+        poll(() -> root.findViewWithTag("lock-pw") != null && root.findViewWithTag("lock-pw").isEnabled());
+        type("lock-pw", "abcd");
+        click("lock-open");
         openPage();
         type("pf-bundle-full-password", "abce");
         click("pf-bundle-full-save");

@@ -101,9 +101,9 @@ public class ShieldsPageTest {
         send(new IntentMessage(new SetDelay(3000)));
         send(new IntentMessage(new SetTierAction(2, AuthMethod.Informed)));
         send(RelockMessage.INSTANCE);
-        poll(() -> find("lock-password") != null);
-        type("lock-password", "river-stone");
-        click("lock-action");
+        poll(() -> find("lock-pw") != null && find("lock-pw").isEnabled());
+        type("lock-pw", "river-stone");
+        click("lock-open");
         poll(() -> find("nav-Shields") != null);
         click("nav-Shields");
         poll(() -> find("reveal-on") != null);

@@ -92,7 +92,7 @@ public class SetupWizardTest {
         assertNotNull(root.findViewWithTag("wz-summary"));
         shows("Open Dashboard");
         click("wz-next");
-        poll(() -> root.findViewWithTag("lock-password") != null);
+        poll(() -> root.findViewWithTag("lock-pw") != null && root.findViewWithTag("lock-pw").isEnabled());
         PartnerInfo status = ((PanelState) session.getUiState().getValue()).status;
         assertTrue(status.passwordSet);
         assertEquals(2, status.tier);
@@ -100,8 +100,8 @@ public class SetupWizardTest {
         assertTrue(status.settings.coolOff.enabled);
         assertEquals("Ann", status.partnerName);
         // The panel opens behind its lock: the master password just chosen unlocks it.
-        type("lock-password", "abcd");
-        click("lock-action");
+        type("lock-pw", "abcd");
+        click("lock-open");
         poll(() -> root.findViewWithTag("panel-frame") != null);
         assertNotNull(root.findViewWithTag("panel-frame"));
         // At Tier 2 the password opens the panel to view only: starting over takes the partner's

@@ -94,12 +94,12 @@ public class UnlockTest {
     public void unlockPaths() throws Exception {
         open();
         setPassword();
-        poll(() -> find("lock-screen") != null);
+        poll(() -> find("lock-pw") != null && find("lock-pw").isEnabled());
         lockSubmit("");
-        poll(() -> text("lock-pw-error") != null);
-        assertEquals(UnlockStrings.emptyKey.format(List.of()), text("lock-pw-error"));
+        poll(() -> holds(root, UnlockStrings.emptyKey.format(List.of())));
+        assertTrue(holds(root, UnlockStrings.emptyKey.format(List.of())));
         lockSubmit("wrong-one");
-        assertEquals(BlockMessages.reasonMessage(BlockReason.PasswordRejected, null, null, null), text("lock-pw-error"));
+        assertTrue(holds(root, BlockMessages.reasonMessage(BlockReason.PasswordRejected, null, null, null)));
         lockSubmit(PASSWORD);
         poll(() -> find("panel-frame") != null);
         assertNotNull(find("panel-frame"));
@@ -144,8 +144,8 @@ public class UnlockTest {
         for (int i = 0; i < 5; i++) {
             lockSubmit("wrong-" + i);
         }
-        poll(() -> find("lock-password") == null);
-        assertEquals(LockText.LOCKED_OUT_MESSAGE.format(List.of()), text("lock-message"));
+        poll(() -> !find("lock-pw").isEnabled());
+        assertTrue(holds(root, LockText.LOCKED_OUT_MESSAGE.format(List.of())));
         reset();
     }
 
@@ -245,7 +245,7 @@ public class UnlockTest {
     private void relock() throws Exception {
         poll(() -> find("bar-relock") != null);
         click("bar-relock");
-        poll(() -> find("lock-screen") != null);
+        poll(() -> find("lock-pw") != null);
     }
 
     // Relocks from the panel and opens it again with the password.
@@ -257,9 +257,9 @@ public class UnlockTest {
 
     // Submits password on the lock screen; done once the screen cleared its field or went away.
     private void lockSubmit(String password) throws Exception {
-        type("lock-password", password);
-        click("lock-action");
-        poll(() -> find("lock-password") == null || text("lock-password").isEmpty());
+        type("lock-pw", password);
+        click("lock-open");
+        poll(() -> find("lock-pw") == null || text("lock-pw").isEmpty());
     }
 
     // The code the stand-in last mailed (its outbox file: the address, then the code).

@@ -39,8 +39,8 @@ public final class LockdownScreenContent implements TriFunction {
             default: {
                 LockFaceUi screen = this.screen;
                 AgColors callbacks = this.callbacks;
-                String concealLabel = screen.concealLabel;
-                String revealLabel = screen.revealLabel;
+                String concealLabel = screen.hide;
+                String revealLabel = screen.show;
                 ConstraintsScope scope = (ConstraintsScope) receiver;
                 Composer composer3 = (Composer) composer;
                 int i3 = (Integer) changed;
@@ -66,7 +66,7 @@ public final class LockdownScreenContent implements TriFunction {
                     Modifier padded = PaddingHelper.paddingSymmetric(SizeModifiers.heightIn(ScrollModifiers.verticalScroll(p.then(modifier), ScrollModifiers.rememberScrollState(composer3)), w0, 0.0f, 2), 16.0f, 24.0f);
                     HorizontalAlignment centered = ComposeDefaults.centerHorizontally;
                     // Children are spaced 14 apart and centered horizontally.
-                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new KindedAlignment((byte) 1)), centered, composer3, 54);
+                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ColorTransferFunction((byte) 1)), centered, composer3, 54);
                     int keyHash = Long.hashCode(composer3.compositeKeyHash);
                     LocalsMap locals = composer3.currentLocals();
                     Modifier materialized = ComposeUi.materializeModifier(composer3, padded);
@@ -87,11 +87,11 @@ public final class LockdownScreenContent implements TriFunction {
                     ComposeSetter.set(ComposeDefaults.setModifier, composer3, materialized);
                     Spacers.spacer(composer3, SizeModifiers.height(base, 24.0f));
                     BrandMark.show(null, IconSize.Large, composer3, 48, 1);
-                    HealthStatus health = screen.health;
-                    String confirmPassword = screen.confirmPassword;
-                    String healthText = health.text;
-                    StatusViews.healthLine(3072, 4, composer3, null, health.detail, healthText, "lock-health");
-                    String downNotice = screen.downNotice;
+                    StatusBadge health = (StatusBadge) screen.pill;
+                    String confirmPassword = screen.again;
+                    String healthText = health.headline;
+                    StatusViews.healthLine(3072, 4, composer3, null, health.tone, healthText, "lock-health");
+                    String downNotice = screen.serviceNotice;
                     // Each optional section opens a replace group with a different key per branch,
                     // even when the branch is empty. This keeps present and absent layouts in
                     // separate slots.
@@ -102,7 +102,7 @@ public final class LockdownScreenContent implements TriFunction {
                         StatusViews.banner(downNotice, BannerTone.Info, null, "lock-down", null, null, null, null, composer3, 3120, 244);
                     }
                     composer3.end(false);
-                    String lockoutNotice = screen.lockoutNotice;
+                    String lockoutNotice = screen.lockout;
                     if (lockoutNotice == null) {
                         composer3.startReplaceGroup(-545410452);
                     } else {
@@ -111,9 +111,9 @@ public final class LockdownScreenContent implements TriFunction {
                     }
                     composer3.end(false);
                     Spacers.spacer(composer3, SizeModifiers.height(base, 8.0f));
-                    String title = screen.title;
+                    String title = screen.heading;
                     LocalKey typographyLocal = ThemeLocals.typography;
-                    TextLook headline = ((TypeScale) composer3.consume(typographyLocal)).headline;
+                    TextLook headline = ((Typography) composer3.consume(typographyLocal)).headline;
                     long titleColor = callbacks.titleColor;
                     // It has no dependencies, so it is built on first composition and reused
                     // afterwards.
@@ -125,23 +125,23 @@ public final class LockdownScreenContent implements TriFunction {
                     }
                     TextViews.text(title, Semantics.semantics(base, false, (Deferred) titleSemantics), titleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                             0, headline, composer3, 0, 0, 130040);
-                    String body = screen.body;
-                    TypeScale scale = (TypeScale) composer3.consume(typographyLocal);
-                    TextLook bodyStyle = ((TypeScale) composer3.consume(typographyLocal)).body;
+                    String body = screen.opens;
+                    Typography scale = (Typography) composer3.consume(typographyLocal);
+                    TextLook bodyStyle = ((Typography) composer3.consume(typographyLocal)).body;
                     scale.getClass();
-                    TextLook mutedBody = TypeScale.muted(bodyStyle);
+                    TextLook mutedBody = Typography.muted(bodyStyle);
                     TextViews.text(body, null, callbacks.bodyColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, mutedBody, composer3, 0, 0,
                             130042);
-                    String note = screen.note;
+                    String note = screen.extra;
                     if (note == null) {
                         composer3.startReplaceGroup(-544785182);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-544785181);
-                        TypeScale noteScale = (TypeScale) composer3.consume(typographyLocal);
-                        TextLook noteStyle = ((TypeScale) composer3.consume(typographyLocal)).body;
+                        Typography noteScale = (Typography) composer3.consume(typographyLocal);
+                        TextLook noteStyle = ((Typography) composer3.consume(typographyLocal)).body;
                         noteScale.getClass();
-                        TextLook mutedNote = TypeScale.muted(noteStyle);
+                        TextLook mutedNote = Typography.muted(noteStyle);
                         TextViews.text(note, null, callbacks.noteColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, mutedNote, composer3, 0,
                                 0, 130042);
                         composer3.end(false);
@@ -153,11 +153,11 @@ public final class LockdownScreenContent implements TriFunction {
                     boolean flowChanged = composer3.changedInstance(flow);
                     Object onPassword = composer3.rememberedValue();
                     if (flowChanged || onPassword == empty) {
-                        BoundMethodRef ref = new BoundMethodRef(1, flow, SetPasswordFlow.class, "password", "password(Ljava/lang/String;)V", 0, (byte) 14);
+                        SuspendActionRunner ref = new SuspendActionRunner(1, flow, SetPasswordFlow.class, "password", "password(Ljava/lang/String;)V", 0, (byte) 14);
                         composer3.updateRememberedValue(ref);
                         onPassword = ref;
                     }
-                    Deferred passwordChanged = (Deferred) (FunctionReference) onPassword;
+                    Deferred passwordChanged = (Deferred) onPassword;
                     String passwordLabel = screen.passwordLabel;
                     String passwordError = screen.passwordError;
                     boolean inputEnabled = screen.inputEnabled;
@@ -168,7 +168,7 @@ public final class LockdownScreenContent implements TriFunction {
                         boolean doneChanged = composer3.changedInstance(flow);
                         Object openRef = composer3.rememberedValue();
                         if (doneChanged || openRef == empty) {
-                            BoundActionRef ref = new BoundActionRef(0, flow, SetPasswordFlow.class, "open", "open()V", 0, (byte) 2);
+                            LockdownAction ref = new LockdownAction(0, flow, SetPasswordFlow.class, "open", "open()V", 0, (byte) 2);
                             composer3.updateRememberedValue(ref);
                             openRef = ref;
                         }
@@ -183,23 +183,23 @@ public final class LockdownScreenContent implements TriFunction {
                     PasswordFields.passwordField(password, passwordChanged, passwordLabel, revealLabel, concealLabel, modifier, "lock-pw", passwordError, null, inputEnabled, (ContentNode) onDone, null, composer3, 1769472, 13568);
                     // The second field needs both confirmPassword and confirmLabel. If only
                     // confirmPassword is set, neither field has a done action.
-                    if (confirmPassword != null && screen.confirmLabel != null) {
+                    if (confirmPassword != null && screen.againLabel != null) {
                         composer3.startReplaceGroup(-543923722);
-                        String confirmValue = screen.confirmPassword;
+                        String confirmValue = screen.again;
                         boolean againChanged = composer3.changedInstance(flow);
                         Object onAgain = composer3.rememberedValue();
                         if (againChanged || onAgain == empty) {
-                            BoundMethodRef ref = new BoundMethodRef(1, flow, SetPasswordFlow.class, "again", "again(Ljava/lang/String;)V", 0, (byte) 15);
+                            SuspendActionRunner ref = new SuspendActionRunner(1, flow, SetPasswordFlow.class, "again", "again(Ljava/lang/String;)V", 0, (byte) 15);
                             composer3.updateRememberedValue(ref);
                             onAgain = ref;
                         }
-                        Deferred confirmChanged = (Deferred) (FunctionReference) onAgain;
-                        String confirmLabel = screen.confirmLabel;
+                        Deferred confirmChanged = (Deferred) onAgain;
+                        String confirmLabel = screen.againLabel;
                         boolean confirmEnabled = screen.inputEnabled;
                         boolean confirmDoneChanged = composer3.changedInstance(flow);
                         Object onConfirmDone = composer3.rememberedValue();
                         if (confirmDoneChanged || onConfirmDone == empty) {
-                            BoundActionRef ref = new BoundActionRef(0, flow, SetPasswordFlow.class, "open", "open()V", 0, (byte) 3);
+                            LockdownAction ref = new LockdownAction(0, flow, SetPasswordFlow.class, "open", "open()V", 0, (byte) 3);
                             composer3.updateRememberedValue(ref);
                             onConfirmDone = ref;
                         }
@@ -215,11 +215,11 @@ public final class LockdownScreenContent implements TriFunction {
                     // A weight 1 spacer with fill enabled takes the column's leftover height above
                     // the buttons.
                     Spacers.spacer(composer3, new LayoutWeightElement(1.0f, true));
-                    String openText = screen.openText;
+                    String openText = screen.open;
                     boolean openChanged = composer3.changedInstance(flow);
                     Object openAction = composer3.rememberedValue();
                     if (openChanged || openAction == empty) {
-                        BoundActionRef ref = new BoundActionRef(0, flow, SetPasswordFlow.class, "open", "open()V", 0, (byte) 4);
+                        LockdownAction ref = new LockdownAction(0, flow, SetPasswordFlow.class, "open", "open()V", 0, (byte) 4);
                         composer3.updateRememberedValue(ref);
                         openAction = ref;
                     }
@@ -231,11 +231,11 @@ public final class LockdownScreenContent implements TriFunction {
                     // comes from forgotEnabled, not inputEnabled.
                     if (screen.showForgot) {
                         composer3.startReplaceGroup(-543019142);
-                        String forgotText = screen.forgotText;
+                        String forgotText = screen.forgot;
                         boolean forgotChanged = composer3.changedInstance(flow);
                         Object forgotAction = composer3.rememberedValue();
                         if (forgotChanged || forgotAction == empty) {
-                            BoundActionRef ref = new BoundActionRef(0, flow, SetPasswordFlow.class, "forgot", "forgot()V", 0, (byte) 1);
+                            LockdownAction ref = new LockdownAction(0, flow, SetPasswordFlow.class, "forgot", "forgot()V", 0, (byte) 1);
                             composer3.updateRememberedValue(ref);
                             forgotAction = ref;
                         }
