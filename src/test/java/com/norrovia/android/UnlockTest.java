@@ -149,6 +149,22 @@ public class UnlockTest {
         reset();
     }
 
+    // With a tier that needs a password and none set, the lock screen asks for a new one and its
+    // confirmation; saving them sets it and opens the panel.
+    @Test
+    public void setPasswordOnLockScreen() throws Exception {
+        open();
+        send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
+        poll(() -> find("lock-pw2") != null);
+        type("lock-pw", PASSWORD);
+        type("lock-pw2", PASSWORD);
+        click("lock-open");
+        poll(() -> find("panel-frame") != null);
+        assertTrue(opens(PASSWORD));
+        send(new IntentMessage(SetupResetAction.INSTANCE));
+        send(RelockMessage.INSTANCE);
+    }
+
     // The commitment page's password dialogs, opened as its password buttons open them (the
     // controller's actions): set the first password, change it (a wrong current password once),
     // and reset a forgotten one with the code mailed to the partner. The page's body is not drawn
