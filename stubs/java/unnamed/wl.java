@@ -31,8 +31,8 @@ public final class wl {
     }
 
     // The app's name mark at a size, as the splash shows it above its progress (ScreenContentLambda4
-    // case 1). No body of it was found in the first commit (nothing else takes a FontSize), so it
-    // draws nothing.
+    // case 1) and the lock form above its status (BrandMark.show). No body of it was found in the
+    // first commit (nothing else takes a FontSize), so it draws nothing.
     public static void e(em1 modifier, FontSize size, zu0 composer, int changed, int defaults) {
     }
 
