@@ -94,12 +94,12 @@ public class UnlockTest {
     public void unlockPaths() throws Exception {
         open();
         setPassword();
-        poll(() -> find("lock-screen") != null);
+        poll(() -> find("lock-pw") != null && find("lock-pw").isEnabled());
         lockSubmit("");
-        poll(() -> text("lock-pw-error") != null);
-        assertEquals(UnlockStrings.emptyKey.format(List.of()), text("lock-pw-error"));
+        poll(() -> holds(root, UnlockStrings.emptyKey.format(List.of())));
+        assertTrue(holds(root, UnlockStrings.emptyKey.format(List.of())));
         lockSubmit("wrong-one");
-        assertEquals(BlockMessages.reasonMessage(BlockReason.PasswordRejected, null, null, null), text("lock-pw-error"));
+        assertTrue(holds(root, BlockMessages.reasonMessage(BlockReason.PasswordRejected, null, null, null)));
         lockSubmit(PASSWORD);
         poll(() -> find("panel-frame") != null);
         assertNotNull(find("panel-frame"));
@@ -144,9 +144,25 @@ public class UnlockTest {
         for (int i = 0; i < 5; i++) {
             lockSubmit("wrong-" + i);
         }
-        poll(() -> find("lock-password") == null);
-        assertEquals(LockText.LOCKED_OUT_MESSAGE.format(List.of()), text("lock-message"));
+        poll(() -> !find("lock-pw").isEnabled());
+        assertTrue(holds(root, LockText.LOCKED_OUT_MESSAGE.format(List.of())));
         reset();
+    }
+
+    // With a tier that needs a password and none set, the lock screen asks for a new one and its
+    // confirmation; saving them sets it and opens the panel.
+    @Test
+    public void setPasswordOnLockScreen() throws Exception {
+        open();
+        send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
+        poll(() -> find("lock-pw2") != null);
+        type("lock-pw", PASSWORD);
+        type("lock-pw2", PASSWORD);
+        click("lock-open");
+        poll(() -> find("panel-frame") != null);
+        assertTrue(opens(PASSWORD));
+        send(new IntentMessage(SetupResetAction.INSTANCE));
+        send(RelockMessage.INSTANCE);
     }
 
     // The commitment page's password dialogs, opened as its password buttons open them (the
@@ -248,7 +264,7 @@ public class UnlockTest {
     private void relock() throws Exception {
         poll(() -> find("bar-relock") != null);
         click("bar-relock");
-        poll(() -> find("lock-screen") != null);
+        poll(() -> find("lock-pw") != null);
     }
 
     // Relocks from the panel and opens it again with the password.
@@ -260,9 +276,9 @@ public class UnlockTest {
 
     // Submits password on the lock screen; done once the screen cleared its field or went away.
     private void lockSubmit(String password) throws Exception {
-        type("lock-password", password);
-        click("lock-action");
-        poll(() -> find("lock-password") == null || text("lock-password").isEmpty());
+        type("lock-pw", password);
+        click("lock-open");
+        poll(() -> find("lock-pw") == null || text("lock-pw").isEmpty());
     }
 
     // The code the stand-in last mailed (its outbox file: the address, then the code).
