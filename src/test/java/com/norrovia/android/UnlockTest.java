@@ -167,8 +167,8 @@ public class UnlockTest {
 
     // The commitment page's password dialogs, opened as its password buttons open them (the
     // controller's actions): set the first password, change it (a wrong current password once),
-    // and reset a forgotten one with the code mailed to the partner. The page's body is not drawn
-    // yet, so the dialogs are hosted over the page's controller as DeviceUtils.panelContent builds it.
+    // and reset a forgotten one with the code mailed to the partner. The dialogs are hosted over the
+    // page's controller as DeviceUtils.panelContent builds it.
     @Test
     public void passwordDialogs() throws Exception {
         CommitmentController page = commitmentPage(open());
