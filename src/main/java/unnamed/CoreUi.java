@@ -8,7 +8,8 @@ public class CoreUi {
     }
 
     // The app's button on the panel pages: its label as a clickable text, tagged for tests. Defaults
-    // bit 8 leaves the modifier out and bit 32 leaves it enabled; the style and icon are not drawn.
+    // bit 8 leaves the modifier out and bit 32 leaves it enabled; the style is its fill
+    // (CoreHelpers.look) and the icon is not drawn.
     public static void button(String label, Object onClick, Object style, em1 modifier, String tag, boolean enabled, Object icon,
             zu0 composer, int changed, int defaults) {
         em1 base = (defaults & 8) != 0 || modifier == null ? bm1.a : modifier;

@@ -24,14 +24,10 @@ public class NodeUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    // The app's settings button: its label as a clickable text, tagged for tests. Defaults bit 8
-    // leaves the modifier out and bit 32 leaves it enabled; the style and icon are not drawn.
+    // The app's settings button: the panel pages' button (CoreUi.button) under this name.
     public static void SettingsButton(String label, rt0 onClick, b6 style, em1 modifier, String tag, boolean enabled, Object icon,
             zu0 composer, int changed, int defaults) {
-        em1 base = (defaults & 8) != 0 || modifier == null ? bm1.a : modifier;
-        boolean clickable = (defaults & 32) != 0 || enabled;
-        em1 target = UiElements.clickable(Semantics.testTag(base, tag), clickable, null, null, onClick, 0);
-        yc3.b(label, CoreHelpers.look(target, style, clickable), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 12);
+        CoreUi.button(label, onClick, style, modifier, tag, enabled, icon, composer, changed, defaults);
     }
 
     // Compose UI's FocusRequester.requestFocus on a form's focus target; no target asks nothing.
