@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,8 +42,15 @@ public final class DashboardIntroCard implements TriFunction {
                         badge == null ? "" : badge.tip, monitoring(readings, false));
             }
             AttentionView attention = model.attention;
-            rt0 open = attention == null || attention.opens == null ? null : () -> {
-                readings.navigator.navigate(attention.opens);
+            // An attention's button opens its page; one with no page is the network notice's, which opens App info.
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            rt0 open = attention == null || attention.actionText == null ? null : () -> {
+                if (attention.opens != null) {
+                    readings.navigator.navigate(attention.opens);
+                } else {
+                    new LockdownAction(0, new SettingsLauncher(readings.scope, context, readings.loader.source.reader, null),
+                            SettingsLauncher.class, "openAppInfo", "openAppInfo()V", 0, (byte) 18).invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             };
             ShieldUi.DashboardHero(new ExtrasItem(model.heroTone, model.heroTitle, model.heroLine, attention, open, action), null,

@@ -133,6 +133,9 @@ object DashboardModels {
             ShieldStatus.Checking -> T.dashHeroCheckingTitle to T.dashHeroCheckingBody
             ShieldStatus.NotRunning -> T.dashHeroServiceTitle to T.dashHeroServiceBody
             ShieldStatus.ShieldsDown -> T.dashHeroDownTitle to T.dashHeroDownBody
+            // The network notice: while System Lockdown is on, App info is out of reach.
+            ShieldStatus.NetworkBlocked -> GuardianStrings.BlockedTitle to
+                if (status?.systemLockdown == true) GuardianStrings.BlockedBodyLocked else GuardianStrings.BlockedBody
             else -> T.dashHeroActiveTitle to T.dashHeroActiveBody
         }
         val attention = when (health) {
@@ -140,6 +143,9 @@ object DashboardModels {
             ShieldStatus.ReviewDown -> AttentionView(T.dashAttentionReviewDown.format(none), ToneLevel.Muted, null, null)
             ShieldStatus.LicenseGap -> AttentionView(T.dashAttentionLicense.format(none), ToneLevel.Muted,
                 T.dashAttentionLicenseOpen.format(none), Destination.Account)
+            // Its button opens App info (no page), so the attention has no text of its own.
+            ShieldStatus.NetworkBlocked -> if (status?.systemLockdown == true) null
+                else AttentionView("", ToneLevel.Muted, GuardianStrings.BlockedButton.format(none), null)
             else -> null
         }
         if (status == null) {

@@ -24,8 +24,12 @@ public final class HeroContent implements TriFunction {
         AttentionView attention = hero.attention;
         composer.startReplaceGroup(1802000101);
         if (attention != null) {
-            PanelComponents.text(attention.text, Semantics.testTag(bm1.a, "dash-attention"), composer);
-            if (attention.opens != null) {
+            composer.startReplaceGroup(1802000103);
+            if (!attention.text.isEmpty()) {
+                PanelComponents.text(attention.text, Semantics.testTag(bm1.a, "dash-attention"), composer);
+            }
+            composer.endReplaceGroup(false);
+            if (hero.openAttention != null) {
                 CoreUi.button(attention.actionText, hero.openAttention, null, null, "dash-attention-open", true, null, composer, 0, 0);
             }
         }

@@ -27,11 +27,13 @@ open class LockdownController2(
             val session = controller.context
             val sessionState = session.uiState
             val policyState = controller.policy.uiState
-            return PageInput(
+            // The network's blocked state is the network watcher's, as the tile reads it.
+            val blocked = synchronized(NetworkMonitor.INSTANCE) { NetworkMonitor.INSTANCE.secondary } == NetworkBlockState.Blocked
+            return PageInput.copyWith(PageInput(
                 sessionState.value.hasRefreshed, sessionState.value.serviceUp, session.getSession(),
                 sessionState.value.details.kind, controller.clock.now(), zone, locale,
                 policyState.value.first, policyState.value.second, policyState.value.third,
-                controller.zoneClock.isSupported())
+                controller.zoneClock.isSupported()), 0, blocked)
         }
     }
 

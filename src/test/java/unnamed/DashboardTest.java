@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,11 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 
 /**
  * The Dashboard from the panel's drawer, against the native stand-in: its blocks, the activity
  * feed (search, a shield's filter, a reason attached, older activity, clearing), a Ulysses
- * Contract started from its card, and a restore's kept-back changes dismissed from their banner.
+ * Contract started from its card, a restore's kept-back changes dismissed from their banner, and
+ * the notice of a network the system blocks.
  * The runtime's state outlives each test: they run by name, so the one that seals the settings
  * comes last.
  */
@@ -98,6 +103,29 @@ public class DashboardTest {
         long sealed = status().ulyssesRemainingMs.value;
         assertTrue(sealed > Duration.ofHours(47).toMillis() && sealed <= Duration.ofDays(2).toMillis());
         assertNotNull(root.findViewWithTag("dash-ulysses-left"));
+    }
+
+    @Test
+    public void aBlockedNetworkShowsItsNoticeWhichOpensAppInfo() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        ConnectivityManager.NetworkCallback callback = Shadows.shadowOf(connectivity).getNetworkCallbacks().iterator().next();
+        Network network = ShadowNetwork.newInstance(5);
+        click("nav-Dashboard");
+        callback.onBlockedStatusChanged(network, true);
+        poll(() -> GuardianStrings.BlockedTitle.format(java.util.List.of()).equals(text("dash-hero-title")));
+        assertEquals(GuardianStrings.BlockedBody.format(java.util.List.of()), text("dash-hero-line"));
+        click("dash-attention-open");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+
+        // With System Lockdown on, App info is out of reach: the locked form, without its button.
+        send(new IntentMessage(new SetSystemLockdownAction(true)));
+        poll(() -> GuardianStrings.BlockedBodyLocked.format(java.util.List.of()).equals(text("dash-hero-line")));
+        assertNull(root.findViewWithTag("dash-attention-open"));
+        send(new IntentMessage(new SetSystemLockdownAction(false)));
+        callback.onBlockedStatusChanged(network, false);
+        poll(() -> BaselineProfileUtils.dashHeroActiveTitle.format(java.util.List.of()).equals(text("dash-hero-title")));
+        assertEquals(BaselineProfileUtils.dashHeroActiveTitle.format(java.util.List.of()), text("dash-hero-title"));
     }
 
     @Test
@@ -175,6 +203,11 @@ public class DashboardTest {
         assertNotNull(text, view);
         view.performClick();
         idle();
+    }
+
+    private String text(String tag) {
+        View view = root.findViewWithTag(tag);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
     private boolean shows(String text) {
