@@ -171,11 +171,23 @@ public class AppScreens {
         PanelComponents.text(label, Semantics.testTag(ModifierChain.of(modifier), testTag), composer);
     }
 
-    // The schedules week card's grid and its header: their bodies did not survive the decompile, so
-    // they draw nothing of their own.
+    // The schedules week card's grid: each schedule's lane, its label over its bars (ScreenContent
+    // case 5: the days, today, the schedule's spans this week and now) in a box the card's width.
     public static void WeekGrid(Object state, zu0 composer, int changed) {
+        mp3 week = (mp3) state;
+        Object colors = composer.k(d6.a);
+        for (Object item : week.e) {
+            WeekLane lane = (WeekLane) item;
+            composer.startMovableGroup(1799000401, lane.getId());
+            PanelComponents.text(lane.getLabel(), null, composer);
+            BoxWithConstraints.box(q13.c(q13.a, 14.0F), null,
+                    new ScreenContent(week, colors, new java.util.ArrayList(lane.getSpans()), new vj(lane.getEnabled()), (byte) 5), composer);
+            composer.end(false);
+        }
     }
 
+    // The schedules week card's header: its body did not survive the decompile, so it draws nothing
+    // of its own.
     public static void WeekHeader(Object state, zu0 composer, int changed) {
     }
 

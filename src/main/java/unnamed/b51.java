@@ -40,10 +40,11 @@ public final class b51 {
         b(text.getText(), modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
 
-    // Where a span of the week (minutes from the week's start, 0 to 10080) starts and ends, as
-    // fractions of the week's width.
+    // Where a span of the week (minutes from the week's start, 0 to 10080) starts and how long it
+    // is, as fractions of the week's width (the week bars place a span at the first and size it by
+    // the second).
     public static Pair2 W(int start, int end) {
-        return new Pair2(start / 10080.0F, end / 10080.0F);
+        return new Pair2(start / 10080.0F, (end - start) / 10080.0F);
     }
 
     // The schedules page's week ("sch-week"): WeekLineContent's week card, in a column.
@@ -63,10 +64,11 @@ public final class b51 {
         content.invoke(composer, 0);
     }
 
-    // A span of the week grid with its tooltip (the week's state): the tooltips draw nothing in the
-    // stand-in, so the modifier stays as it is.
-    public static ModifierChain V(em1 modifier, vj week, zu0 composer) {
-        return ModifierChain.of(modifier);
+    // A span bar of the week grid in its lane's colour: the lock's colour for a schedule that locks
+    // while it runs, else the accent.
+    public static ModifierChain V(em1 modifier, vj lane, zu0 composer) {
+        AgColors colors = (AgColors) composer.k(ColorsLocal.a);
+        return xs3.t(modifier, lane.locked ? colors.highlight : colors.accentFill, la0.x);
     }
 
     private static cz0 linkArrow;

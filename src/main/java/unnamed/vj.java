@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The schedule week card's state, which the week grid hands on unread to its span bars (BoxedContent kind 1). */
+/** A schedule's lane in the week card, as its span bars read it (BoxedContent kind 1): whether the schedule locks while it runs. */
 public final class vj {
+    public final boolean locked;
+
+    public vj(boolean locked) {
+        this.locked = locked;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A span of the week: its first (a) and last (b) minute of the week. */
-public final class zm2 {
+/** A span of the week: its first (a) and last (b) minute of the week (WeekSpan is one). */
+public class zm2 {
     public final int a;
     public final int b;
 
