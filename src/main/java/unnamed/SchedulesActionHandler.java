@@ -32,13 +32,13 @@ public final class SchedulesActionHandler implements ln2, PolicyCallbacks {
     /** A new schedule in the draft: unnamed, weekly on no day yet, in this device's zone. */
     @Override
     public void startNew() {
-        open(draft(""), true);
+        open(draft(""));
     }
 
     /** A new schedule named after the starter at position. */
     @Override
     public void startFrom(int position) {
-        open(draft(((ListFormatter) STARTERS.get(position)).format(Language.EMPTY)), true);
+        open(draft(((ListFormatter) STARTERS.get(position)).format(Language.EMPTY)));
     }
 
     /**
@@ -62,7 +62,7 @@ public final class SchedulesActionHandler implements ln2, PolicyCallbacks {
                     weekdays.add(event.weekly && event.days.contains(day));
                 }
                 open(new SaveData(event.id, event.name, event.zoneName, event.weekly, weekdays, ZoneTables.parseDate(event.date),
-                        event.startMinute, event.endMinute, event.forceDistraction, event.scopes, event.platforms, event.ulysses), false);
+                        event.startMinute, event.endMinute, event.forceDistraction, event.scopes, event.platforms, event.ulysses));
                 return;
             }
         }
@@ -113,9 +113,10 @@ public final class SchedulesActionHandler implements ln2, PolicyCallbacks {
         return new SaveData(null, name, store.getEnvironment().zone.getId(), true, weekdays, null, 0, 0, false, null, null, false);
     }
 
-    private void open(SaveData draft, boolean creating) {
+    // A draft opens with no field errors shown.
+    private void open(SaveData draft) {
         ScheduleViewModel model = page.model;
-        model.state.setValue(SchedulesModelState.copyDefault(model.state.getValue(), null, draft, null, creating, 5));
+        model.state.setValue(SchedulesModelState.copyDefault(model.state.getValue(), null, draft, null, false, 5));
         page.editing.setValue(Boolean.TRUE);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
-/** The schedules screen: what it shows, the draft being edited, the open dialog and whether a new schedule is being made. */
+/**
+ * The schedules screen: what it shows, the draft being edited, the open dialog, and whether the
+ * editor shows its fields' errors (isCreating: set when a save is refused for them, cleared when
+ * the draft is replaced).
+ */
 data class SchedulesModelState(
     val display: SchedulesDisplayState,
     val draft: SaveData?,

@@ -16,25 +16,32 @@ class SheetContent(val sheet: ScheduleSheet, val controller: SchedulesController
         val state = controller.state.value as SchedulesModelState
         val draft = state.draft
         composer.startReplaceGroup(1799000301)
-        if (draft != null && !hidden) editor(draft, composer)
+        if (draft != null && !hidden) editor(draft, state.isCreating, composer)
         composer.endReplaceGroup(false)
         return Unit
     }
 
-    private fun editor(draft: SaveData, composer: zu0) {
+    private fun editor(draft: SaveData, showErrors: Boolean, composer: zu0) {
         val handler = SchedulesActionHandler(controller, controller.store)
         val none = Language.EMPTY
         PanelComponents.startColumn(UiParts.testTag(bm1.a, "sch-editor"), composer)
         val title = if (draft.id == null) ScheduleText.editorNewTitle.format(none) else ScheduleText.editorEditTitle.format(listOf(draft.name))
         PanelComponents.text(title, null, composer)
+        // Once a save was refused for its fields, each field shows its error (the save step's checks) until the draft is replaced.
+        val rows = controller.store.environment.profile?.fieldRules
+        val errors = if (showErrors && rows != null) FormChecks.validate(ScheduleViewModel.withDefaults(draft), rows) else emptyList()
+        val checked = ScheduleState(ScheduleDays(draft.weekdays), "", errors)
         val count = draft.name.codePointCount(0, draft.name.length)
         UiHelpers.labelledField(draft.name, { name: Any? -> handler.change { it.copy(name = name as String) } }, ScheduleText.nameLabel.format(none),
-            null, "sch-name", ScheduleText.namePlaceholder.format(none), "$count / 40", "sch-name-count", null, null, true, composer)
+            null, "sch-name", ScheduleText.namePlaceholder.format(none), "$count / 40", "sch-name-count", checked.a(FormField.Name), "sch-name-error",
+            true, composer)
         val colors = composer.k(ShieldsTheme.LocalColors) as AgColors
-        ScheduleContent(ScheduleState(ScheduleDays(draft.weekdays), "", emptyList()), colors, controller.store, 0.toByte())
+        ScheduleContent(checked, colors, controller.store, 0.toByte())
             .invoke3(LayoutScopes.INSTANCE, composer, 0)
-        time(ScheduleText.startLabel.format(none), draft.startMinute, "sch-start", composer) { minute -> handler.change { it.copy(startMinute = minute) } }
-        time(ScheduleText.endLabel.format(none), draft.endMinute, "sch-end", composer) { minute -> handler.change { it.copy(endMinute = minute) } }
+        time(ScheduleText.startLabel.format(none), draft.startMinute, "sch-start", null, composer) { minute -> handler.change { it.copy(startMinute = minute) } }
+        time(ScheduleText.endLabel.format(none), draft.endMinute, "sch-end", checked.a(FormField.Hours), composer) { minute ->
+            handler.change { it.copy(endMinute = minute) }
+        }
         val form = controller.model.getDraft()!!
         ComposeSection(form, handler, 28.toByte()).c(LayoutScopes.INSTANCE, composer, 0)
         xs3.q(ScheduleText.lockLabel.format(none), draft.enabled, { on: Any? -> handler.change { it.copy(enabled = on as Boolean) } },
@@ -54,8 +61,8 @@ class SheetContent(val sheet: ScheduleSheet, val controller: SchedulesController
         composer.endNode()
     }
 
-    // A time of day as "HH:MM"; a change that reads as one sets it.
-    private fun time(label: String, minute: Int, tag: String, composer: zu0, set: (Int) -> Unit) {
+    // A time of day as "HH:MM" with its error (under tag + "-error"); a change that reads as one sets it.
+    private fun time(label: String, minute: Int, tag: String, error: String?, composer: zu0, set: (Int) -> Unit) {
         val shown = "%02d:%02d".format(minute / 60, minute % 60)
         UiHelpers.labelledField(shown, { text: Any? ->
             val parts = (text as String).split(":")
@@ -63,6 +70,6 @@ class SheetContent(val sheet: ScheduleSheet, val controller: SchedulesController
             val min = parts.getOrNull(1)?.toIntOrNull()
             if (parts.size == 2 && hour != null && min != null && hour in 0..23 && min in 0..59) set(hour * 60 + min)
             Unit
-        }, label, null, tag, null, null, null, null, null, true, composer)
+        }, label, null, tag, null, null, null, error, "$tag-error", true, composer)
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The schedules page from the app's UI against the native stand-in: a schedule added from a
- * starter in the editor, edited and removed; then one that can't be changed while it runs, saved
+ * starter in the editor, a draft's mistakes shown, edited and removed; then one that can't be changed while it runs, saved
  * inside its hours, asks "Lock it now?" and freezes the settings, and its edit shows the refusal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,20 @@ public class SchedulesPageTest {
         click("sch-save");
         poll(() -> schedules().size() == 1 && find("sch-edit-workday-focus") != null);
         assertEquals(7, ((ScheduledEvent) schedules().get(0)).days.size());
+
+        // A chosen day shows as chosen; a draft with no name and no day, then a taken name, says so where it is wrong.
+        click("sch-new");
+        poll(() -> find("sch-editor") != null);
+        click("sch-day-3");
+        assertTrue(find("sch-day-3").isActivated());
+        click("sch-day-3");
+        click("sch-save");
+        poll(() -> find("sch-name-error") != null);
+        assertEquals(ScheduleText.nameRequired.format(List.of()), label("sch-name-error"));
+        assertEquals(ScheduleText.daysRequired.format(List.of()), label("sch-days-error"));
+        type("sch-name", "Workday focus");
+        assertEquals(ScheduleText.nameTaken.format(List.of()), label("sch-name-error"));
+        click("sch-cancel");
 
         click("sch-edit-workday-focus");
         poll(() -> find("sch-name") != null);
@@ -116,6 +130,11 @@ public class SchedulesPageTest {
         View view = find(tag);
         ((EditText) (view instanceof EditText ? view : first(view, EditText.class, null))).setText(text);
         idle(5);
+    }
+
+    // The first text under tag.
+    private String label(String tag) {
+        return ((TextView) first(find(tag), TextView.class, null)).getText().toString();
     }
 
     // The view under tag on the screen or in a dialog.
