@@ -191,7 +191,8 @@ object DashboardModels {
             ApplyRequest.fromWebRequest(request)?.let { banners.add(it) }
         }
         status.restorePending?.let { pending ->
-            banners.add(ApplyRequest(ApplyKind.Restore, "dash-restore", null, "", pending.value.map { (it as JsonString).value }))
+            // The banner names each kept-back setting by its label, not its settings path.
+            banners.add(ApplyRequest(ApplyKind.Restore, "dash-restore", null, "", LabelFormatter.labels(pending.value.map { (it as JsonString).value })))
         }
         val feedRows = rows.map { eo0(it.accountSid ?: "") }
         return DashboardModel(true, !input.pipeUp, input.serviceNotice ?: "", T.dashSubtitle.format(listOf(device)), true, health,

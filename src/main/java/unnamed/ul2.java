@@ -2,7 +2,8 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class ul2 {
-    public static final ListFormatter J = new ListFormatter("ul2.J", "Plans");
+    // The schedule editor's "what it adds" switch (ComposeSection case 28): the Distraction Shield.
+    public static final ListFormatter J = ScheduleText.addsDistraction;
     public static final ListFormatter c = new ListFormatter("ul2.c", "Your plan keeps protection running.");
     public static final ListFormatter j = new ListFormatter("ul2.j", "Current plan");
     public static final ListFormatter p = new ListFormatter("ul2.p", "New");

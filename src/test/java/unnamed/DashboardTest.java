@@ -154,7 +154,7 @@ public class DashboardTest {
         poll(() -> root.findViewWithTag("panel-frame") != null);
         click("nav-Dashboard");
         poll(() -> root.findViewWithTag("dash-restore-dismiss") != null);
-        assertTrue(shows("early_intent"));
+        assertTrue(shows(PermissionHelper.earlyIntent.format(java.util.List.of())));
         click("dash-restore-dismiss");
         poll(() -> status().restorePending == null);
         assertNull(status().restorePending);
