@@ -7,7 +7,7 @@ public enum LockMode {
     Hidden,
     Locked,
     Frozen,
-    // No lock is on (the status's "lock": "none").
+    // The status's "lock" is "none" (on the shields page: while a password is set, which a loosening change needs).
     None;
 
     LockMode() {

@@ -46,7 +46,9 @@ object ShellStates {
     /** The guard the lock screen reads: the password and lockout, the shields on, the unlock wait and session. */
     private fun guardOf(status: PartnerInfo): GuardState {
         val shields = status.shields
-        val count = if (shields == null) 0 else listOf(shields.pornography, shields.earlyIntent, shields.distraction, shields.youth).count { it }
+        // The shields under a lock: none while nothing is locked (no password and the status's lock "none").
+        val locked = status.passwordSet || status.lock != LockType.None
+        val count = if (shields == null || !locked) 0 else listOf(shields.pornography, shields.earlyIntent, shields.distraction, shields.youth).count { it }
         val wait = status.unlockWait?.let {
             UnlockTimer(if (it.isReady()) TimerStatus.Ready else TimerStatus.Waiting, it.remainingMs)
         }

@@ -13,11 +13,13 @@ fun buildSettingsState(page: PageInput, config: StrictnessConfig, proposal: Sens
     val status = page.status
     val settings = status?.settings
     val coolOff = settings?.coolOff
+    // With the status's lock "none", a password still stands in the way of a loosening change (its
+    // badges show); without one nothing is locked and no badge shows.
     val lock = when (status?.lock) {
         null -> LockMode.Hidden
         LockType.TamperLock -> LockMode.Locked
         LockType.SettingsFreeze -> LockMode.Frozen
-        else -> LockMode.None
+        else -> if (status?.passwordSet == true) LockMode.None else LockMode.Hidden
     }
     val way = status?.distractionWay?.let { DistractionWay(it.main, status.scopes, it.remembered) }
     val held = lock == LockMode.Locked || lock == LockMode.Frozen
