@@ -67,13 +67,17 @@ public class CoolingController {
 
     /**
      * The distraction card's way choice (its "chooseWay" reference): the change the choice comes to
-     * is saved as a category switch's is; a choice that changes nothing or only has a notice saves
-     * nothing.
+     * is saved as a category switch's is; a choice that changes nothing saves nothing, and one that
+     * has no categories to bring back shows its notice.
      */
     public final void chooseWay(WayAction action) {
         WayResult result = repository.state().distraction.way.onAction(action, false);
         if (result instanceof WayChange) {
             ComposeUtilsKt.launchAction(scope, new CategoryChangeCoroutine(repository, ((WayChange) result).change));
+        } else if (result instanceof WayNotice) {
+            // From Keep me productive it stays on until a category is turned on; with none, nothing closes until one is.
+            ListFormatter notice = ((WayNotice) result).inMain ? ShieldsStrings.categoriesPendingNote : ShieldsStrings.categoriesNone;
+            ((ActionSource) model).getController().navigator.showMessage(notice.format(Language.EMPTY), Severity.Info);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * DeviceUtils.panelRoot's content inside the theme (kind 16): the screen its mode asks for, that is
  * the splash while starting, the lock screen when locked, the first-run wizard in setup, the
  * report page of the hold open in report mode, and otherwise the root's content (the page body)
- * for the screen state with the unlock dialog.
+ * for the screen state with the unlock dialog and the panel's notice under it ("panel-notice").
  */
 public final class PanelScreenContent implements Function2 {
     private final PanelScreenState state;
@@ -42,9 +42,21 @@ public final class PanelScreenContent implements Function2 {
             default:
                 content.invoke(state, c, 0);
                 UnlockSheet.show(model, c);
+                notice(state.notice, c);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The panel's notice (a page's message while it lasts, or the service's state): its title and
+    // detail in one line.
+    private static void notice(NoticeState notice, Composer c) {
+        c.startReplaceGroup(-1618554313);
+        if (notice.visible) {
+            String text = notice.title.isEmpty() ? notice.detail : notice.detail.isEmpty() ? notice.title : notice.title + " " + notice.detail;
+            PanelComponents.text(text, Semantics.testTag(bm1.a, "panel-notice"), c);
+        }
+        c.endReplaceGroup(false);
     }
 
     // The wizard's page over the setup model that SessionRegistry keeps while setup runs (made on

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -35,7 +36,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The shields page from the app's UI against the native stand-in: a shield, a platform and a
+ * The shields page from the app's UI against the native stand-in: no lock badge at Tier 0, the
+ * notice of Categories with none remembered, a shield, a platform and a
  * distraction category switched, a sensitivity line, a cool-off count proposed and saved, an app
  * excluded and removed, the About list with its tidied item, a proposal applied; then, with a
  * password at Tier 2, safe reveal turned off asks its confirmation and then the unlock dialog.
@@ -55,6 +57,11 @@ public class ShieldsPageTest {
         poll(() -> find("nav-Shields") != null);
         click("nav-Shields");
         poll(() -> find("card-excluded") != null);
+        // At Tier 0 with no password nothing is locked: no lock badge; and Categories with none remembered says why it does nothing.
+        assertNull(find("about-lock"));
+        click("di-way-categories");
+        poll(() -> find("panel-notice") != null);
+        assertEquals(ShieldsStrings.categoriesNone.format(Language.EMPTY), ((TextView) find("panel-notice")).getText().toString());
 
         click("ei-on");
         poll(() -> !status().shields.earlyIntent);
