@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The dashboard hero: the tone whose colours it takes, its title and line, what needs attention
- * (null when nothing does) with the action that opens its page, and its button (Activate or
+ * (null when nothing does) with the action of its button (its page, or App info for the network
+ * notice; null when it has no button), and its button (Activate or
  * Deactivate; null when neither applies).
  */
 public final class ExtrasItem {
