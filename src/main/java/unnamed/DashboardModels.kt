@@ -133,6 +133,9 @@ object DashboardModels {
             ShieldStatus.Checking -> T.dashHeroCheckingTitle to T.dashHeroCheckingBody
             ShieldStatus.NotRunning -> T.dashHeroServiceTitle to T.dashHeroServiceBody
             ShieldStatus.ShieldsDown -> T.dashHeroDownTitle to T.dashHeroDownBody
+            // The network notice: while System Lockdown is on, App info is out of reach.
+            ShieldStatus.NetworkBlocked -> GuardianStrings.BlockedTitle to
+                if (status?.systemLockdown == true) GuardianStrings.BlockedBodyLocked else GuardianStrings.BlockedBody
             else -> T.dashHeroActiveTitle to T.dashHeroActiveBody
         }
         val attention = when (health) {
@@ -140,6 +143,9 @@ object DashboardModels {
             ShieldStatus.ReviewDown -> AttentionView(T.dashAttentionReviewDown.format(none), ToneLevel.Muted, null, null)
             ShieldStatus.LicenseGap -> AttentionView(T.dashAttentionLicense.format(none), ToneLevel.Muted,
                 T.dashAttentionLicenseOpen.format(none), Destination.Account)
+            // Its button opens App info (no page), so the attention has no text of its own.
+            ShieldStatus.NetworkBlocked -> if (status?.systemLockdown == true) null
+                else AttentionView("", ToneLevel.Muted, GuardianStrings.BlockedButton.format(none), null)
             else -> null
         }
         if (status == null) {
@@ -185,7 +191,8 @@ object DashboardModels {
             ApplyRequest.fromWebRequest(request)?.let { banners.add(it) }
         }
         status.restorePending?.let { pending ->
-            banners.add(ApplyRequest(ApplyKind.Restore, "dash-restore", null, "", pending.value.map { (it as JsonString).value }))
+            // The banner names each kept-back setting by its label, not its settings path.
+            banners.add(ApplyRequest(ApplyKind.Restore, "dash-restore", null, "", LabelFormatter.labels(pending.value.map { (it as JsonString).value })))
         }
         val feedRows = rows.map { eo0(it.accountSid ?: "") }
         return DashboardModel(true, !input.pipeUp, input.serviceNotice ?: "", T.dashSubtitle.format(listOf(device)), true, health,
