@@ -1761,8 +1761,22 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) policy_version++;
         }
         cJSON_AddItemToObject(body, "result", result);
-    } else if (!strcmp(type, "agent_event") || !strcmp(type, "usage_report") || !strcmp(type, "force_quit_browser")
-            || !strcmp(type, "cancel_report")) {
+    } else if (!strcmp(type, "force_quit_browser")) {
+        /* The browser the report says did not close, by pid and process start, and why, a text or
+         * null (the app sends 0, 0 and null). There is no process to quit here: the request is
+         * noted as a line "<pid> <process_start> <reason or null>" in force-quit-browser under the
+         * cache directory, where a test reads it. */
+        cJSON *reason = item(in, "reason");
+        char path[4096];
+        snprintf(path, sizeof path, "%s/force-quit-browser", cache_dir ? cache_dir : ".");
+        FILE *f = fopen(path, "a");
+        if (f) {
+            fprintf(f, "%.0f %.0f %s\n", number(in, "pid", 0), number(in, "process_start", 0),
+                    cJSON_IsString(reason) ? reason->valuestring : "null");
+            fclose(f);
+        }
+        put(body, "type", cJSON_CreateString("ack"));
+    } else if (!strcmp(type, "agent_event") || !strcmp(type, "usage_report") || !strcmp(type, "cancel_report")) {
         if (!strcmp(type, "cancel_report")) cJSON_DeleteItemFromObjectCaseSensitive(previews, text(in, "hold_id") ? text(in, "hold_id") : "");
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "get_session")) {

@@ -8,7 +8,7 @@ public final class UiNodeSetter implements NodeSetter, NodeSetters, NodeUpdater,
     static final UiNodeSetter SET_POLICY = new UiNodeSetter(UiNodeSetter.POLICY);
     static final UiNodeSetter SET_KEY_HASH = new UiNodeSetter(UiNodeSetter.KEY_HASH);
 
-    static final byte MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3, TEXT = 4, TEXT_STYLE = 5, ICON = 6, TOGGLE = 7, DISMISS = 8, EDIT = 9;
+    static final byte MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3, TEXT = 4, TEXT_STYLE = 5, ICON = 6, TOGGLE = 7, DISMISS = 8, EDIT = 9, BITMAP = 10;
 
     final byte kind;
 
@@ -49,6 +49,9 @@ public final class UiNodeSetter implements NodeSetter, NodeSetters, NodeUpdater,
                 break;
             case ICON:
                 ((IconNode) layoutNode).setTint((Long) value);
+                break;
+            case BITMAP:
+                ((IconNode) layoutNode).setBitmap((android.graphics.Bitmap) value);
                 break;
             default:
                 // The locals and the key hash matter to no View.

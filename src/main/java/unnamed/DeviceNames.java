@@ -157,14 +157,21 @@ public final class DeviceNames {
     }
 
     // The report form's screenshot block (ComposeSection case 3): its heading, the preview tagged
-    // "rep-preview" under its name while there is one, the reveal button "rep-reveal" while it can
-    // be revealed, and the note on why it is blurred or gone.
+    // "rep-preview" under its name while there is one (the revealed picture, decoded from the
+    // revealed bytes by BackgroundTaskCoroutine case 7, while it is revealed and decoded; else the
+    // "Image" placeholder), the reveal button "rep-reveal" while it can be revealed, and the note on
+    // why it is blurred or gone.
     public static void C(ReportShot shot, rf2 controller, zu0 composer, int changed) {
         PanelComponents.startColumn(bm1.a, composer);
         PanelComponents.text(shot.title, null, composer);
         composer.startReplaceGroup(1794000101);
         if (shot.preview) {
-            xy0.a(new cz0("Image"), shot.name, UiParts.testTag(bm1.a, "rep-preview"), 0L, composer, 0, 8);
+            bb picture = ReportPage.revealedPicture(shot.revealed, composer);
+            if (picture != null) {
+                xy0.b(picture, shot.name, UiParts.testTag(bm1.a, "rep-preview"), composer);
+            } else {
+                xy0.a(new cz0("Image"), shot.name, UiParts.testTag(bm1.a, "rep-preview"), 0L, composer, 0, 8);
+            }
         }
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(1794000102);

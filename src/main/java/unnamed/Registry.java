@@ -32,8 +32,16 @@ public final class Registry {
         out.write(bytes, 0, bytes.length);
     }
 
-    /** Writes text as a JSON string: quoted, with quote, backslash and control characters escaped. */
+    /**
+     * Writes text as a JSON string: quoted, with quote, backslash and control characters escaped.
+     * A null string is JSON null (the encoder writes one where a request leaves a text unset, as
+     * force_quit_browser does its reason).
+     */
     public static void writeString(ByteArrayOutputStream out, String text) {
+        if (text == null) {
+            writeRaw(out, "null");
+            return;
+        }
         StringBuilder sb = new StringBuilder(text.length() + 2).append('"');
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

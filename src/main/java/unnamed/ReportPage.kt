@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -149,7 +151,7 @@ object ReportPage {
             val gone = state.view?.imageAvailable == true
             val title = if (gone) ShieldStrings.reportShotGone else ShieldStrings.reportShotNone
             val note = if (gone) ShieldStrings.reportShotGoneHelp else ShieldStrings.reportShotNoneHelp
-            return ReportShot(title.format(none), note.format(none), false, "", false, "")
+            return ReportShot(title.format(none), note.format(none), false, "", null, false, "")
         }
         val revealed = state.revealed != null
         val note = when {
@@ -159,7 +161,38 @@ object ReportPage {
             else -> ShieldStrings.reportPreviewLocked
         }
         val name = if (revealed) ShieldStrings.reportPreviewName else ShieldStrings.reportPreviewNameBlurred
-        return ReportShot(ShieldStrings.reportShot.format(none), note.format(none), true, name.format(none),
+        return ReportShot(ShieldStrings.reportShot.format(none), note.format(none), true, name.format(none), state.revealed,
             state.revealAllowed && !revealed, ShieldStrings.reportPreviewShow.format(none))
+    }
+
+    /**
+     * The revealed preview's picture for the screenshot block: the revealed bytes decoded by the
+     * first commit's BackgroundTaskCoroutine case 7 (a BitmapHolder) on the default dispatcher,
+     * remembered for those bytes. Null while nothing is revealed, while the bytes decode, and when
+     * they do not decode; new bytes, or none, drop the picture of the old ones.
+     */
+    @JvmStatic
+    fun revealedPicture(bytes: ByteArray?, composer: zu0): bb? {
+        composer.startReplaceGroup(1794000308)
+        val changed = composer.changed(bytes)
+        var holder = composer.rememberedValue()
+        if (changed || holder === ComposerSentinel.EMPTY) {
+            holder = StateFactory.mutableValueOf(null)
+            composer.updateRememberedValue(holder)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val picture = holder as MutableValueImpl<Any?>
+        composer.startReplaceGroup(1794000309)
+        if (bytes != null) {
+            val decode: suspend CoroutineScope.() -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                val task = BackgroundTaskCoroutine(bytes, null, 7.toByte()) as suspend CoroutineScope.() -> Any?
+                picture.value = withContext(Dispatchers.Default, task)
+            }
+            Effects.launchedEffect(decode, composer, bytes)
+        }
+        composer.endReplaceGroup(false)
+        composer.endReplaceGroup(false)
+        return picture.value as bb?
     }
 }
