@@ -18,12 +18,10 @@ public class LocalizedText implements StringTemplate, StringResource, TextResour
         this.defaultText = defaultText;
     }
 
-    // Each distinct placeholder takes the next value, in the order it first appears; one that
-    // appears again takes the same value, and one with no value left stays as it is.
+    // {device} is the device word (DeviceNames.OwnerProvider) and takes no value. Each other
+    // distinct placeholder takes the next value, in the order it first appears; one that appears
+    // again takes the same value, and one with no value left stays as it is.
     public final String format(List<? extends Object> args) {
-        if (args.isEmpty()) {
-            return defaultText;
-        }
         List<String> names = new ArrayList<>();
         StringBuilder out = new StringBuilder();
         int i = 0;
@@ -35,6 +33,11 @@ public class LocalizedText implements StringTemplate, StringResource, TextResour
                 break;
             }
             String name = defaultText.substring(open + 1, close);
+            if (name.equals("device") && DeviceNames.OwnerProvider != null) {
+                out.append(defaultText, i, open).append(DeviceNames.OwnerProvider.create());
+                i = close + 1;
+                continue;
+            }
             int slot = names.indexOf(name);
             if (slot < 0) {
                 names.add(name);

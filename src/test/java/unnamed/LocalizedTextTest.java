@@ -10,15 +10,18 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalizedTextTest {
+    // {device} is the device word MainActivity supplies, and takes none of the values: the zone
+    // list's "This {device}: {zone}" gives its one value to {zone}.
     @Test
-    public void formatFillsPlaceholdersInOrder() {
-        String text = UnlockText.NO_PARTNER_UNLOCK.format(List.of("tablet"));
-        assertTrue(text, text.contains("no partner email is saved on this tablet. Open Commitment"));
-        // Read with a Language (no values), the text keeps its placeholder.
-        assertTrue(UnlockText.NO_PARTNER_UNLOCK.localize(Language.DEFAULT).contains("this {device}."));
+    public void deviceIsTheDeviceWord() {
+        DeviceNames.OwnerProvider = new DispatchTask(RuntimeEnvironment.getApplication().getResources(), (byte) 1);
+        String text = UnlockText.NO_PARTNER_UNLOCK.localize(Language.DEFAULT);
+        assertTrue(text, text.contains("no partner email is saved on this phone. Open Commitment"));
+        assertEquals("This phone: UTC", ScheduleText.zoneThisPc.format(List.of("UTC")));
     }
 
     @Test
@@ -29,8 +32,6 @@ public class LocalizedTextTest {
 
     @Test
     public void namedValuesFillTheirPlaceholders() {
-        assertEquals("Not for this tablet",
-                ListFormatter.fillPlaceholders(YouthStrings.offeredOff, new Pair[]{new Pair<>("device", "tablet")}));
         // GuardianStrings' own example: n=2 and m=5 give "2 of 5 on".
         assertEquals("2 of 5 on",
                 ListFormatter.fillPlaceholders(GuardianStrings.Count, new Pair[]{new Pair<>("n", "2"), new Pair<>("m", "5")}));
