@@ -87,7 +87,7 @@ public final class AppHelpers {
     // The app's shield mark in the tint: an icon with the stand-in's placeholder shape. The size
     // and fill style choose nothing the Views draw; a modifier that is not the UI's own is left out.
     public static void ShieldIcon(long tint, Object modifier, float size, FillStyle style, zu0 composer, int changed, int defaults) {
-        IconViews.Icon(SHIELD, null, modifier instanceof em1 ? (em1) modifier : bm1.a, tint, composer, 0, 0);
+        IconViews.Icon(SHIELD, null, modifier instanceof em1 ? (em1) modifier : bm1.a, tint, composer, 0, (defaults & 1) << 3);
     }
 
     /**

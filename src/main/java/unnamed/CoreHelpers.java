@@ -42,7 +42,7 @@ public class CoreHelpers {
         if ((defaults & 64) == 0 && content != null) {
             FnCall.call(content, composer, 0);
         } else {
-            yc3.b(label, bm1.a, isEnabled ? UiUnits.UNSPECIFIED_COLOR : UiUnits.color(0xFF8A9095), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            yc3.b(label, bm1.a, isEnabled ? UiUnits.UNSPECIFIED_COLOR : UiUnits.color(0xFF8A9095), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         composer.q(true);
     }

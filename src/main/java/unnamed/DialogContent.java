@@ -36,7 +36,7 @@ public final class DialogContent implements Lambda2 {
                     };
                     composer.updateRememberedValue(close);
                 }
-                ComposeUtils.actionButton(Strings.cancelLabel.format(Language.DEFAULT), (ObjectFactory) close, ButtonVariant.Secondary, null, "dlg-time-cancel", false, null, composer, 0, 8);
+                ComposeUtils.actionButton(Strings.cancelLabel.format(Language.DEFAULT), (ObjectFactory) close, ButtonVariant.Secondary, null, "dlg-time-cancel", false, null, composer, 0, 40);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class HeaderActionLambda implements Function2<Object, Object, Objec
                 CoreUi.button(BaselineProfileUtils.dashCommitmentOpen.format(Language.DEFAULT), onOpen, null, null, "dash-commitment-open", true,
                         null, composer, 0, 0);
             } else {
-                IconUi.icon(ChevronIcons.chevron(), null, UiElements.clickable(bm1.a, true, null, null, onOpen, 0), 0L, composer, 0, 4);
+                IconUi.icon(ChevronIcons.chevron(), null, UiElements.clickable(bm1.a, true, null, null, onOpen, 0), 0L, composer, 0, 8);
             }
         } else {
             composer.skipToGroupEnd();

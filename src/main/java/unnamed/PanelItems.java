@@ -12,7 +12,7 @@ public final class PanelItems {
 
     // The key's icon, named after the key (the stand-in's icons keep only their name).
     public static void keyIcon(SettingsKey key, boolean muted, zu0 composer, int changed) {
-        IconUi.icon(new cz0("Settings." + key.name()), null, null, 0L, composer, 0, 6);
+        IconUi.icon(new cz0("Settings." + key.name()), null, null, 0L, composer, 0, 14);
     }
 
     // The row's badge: a chip with its text, tagged after the key.

@@ -100,7 +100,7 @@ public final class UiScreensKt {
         if (idea.icon instanceof NamedIdeaIcon) {
             IconViews.Icon(new cz0(((NamedIdeaIcon) idea.icon).name), null, null, 0L, composer, 0, 12);
         } else {
-            AnimateFloat.ShieldIcon(0L, null, 24.0f, null, composer, 0, 10);
+            AnimateFloat.ShieldIcon(0L, null, 24.0f, null, composer, 0, 11);
         }
         composer.endReplaceGroup(false);
         PanelComponents.text(idea.title, null, composer);

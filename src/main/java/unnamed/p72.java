@@ -81,7 +81,7 @@ public final class p72 {
             Object colors, Object border, Object contentPadding, Object interactionSource, Object label, zu0 composer,
             int changed, int defaults) {
         em1 base = modifier == null ? bm1.a : modifier;
-        PanelComponents.startColumn(UiElements.clickable(base, (defaults & 32) != 0 || enabled, null, null, onClick, 0), composer);
+        PanelComponents.startColumn(UiElements.clickable(base, (defaults & 16) != 0 || enabled, null, null, onClick, 0), composer);
         FnCall.call(label, composer, 0);
         composer.endNode();
     }
