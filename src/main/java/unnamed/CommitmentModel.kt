@@ -83,14 +83,22 @@ class CommitmentModel(@JvmField val context: Context, @JvmField val model: Panel
         }
         val current = state.value
         state.value = current.copy(
-            loaded = true, tiers = tiers, subtitle = page.statusText, whenText = page.accessText, tier2Info = tier2,
+            loaded = true, tiers = tiers, subtitle = subtitle(status), whenText = page.accessText, tier2Info = tier2,
             waitMinutes = java.lang.Long.divideUnsigned(status.delayMs, 60_000L), password = password(page.passwordSection, status),
             seal = seal, lockdown = CommitmentSections.lockdown(status, device), tierName = page.tierName, options = options,
             delay = delay, people = CommitmentSections.people(status, status.partnerAlerts ?: alerts),
             noticeId = if (notice.isNotEmpty()) noticeSerial.toString() else "",
             notice = if (notice.isNotEmpty()) CommitmentNotice(notice, warning) else null,
+            reasons = wh1(listOf((if (sealed) BaselineProfileUtils.dashUlyssesSealedBody else BaselineProfileUtils.dashUlyssesBody).format(emptyList()),
+                BaselineProfileUtils.dashUlyssesWhyName.format(emptyList()), BaselineProfileUtils.dashUlyssesWhy.format(emptyList()))),
         )
     }
+
+    // What follows "You are at Tier <n>. ": at Tier 0 that nothing is locked, above it that raising
+    // applies at once and what lowering needs.
+    private fun subtitle(status: PartnerInfo): String =
+        if (status.tier == 0) BaselineProfileUtils.dashTier0What.format(emptyList())
+        else ProtectionMessages.subtitleLocked.format(listOf(DashboardModels.need(status)))
 
     // The password row: its title and status, set while none is saved (or a reset waits), change once one is.
     private fun password(section: PasswordSection, status: PartnerInfo): PasswordCardState {

@@ -6,7 +6,7 @@ package unnamed
  * preferences summary shows, the commitment delay in minutes and the delay last applied, and the
  * parts its sections draw (the password row, the Ulysses seal, System Lockdown), which
  * ScreenContent reads as px; then the tier's name, the tiers' choices (their moves and notes), the
- * delay picker and the people (partner) section.
+ * delay picker, the people (partner) section and the Ulysses seal's reasons.
  */
 data class CommitmentState(
     @JvmField val loaded: Boolean,
@@ -27,7 +27,8 @@ data class CommitmentState(
     @JvmField val options: List<TierOption> = emptyList(),
     @JvmField val delay: FrameConfig? = null,
     @JvmField val people: PeopleView? = null,
-) : px(null, password, seal, lockdown) {
+    @JvmField val reasons: wh1? = null,
+) : px(reasons, password, seal, lockdown) {
     /** The note under the tier-2 choice, and whether it shows. */
     data class Tier2Info(@JvmField val shown: Boolean, @JvmField val text: String = "")
 }

@@ -57,9 +57,11 @@ public final class ComposeFactory {
     // A picker (the delay's, the silence alert's): its label, then one check box per choice (ut, a
     // DelayChoice for the delay) that picks that choice's key through onSelect, checked where it is
     // the selected one and tagged tag-<n> by its place, each with its label. The boxes take clicks
-    // only while enabled; defaults bit 16 leaves the modifier out.
+    // only while enabled; defaults bit 16 leaves the modifier out, bit 64 leaves enabled at its
+    // default, true.
     public static void OptionPicker(String label, java.util.List options, Object selected, cu0 onSelect, em1 modifier, String tag,
             boolean enabled, zu0 composer, int changed, int defaults) {
+        enabled = (defaults & 64) != 0 || enabled;
         em1 base = (defaults & 16) != 0 || modifier == null ? bm1.a : modifier;
         PanelComponents.startColumn(Semantics.testTag(base, tag), composer);
         PanelComponents.text(label, null, composer);

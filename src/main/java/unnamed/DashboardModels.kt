@@ -202,14 +202,19 @@ object DashboardModels {
         val none = emptyList<Any>()
         if (status.settingsFreeze) return LockBadgeView(T.dashBadgeFrozen.format(none), T.dashBadgeFrozenTipUnknown.format(none), true)
         if (!status.passwordSet || status.session != null) return null
+        return LockBadgeView(T.dashBadgeProtected.format(none), T.dashBadgeTip.format(listOf(need(status))), false)
+    }
+
+    /** What a loosening change needs at the status's tier, as a phrase that sits mid-sentence ({need}). */
+    fun need(status: PartnerInfo): String {
+        val none = emptyList<Any>()
         val partnerName: String = status.partnerName ?: ""
-        val need = when {
+        return when {
             status.tier >= 2 && partnerName.isNotEmpty() -> T.dashNeedPartner.format(listOf(partnerName))
             status.tier >= 2 -> T.dashNeedPartnerUnnamed.format(none)
             status.delayMs > 0 -> T.dashNeedDelay.format(listOf(status.delayMs / 60000))
             else -> T.dashNeedPassword.format(none)
         }
-        return LockBadgeView(T.dashBadgeProtected.format(none), T.dashBadgeTip.format(listOf(need)), false)
     }
 
     /** The Ulysses card: sealed while a contract runs, held while locked hours run, else ready to start. */

@@ -62,8 +62,12 @@ public class uc2 {
                 null, null, true, composer, 0, 0);
     }
 
-    // The Ulysses seal's reasons: its body did not survive the decompile, so it draws nothing of its own.
+    // The Ulysses seal's reasons: each line of its model, tagged "cm-ulysses-reason-<n>".
     public static void o(Object reasons, Object controller, zu0 composer, int changed) {
+        java.util.List<String> lines = ((wh1) reasons).lines;
+        for (int i = 0; i < lines.size(); i++) {
+            k5.m(0, composer, null, lines.get(i), "cm-ulysses-reason-" + i);
+        }
     }
 
     // The dashboard feed search's placeholder and leading icon, composable singletons whose bodies did not survive the

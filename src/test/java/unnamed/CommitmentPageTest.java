@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import java.util.List;
@@ -23,13 +26,15 @@ public class CommitmentPageTest {
     // System Lockdown, silence and partner alerts; the invite sent again, the partner changed and,
     // after a relock, Tier 2 lowered with the partner's code; the partner removed, another invited
     // and the invite cancelled; a Ulysses Contract sealed, after which lowering the tier is refused;
-    // the password's change button opens its dialog.
+    // the password's change button opens its dialog. The subtitle and the seal's reasons read whole.
     @Test
     public void theCommitmentPagesChangesReachTheRuntime() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class)).setActiveAdmin(
                 new ComponentName(RuntimeEnvironment.getApplication(), "com.norrovia.android.lockdown.AdminReceiver"));
         PanelDriver app = new PanelDriver();
         app.click("nav-Commitment");
+        PanelDriver.poll(() -> app.find("cm-subtitle") != null);
+        assertEquals("You are at Tier 0. " + BaselineProfileUtils.dashTier0What.format(List.of()), app.text("cm-subtitle"));
         app.click("cm-tier-1-go");
         app.type("dlg-tier-new", "river-stone");
         app.type("dlg-tier-new2", "river-stone");
@@ -49,8 +54,9 @@ public class CommitmentPageTest {
         PanelDriver.poll(() -> app.status().tier == 2 && "Sam".equals(app.status().partnerName));
         app.click("cm-invite-resend");
         PanelDriver.poll(() -> CommitmentStrings.inviteResent.format(List.of()).equals(app.text("cm-notice")));
-        app.click("cm-silence-2");
+        tap(app, "cm-silence-2");
         PanelDriver.poll(() -> app.status().silenceAlertDays == 7);
+        assertEquals(7, app.status().silenceAlertDays);
         app.click("cm-alerts-on");
         PanelDriver.poll(() -> ((CompoundButton) app.find("cm-alerts-on")).isChecked());
         app.click("cm-partner-change");
@@ -81,9 +87,11 @@ public class CommitmentPageTest {
         app.clickText(Strings.cancelInviteAction.resolve(Language.CURRENT));
         PanelDriver.poll(() -> app.status().partnerPending == null);
 
+        assertEquals(BaselineProfileUtils.dashUlyssesWhy.format(List.of()), app.text("cm-ulysses-reason-2"));
         app.click("cm-ulysses-seal");
         app.click("dlg-ulysses-go");
         PanelDriver.poll(() -> app.status().ulyssesRemainingMs.value > 0L);
+        PanelDriver.poll(() -> BaselineProfileUtils.dashUlyssesSealedBody.format(List.of()).equals(app.text("cm-ulysses-reason-0")));
         app.click("cm-tier-1-go");
         app.click("dlg-tier-action");
         PanelDriver.poll(() -> app.find("dlg-tier-notice") != null);
@@ -91,6 +99,15 @@ public class CommitmentPageTest {
         app.click("dlg-tier-close");
         app.click("cm-pw-change");
         assertNotNull(app.find("dlg-changepw"));
+    }
+
+    // A finger's tap on the view under tag: unlike a click, it does nothing to a disabled view.
+    private static void tap(PanelDriver app, String tag) throws Exception {
+        PanelDriver.poll(() -> app.find(tag) != null);
+        View view = app.find(tag);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0f, 0f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0));
     }
 
     private static void unlock(PanelDriver app) throws Exception {
