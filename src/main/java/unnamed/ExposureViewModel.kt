@@ -174,6 +174,19 @@ class ExposureViewModel(
         }
     }
 
+    /**
+     * Ticks or unticks the block of a platform row of profile id's card (upsert_youth), as
+     * TaskCoroutine's kind 3 does: unticking loosens an armed profile, so it asks for an unlock,
+     * saying what opens.
+     */
+    fun togglePlatform(scope: CoroutineScope, id: String, row: YouthPlatformView, enabled: Boolean) {
+        val profile = profiles().firstOrNull { it.id == id } ?: return
+        if (profile.platforms.getFlag(row.platform) == enabled) return
+        launch(scope, YouthChange(NeedsUnlock(YouthProfile.copyDefault(profile, null, 0, 0L, profile.platforms.withFlag(row.platform, enabled), null,
+            null, null, false, false, 4063)), profile.armed && !enabled, YouthStrings2.blockRemoveLabel.format(listOf(row.label, profile.name)),
+            YouthStrings2.blockRemoveConsequence.format(listOf(row.label, profile.accounts.joinToString(", "))), null, row.itemId))
+    }
+
     /** A new profile: a draft with nothing in it yet (upsert_youth with no id; the runtime names it). */
     fun newProfile(scope: CoroutineScope) {
         launch(scope, YouthChange(NeedsUnlock(YouthProfile("", emptyList<Any?>(), false, 500.toShort(), 10_000L, PlatformFlags.NONE, "", "", "",
@@ -226,6 +239,7 @@ class ExposureViewModel(
         // Worth saving: typed changes, or a check that made the saved wording checked.
         val dirty = wordingDirty || name != profile.name || (checked && !profile.checked)
         val needs = ArrayList<String>()
+        if (profile.name.isEmpty()) needs.add(YouthStrings2.nameLabel.format(noArgs))
         if (profile.allowed.isEmpty()) needs.add(YouthStrings2.needAllowed.format(noArgs))
         if (!profile.checked) needs.add(if (wordingDirty) YouthStrings2.needCheckedUnsaved.format(noArgs) else YouthStrings2.needChecked.format(noArgs))
         val ready = needs.isEmpty()
@@ -266,7 +280,9 @@ class ExposureViewModel(
             result, null, null,
             if (result == SuggestionState.Same) YouthStrings2.sameBody.format(noArgs) else "", "",
             profile.thresholdMilli / 10, (profile.thresholdMilli / 10).toString(), "", false, "", null,
-            (profile.graceMs / 1000L).toInt(), null, profile.secondLook, null, false, profile.safeReveal, null, "", null, ArrayList<Any?>(), null,
+            (profile.graceMs / 1000L).toInt(), null, profile.secondLook, null, false, profile.safeReveal, null, "", null,
+            ArrayList(PlatformApp.all.map { val app = it as PlatformApp
+                YouthPlatformView(app, "yo-exp-plat-${profile.id}-${app.id}", app.id, LabelCatalog.socialLabel(app), profile.platforms.getFlag(app)) }), null,
         )
     }
 }

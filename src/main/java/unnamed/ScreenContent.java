@@ -1275,6 +1275,7 @@ public class ScreenContent implements hu0 {
             } else if (alert.equals(hv3.b)) {
                 comp.X(946235134);
                 ny2.d(ui.u, "yo-count", comp, 48);
+                gx3.newProfile(controller, comp);
                 comp.q(false);
             } else if (alert.equals(jv3.b)) {
                 comp.X(946237575);

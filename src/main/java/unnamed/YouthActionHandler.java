@@ -59,6 +59,11 @@ public final class YouthActionHandler implements dv3, ProfileViewModel {
         youth.model.saveCard(youth.scope, id);
     }
 
+    /** A platform row of profile id's blocks: ticks or unticks that platform (upsert_youth). */
+    public void togglePlatform(String id, YouthPlatformView row, boolean ticked) {
+        youth.model.togglePlatform(youth.scope, id, row, ticked);
+    }
+
     /** A profile's remove button: delete_youth, which asks for an unlock when the profile is armed. */
     @Override
     public void removeProfile(String id) {

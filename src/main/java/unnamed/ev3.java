@@ -1,10 +1,10 @@
 package unnamed;
 
-/** One of the youth page's fixed alerts: the one gx3.a shows. */
+/** The youth page's closing block, how Youth Shields work (AboutDestination's key): the one gx3.a shows. */
 public final class ev3 extends tv3 {
     public static final ev3 b = new ev3();
 
     private ev3() {
-        super("yo-end");
+        super("yo-about");
     }
 }

@@ -70,7 +70,8 @@ public final class gx3 {
         PanelComponents.text(YouthStrings2.gateAboutDesc.format(noArgs), null, composer);
     }
 
-    // The youth page's count line ("yo-count"): its body did not survive the decompile, so it draws nothing of its own.
+    // The youth page's offer ("yo-offer", shown while the model has an offer note): its body did not
+    // survive the decompile, so it draws nothing of its own.
     public static void m(Object page, Object controller, zu0 composer, int changed) {
     }
 
@@ -78,18 +79,32 @@ public final class gx3 {
     // makes one ("yo-new").
     public static void h(Object controller, zu0 composer, int changed) {
         java.util.List noArgs = java.util.Collections.emptyList();
-        YouthActionHandler handler = (YouthActionHandler) controller;
         PanelComponents.text(YouthStrings2.emptyTitle.format(noArgs), null, composer);
         PanelComponents.text(YouthStrings2.emptyBody.format(noArgs), null, composer);
+        newProfile(controller, composer);
+    }
+
+    // The button that makes a new profile ("yo-new"): under the empty state, and under the count
+    // line once there are profiles.
+    public static void newProfile(Object controller, zu0 composer) {
+        YouthActionHandler handler = (YouthActionHandler) controller;
         kotlin.jvm.functions.Function0<Object> onNew = () -> {
             handler.newProfile();
             return kotlin.Unit.INSTANCE;
         };
-        ActionButtons.button(YouthStrings2.newProfile.format(noArgs), onNew, b6.Primary, "yo-new", null, null, true, composer, 0, 0);
+        ActionButtons.button(YouthStrings2.newProfile.format(java.util.Collections.emptyList()), onNew, b6.Primary, "yo-new", null, null, true,
+                composer, 0, 0);
     }
 
-    // The youth page's closing line: its body did not survive the decompile, so it draws nothing of its own.
+    // The youth page's closing block ("yo-about"): how Youth Shields work, its summary and its points.
     public static void a(int changed, zu0 composer) {
+        java.util.List noArgs = java.util.Collections.emptyList();
+        PanelComponents.text(YouthStrings2.aboutHeader.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.aboutSummary.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.aboutPoint2.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.aboutPoint3.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.aboutPoint5.format(noArgs), null, composer);
+        PanelComponents.text(YouthStrings2.aboutPoint6.format(noArgs), null, composer);
     }
 
     // Modifier.alpha under its shrunk name (PermissionHelper.alpha is it).

@@ -132,15 +132,27 @@ public final class k5 {
     }
 
     // A youth card's safety floor: what holds on every armed account, then the platform blocks'
-    // help with their lock (YouthCardBody's other kind).
+    // help with their lock (YouthCardBody's other kind) and a row per platform the card holds, its
+    // box ticked where the profile blocks it (tagged with the row's id).
     public static void i(Object scope, Object card, Object controller, zu0 composer, int changed) {
         YouthCard youth = (YouthCard) card;
+        YouthActionHandler handler = (YouthActionHandler) controller;
         java.util.List noArgs = java.util.Collections.emptyList();
         PanelComponents.text(YouthStrings2.floorTitle.format(noArgs), null, composer);
         PanelComponents.text(YouthStrings2.floorHelp.format(noArgs), null, composer);
         PanelComponents.text(YouthStrings2.floorPorn.format(noArgs), null, composer);
         PanelComponents.text(YouthStrings2.floorEarlyIntent.format(noArgs), null, composer);
         new YouthCardBody(youth, youth.id, (byte) 1).c(LayoutScopes.INSTANCE, composer, 0);
+        for (Object item : youth.platforms) {
+            YouthPlatformView row = (YouthPlatformView) item;
+            composer.startMovableGroup(-1619000003, row.key);
+            f83.toggle(f83.CHECKBOX_FACTORY, row.ticked, (kotlin.jvm.functions.Function1<Object, Object>) ticked -> {
+                handler.togglePlatform(youth.id, row, (Boolean) ticked);
+                return kotlin.Unit.INSTANCE;
+            }, UiParts.testTag(bm1.a, row.itemId), youth.boxesEnabled, composer);
+            PanelComponents.text(row.label, null, composer);
+            composer.endGroup(false);
+        }
     }
 
     // Compose UI's drawWithContent: the stand-in's Views draw themselves, so the block adds nothing to the modifier.

@@ -1,7 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.CompoundButton;
 
 import java.util.List;
 
@@ -42,6 +46,53 @@ public class YouthPageTest {
         assertTrue(profile(app).armed);
         app.click("yo-remove-" + id);
         PanelDriver.poll(() -> profile(app) == null);
+        assertNull(profile(app));
+    }
+
+    // A second profile made from the count line's button; each profile says the three things it
+    // needs, is named, worded, checked, saved and armed; a platform row of one ticks and unticks
+    // that platform's block.
+    @Test
+    public void twoProfilesAreArmedSideBySideAndAPlatformRowTogglesItsBlock() throws Exception {
+        PanelDriver app = new PanelDriver(new SetPasswordMessage(new PageKey("river-stone")), new IntentMessage(new SetTierAction(1, AuthMethod.Key)),
+                new OpenSessionMessage(new PasswordCredential(new PageKey("river-stone"))));
+        app.click("nav-Youth");
+        app.click("yo-new");
+        PanelDriver.poll(() -> app.status().youth != null && app.status().youth.size() == 1);
+        app.click("yo-new");
+        PanelDriver.poll(() -> app.status().youth.size() == 2);
+        List<?> youth = app.status().youth;
+        for (Object item : youth) {
+            String id = ((YouthProfile) item).id;
+            assertEquals("Still needed: Profile name, something saved in Allowed, wording checked", app.text("yo-needs-" + id));
+            app.type("yo-name-" + id, "Kid " + id);
+            app.type("yo-allowed-" + id, "Reading practice");
+            app.click("yo-check-" + id);
+            PanelDriver.poll(() -> YouthStrings2.statusCheckedSaveDraft.format(List.of()).equals(app.text("yo-status-" + id)));
+            app.click("yo-save-" + id);
+            PanelDriver.poll(() -> profile(app, id).checked);
+            app.click("yo-armed-" + id);
+            PanelDriver.poll(() -> profile(app, id).armed);
+        }
+        assertEquals("2 profiles, 2 armed", app.text("yo-count"));
+
+        String id = ((YouthProfile) youth.get(1)).id;
+        app.click("yo-exp-plat-" + id + "-youtube");
+        PanelDriver.poll(() -> profile(app, id).platforms.youtube);
+        assertTrue(((CompoundButton) app.find("yo-exp-plat-" + id + "-youtube")).isChecked());
+        app.click("yo-exp-plat-" + id + "-youtube");
+        PanelDriver.poll(() -> !profile(app, id).platforms.youtube);
+        assertFalse(profile(app, id).platforms.youtube);
+        assertTrue(profile(app, id).armed);
+    }
+
+    private static YouthProfile profile(PanelDriver app, String id) {
+        for (Object item : app.status().youth) {
+            if (((YouthProfile) item).id.equals(id)) {
+                return (YouthProfile) item;
+            }
+        }
+        return null;
     }
 
     private static YouthProfile profile(PanelDriver app) {
