@@ -1962,7 +1962,6 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             cJSON_AddBoolToObject(body, "blurred", !given);
             cJSON_AddBoolToObject(body, "can_reveal", password != NULL && !given);
             if (!password) cJSON_AddStringToObject(body, "reveal_blocked", "master_password_required");
-            if (flag(in, "clear", 0)) cJSON_DeleteItemFromObjectCaseSensitive(previews, hold);
         }
     } else if (!strcmp(type, "record_activity")) {
         cJSON *row = add_activity((int64_t)number(in, "at_ms", (double)wall_ms()), text(in, "shield"), text(in, "title")), *e;

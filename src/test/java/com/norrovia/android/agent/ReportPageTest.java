@@ -95,7 +95,8 @@ public class ReportPageTest {
         assertTrue(Integer.toHexString(yellow), Color.red(yellow) > 200 && Color.green(yellow) > 170 && Color.blue(yellow) < 90);
     }
 
-    // Five seconds after the reveal the picture is gone: the blurred placeholder and the reveal again.
+    // Five seconds after the reveal the picture is gone: the blurred placeholder and the reveal again;
+    // the report can still be sent.
     @Test
     public void theRevealedPictureGoesBackToThePlaceholderWhenTheRevealEnds() throws Exception {
         setPassword();
@@ -107,6 +108,11 @@ public class ReportPageTest {
         View preview = root.findViewWithTag("rep-preview");
         assertEquals("Screenshot preview, blurred", preview.getContentDescription());
         assertEquals(null, shownBitmap(preview));
+
+        // The reveal did not end the hold: the report is still sent.
+        root.findViewWithTag("rep-send").performClick();
+        poll(() -> root.findViewWithTag("rep-code") != null);
+        assertNotNull(root.findViewWithTag("rep-code"));
     }
 
     // A report with "It didn't close" on is sent, then force_quit_browser with a null reason, which
