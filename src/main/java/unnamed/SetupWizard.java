@@ -52,7 +52,7 @@ public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardVi
     public void setCoolOff(int count, int windowMinutes, int blockMinutes) {
         viewModel.update(state -> SetupModelState.copy$default(state, null, Tone.copy$default(state.draft, 0, false, false,
                 false, null, null, false, count, windowMinutes, blockMinutes, false, false, null, null, null, null, 0L, null,
-                523903), null, null, 0, false, null, 0, null, 0, 2045));
+                523391), null, null, 0, false, null, 0, null, 0, 2045));
         viewModel.saveSettings();
     }
 
