@@ -30,7 +30,6 @@ class PreferencesPage(
     @JvmField val support = SupportModel(ContextHolder(context), ActionSource(repository, MainDispatchers.INSTANCE.immediate),
         scope, MainDispatchers.INSTANCE.immediate) { destination: Destination -> repository.context.navigateTo(destination) }
 
-    private val store = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
     private var readings: PhoneReadings? = null
     private var checking = false
     private var exporting = false
@@ -84,7 +83,7 @@ class PreferencesPage(
         val panel = repository.snapshot()
         val status = panel.status
         val lock = lock(status)
-        val redact = store.getBoolean("redact", false)
+        val redact = status?.settings?.ocr ?: false
         val channel = status?.channel ?: Channel.Stable
         val channels = listOf(Channel.Stable, Channel.Early, Channel.Beta)
             .map { ChannelStatus(it, PreferencesStrings.describeChannel(it)) }
@@ -237,12 +236,7 @@ class PreferencesPage(
         if (!on && !dialogs.confirm(DialogRequest("dlg-redact-off", PreferencesStrings.redactOffTitle.resolve(lang),
                 PreferencesStrings.redactGone.resolve(lang), PreferencesStrings.redactOffConfirm.resolve(lang), null,
                 PreferencesStrings.redactOffKeep.resolve(lang), true))) return
-        val result = change(SetPreferencesAction(listOf(PreferenceChange("redact", BooleanChangeValue(on)))),
-            PreferencesStrings.redactOffLabel.resolve(lang))
-        if (applied(result)) {
-            store.edit().putBoolean("redact", on).apply()
-            publish()
-        }
+        change(SetOcrAction(on), PreferencesStrings.redactOffLabel.resolve(lang))
     }
 
     /** Moves to channel; a move toward Beta (less tested) is confirmed first. */

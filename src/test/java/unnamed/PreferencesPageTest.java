@@ -46,9 +46,13 @@ public class PreferencesPageTest {
     @Test
     public void preferencesFromThePanel() throws Exception {
         openPage();
-        click("pf-redact");
-        poll(() -> text("pf-redact-state").equals(PreferencesStrings.redactOn.resolve(Language.DEFAULT)));
+        // Redaction is the runtime's OCR setting (on until changed): turning it off is confirmed.
+        poll(() -> PreferencesStrings.redactOn.resolve(Language.DEFAULT).equals(text("pf-redact-state")));
         assertEquals(PreferencesStrings.redactOn.resolve(Language.DEFAULT), text("pf-redact-state"));
+        click("pf-redact");
+        confirm(PreferencesStrings.redactOffConfirm.resolve(Language.DEFAULT));
+        poll(() -> text("pf-redact-state").equals(PreferencesStrings.redactOff.resolve(Language.DEFAULT)));
+        assertTrue(!status().settings.ocr);
 
         click("pf-channel-beta");
         confirm(PreferencesStrings.channelMove.resolve(Language.DEFAULT).replace("{from}", "Stable").replace("{to}", "Beta"));
