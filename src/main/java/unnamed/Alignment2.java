@@ -133,7 +133,9 @@ public final class Alignment2 {
         java.util.Map errors = model.getCurrentFilter().values;
         Language lang = Language.DEFAULT;
         SectionTitle(ShieldUi.wizardPasswordHeading.format(lang), "wz-pw-title", composer, 0, 0);
-        actionButton((model.lockState().level == 1 ? ShieldUi.wizardPasswordWhatTier1 : ShieldUi.wizardPasswordWhatTier2).format(lang),
+        // At Tier 2 only a partner who holds the key adds a code to the password.
+        actionButton((model.lockState().level == 1 || model.lockState().method != AuthMethod.Key ? ShieldUi.wizardPasswordWhatTier1
+                : ShieldUi.wizardPasswordWhatTier2).format(lang),
                 false, null, composer, 0, 6);
         Object onPassword = composer.rememberedValue();
         if (composer.changedInstance(controller) || onPassword == EmptyMarker.INSTANCE) {

@@ -252,9 +252,9 @@ public final class ComposeLambda implements hu0 {
                     args42.getClass();
                     templates[2] = third.format(args42);
                     List variants = hm.D(templates);
-                    // Both lists have three entries in tier order and are indexed by the same
-                    // m52.r(tier, 0, 2) value, so the detail and the name stay matched.
-                    int slot = m52.r(tier, 0, 2);
+                    // Both lists have three entries in tier order; at Tier 2 with the partner kept
+                    // informed (not holding the key) the detail is Tier 1's, unlocked by the password.
+                    int slot = m52.r(tier, 0, lock.method == AuthMethod.Key ? 2 : 1);
                     String phraseKind = (String) variants.get(slot);
                     String tierName = ShieldUi.tierName.text(lang);
                     ErrorMessages[] tiers = new ErrorMessages[]{ShieldUi.tierOne, ShieldUi.tierTwo, ShieldUi.tierThree};
@@ -269,7 +269,7 @@ public final class ComposeLambda implements hu0 {
                     if (tier >= 2) {
                         String membersName = ShieldUi.partnerName.text(lang);
                         ErrorMessages count = ShieldUi.partnerCount;
-                        String[] countArgs = new String[]{DisplayFormat.of(lock.partner)};
+                        String[] countArgs = new String[]{DisplayFormat.of(SetupFormReadingsKt.getPartnerEmail(lock))};
                         count.getClass();
                         List countList = Arrays.asList(countArgs);
                         countList.getClass();

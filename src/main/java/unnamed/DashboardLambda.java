@@ -193,8 +193,6 @@ public final class DashboardLambda implements TriFunction {
                     DashboardUiKt.DashboardStatusBadge(null, "wz-summary", null,
                             Cache.composableLambda(-1153533881, new ComposeLambda(syncVm, agColors, (byte) 2), composer), (UiComposer) composer, 3120, 5);
 
-                    Alignment2.SectionTitle(ShieldUi.wizardPasswordHeading.forLanguage(osLanguage), null, composer, 0, 2);
-
                     // The tile prompt appears only in test mode, once the state is Done, and while
                     // the tile has not yet been asked for.
                     if (syncVm.isTest && syncVm.getCurrentState() == SyncState.Done

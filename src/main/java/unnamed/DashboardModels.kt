@@ -164,10 +164,11 @@ object DashboardModels {
                 "dash-shield-youth", 0),
             DashboardLine(T.dashPlatformsName.format(none), if (platformsOn > 0) T.dashTagCountOn.format(listOf(platformsOn)) else T.dashTagNone.format(none),
                 "dash-shield-platforms", 0))
+        // A partner kept informed (not holding the key) leaves Tier 2 unlocked as Tier 1 is: by the password, after the wait.
         val tierWhat = when {
-            tier >= 2 -> T.dashTier2What
-            tier == 1 && status.delayMs > 0 -> T.dashTier1DelayWhat
-            tier == 1 -> T.dashTier1What
+            status.isKeyAuth() -> T.dashTier2What
+            status.isInformed() -> T.dashTier1DelayWhat
+            tier >= 1 -> T.dashTier1What
             else -> T.dashTier0What
         }.format(listOf(status.delayMs / 60000))
         val pending = status.partnerPending
