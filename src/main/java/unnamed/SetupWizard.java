@@ -62,6 +62,42 @@ public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardVi
         setCoolOff(3, 3, 10);
     }
 
+    // The distraction card's way as the draft holds it: the main switch, the categories and the
+    // categories remembered while the main switch is on.
+    DistractionWay way() {
+        Tone draft = viewModel.lockState();
+        return new DistractionWay(draft.autoLock, draft.options, draft.defaultOptions);
+    }
+
+    // The distraction card's way choice: the way it comes to goes to the draft (a choice that
+    // changes nothing, or has only a notice, leaves it).
+    public void chooseWay(WayAction action) {
+        WayResult result = way().onAction(action, false);
+        if (result instanceof WayChange) {
+            setWay(((WayChange) result).change.after);
+        }
+    }
+
+    // The distraction card's category switch.
+    public void setCategory(CategoryScope category, boolean enabled) {
+        DistractionChange change = way().onScopeToggled(category, enabled);
+        if (change != null) {
+            setWay(change.after);
+        }
+    }
+
+    // The distraction card's categories list opened or closed.
+    public void toggleCategories() {
+        viewModel.update(state -> SetupModelState.copy$default(state, null, null, null, null, 0, false, null, 0,
+                DistractionChoiceState.copy(state.choice, null, !state.choice.categoriesOpen, 5), 0, 1791));
+    }
+
+    private void setWay(DistractionWay way) {
+        viewModel.update(state -> SetupModelState.copy$default(state, null, state.draft.withWay(way.main, way.scopes, way.remembered),
+                null, null, 0, false, null, 0, null, 0, 2045));
+        viewModel.saveSettings();
+    }
+
     // Back: the step before the one shown (none before Welcome).
     @Override
     public void back() {
