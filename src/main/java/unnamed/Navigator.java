@@ -40,9 +40,11 @@ public interface Navigator extends Holder {
         }
     }
 
-    // The setup wizard's sheet section at a route, for the session that is current. Its body was
-    // lost, so it draws nothing.
+    // The setup wizard's sign-in section for the shell that is current (its PanelModel): the account
+    // page's block over the same controller, so signing in here is signing in there. Its body was
+    // lost; the route is not read.
     static void showSection(Object session, Object route, boolean expanded, zu0 composer, int changed, int defaults) {
+        new AccountLambda(PanelText.rememberAccount(session, composer), (byte) 11).invoke(LayoutScopes.INSTANCE, composer, 0);
     }
 
     // The account page's cards (the sign-in state and its controller): their bodies were lost, so

@@ -43,9 +43,9 @@ public final class PanelModel implements SessionManager {
         return panelState.getValue();
     }
 
-    /** The shell session the wizard's sheet section is shown for: the window. */
+    /** The shell the wizard's sign-in section is shown for: this model, which the account page's controller is made over. */
     @Override
     public Object current() {
-        return window;
+        return this;
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 interface SessionManager {
     suspend fun snapshot(): Any?
 
-    /** The shell session as it stands now, the one the wizard's sheet section is shown for. */
+    /** The shell as it stands now, the one the wizard's sign-in section is shown for. */
     fun current(): Any?
 }
