@@ -49,8 +49,8 @@ public final class PanelScreenContent implements Function2 {
 
     // The wizard's page over the setup model that SessionRegistry keeps while setup runs (made on
     // the first setup screen, with its draft in the app's files), moved by a SetupWizard. The
-    // Permissions step's section (onAction) was lost, so that step adds none; what it waits for is
-    // read from the phone (SetupPermissions.reader).
+    // Permissions step's section (onAction) is PermissionsStep; what its Next waits for is read from
+    // the phone (SetupPermissions.reader).
     private void setup(Composer c) {
         c.startReplaceGroup(-1618554312);
         Object scope = c.rememberedValue();
@@ -76,8 +76,12 @@ public final class PanelScreenContent implements Function2 {
             c.updateRememberedValue(wizard);
         }
         SetupWizard navigator = (SetupWizard) wizard;
-        Encoder noSection = value -> Unit.INSTANCE;
-        AppUiUtils.OnboardingPage(new Easing(navigator.viewModel), navigator, noSection, c, 0);
+        Encoder permissions = builder -> {
+            ScreenBuilder.addSection$default((ScreenBuilder) builder, "permissions",
+                    new ComposableLambda(-1618554313, true, new PermissionsStep(model)));
+            return Unit.INSTANCE;
+        };
+        AppUiUtils.OnboardingPage(new Easing(navigator.viewModel), navigator, permissions, c, 0);
         c.endReplaceGroup(false);
     }
 }

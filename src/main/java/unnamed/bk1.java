@@ -37,31 +37,7 @@ public final class bk1 {
         for (Object item : permissions.rows) {
             PermissionRowUi row = (PermissionRowUi) item;
             composer.startReplaceGroup(1795000000 + row.id.ordinal());
-            String state;
-            hg3 tone;
-            switch (row.state) {
-                case On:
-                    state = GuardianStrings.StateOn.format(Language.DEFAULT);
-                    tone = hg3.Emerald;
-                    break;
-                case Blocked:
-                    state = GuardianStrings.StateBlocked.format(Language.DEFAULT);
-                    tone = hg3.Danger;
-                    break;
-                case NotSetUp:
-                    state = GuardianStrings.StateNotSetUp.format(Language.DEFAULT);
-                    tone = hg3.Muted;
-                    break;
-                default:
-                    state = GuardianStrings.StateOff.format(Language.DEFAULT);
-                    tone = row.needed ? hg3.Danger : hg3.Gold;
-                    break;
-            }
-            new ScreenContent(row, colors, state, tone, (byte) 13).c(LayoutScopes.INSTANCE, composer, 0);
-            PanelComponents.text(row.why, null, composer);
-            ObjectFactory open = () -> ((cu0) onPerform).f(row.id);
-            Layouts.button(row.button, open, Emphasis.Secondary, null, "android-perm-" + row.id.key + "-open", row.state != AccessState.On,
-                    null, composer, 0, 0);
+            permissionRow(row, colors, () -> ((cu0) onPerform).f(row.id), composer);
             composer.endReplaceGroup(false);
         }
         LockdownRowView lockdown = permissions.lockdown;
@@ -70,6 +46,35 @@ public final class bk1 {
         Layouts.button(GuardianStrings.OpenAppInfo.format(Language.DEFAULT), appInfo, Emphasis.Quiet, null,
                 "android-perm-appinfo", true, null, composer, 0, 0);
         composer.endNode();
+    }
+
+    // A phone permission's row (the preferences card's and the setup's Permissions step's): its
+    // title and state (ScreenContent case 13), its reason and the button that opens its screen.
+    public static void permissionRow(PermissionRowUi row, c6 colors, ObjectFactory open, zu0 composer) {
+        String state;
+        hg3 tone;
+        switch (row.state) {
+            case On:
+                state = GuardianStrings.StateOn.format(Language.DEFAULT);
+                tone = hg3.Emerald;
+                break;
+            case Blocked:
+                state = GuardianStrings.StateBlocked.format(Language.DEFAULT);
+                tone = hg3.Danger;
+                break;
+            case NotSetUp:
+                state = GuardianStrings.StateNotSetUp.format(Language.DEFAULT);
+                tone = hg3.Muted;
+                break;
+            default:
+                state = GuardianStrings.StateOff.format(Language.DEFAULT);
+                tone = row.needed ? hg3.Danger : hg3.Gold;
+                break;
+        }
+        new ScreenContent(row, colors, state, tone, (byte) 13).c(LayoutScopes.INSTANCE, composer, 0);
+        PanelComponents.text(row.why, null, composer);
+        Layouts.button(row.button, open, Emphasis.Secondary, null, "android-perm-" + row.id.key + "-open", row.state != AccessState.On,
+                null, composer, 0, 0);
     }
 
     // The schedules page's line above its cards ("sch-count"; its count text was lost): the new
