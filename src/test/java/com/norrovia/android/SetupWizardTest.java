@@ -23,8 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.AccountState;
+import unnamed.AuthMethod;
 import unnamed.ConnectionHolder;
 import unnamed.IntentMessage;
+import unnamed.Language;
 import unnamed.OpenSessionMessage;
 import unnamed.PageKey;
 import unnamed.PanelConnectionCache;
@@ -35,6 +38,7 @@ import unnamed.RequestPartnerCodeMessage;
 import unnamed.SessionViewModel;
 import unnamed.SessionRegistry;
 import unnamed.SetupResetAction;
+import unnamed.ShieldUi;
 
 // A new user walks the first-run wizard from MainActivity to the panel, as the screen offers it.
 @RunWith(RobolectricTestRunner.class)
@@ -50,32 +54,43 @@ public class SetupWizardTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SessionViewModel session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
         root = activity.getWindow().getDecorView();
-        poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
+        poll(() -> root.findViewWithTag("wz-welcome-mission") != null);
         assertNotNull(root.findViewWithTag("wz-welcome-mission"));
         shows("Get started");
         click("wz-next");
         shows("Let Arrow Guardian do its work");
         assertTrue(!view("wz-next").isEnabled());
-        // The user turns the guardian's accessibility service on in Settings; the step lets them on.
+        // The needed row opens Accessibility in Settings, where the user turns the guardian's service
+        // on; the step lets them on.
+        click("android-perm-a11y-open");
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
                 "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
         poll(() -> view("wz-next").isEnabled());
         click("wz-next");
         shows("Sign in");
+        type("si-email", "me@example.com");
+        click("si-send");
+        type("si-code", "123456");
+        click("si-code-submit");
+        poll(() -> root.findViewWithTag("si-account-email") != null);
         click("wz-next");
         shows("Choose your shields");
         click("wz-ei");
         click("wz-cool");
         assertNotNull(root.findViewWithTag("wz-cool-why"));
+        type("wz-cool-2", "20");
+        click("wz-redact");
         click("wz-next");
         shows("Choose how to handle distraction");
         click("wz-back");
         shows("Choose your shields");
         click("wz-next");
+        click("wz-di-way-main");
         click("wz-next");
         shows("How firm should this be?");
         click("wz-tier-2");
-        click("wz-how-none");
+        click("wz-tier2-mode-informed");
         click("wz-next");
         shows("Use at least 4 characters.");
         type("wz-pw", "abcd");
@@ -89,7 +104,9 @@ public class SetupWizardTest {
         type("wz-pemail", "ann@example.com");
         click("wz-next");
         shows("Your shields are ready");
-        assertNotNull(root.findViewWithTag("wz-summary"));
+        // The partner kept informed leaves lowering protection to the password, after the wait.
+        shows(ShieldUi.wizardSumTier1.format(Language.DEFAULT));
+        shows("ann@example.com. They are emailed a link to confirm when you open the Dashboard.");
         shows("Open Dashboard");
         click("wz-next");
         poll(() -> root.findViewWithTag("lock-pw") != null && root.findViewWithTag("lock-pw").isEnabled());
@@ -98,14 +115,20 @@ public class SetupWizardTest {
         assertEquals(2, status.tier);
         assertTrue(status.settings.earlyIntent);
         assertTrue(status.settings.coolOff.enabled);
+        assertEquals(20 * 60_000L, status.settings.coolOff.blockMs);
+        assertTrue(status.settings.ocr);
+        assertTrue(status.settings.distraction.main);
+        assertEquals(AuthMethod.Informed, status.partnerMode);
+        assertEquals(AccountState.On, status.signIn.state);
         assertEquals("Ann", status.partnerName);
         // The panel opens behind its lock: the master password just chosen unlocks it.
         type("lock-pw", "abcd");
         click("lock-open");
-        poll(() -> root.findViewWithTag("panel-frame") != null);
-        assertNotNull(root.findViewWithTag("panel-frame"));
-        // At Tier 2 the password opens the panel to view only: starting over takes the partner's
-        // code, mailed to the stand-in's outbox.
+        String tierLine = "The master password opens this panel. Protected changes take an unlock request and a 60-minute wait.";
+        poll(() -> find(root, tierLine) != null);
+        shows(tierLine);
+        // At Tier 2 the password opens the panel to view only: starting over takes an unlock, here the
+        // partner's code, mailed to the stand-in's outbox.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> client.send(RequestPartnerCodeMessage.INSTANCE, continuation));
         String code = java.nio.file.Files.readAllLines(new java.io.File(activity.getCacheDir(), "outbox/partner_code").toPath()).get(1);
@@ -139,7 +162,8 @@ public class SetupWizardTest {
         idle();
     }
 
-    private void type(String tag, String text) {
+    private void type(String tag, String text) throws InterruptedException {
+        poll(() -> root.findViewWithTag(tag) != null);
         ((EditText) root.findViewWithTag(tag)).setText(text);
         idle();
     }
