@@ -1170,6 +1170,80 @@ static cJSON *status_body(void) {
     return b;
 }
 
+/* ---- updates ----
+ * There is no update server here: what it would offer is the setting file update-offer.json in
+ * the runtime's data directory (the app's no-backup files directory), {"version": "2.0", "apk":
+ * "/path/to/the.apk"}. A version newer than the app's whose file exists is ready to install;
+ * prepare_update hands that file to the app's ApkInstaller. */
+
+typedef struct {
+    VtHead head;
+    void (*signer_sha256)(uint64_t handle, RustBuffer apk, RustBuffer *out, RustCallStatus *st);
+    void (*install)(uint64_t handle, RustBuffer apk, RustBuffer version, void *out, RustCallStatus *st);
+} VtApkInstaller;
+
+static char *update_apk; /* the offered file, while its update is ready or installing */
+
+/* Compares dotted versions part by part as numbers: below, equal or above zero. */
+static int version_cmp(const char *a, const char *b) {
+    while (*a || *b) {
+        char *ea, *eb;
+        long x = strtol(a, &ea, 10), y = strtol(b, &eb, 10);
+        if (x != y) return x < y ? -1 : 1;
+        a = ea + (*ea != 0);
+        b = eb + (*eb != 0);
+    }
+    return 0;
+}
+
+/* The setting file's offer, or NULL when there is none. */
+static cJSON *update_offer(void) {
+    char path[4096], data[8192];
+    snprintf(path, sizeof path, "%s/update-offer.json", data_dir ? data_dir : ".");
+    FILE *f = fopen(path, "r");
+    if (!f) return NULL;
+    size_t n = fread(data, 1, sizeof data - 1, f);
+    fclose(f);
+    data[n] = 0;
+    return cJSON_Parse(data);
+}
+
+/* The install, on a thread of its own: the installer waits for the system installer's answer.
+ * The app hears of the update (update_ready), the file goes to its installer, and the status
+ * tells how it ended: the new version installed, or failed. */
+static void *update_install(void *unused) {
+    (void)unused;
+    pthread_mutex_lock(&panel_lock);
+    char *apk = update_apk ? strdup(update_apk) : NULL;
+    const char *offered = text(item(ps, "update"), "available_version");
+    char *version = strdup(offered ? offered : "");
+    pthread_mutex_unlock(&panel_lock);
+    pthread_mutex_lock(&lock);
+    const VtApkInstaller *installer = running && apk ? (const VtApkInstaller *)foreign_vt(&platform[1], VT_APKINSTALLER) : NULL;
+    const VtServiceEvents *events = running ? (const VtServiceEvents *)foreign_vt(&platform[2], VT_SERVICEEVENTS) : NULL;
+    uint64_t installer_handle = platform[1].handle, events_handle = platform[2].handle;
+    pthread_mutex_unlock(&lock);
+    RustCallStatus cb = {0};
+    if (events && installer) events->update_ready(events_handle, rb_string(version), NULL, &cb);
+    if (cb.code != 0) rb_free(cb.error_buf);
+    cb = (RustCallStatus){0};
+    if (installer) installer->install(installer_handle, rb_string(apk), rb_string(version), NULL, &cb);
+    int installed = installer && cb.code == 0;
+    if (cb.code != 0) rb_free(cb.error_buf);
+    pthread_mutex_lock(&panel_lock);
+    cJSON *u = item(ps, "update");
+    if (u && installed) put(u, "current_version", cJSON_CreateString(version));
+    if (u) put(u, "phase", cJSON_CreateString(installed ? "up_to_date" : "failed"));
+    if (installed) set_text(&update_apk, NULL);
+    pthread_mutex_unlock(&panel_lock);
+    cb = (RustCallStatus){0};
+    if (events) events->status_changed(events_handle, NULL, &cb);
+    if (cb.code != 0) rb_free(cb.error_buf);
+    free(apk);
+    free(version);
+    return NULL;
+}
+
 /* ---- intents ---- */
 
 static cJSON *find_by_id(cJSON *array, const char *id) {
@@ -1405,15 +1479,22 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         put(ps, "first_run", cJSON_CreateFalse());
     } else if (!strcmp(kind, "prepare_uninstall")) uninstall_prepared = 1;
     else if (!strcmp(kind, "check_for_updates") || !strcmp(kind, "prepare_upgrade")) {
-        /* no update service: the installed version is the newest known (an app that gave no
-         * version has none to report) */
+        /* the setting file's offer (update_offer) is ready when it is newer and its file exists;
+         * otherwise the installed version is the newest known (an app that gave no version has
+         * none to report) */
+        cJSON *offer = update_offer();
+        const char *offered = text(offer, "version"), *apk = text(offer, "apk");
+        struct stat info;
+        int newer = app_version && *app_version && offered && apk && stat(apk, &info) == 0 && version_cmp(offered, app_version) > 0;
         if (app_version && *app_version) {
             cJSON *u = cJSON_CreateObject();
             cJSON_AddStringToObject(u, "current_version", app_version);
-            cJSON_AddStringToObject(u, "available_version", app_version);
-            cJSON_AddStringToObject(u, "phase", "up_to_date");
+            cJSON_AddStringToObject(u, "available_version", newer ? offered : app_version);
+            cJSON_AddStringToObject(u, "phase", newer ? "ready" : "up_to_date");
             put(ps, "update", u);
         }
+        set_text(&update_apk, newer ? apk : NULL);
+        cJSON_Delete(offer);
     } else if (!strcmp(kind, "export_support_bundle") || !strcmp(kind, "full_detail_export")) {
         int full = !strcmp(kind, "full_detail_export") || flag(in, "full", 0);
         /* the full detail holds private text: it takes the master password once one is set */
@@ -1890,6 +1971,14 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         cJSON_AddStringToObject(r, "outcome", "refused");
         cJSON_AddStringToObject(r, "reason", "support_code_invalid");
     } else if (!strcmp(type, "prepare_update")) {
+        /* the app sends its fields null; an update that is ready is installed (update_install) */
+        cJSON *u = item(ps, "update");
+        pthread_t installing;
+        if (update_apk && text(u, "phase") && !strcmp(text(u, "phase"), "ready")
+                && pthread_create(&installing, NULL, update_install, NULL) == 0) {
+            pthread_detach(installing);
+            put(u, "phase", cJSON_CreateString("installing"));
+        }
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "confirm_upgrade")) {
         /* no store here: nothing is bought, the plan stays unpaid */

@@ -34,6 +34,11 @@ public final class Registry {
 
     /** Writes text as a JSON string: quoted, with quote, backslash and control characters escaped. */
     public static void writeString(ByteArrayOutputStream out, String text) {
+        // A string left out (prepare_update's fields) is written as null.
+        if (text == null) {
+            writeRaw(out, "null");
+            return;
+        }
         StringBuilder sb = new StringBuilder(text.length() + 2).append('"');
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -30,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.norrovia.android.InstallResultReceiver;
 import com.norrovia.android.MainActivity;
 
 // The preferences page from the panel's drawer, as a user runs it against the native stand-in.
@@ -110,6 +113,32 @@ public class PreferencesPageTest {
         confirm(Strings.resetAction.resolve(Language.CURRENT));
         poll(() -> status().firstRun);
         assertTrue(status().firstRun);
+    }
+
+    // An update the setting file offers shows ready after the check; a tap on it hands the file to
+    // the installer, and once the system installer answers (through InstallResultReceiver) the
+    // new version is the one installed.
+    @Test
+    public void anOfferedUpdateInstalls() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(app.getCacheDir(), "offered.apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[] {'P', 'K', 3, 4});
+        java.nio.file.Files.writeString(new File(app.getNoBackupFilesDir(), "update-offer.json").toPath(),
+                "{\"version\": \"1.2.10\", \"apk\": \"" + apk.getPath() + "\"}");
+        openPage();
+        click("sb-check-updates");
+        poll(() -> GuardianStrings.UpdateReadyTitle.format(Language.DEFAULT).equals(text("sb-update-title")));
+        click("sb-update-body");
+        // The system installer answers through the PendingIntent the installer committed the session with.
+        java.util.function.IntFunction<PendingIntent> committed = session -> PendingIntent.getBroadcast(app, session,
+                new Intent(app, InstallResultReceiver.class).setAction("com.norrovia.android.INSTALL_RESULT"), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        poll(() -> !InstallSessions.pending.isEmpty() && committed.apply(InstallSessions.pending.keys().nextElement()) != null);
+        int session = InstallSessions.pending.keys().nextElement();
+        committed.apply(session).send(app, 0, new Intent()
+                .putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        poll(() -> UpdateStrings.upToDateTitle.format(Language.DEFAULT).equals(text("sb-update-title")));
+        assertEquals(UpdateStrings.upToDateTitle.format(Language.DEFAULT), text("sb-update-title"));
+        assertEquals("1.2.10", status().update.currentVersion);
     }
 
     // Once a master password is set, the full detail bundle takes it: a wrong one is refused, and
