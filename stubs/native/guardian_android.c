@@ -1594,13 +1594,40 @@ static cJSON *settings_file(void) {
     return f;
 }
 
-/* Takes each setting of the file's "settings" as its own intent; what would loosen protection
- * while it is locked is skipped and named. */
+/* One change an import makes: applied, or, where it would loosen protection while it is locked,
+ * skipped and named (and kept back as restore_pending unless a Ulysses contract runs). */
+static void import_change(const char *setting, const char *kind, cJSON *in, cJSON *skipped, cJSON *reply, int *imported) {
+    cJSON *result = cJSON_CreateObject();
+    const char *purpose = loosens(kind, in);
+    if (purpose && password && (!session_covers(purpose) || ulysses_running())) {
+        cJSON *sk = cJSON_CreateObject();
+        cJSON_AddStringToObject(sk, "setting", setting);
+        cJSON_AddStringToObject(sk, "reason", ulysses_running() ? "settings_freeze" : "needs_unlock");
+        cJSON_AddItemToArray(skipped, sk);
+        if (!ulysses_running()) {
+            cJSON *h = cJSON_CreateObject();
+            cJSON_AddStringToObject(h, "setting", setting);
+            cJSON_AddStringToObject(h, "kind", kind);
+            cJSON_AddItemToObject(h, "in", cJSON_Duplicate(in, 1));
+            cJSON_AddItemToArray(restore_held, h);
+        }
+    } else {
+        apply_intent(kind, in, result, reply);
+        if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) (*imported)++, policy_version++;
+    }
+    cJSON_Delete(result);
+}
+
+/* Takes back what export_settings wrote where it differs from what is kept now, each setting as
+ * its own intent (one per platform, tripwire and followed recommendation): the settings, the
+ * schedules, the about list, the excluded apps not excluded yet, the delay and the preferences. */
 static void import_settings(cJSON *contents, cJSON *reply) {
-    cJSON *s = item(contents, "settings"), *e, *skipped = cJSON_CreateArray();
+    cJSON *s = item(contents, "settings"), *e, *c, *skipped = cJSON_CreateArray();
     int imported = 0;
     cJSON_ArrayForEach(e, s) {
-        cJSON *in = cJSON_CreateObject(), *result = cJSON_CreateObject();
+        cJSON *now = item(item(ps, "settings"), e->string);
+        if (cJSON_Compare(e, now, 1)) continue;
+        cJSON *in = cJSON_CreateObject();
         const char *kind = NULL;
         if (!strcmp(e->string, "early_intent")) {
             kind = "set_toggle";
@@ -1615,35 +1642,70 @@ static void import_settings(cJSON *contents, cJSON *reply) {
         } else if (!strcmp(e->string, "distraction")) {
             kind = "set_distraction";
             cJSON_AddBoolToObject(in, "main", flag(e, "main", 0));
-            cJSON *scopes = cJSON_AddArrayToObject(in, "scopes"), *c;
+            cJSON *scopes = cJSON_AddArrayToObject(in, "scopes");
             cJSON_ArrayForEach(c, item(e, "categories")) if (cJSON_IsTrue(c)) cJSON_AddItemToArray(scopes, cJSON_CreateString(c->string));
         } else if (!strcmp(e->string, "cool_off")) {
             kind = "set_cool_off";
             cJSON_Delete(in);
             in = cJSON_Duplicate(e, 1);
-        }
-        if (kind) {
-            const char *purpose = loosens(kind, in);
-            if (purpose && password && (!session_covers(purpose) || ulysses_running())) {
-                cJSON *sk = cJSON_CreateObject();
-                cJSON_AddStringToObject(sk, "setting", e->string);
-                cJSON_AddStringToObject(sk, "reason", ulysses_running() ? "settings_freeze" : "needs_unlock");
-                cJSON_AddItemToArray(skipped, sk);
-                if (!ulysses_running()) {
-                    cJSON *h = cJSON_CreateObject();
-                    cJSON_AddStringToObject(h, "setting", e->string);
-                    cJSON_AddStringToObject(h, "kind", kind);
-                    cJSON_AddItemToObject(h, "in", cJSON_Duplicate(in, 1));
-                    cJSON_AddItemToArray(restore_held, h);
-                }
-            } else {
-                apply_intent(kind, in, result, reply);
-                if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) imported++, policy_version++;
+        } else if (!strcmp(e->string, "platforms") || !strcmp(e->string, "trip_lines") || !strcmp(e->string, "follow_recommended")) {
+            const char *each = e->string[0] == 'p' ? "set_platform" : e->string[0] == 't' ? "set_trip_line" : "set_follow_recommended";
+            cJSON_ArrayForEach(c, e) {
+                if (cJSON_Compare(c, item(now, c->string), 1)) continue;
+                cJSON *one = cJSON_CreateObject();
+                char shield[64];
+                /* a tripwire's key is its shield's with _milli after it */
+                snprintf(shield, sizeof shield, "%.*s", (int)(strstr(c->string, "_milli") ? strstr(c->string, "_milli") - c->string : 63), c->string);
+                if (e->string[0] == 'p') cJSON_AddBoolToObject(one, "enabled", cJSON_IsTrue(c));
+                if (e->string[0] == 't') cJSON_AddNumberToObject(one, "milli", c->valuedouble);
+                if (e->string[0] == 'f') cJSON_AddBoolToObject(one, "follow", cJSON_IsTrue(c));
+                cJSON_AddStringToObject(one, e->string[0] == 'p' ? "platform" : "shield", shield);
+                import_change(e->string, each, one, skipped, reply, &imported);
+                cJSON_Delete(one);
             }
         }
+        if (kind) import_change(e->string, kind, in, skipped, reply, &imported);
         cJSON_Delete(in);
-        cJSON_Delete(result);
     }
+    cJSON_ArrayForEach(e, item(contents, "schedules")) {
+        cJSON *now = find_by_id(item(ps, "schedules"), text(e, "id"));
+        if (now && cJSON_Compare(now, e, 1)) continue;
+        cJSON *in = cJSON_CreateObject();
+        cJSON_AddItemToObject(in, "schedule", cJSON_Duplicate(e, 1));
+        import_change("schedules", "upsert_schedule", in, skipped, reply, &imported);
+        cJSON_Delete(in);
+    }
+    if (cJSON_IsArray(item(contents, "about")) && !cJSON_Compare(item(contents, "about"), item(ps, "about"), 1)) {
+        cJSON *in = cJSON_CreateObject(), *items = cJSON_AddArrayToObject(in, "items");
+        cJSON_ArrayForEach(e, item(contents, "about")) if (text(e, "text")) cJSON_AddItemToArray(items, cJSON_CreateString(text(e, "text")));
+        import_change("about", "set_about", in, skipped, reply, &imported);
+        cJSON_Delete(in);
+    }
+    cJSON_ArrayForEach(e, item(contents, "excluded_apps")) {
+        int excluded = 0;
+        cJSON_ArrayForEach(c, item(ps, "excluded_apps")) excluded |= cJSON_Compare(c, e, 1);
+        if (excluded) continue;
+        cJSON *in = cJSON_CreateObject();
+        cJSON_AddItemToObject(in, "app", cJSON_Duplicate(e, 1));
+        import_change("excluded_apps", "add_excluded_app", in, skipped, reply, &imported);
+        cJSON_Delete(in);
+    }
+    if (cJSON_IsNumber(item(contents, "delay_ms")) && number(contents, "delay_ms", 0) != number(ps, "delay_ms", 0)) {
+        cJSON *in = cJSON_CreateObject();
+        cJSON_AddNumberToObject(in, "delay_ms", number(contents, "delay_ms", 0));
+        import_change("delay_ms", "set_delay", in, skipped, reply, &imported);
+        cJSON_Delete(in);
+    }
+    cJSON *in = cJSON_CreateObject(), *changes = cJSON_AddArrayToObject(in, "changes");
+    cJSON_ArrayForEach(e, item(contents, "preferences")) {
+        if (cJSON_Compare(e, item(prefs, e->string), 1)) continue;
+        cJSON *change = cJSON_CreateObject();
+        cJSON_AddStringToObject(change, "id", e->string);
+        cJSON_AddItemToObject(change, "value", cJSON_Duplicate(e, 1));
+        cJSON_AddItemToArray(changes, change);
+    }
+    if (cJSON_GetArraySize(changes)) import_change("preferences", "set_preferences", in, skipped, reply, &imported);
+    cJSON_Delete(in);
     cJSON_AddNumberToObject(reply, "imported", imported);
     if (cJSON_GetArraySize(skipped)) cJSON_AddItemToObject(reply, "skipped", skipped);
     else cJSON_Delete(skipped);

@@ -81,15 +81,22 @@ public class PreferencesPageTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(PreferencesStrings.helpEmail.resolve(Language.DEFAULT), mail.getData().getSchemeSpecificPart());
 
-        // The settings exported while on Beta come back in after a move to Stable.
+        // The settings exported while on Beta come back in after a move to Stable, redaction
+        // turned over and a shorter delay.
+        boolean ocr = status().settings.ocr;
+        long delay = status().delayMs;
         click("pf-settings-export");
         poll(() -> root.findViewWithTag("pf-settings-line") != null);
         assertTrue(new File(text("pf-settings-line")).isFile());
         click("pf-channel-stable");
         poll(() -> status().channel == Channel.Stable);
+        send(new IntentMessage(new SetOcrAction(!ocr)));
+        send(new IntentMessage(new SetDelay(delay / 2)));
         click("pf-settings-import");
-        poll(() -> status().channel == Channel.Beta);
+        poll(() -> status().channel == Channel.Beta && status().delayMs == delay);
         assertEquals(Channel.Beta, status().channel);
+        assertEquals(ocr, status().settings.ocr);
+        assertEquals(delay, status().delayMs);
 
         // Each row that is off opens its screen (notifications are on here), and so does App info.
         String[][] rows = {{"a11y", Settings.ACTION_ACCESSIBILITY_SETTINGS}, {"install", Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES},
