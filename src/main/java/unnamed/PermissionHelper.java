@@ -154,8 +154,10 @@ public final class PermissionHelper {
         PanelComponents.statusPill(changed, defaults, composer, modifier, tone, text, tag);
     }
 
-    // The default trailing icon of a help button: an icon the stand-in draws by its name.
+    // The help site button's content (LambdaDispatcher kind 0), which takes the label's place: the
+    // label, then an icon the stand-in draws by its name.
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> DEFAULT_ICON = (composer, changed) -> {
+        PanelComponents.text(PreferencesStrings.helpSiteOpen.resolve(Language.DEFAULT), null, (zu0) composer);
         IconViews.Icon(new cz0("DEFAULT_ICON"), null, null, 0L, (zu0) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     };

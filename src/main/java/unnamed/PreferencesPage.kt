@@ -143,11 +143,13 @@ class PreferencesPage(
                 id == SettingsCategory.Accessibility, button.format(emptyList<Any>()), opener(id), null,
                 if (id == SettingsCategory.Accessibility) A11ySheetActions(open(18), open(19)) else null))
         }
+        // Below the rows, System Lockdown's level on this phone (the Device Owner row is among the rows).
         val owner = readings.canRequest
-        return PhonePermissionsCard(rows, LockdownRowView(if (owner) 3 else if (readings.isAdmin) 1 else 0,
-            GuardianStrings.OwnerName.format(emptyList<Any>()), "android-perm-card-lockdown-state",
-            (if (owner) GuardianStrings.StateOn else GuardianStrings.StateNotSetUp).format(emptyList<Any>()),
-            GuardianStrings.OwnerWhy.format(emptyList<Any>()), owner))
+        val level = if (owner) 3 else if (readings.isAdmin) 1 else 0
+        val levelName = (if (owner) GuardianStrings.Level3 else if (readings.isAdmin) GuardianStrings.Level1 else GuardianStrings.StateNotSetUp)
+            .format(emptyList<Any>())
+        return PhonePermissionsCard(rows, LockdownRowView(level, tv.V1.format(emptyList<Any>()), "android-perm-card-lockdown-state",
+            levelName, GuardianStrings.RowHelp.format(listOf(levelName)), owner))
     }
 
     private fun on(value: Boolean) = if (value) AccessState.On else AccessState.Off
@@ -217,7 +219,7 @@ class PreferencesPage(
         CommitmentState.Tier2Info(false),
         RowInfo(GuardianStrings.RemoveButton.format(emptyList<Any>()), GuardianStrings.RemoveHelp.format(emptyList<Any>()),
             GuardianStrings.RemoveConfirmAction.format(emptyList<Any>())),
-        RowInfo(Strings.resetRowTitle.format(emptyList<Any>()), Strings.resetRowSummary.format(emptyList<Any>()), ""),
+        RowInfo(Strings.resetRowTitle.format(emptyList<Any>()), "", ""),
         0L, 0L)
 
     /** Runs a change through the change chain (an unlock first where it needs one), then reads the status again. */

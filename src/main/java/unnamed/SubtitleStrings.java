@@ -1,7 +1,10 @@
 package unnamed;
 
-/** User-facing texts, each a lookup key and its English default. */
+/**
+ * The names the preferences page's subtitle (AppUiUtils.SubtitleText) reads its texts by: the
+ * page's own subtitle, and the note that follows it while a lock shows.
+ */
 public final class SubtitleStrings {
-    public static final ListFormatter pagesSuffix = new ListFormatter("SubtitleStrings.pagesSuffix", " pages");
-    public static final FailureMessage title = new FailureMessage("SubtitleStrings.title", "Blocked today");
+    public static final ListFormatter pagesSuffix = PreferencesStrings.subtitleLock;
+    public static final FailureMessage title = PreferencesStrings.subtitle;
 }

@@ -42,13 +42,18 @@ public class PreferencesPageTest {
     private SessionViewModel session;
     private View root;
 
-    // Redaction and the channel change (a move toward Beta confirmed first), the update check, a
-    // redacted support bundle saved and shared through the FileProvider, help opened and mailed, the
-    // settings file exported and imported, each permission row's screen opened and a row's new state
+    // The page's own texts, each row once; redaction and the channel change (a move toward Beta
+    // confirmed first), the update check, a redacted support bundle saved and shared through the
+    // FileProvider, help opened and mailed, the settings file exported and imported (channel,
+    // redaction and delay come back), each permission row's screen opened and a row's new state
     // reported when the page reads the rows again, and the reset, which starts setup again.
     @Test
     public void preferencesFromThePanel() throws Exception {
         openPage();
+        assertEquals(1, count(root, PreferencesStrings.subtitle.resolve(Language.DEFAULT)));
+        assertEquals(1, count(root, GuardianStrings.OwnerName.format(Language.DEFAULT)));
+        assertEquals(1, count(root, Strings.resetRowSummary.format(Language.DEFAULT)));
+        assertEquals(1, count(root.findViewWithTag("pf-help-open"), PreferencesStrings.helpSiteOpen.resolve(Language.DEFAULT)));
         click("pf-redact");
         poll(() -> text("pf-redact-state").equals(PreferencesStrings.redactOn.resolve(Language.DEFAULT)));
         assertEquals(PreferencesStrings.redactOn.resolve(Language.DEFAULT), text("pf-redact-state"));
@@ -249,6 +254,15 @@ public class PreferencesPageTest {
             }
         }
         return null;
+    }
+
+    // How many views under view show text.
+    private static int count(View view, String text) {
+        int found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     private static View find(View view, String text) {
