@@ -1828,7 +1828,8 @@ static cJSON *platform_of(const char *pkg) {
     return cJSON_CreateNull();
 }
 
-/* Three words that the sign-in page shows, so that the mail can be matched to this request. */
+/* Two words (the app reads no other count) that the sign-in page shows, so that the mail can be
+ * matched to this request. */
 static cJSON *words_for(const char *email) {
     static const char *const list[] = {"amber", "birch", "cedar", "delta", "ember", "fjord", "grove", "harbor",
         "indigo", "juniper", "kestrel", "lagoon", "meadow", "nectar", "orchid", "pebble"};

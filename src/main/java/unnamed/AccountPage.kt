@@ -55,7 +55,8 @@ class AccountPage(
         val api = ChainedSource(null, null, 0.toByte())
         api.holder = ProfileHolder(ProfileStore(repository.context), 0.toByte())
         lock = SettingsLockViewModel(repository, sw0(android.os.Handler(android.os.Looper.getMainLooper())), { publish() }, api)
-        flow = AdminFlow(context, lock, scope, this) { }
+        // Its seePlans (dismiss) opens the account's web page, where the plans are.
+        flow = AdminFlow(context, lock, scope, this) { OpenAccountAction(this.flow, AccountState2(false, true, false, false, emptyList<Any>())).create() }
     }
 
     private fun status(): PartnerInfo? = repository.snapshot().status

@@ -26,6 +26,7 @@ open class AdminFlow(
 
     fun dispatch(block: suspend CoroutineScope.() -> Unit) = launch(block)
 
+    /** The plans entry: SwitchAction 14 and 21 call seePlans by this name. It runs what the page gave. */
     fun dismiss() = onDismiss()
 
     fun reloadAccount() = launch { page.loadAccount() }

@@ -11,7 +11,7 @@ public final class PanelUi {
     public static final ListFormatter signInHeader = new ListFormatter("PanelUi.signInHeader", "Sign in");
     public static final ListFormatter submitLabel = new ListFormatter("PanelUi.submitLabel", "Continue");
     public static final ListFormatter waitingLabel = new ListFormatter("PanelUi.waitingLabel", "Waiting…");
-    public static final ListFormatter wordsEmphasis = new ListFormatter("PanelUi.wordsEmphasis", "three words");
+    public static final ListFormatter wordsEmphasis = new ListFormatter("PanelUi.wordsEmphasis", "two words");
     public static final ListFormatter wordsIntro = new ListFormatter("PanelUi.wordsIntro", "Enter the ");
     public static final ListFormatter wordsOutro = new ListFormatter("PanelUi.wordsOutro", " shown on your other device.");
 

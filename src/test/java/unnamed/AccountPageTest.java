@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -41,8 +42,16 @@ public class AccountPageTest {
         poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
         send(new IntentMessage(CompleteSetupAction.INSTANCE));
         click("nav-Account");
+        click("si-plans");
+        Intent plans = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, plans.getAction());
+        assertEquals("https://service.example/account", plans.getDataString());
         type("si-email", "me@example.org");
         click("si-send");
+        poll(() -> root.findViewWithTag("si-words") != null);
+        assertEquals(2, text("si-words").split(" ").length);
+        assertTrue(shows(root, PanelUi.wordsIntro.format(Language.DEFAULT) + PanelUi.wordsEmphasis.format(Language.DEFAULT)
+                + PanelUi.wordsOutro.format(Language.DEFAULT)));
         type("si-code", "12");
         click("si-code-submit");
         poll(() -> root.findViewWithTag("si-message") != null);
@@ -95,6 +104,15 @@ public class AccountPageTest {
 
     private String text(String tag) {
         return ((TextView) root.findViewWithTag(tag)).getText().toString();
+    }
+
+    // Whether a view under view shows text.
+    private static boolean shows(View view, String text) {
+        boolean found = view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            found |= shows(((android.view.ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     private void type(String tag, String value) throws InterruptedException {
