@@ -889,6 +889,8 @@ static cJSON *prefs;              /* this device's preferences: id -> value */
 static cJSON *sign_in_words;      /* the words shown for the sign-in under way */
 static cJSON *restore_held;       /* the loosening changes an import kept back: {setting, kind, in} */
 static char *password, *partner_code, *recovery_code, *pairing_code, *account_email, *sign_in_email;
+static char *pairing_email;       /* the account that made the pairing code */
+static uint64_t pairing_until;
 static uint64_t session_until, wait_ends, wait_ready_until, lockout_until, activity_revision, cleared_through;
 /* The policy version that status reports: one more for each intent applied to the kept settings. */
 static uint64_t policy_version;
@@ -1348,6 +1350,27 @@ static cJSON *settings_file(void);
 static int password_try(const char *given);
 static void import_settings(cJSON *contents, cJSON *reply);
 
+/* Signs this device into the account of email: it is then the account's one device. */
+static void sign_in_this_device(const char *email) {
+    set_text(&account_email, email);
+    set_text(&sign_in_email, NULL);
+    cJSON_Delete(devices);
+    devices = cJSON_CreateArray();
+    cJSON *dv = cJSON_CreateObject();
+    /* the account lists a device by a non-blank id and name: this device's own when it gave them */
+    cJSON_AddStringToObject(dv, "device_id", device_ssaid && *device_ssaid ? device_ssaid : "this");
+    cJSON_AddStringToObject(dv, "name", device_name && *device_name ? device_name : "Android");
+    cJSON_AddStringToObject(dv, "platform", "android");
+    char seen[32];
+    time_t now = time(NULL);
+    strftime(seen, sizeof seen, "%Y-%m-%dT%H:%M:%SZ", gmtime(&now));
+    cJSON_AddStringToObject(dv, "last_seen", seen);
+    cJSON_AddBoolToObject(dv, "protected", flag(ps, "monitoring", 1));
+    cJSON_AddBoolToObject(dv, "this_device", 1);
+    cJSON_AddBoolToObject(dv, "removable", 0);
+    cJSON_AddItemToArray(devices, dv);
+}
+
 /* Applies one intent to the kept settings; the outcome goes into result, extra keys into reply. */
 static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *reply) {
     cJSON *s = item(ps, "settings");
@@ -1519,25 +1542,7 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         while (c && c[digits] >= '0' && c[digits] <= '9') digits++;
         if (!sign_in_email) refused(result, "no_account");
         else if (!c || digits != 6 || c[6]) refused(result, "code_wrong");
-        else {
-            set_text(&account_email, sign_in_email);
-            set_text(&sign_in_email, NULL);
-            cJSON_Delete(devices);
-            devices = cJSON_CreateArray();
-            cJSON *dv = cJSON_CreateObject();
-            /* the account lists a device by a non-blank id and name: this device's own when it gave them */
-            cJSON_AddStringToObject(dv, "device_id", device_ssaid && *device_ssaid ? device_ssaid : "this");
-            cJSON_AddStringToObject(dv, "name", device_name && *device_name ? device_name : "Android");
-            cJSON_AddStringToObject(dv, "platform", "android");
-            char seen[32];
-            time_t now = time(NULL);
-            strftime(seen, sizeof seen, "%Y-%m-%dT%H:%M:%SZ", gmtime(&now));
-            cJSON_AddStringToObject(dv, "last_seen", seen);
-            cJSON_AddBoolToObject(dv, "protected", flag(ps, "monitoring", 1));
-            cJSON_AddBoolToObject(dv, "this_device", 1);
-            cJSON_AddBoolToObject(dv, "removable", 0);
-            cJSON_AddItemToArray(devices, dv);
-        }
+        else sign_in_this_device(sign_in_email);
     } else if (!strcmp(kind, "sign_in_cancel")) set_text(&sign_in_email, NULL);
     else if (!strcmp(kind, "sign_in_resolve")) { if (!account_email) refused(result, "no_account"); }
     else if (!strcmp(kind, "rename_device")) {
@@ -2166,25 +2171,12 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             cJSON_AddNumberToObject(body, "expires_in_s", PANEL_CODE_S);
         }
     } else if (!strcmp(type, "sign_in_pair")) {
-        /* a pairing code comes from another device of the account; only this device's own is known,
-         * so using it stands for another device joining: it joins the account's devices */
-        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code"))) error_body(body, "pairing_invalid");
+        /* a pairing code the account made, used within ten minutes and once, signs this device
+         * into that account */
+        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code")) || mono_ms() >= pairing_until)
+            error_body(body, "pairing_invalid");
         else {
-            char id[32];
-            snprintf(id, sizeof id, "paired-%u", ++panel_serial);
-            cJSON *dv = cJSON_CreateObject();
-            cJSON_AddStringToObject(dv, "device_id", id);
-            cJSON_AddStringToObject(dv, "name", "Paired device");
-            cJSON_AddStringToObject(dv, "platform", "android");
-            char seen[32];
-            time_t now = time(NULL);
-            strftime(seen, sizeof seen, "%Y-%m-%dT%H:%M:%SZ", gmtime(&now));
-            cJSON_AddStringToObject(dv, "last_seen", seen);
-            cJSON_AddBoolToObject(dv, "protected", 1);
-            cJSON_AddBoolToObject(dv, "this_device", 0);
-            cJSON_AddBoolToObject(dv, "removable", 1);
-            if (devices) cJSON_AddItemToArray(devices, dv);
-            else cJSON_Delete(dv);
+            sign_in_this_device(pairing_email);
             set_text(&pairing_code, NULL);
             put(body, "type", cJSON_CreateString("ack"));
         }
@@ -2204,6 +2196,8 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         else {
             free(pairing_code);
             pairing_code = new_code();
+            set_text(&pairing_email, account_email);
+            pairing_until = mono_ms() + PANEL_CODE_S * 1000;
             put(body, "type", cJSON_CreateString("pairing_code"));
             cJSON_AddStringToObject(body, "code", pairing_code);
             cJSON_AddNumberToObject(body, "expires_in_s", PANEL_CODE_S);

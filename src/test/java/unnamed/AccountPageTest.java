@@ -32,8 +32,9 @@ public class AccountPageTest {
     private SessionViewModel session;
     private final ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
 
-    // Sign-in with an e-mail (a wrong code refused, then the code), this device renamed, a pairing
-    // code made and another device joining with it, that device removed, and sign-out.
+    // See plans opens the account's web page; sign-in with an e-mail (the two words shown, as the page says, a wrong
+    // code refused, then the code), this device renamed, a pairing code made, sign-out, and this
+    // device signed in again with that code (an unknown code refused), and sign-out.
     @Test
     public void accountFromThePanel() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -69,14 +70,21 @@ public class AccountPageTest {
 
         click("si-pairing-create");
         poll(() -> root.findViewWithTag("si-pairing-code") != null);
-        // Another device of the account joins with the code this one shows; the page, opened
-        // again, loads the account with it.
-        send(new SignInPairMessage(new PageKey(text("si-pairing-code"))));
-        String other = "si-remove-" + ((AccountDevice) account().devices.get(1)).deviceId;
-        click("nav-Dashboard");
-        click("nav-Account");
-        click(other);
-        poll(() -> root.findViewWithTag(other) == null);
+        String code = text("si-pairing-code");
+        click("si-sign-out");
+        poll(() -> root.findViewWithTag("si-email") != null);
+        assertNull(status().signIn);
+
+        click("si-use-pairing");
+        type("si-pair-code", "nope");
+        click("si-pair");
+        poll(() -> root.findViewWithTag("si-message") != null);
+        assertEquals(BlockMessages.reasonMessage(BlockReason.PairingInvalid, status(), java.time.Instant.now(), java.time.ZoneId.systemDefault()),
+                text("si-message"));
+        type("si-pair-code", code);
+        click("si-pair");
+        poll(() -> root.findViewWithTag("si-rename") != null);
+        assertEquals(AccountState.On, status().signIn.state);
         assertEquals(1, account().devices.size());
 
         click("si-sign-out");
