@@ -889,6 +889,8 @@ static cJSON *prefs;              /* this device's preferences: id -> value */
 static cJSON *sign_in_words;      /* the words shown for the sign-in under way */
 static cJSON *restore_held;       /* the loosening changes an import kept back: {setting, kind, in} */
 static char *password, *partner_code, *recovery_code, *pairing_code, *account_email, *sign_in_email;
+static char *pairing_email;       /* the account that made the pairing code */
+static uint64_t pairing_until;
 static uint64_t session_until, wait_ends, wait_ready_until, lockout_until, activity_revision, cleared_through;
 /* The policy version that status reports: one more for each intent applied to the kept settings. */
 static uint64_t policy_version;
@@ -1170,6 +1172,80 @@ static cJSON *status_body(void) {
     return b;
 }
 
+/* ---- updates ----
+ * There is no update server here: what it would offer is the setting file update-offer.json in
+ * the runtime's data directory (the app's no-backup files directory), {"version": "2.0", "apk":
+ * "/path/to/the.apk"}. A version newer than the app's whose file exists is ready to install;
+ * prepare_update hands that file to the app's ApkInstaller. */
+
+typedef struct {
+    VtHead head;
+    void (*signer_sha256)(uint64_t handle, RustBuffer apk, RustBuffer *out, RustCallStatus *st);
+    void (*install)(uint64_t handle, RustBuffer apk, RustBuffer version, void *out, RustCallStatus *st);
+} VtApkInstaller;
+
+static char *update_apk; /* the offered file, while its update is ready or installing */
+
+/* Compares dotted versions part by part as numbers: below, equal or above zero. */
+static int version_cmp(const char *a, const char *b) {
+    while (*a || *b) {
+        char *ea, *eb;
+        long x = strtol(a, &ea, 10), y = strtol(b, &eb, 10);
+        if (x != y) return x < y ? -1 : 1;
+        a = ea + (*ea != 0);
+        b = eb + (*eb != 0);
+    }
+    return 0;
+}
+
+/* The setting file's offer, or NULL when there is none. */
+static cJSON *update_offer(void) {
+    char path[4096], data[8192];
+    snprintf(path, sizeof path, "%s/update-offer.json", data_dir ? data_dir : ".");
+    FILE *f = fopen(path, "r");
+    if (!f) return NULL;
+    size_t n = fread(data, 1, sizeof data - 1, f);
+    fclose(f);
+    data[n] = 0;
+    return cJSON_Parse(data);
+}
+
+/* The install, on a thread of its own: the installer waits for the system installer's answer.
+ * The app hears of the update (update_ready), the file goes to its installer, and the status
+ * tells how it ended: the new version installed, or failed. */
+static void *update_install(void *unused) {
+    (void)unused;
+    pthread_mutex_lock(&panel_lock);
+    char *apk = update_apk ? strdup(update_apk) : NULL;
+    const char *offered = text(item(ps, "update"), "available_version");
+    char *version = strdup(offered ? offered : "");
+    pthread_mutex_unlock(&panel_lock);
+    pthread_mutex_lock(&lock);
+    const VtApkInstaller *installer = running && apk ? (const VtApkInstaller *)foreign_vt(&platform[1], VT_APKINSTALLER) : NULL;
+    const VtServiceEvents *events = running ? (const VtServiceEvents *)foreign_vt(&platform[2], VT_SERVICEEVENTS) : NULL;
+    uint64_t installer_handle = platform[1].handle, events_handle = platform[2].handle;
+    pthread_mutex_unlock(&lock);
+    RustCallStatus cb = {0};
+    if (events && installer) events->update_ready(events_handle, rb_string(version), NULL, &cb);
+    if (cb.code != 0) rb_free(cb.error_buf);
+    cb = (RustCallStatus){0};
+    if (installer) installer->install(installer_handle, rb_string(apk), rb_string(version), NULL, &cb);
+    int installed = installer && cb.code == 0;
+    if (cb.code != 0) rb_free(cb.error_buf);
+    pthread_mutex_lock(&panel_lock);
+    cJSON *u = item(ps, "update");
+    if (u && installed) put(u, "current_version", cJSON_CreateString(version));
+    if (u) put(u, "phase", cJSON_CreateString(installed ? "up_to_date" : "failed"));
+    if (installed) set_text(&update_apk, NULL);
+    pthread_mutex_unlock(&panel_lock);
+    cb = (RustCallStatus){0};
+    if (events) events->status_changed(events_handle, NULL, &cb);
+    if (cb.code != 0) rb_free(cb.error_buf);
+    free(apk);
+    free(version);
+    return NULL;
+}
+
 /* ---- intents ---- */
 
 static cJSON *find_by_id(cJSON *array, const char *id) {
@@ -1273,6 +1349,27 @@ static cJSON *add_activity(int64_t at_ms, const char *shield, const char *title)
 static cJSON *settings_file(void);
 static int password_try(const char *given);
 static void import_settings(cJSON *contents, cJSON *reply);
+
+/* Signs this device into the account of email: it is then the account's one device. */
+static void sign_in_this_device(const char *email) {
+    set_text(&account_email, email);
+    set_text(&sign_in_email, NULL);
+    cJSON_Delete(devices);
+    devices = cJSON_CreateArray();
+    cJSON *dv = cJSON_CreateObject();
+    /* the account lists a device by a non-blank id and name: this device's own when it gave them */
+    cJSON_AddStringToObject(dv, "device_id", device_ssaid && *device_ssaid ? device_ssaid : "this");
+    cJSON_AddStringToObject(dv, "name", device_name && *device_name ? device_name : "Android");
+    cJSON_AddStringToObject(dv, "platform", "android");
+    char seen[32];
+    time_t now = time(NULL);
+    strftime(seen, sizeof seen, "%Y-%m-%dT%H:%M:%SZ", gmtime(&now));
+    cJSON_AddStringToObject(dv, "last_seen", seen);
+    cJSON_AddBoolToObject(dv, "protected", flag(ps, "monitoring", 1));
+    cJSON_AddBoolToObject(dv, "this_device", 1);
+    cJSON_AddBoolToObject(dv, "removable", 0);
+    cJSON_AddItemToArray(devices, dv);
+}
 
 /* Applies one intent to the kept settings; the outcome goes into result, extra keys into reply. */
 static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *reply) {
@@ -1405,15 +1502,22 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         put(ps, "first_run", cJSON_CreateFalse());
     } else if (!strcmp(kind, "prepare_uninstall")) uninstall_prepared = 1;
     else if (!strcmp(kind, "check_for_updates") || !strcmp(kind, "prepare_upgrade")) {
-        /* no update service: the installed version is the newest known (an app that gave no
-         * version has none to report) */
+        /* the setting file's offer (update_offer) is ready when it is newer and its file exists;
+         * otherwise the installed version is the newest known (an app that gave no version has
+         * none to report) */
+        cJSON *offer = update_offer();
+        const char *offered = text(offer, "version"), *apk = text(offer, "apk");
+        struct stat info;
+        int newer = app_version && *app_version && offered && apk && stat(apk, &info) == 0 && version_cmp(offered, app_version) > 0;
         if (app_version && *app_version) {
             cJSON *u = cJSON_CreateObject();
             cJSON_AddStringToObject(u, "current_version", app_version);
-            cJSON_AddStringToObject(u, "available_version", app_version);
-            cJSON_AddStringToObject(u, "phase", "up_to_date");
+            cJSON_AddStringToObject(u, "available_version", newer ? offered : app_version);
+            cJSON_AddStringToObject(u, "phase", newer ? "ready" : "up_to_date");
             put(ps, "update", u);
         }
+        set_text(&update_apk, newer ? apk : NULL);
+        cJSON_Delete(offer);
     } else if (!strcmp(kind, "export_support_bundle") || !strcmp(kind, "full_detail_export")) {
         int full = !strcmp(kind, "full_detail_export") || flag(in, "full", 0);
         /* the full detail holds private text: it takes the master password once one is set */
@@ -1438,25 +1542,7 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         while (c && c[digits] >= '0' && c[digits] <= '9') digits++;
         if (!sign_in_email) refused(result, "no_account");
         else if (!c || digits != 6 || c[6]) refused(result, "code_wrong");
-        else {
-            set_text(&account_email, sign_in_email);
-            set_text(&sign_in_email, NULL);
-            cJSON_Delete(devices);
-            devices = cJSON_CreateArray();
-            cJSON *dv = cJSON_CreateObject();
-            /* the account lists a device by a non-blank id and name: this device's own when it gave them */
-            cJSON_AddStringToObject(dv, "device_id", device_ssaid && *device_ssaid ? device_ssaid : "this");
-            cJSON_AddStringToObject(dv, "name", device_name && *device_name ? device_name : "Android");
-            cJSON_AddStringToObject(dv, "platform", "android");
-            char seen[32];
-            time_t now = time(NULL);
-            strftime(seen, sizeof seen, "%Y-%m-%dT%H:%M:%SZ", gmtime(&now));
-            cJSON_AddStringToObject(dv, "last_seen", seen);
-            cJSON_AddBoolToObject(dv, "protected", flag(ps, "monitoring", 1));
-            cJSON_AddBoolToObject(dv, "this_device", 1);
-            cJSON_AddBoolToObject(dv, "removable", 0);
-            cJSON_AddItemToArray(devices, dv);
-        }
+        else sign_in_this_device(sign_in_email);
     } else if (!strcmp(kind, "sign_in_cancel")) set_text(&sign_in_email, NULL);
     else if (!strcmp(kind, "sign_in_resolve")) { if (!account_email) refused(result, "no_account"); }
     else if (!strcmp(kind, "rename_device")) {
@@ -1513,13 +1599,40 @@ static cJSON *settings_file(void) {
     return f;
 }
 
-/* Takes each setting of the file's "settings" as its own intent; what would loosen protection
- * while it is locked is skipped and named. */
+/* One change an import makes: applied, or, where it would loosen protection while it is locked,
+ * skipped and named (and kept back as restore_pending unless a Ulysses contract runs). */
+static void import_change(const char *setting, const char *kind, cJSON *in, cJSON *skipped, cJSON *reply, int *imported) {
+    cJSON *result = cJSON_CreateObject();
+    const char *purpose = loosens(kind, in);
+    if (purpose && password && (!session_covers(purpose) || ulysses_running())) {
+        cJSON *sk = cJSON_CreateObject();
+        cJSON_AddStringToObject(sk, "setting", setting);
+        cJSON_AddStringToObject(sk, "reason", ulysses_running() ? "settings_freeze" : "needs_unlock");
+        cJSON_AddItemToArray(skipped, sk);
+        if (!ulysses_running()) {
+            cJSON *h = cJSON_CreateObject();
+            cJSON_AddStringToObject(h, "setting", setting);
+            cJSON_AddStringToObject(h, "kind", kind);
+            cJSON_AddItemToObject(h, "in", cJSON_Duplicate(in, 1));
+            cJSON_AddItemToArray(restore_held, h);
+        }
+    } else {
+        apply_intent(kind, in, result, reply);
+        if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) (*imported)++, policy_version++;
+    }
+    cJSON_Delete(result);
+}
+
+/* Takes back what export_settings wrote where it differs from what is kept now, each setting as
+ * its own intent (one per platform, tripwire and followed recommendation): the settings, the
+ * schedules, the about list, the excluded apps not excluded yet, the delay and the preferences. */
 static void import_settings(cJSON *contents, cJSON *reply) {
-    cJSON *s = item(contents, "settings"), *e, *skipped = cJSON_CreateArray();
+    cJSON *s = item(contents, "settings"), *e, *c, *skipped = cJSON_CreateArray();
     int imported = 0;
     cJSON_ArrayForEach(e, s) {
-        cJSON *in = cJSON_CreateObject(), *result = cJSON_CreateObject();
+        cJSON *now = item(item(ps, "settings"), e->string);
+        if (cJSON_Compare(e, now, 1)) continue;
+        cJSON *in = cJSON_CreateObject();
         const char *kind = NULL;
         if (!strcmp(e->string, "early_intent")) {
             kind = "set_toggle";
@@ -1534,35 +1647,70 @@ static void import_settings(cJSON *contents, cJSON *reply) {
         } else if (!strcmp(e->string, "distraction")) {
             kind = "set_distraction";
             cJSON_AddBoolToObject(in, "main", flag(e, "main", 0));
-            cJSON *scopes = cJSON_AddArrayToObject(in, "scopes"), *c;
+            cJSON *scopes = cJSON_AddArrayToObject(in, "scopes");
             cJSON_ArrayForEach(c, item(e, "categories")) if (cJSON_IsTrue(c)) cJSON_AddItemToArray(scopes, cJSON_CreateString(c->string));
         } else if (!strcmp(e->string, "cool_off")) {
             kind = "set_cool_off";
             cJSON_Delete(in);
             in = cJSON_Duplicate(e, 1);
-        }
-        if (kind) {
-            const char *purpose = loosens(kind, in);
-            if (purpose && password && (!session_covers(purpose) || ulysses_running())) {
-                cJSON *sk = cJSON_CreateObject();
-                cJSON_AddStringToObject(sk, "setting", e->string);
-                cJSON_AddStringToObject(sk, "reason", ulysses_running() ? "settings_freeze" : "needs_unlock");
-                cJSON_AddItemToArray(skipped, sk);
-                if (!ulysses_running()) {
-                    cJSON *h = cJSON_CreateObject();
-                    cJSON_AddStringToObject(h, "setting", e->string);
-                    cJSON_AddStringToObject(h, "kind", kind);
-                    cJSON_AddItemToObject(h, "in", cJSON_Duplicate(in, 1));
-                    cJSON_AddItemToArray(restore_held, h);
-                }
-            } else {
-                apply_intent(kind, in, result, reply);
-                if (!strcmp(cJSON_GetStringValue(item(result, "outcome")), "applied")) imported++, policy_version++;
+        } else if (!strcmp(e->string, "platforms") || !strcmp(e->string, "trip_lines") || !strcmp(e->string, "follow_recommended")) {
+            const char *each = e->string[0] == 'p' ? "set_platform" : e->string[0] == 't' ? "set_trip_line" : "set_follow_recommended";
+            cJSON_ArrayForEach(c, e) {
+                if (cJSON_Compare(c, item(now, c->string), 1)) continue;
+                cJSON *one = cJSON_CreateObject();
+                char shield[64];
+                /* a tripwire's key is its shield's with _milli after it */
+                snprintf(shield, sizeof shield, "%.*s", (int)(strstr(c->string, "_milli") ? strstr(c->string, "_milli") - c->string : 63), c->string);
+                if (e->string[0] == 'p') cJSON_AddBoolToObject(one, "enabled", cJSON_IsTrue(c));
+                if (e->string[0] == 't') cJSON_AddNumberToObject(one, "milli", c->valuedouble);
+                if (e->string[0] == 'f') cJSON_AddBoolToObject(one, "follow", cJSON_IsTrue(c));
+                cJSON_AddStringToObject(one, e->string[0] == 'p' ? "platform" : "shield", shield);
+                import_change(e->string, each, one, skipped, reply, &imported);
+                cJSON_Delete(one);
             }
         }
+        if (kind) import_change(e->string, kind, in, skipped, reply, &imported);
         cJSON_Delete(in);
-        cJSON_Delete(result);
     }
+    cJSON_ArrayForEach(e, item(contents, "schedules")) {
+        cJSON *now = find_by_id(item(ps, "schedules"), text(e, "id"));
+        if (now && cJSON_Compare(now, e, 1)) continue;
+        cJSON *in = cJSON_CreateObject();
+        cJSON_AddItemToObject(in, "schedule", cJSON_Duplicate(e, 1));
+        import_change("schedules", "upsert_schedule", in, skipped, reply, &imported);
+        cJSON_Delete(in);
+    }
+    if (cJSON_IsArray(item(contents, "about")) && !cJSON_Compare(item(contents, "about"), item(ps, "about"), 1)) {
+        cJSON *in = cJSON_CreateObject(), *items = cJSON_AddArrayToObject(in, "items");
+        cJSON_ArrayForEach(e, item(contents, "about")) if (text(e, "text")) cJSON_AddItemToArray(items, cJSON_CreateString(text(e, "text")));
+        import_change("about", "set_about", in, skipped, reply, &imported);
+        cJSON_Delete(in);
+    }
+    cJSON_ArrayForEach(e, item(contents, "excluded_apps")) {
+        int excluded = 0;
+        cJSON_ArrayForEach(c, item(ps, "excluded_apps")) excluded |= cJSON_Compare(c, e, 1);
+        if (excluded) continue;
+        cJSON *in = cJSON_CreateObject();
+        cJSON_AddItemToObject(in, "app", cJSON_Duplicate(e, 1));
+        import_change("excluded_apps", "add_excluded_app", in, skipped, reply, &imported);
+        cJSON_Delete(in);
+    }
+    if (cJSON_IsNumber(item(contents, "delay_ms")) && number(contents, "delay_ms", 0) != number(ps, "delay_ms", 0)) {
+        cJSON *in = cJSON_CreateObject();
+        cJSON_AddNumberToObject(in, "delay_ms", number(contents, "delay_ms", 0));
+        import_change("delay_ms", "set_delay", in, skipped, reply, &imported);
+        cJSON_Delete(in);
+    }
+    cJSON *in = cJSON_CreateObject(), *changes = cJSON_AddArrayToObject(in, "changes");
+    cJSON_ArrayForEach(e, item(contents, "preferences")) {
+        if (cJSON_Compare(e, item(prefs, e->string), 1)) continue;
+        cJSON *change = cJSON_CreateObject();
+        cJSON_AddStringToObject(change, "id", e->string);
+        cJSON_AddItemToObject(change, "value", cJSON_Duplicate(e, 1));
+        cJSON_AddItemToArray(changes, change);
+    }
+    if (cJSON_GetArraySize(changes)) import_change("preferences", "set_preferences", in, skipped, reply, &imported);
+    cJSON_Delete(in);
     cJSON_AddNumberToObject(reply, "imported", imported);
     if (cJSON_GetArraySize(skipped)) cJSON_AddItemToObject(reply, "skipped", skipped);
     else cJSON_Delete(skipped);
@@ -1685,7 +1833,8 @@ static cJSON *platform_of(const char *pkg) {
     return cJSON_CreateNull();
 }
 
-/* Three words that the sign-in page shows, so that the mail can be matched to this request. */
+/* Two words (the app reads no other count) that the sign-in page shows, so that the mail can be
+ * matched to this request. */
 static cJSON *words_for(const char *email) {
     static const char *const list[] = {"amber", "birch", "cedar", "delta", "ember", "fjord", "grove", "harbor",
         "indigo", "juniper", "kestrel", "lagoon", "meadow", "nectar", "orchid", "pebble"};
@@ -1904,6 +2053,14 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         cJSON_AddStringToObject(r, "outcome", "refused");
         cJSON_AddStringToObject(r, "reason", "support_code_invalid");
     } else if (!strcmp(type, "prepare_update")) {
+        /* the app sends its fields null; an update that is ready is installed (update_install) */
+        cJSON *u = item(ps, "update");
+        pthread_t installing;
+        if (update_apk && text(u, "phase") && !strcmp(text(u, "phase"), "ready")
+                && pthread_create(&installing, NULL, update_install, NULL) == 0) {
+            pthread_detach(installing);
+            put(u, "phase", cJSON_CreateString("installing"));
+        }
         put(body, "type", cJSON_CreateString("ack"));
     } else if (!strcmp(type, "confirm_upgrade")) {
         /* no store here: nothing is bought, the plan stays unpaid */
@@ -2027,25 +2184,12 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
             cJSON_AddNumberToObject(body, "expires_in_s", PANEL_CODE_S);
         }
     } else if (!strcmp(type, "sign_in_pair")) {
-        /* a pairing code comes from another device of the account; only this device's own is known,
-         * so using it stands for another device joining: it joins the account's devices */
-        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code"))) error_body(body, "pairing_invalid");
+        /* a pairing code the account made, used within ten minutes and once, signs this device
+         * into that account */
+        if (!pairing_code || !text(in, "code") || strcmp(pairing_code, text(in, "code")) || mono_ms() >= pairing_until)
+            error_body(body, "pairing_invalid");
         else {
-            char id[32];
-            snprintf(id, sizeof id, "paired-%u", ++panel_serial);
-            cJSON *dv = cJSON_CreateObject();
-            cJSON_AddStringToObject(dv, "device_id", id);
-            cJSON_AddStringToObject(dv, "name", "Paired device");
-            cJSON_AddStringToObject(dv, "platform", "android");
-            char seen[32];
-            time_t now = time(NULL);
-            strftime(seen, sizeof seen, "%Y-%m-%dT%H:%M:%SZ", gmtime(&now));
-            cJSON_AddStringToObject(dv, "last_seen", seen);
-            cJSON_AddBoolToObject(dv, "protected", 1);
-            cJSON_AddBoolToObject(dv, "this_device", 0);
-            cJSON_AddBoolToObject(dv, "removable", 1);
-            if (devices) cJSON_AddItemToArray(devices, dv);
-            else cJSON_Delete(dv);
+            sign_in_this_device(pairing_email);
             set_text(&pairing_code, NULL);
             put(body, "type", cJSON_CreateString("ack"));
         }
@@ -2065,6 +2209,8 @@ static void answer(const char *type, cJSON *in, cJSON *body) {
         else {
             free(pairing_code);
             pairing_code = new_code();
+            set_text(&pairing_email, account_email);
+            pairing_until = mono_ms() + PANEL_CODE_S * 1000;
             put(body, "type", cJSON_CreateString("pairing_code"));
             cJSON_AddStringToObject(body, "code", pairing_code);
             cJSON_AddNumberToObject(body, "expires_in_s", PANEL_CODE_S);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -31,8 +32,9 @@ public class AccountPageTest {
     private SessionViewModel session;
     private final ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
 
-    // Sign-in with an e-mail (a wrong code refused, then the code), this device renamed, a pairing
-    // code made and another device joining with it, that device removed, and sign-out.
+    // See plans opens the account's web page; sign-in with an e-mail (the two words shown, as the page says, a wrong
+    // code refused, then the code), this device renamed, a pairing code made, sign-out, and this
+    // device signed in again with that code (an unknown code refused), and sign-out.
     @Test
     public void accountFromThePanel() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -41,8 +43,16 @@ public class AccountPageTest {
         poll(() -> ((PanelState) session.getUiState().getValue()).hasRefreshed);
         send(new IntentMessage(CompleteSetupAction.INSTANCE));
         click("nav-Account");
+        click("si-plans");
+        Intent plans = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, plans.getAction());
+        assertEquals("https://service.example/account", plans.getDataString());
         type("si-email", "me@example.org");
         click("si-send");
+        poll(() -> root.findViewWithTag("si-words") != null);
+        assertEquals(2, text("si-words").split(" ").length);
+        assertTrue(shows(root, PanelUi.wordsIntro.format(Language.DEFAULT) + PanelUi.wordsEmphasis.format(Language.DEFAULT)
+                + PanelUi.wordsOutro.format(Language.DEFAULT)));
         type("si-code", "12");
         click("si-code-submit");
         poll(() -> root.findViewWithTag("si-message") != null);
@@ -60,14 +70,21 @@ public class AccountPageTest {
 
         click("si-pairing-create");
         poll(() -> root.findViewWithTag("si-pairing-code") != null);
-        // Another device of the account joins with the code this one shows; the page, opened
-        // again, loads the account with it.
-        send(new SignInPairMessage(new PageKey(text("si-pairing-code"))));
-        String other = "si-remove-" + ((AccountDevice) account().devices.get(1)).deviceId;
-        click("nav-Dashboard");
-        click("nav-Account");
-        click(other);
-        poll(() -> root.findViewWithTag(other) == null);
+        String code = text("si-pairing-code");
+        click("si-sign-out");
+        poll(() -> root.findViewWithTag("si-email") != null);
+        assertNull(status().signIn);
+
+        click("si-use-pairing");
+        type("si-pair-code", "nope");
+        click("si-pair");
+        poll(() -> root.findViewWithTag("si-message") != null);
+        assertEquals(BlockMessages.reasonMessage(BlockReason.PairingInvalid, status(), java.time.Instant.now(), java.time.ZoneId.systemDefault()),
+                text("si-message"));
+        type("si-pair-code", code);
+        click("si-pair");
+        poll(() -> root.findViewWithTag("si-rename") != null);
+        assertEquals(AccountState.On, status().signIn.state);
         assertEquals(1, account().devices.size());
 
         click("si-sign-out");
@@ -95,6 +112,15 @@ public class AccountPageTest {
 
     private String text(String tag) {
         return ((TextView) root.findViewWithTag(tag)).getText().toString();
+    }
+
+    // Whether a view under view shows text.
+    private static boolean shows(View view, String text) {
+        boolean found = view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            found |= shows(((android.view.ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     private void type(String tag, String value) throws InterruptedException {

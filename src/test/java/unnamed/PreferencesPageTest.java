@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.PendingIntent;
 import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -30,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.norrovia.android.InstallResultReceiver;
 import com.norrovia.android.MainActivity;
 
 // The preferences page from the panel's drawer, as a user runs it against the native stand-in.
@@ -39,13 +42,18 @@ public class PreferencesPageTest {
     private SessionViewModel session;
     private View root;
 
-    // Redaction and the channel change (a move toward Beta confirmed first), the update check, a
-    // redacted support bundle saved and shared through the FileProvider, help opened and mailed, the
-    // settings file exported and imported, each permission row's screen opened and a row's new state
+    // The page's own texts, each row once; redaction and the channel change (a move toward Beta
+    // confirmed first), the update check, a redacted support bundle saved and shared through the
+    // FileProvider, help opened and mailed, the settings file exported and imported (channel,
+    // redaction and delay come back), each permission row's screen opened and a row's new state
     // reported when the page reads the rows again, and the reset, which starts setup again.
     @Test
     public void preferencesFromThePanel() throws Exception {
         openPage();
+        assertEquals(1, count(root, PreferencesStrings.subtitle.resolve(Language.DEFAULT)));
+        assertEquals(1, count(root, GuardianStrings.OwnerName.format(Language.DEFAULT)));
+        assertEquals(1, count(root, Strings.resetRowSummary.format(Language.DEFAULT)));
+        assertEquals(1, count(root.findViewWithTag("pf-help-open"), PreferencesStrings.helpSiteOpen.resolve(Language.DEFAULT)));
         // Redaction is the runtime's OCR setting (on until changed): turning it off is confirmed.
         poll(() -> PreferencesStrings.redactOn.resolve(Language.DEFAULT).equals(text("pf-redact-state")));
         assertEquals(PreferencesStrings.redactOn.resolve(Language.DEFAULT), text("pf-redact-state"));
@@ -82,15 +90,22 @@ public class PreferencesPageTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(PreferencesStrings.helpEmail.resolve(Language.DEFAULT), mail.getData().getSchemeSpecificPart());
 
-        // The settings exported while on Beta come back in after a move to Stable.
+        // The settings exported while on Beta come back in after a move to Stable, redaction
+        // turned over and a shorter delay.
+        boolean ocr = status().settings.ocr;
+        long delay = status().delayMs;
         click("pf-settings-export");
         poll(() -> root.findViewWithTag("pf-settings-line") != null);
         assertTrue(new File(text("pf-settings-line")).isFile());
         click("pf-channel-stable");
         poll(() -> status().channel == Channel.Stable);
+        send(new IntentMessage(new SetOcrAction(!ocr)));
+        send(new IntentMessage(new SetDelay(delay / 2)));
         click("pf-settings-import");
-        poll(() -> status().channel == Channel.Beta);
+        poll(() -> status().channel == Channel.Beta && status().delayMs == delay);
         assertEquals(Channel.Beta, status().channel);
+        assertEquals(ocr, status().settings.ocr);
+        assertEquals(delay, status().delayMs);
 
         // Each row that is off opens its screen (notifications are on here), and so does App info.
         String[][] rows = {{"a11y", Settings.ACTION_ACCESSIBILITY_SETTINGS}, {"install", Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES},
@@ -114,6 +129,32 @@ public class PreferencesPageTest {
         confirm(Strings.resetAction.resolve(Language.CURRENT));
         poll(() -> status().firstRun);
         assertTrue(status().firstRun);
+    }
+
+    // An update the setting file offers shows ready after the check; a tap on it hands the file to
+    // the installer, and once the system installer answers (through InstallResultReceiver) the
+    // new version is the one installed.
+    @Test
+    public void anOfferedUpdateInstalls() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(app.getCacheDir(), "offered.apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[] {'P', 'K', 3, 4});
+        java.nio.file.Files.writeString(new File(app.getNoBackupFilesDir(), "update-offer.json").toPath(),
+                "{\"version\": \"1.2.10\", \"apk\": \"" + apk.getPath() + "\"}");
+        openPage();
+        click("sb-check-updates");
+        poll(() -> GuardianStrings.UpdateReadyTitle.format(Language.DEFAULT).equals(text("sb-update-title")));
+        click("sb-update-body");
+        // The system installer answers through the PendingIntent the installer committed the session with.
+        java.util.function.IntFunction<PendingIntent> committed = session -> PendingIntent.getBroadcast(app, session,
+                new Intent(app, InstallResultReceiver.class).setAction("com.norrovia.android.INSTALL_RESULT"), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        poll(() -> !InstallSessions.pending.isEmpty() && committed.apply(InstallSessions.pending.keys().nextElement()) != null);
+        int session = InstallSessions.pending.keys().nextElement();
+        committed.apply(session).send(app, 0, new Intent()
+                .putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        poll(() -> UpdateStrings.upToDateTitle.format(Language.DEFAULT).equals(text("sb-update-title")));
+        assertEquals(UpdateStrings.upToDateTitle.format(Language.DEFAULT), text("sb-update-title"));
+        assertEquals("1.2.10", status().update.currentVersion);
     }
 
     // Once a master password is set, the full detail bundle takes it: a wrong one is refused, and
@@ -217,6 +258,15 @@ public class PreferencesPageTest {
             }
         }
         return null;
+    }
+
+    // How many views under view show text.
+    private static int count(View view, String text) {
+        int found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     private static View find(View view, String text) {
