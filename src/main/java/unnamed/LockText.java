@@ -15,7 +15,8 @@ public final class LockText {
     public static final LocalizedText READY_BAR_DETAIL = UnlockText.UNLOCK_READY_BAR_BODY;
     public static final LocalizedText READY_BAR_TITLE = UnlockText.UNLOCK_READY_TITLE;
     public static final ListFormatter RELOCK_NOTE = new ListFormatter("LockText.RELOCK_NOTE", "Settings lock again by themselves.");
-    public static final LocalizedText SETUP_PASSWORD_MESSAGE = UnlockText.UNLOCK_LOCK_RESET_BODY;
+    // The first password's rules, as the lock form checks them (PageLoadCoroutine).
+    public static final LocalizedText SETUP_PASSWORD_MESSAGE = ShieldUi.wizardPasswordDesc;
     public static final ListFormatter SETUP_PASSWORD_TITLE = new ListFormatter("LockText.SETUP_PASSWORD_TITLE", "No master password yet");
     public static final ListFormatter SET_PASSWORD_ACTION = new ListFormatter("LockText.SET_PASSWORD_ACTION", "Save password");
     public static final LocalizedText SET_PASSWORD_TITLE = UnlockText.UNLOCK_LOCK_RESET_HEADING;

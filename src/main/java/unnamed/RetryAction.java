@@ -2,7 +2,8 @@ package unnamed;
 
 /** User-facing texts, each a lookup key and its English default. */
 public final class RetryAction {
-    public static final ListFormatter codeMismatch = new ListFormatter("RetryAction.codeMismatch", "That code is not right.");
-    public static final ListFormatter codeTooShort = new ListFormatter("RetryAction.codeTooShort", "The code has 6 digits.");
+    // The lock form's first password: its confirmation differs, or it is under four characters.
+    public static final ListFormatter codeMismatch = ShieldUi.wizardPasswordMismatch;
+    public static final ListFormatter codeTooShort = ShieldUi.wizardPasswordTooShort;
     public static final ListFormatter lockedPrefix = new ListFormatter("RetryAction.lockedPrefix", "Locked until");
 }

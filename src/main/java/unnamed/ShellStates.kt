@@ -27,9 +27,11 @@ object ShellStates {
 
     /**
      * The lock screen's refusal (the slot the lock info keeps as its account line, the password
-     * field's error): the unlock's message (errorMessage), else the first password's (lockError).
+     * field's error): the unlock's message (errorMessage), else the first password's (lockError)
+     * while none is saved.
      */
-    private fun lockRefusal(panel: PanelState): String = panel.pendingCard?.takeIf { it.isNotEmpty() } ?: panel.lockError ?: ""
+    private fun lockRefusal(panel: PanelState): String = panel.pendingCard?.takeIf { it.isNotEmpty() }
+        ?: panel.lockError?.takeIf { panel.status?.passwordSet != true } ?: ""
 
     /** The status card's summary: the state, its tile message, and a tone (on is success, off is an error). */
     private fun summaryOf(state: ShieldState): StatusSummary {

@@ -1,6 +1,7 @@
 package com.norrovia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -76,6 +77,7 @@ import unnamed.SetDelay;
 import unnamed.SetPasswordMessage;
 import unnamed.SetTierAction;
 import unnamed.SetupResetAction;
+import unnamed.ShieldUi;
 import unnamed.UnlockStrings;
 import unnamed.UnlockText;
 
@@ -150,25 +152,40 @@ public class UnlockTest {
     }
 
     // With a tier that needs a password and none set, the lock screen asks for a new one and its
-    // confirmation; saving them sets it and opens the panel.
+    // confirmation, states the rules and refuses a short one and a mismatch; saving them sets it and
+    // opens the panel, and the lock screen no longer shows the refusal.
     @Test
     public void setPasswordOnLockScreen() throws Exception {
         open();
         send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
         poll(() -> find("lock-pw2") != null);
+        assertTrue(holds(root, ShieldUi.wizardPasswordDesc.format(List.of())));
+        type("lock-pw", "abc");
+        type("lock-pw2", "abc");
+        click("lock-open");
+        poll(() -> holds(root, ShieldUi.wizardPasswordTooShort.format(List.of())));
+        assertTrue(holds(root, ShieldUi.wizardPasswordTooShort.format(List.of())));
+        type("lock-pw", PASSWORD);
+        type("lock-pw2", "river-stones");
+        click("lock-open");
+        poll(() -> holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
+        assertTrue(holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
         type("lock-pw", PASSWORD);
         type("lock-pw2", PASSWORD);
         click("lock-open");
         poll(() -> find("panel-frame") != null);
         assertTrue(opens(PASSWORD));
+        relock();
+        assertFalse(holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
         send(new IntentMessage(SetupResetAction.INSTANCE));
         send(RelockMessage.INSTANCE);
     }
 
     // The commitment page's password dialogs, opened as its password buttons open them (the
     // controller's actions): set the first password, change it (a wrong current password once),
-    // and reset a forgotten one with the code mailed to the partner. The dialogs are hosted over the
-    // page's controller as DeviceUtils.panelContent builds it.
+    // and reset a forgotten one with the code mailed to the partner (from the lock form's forgot link
+    // and the page's forgot row). The set and change dialogs are hosted over the page's controller
+    // as DeviceUtils.panelContent builds it.
     @Test
     public void passwordDialogs() throws Exception {
         CommitmentController page = commitmentPage(open());
