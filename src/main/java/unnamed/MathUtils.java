@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small numeric helpers: clamping, rounding up, and the smaller of two unsigned longs. */
+/** Small numeric helpers: clamping, rounding up, and an unsigned long kept at least a minimum. */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -13,8 +13,9 @@ public final class MathUtils {
         return (int) Math.ceil(value);
     }
 
+    // b, at least the minimum a (unsigned): the larger of the two.
     public static long unsignedMin(long a, long b) {
-        return Long.compareUnsigned(a, b) <= 0 ? a : b;
+        return Long.compareUnsigned(a, b) >= 0 ? a : b;
     }
 
     // Kotlin's Int.coerceIn(min, max).

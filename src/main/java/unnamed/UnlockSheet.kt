@@ -76,8 +76,10 @@ object UnlockSheet {
         }
         val partner = kind == LockScreenKind.Partner
         val askPassword = kind == LockScreenKind.Password || kind == LockScreenKind.Youth || kind == LockScreenKind.Request
+        // The waiting screen has no action text of its own: its button is the OK that reads the wait again.
+        val action = if (kind == LockScreenKind.Waiting) UnlockText.UNLOCK_OK.format(noArgs) else screen.action ?: ""
         val change = DialogChange(
-            screen.textLabel ?: "", screen.text, screen.detail, kind, screen.title, screen.action ?: "",
+            screen.textLabel ?: "", screen.text, screen.detail, kind, screen.title, action,
             UnlockText.UNLOCK_NOT_NOW.format(noArgs), s.result != null,
             if (kind == LockScreenKind.Waiting) WaitingState.Waiting else WaitingState.Idle, type, "",
             screen.lines ?: noArgs, screen.steps ?: noArgs, screen.hints ?: noArgs, askPassword, partner,

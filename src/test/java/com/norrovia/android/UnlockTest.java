@@ -53,6 +53,7 @@ import unnamed.CompleteSetupAction;
 import unnamed.ConnectionHolder;
 import unnamed.Dispatchers2;
 import unnamed.IntentMessage;
+import unnamed.KeyboardShortcuts;
 import unnamed.LockText;
 import unnamed.Message;
 import unnamed.OpenSessionMessage;
@@ -117,6 +118,7 @@ public class UnlockTest {
         click("dlg-request-action");
         poll(() -> find("dlg-waiting") != null && find("bar-wait") != null);
         assertTrue(text("lock-card-detail").startsWith("Unlocks in"));
+        assertEquals(UnlockText.UNLOCK_OK.format(List.of()), text("dlg-waiting-action"));
         click("dlg-waiting-cancel");
         poll(() -> find("dlg-request") != null && find("bar-wait") == null);
         assertEquals(UnlockText.UNLOCK_NOTICE_CANCELLED.format(List.of()), text("dlg-request-notice"));
@@ -126,6 +128,15 @@ public class UnlockTest {
         click("dlg-ready-action");
         poll(result::isCompleted);
         assertEquals(ApplyStatus.Retried, ((ApplyResult) result.getCompleted()).getStatus());
+
+        // A 5-minute delay: the request says so.
+        send(new IntentMessage(new SetDelay(300000)));
+        relockAndOpen();
+        result = change();
+        poll(() -> find("dlg-request") != null);
+        assertTrue(shows(KeyboardShortcuts.requestMinutesFormat.format(List.of("5"))));
+        click("dlg-request-close");
+        poll(result::isCompleted);
 
         // With the partner holding the key, the change takes the partner's code: mailed on request,
         // typed in the dialog.
@@ -278,9 +289,10 @@ public class UnlockTest {
         return false;
     }
 
+    // "Lock now" on the relock banner (the Youth one while the session opens Youth edits only).
     private void relock() throws Exception {
-        poll(() -> find("bar-relock") != null);
-        click("bar-relock");
+        poll(() -> find("bar-relock") != null || find("bar-youth-relock") != null);
+        click(find("bar-relock") != null ? "bar-relock" : "bar-youth-relock");
         poll(() -> find("lock-pw") != null);
     }
 
