@@ -1009,12 +1009,14 @@ static int session_open(void) {
 }
 
 /* At Tier 2 the master password opens the panel to view and Youth edits only (the session's
- * scope is youth); the other protected changes take the partner's code, or with the partner only
- * informed, the timed wait. */
+ * scope is youth) where the other protected changes take the partner's code, or with the partner
+ * only informed, the timed wait; informed with no delay, the app asks for the password and it
+ * opens settings. */
 static int session_youth;
 
 static int password_opens_youth(void) {
-    return number(ps, "tier", 0) >= 2;
+    const char *mode = text(ps, "partner_mode");
+    return number(ps, "tier", 0) >= 2 && (!mode || strcmp(mode, "informed") || number(ps, "delay_ms", 0) > 0);
 }
 
 /* Whether the open session allows a change of this unlock purpose. */

@@ -129,6 +129,14 @@ public class UnlockTest {
         poll(result::isCompleted);
         assertEquals(ApplyStatus.Retried, ((ApplyResult) result.getCompleted()).getStatus());
 
+        // With no delay the app asks for the password alone, so the password opens settings: the
+        // change applies at once.
+        send(new IntentMessage(new SetDelay(0)));
+        relockAndOpen();
+        result = change();
+        poll(result::isCompleted);
+        assertEquals(ApplyStatus.Applied, ((ApplyResult) result.getCompleted()).getStatus());
+
         // A 5-minute delay: the request says so.
         send(new IntentMessage(new SetDelay(300000)));
         relockAndOpen();
