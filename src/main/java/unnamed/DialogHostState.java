@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
- * The commitment page's password dialogs' host: the card the dialog acts on, the page's clock
- * holder its lockout notice reads, and the page's controller, whose dialog state it closes; as
- * the forgot dialog's owner, its support button posts to its events.
+ * The password dialogs' host: the card the dialog acts on, the clock holder its lockout notice
+ * reads (the commitment page's), and the state it closes: the page's dialog state (none over the
+ * lock form) and the forgot flag; as the forgot dialog's owner, its support button posts to its
+ * events.
  */
 public final class DialogHostState extends EventOwner implements PasswordHost {
     public final PasswordCardState card;
     public final ManagedBrowserHelper browser;
-    private final CommitmentController controller;
+    private final MutableValue confirmation;
+    private final MutableStateFlow<Boolean> forgotOpen;
 
-    public DialogHostState(PasswordCardState card, CommitmentController controller) {
+    public DialogHostState(PasswordCardState card, ManagedBrowserHelper browser, MutableValue confirmation,
+            MutableStateFlow<Boolean> forgotOpen) {
         this.card = card;
-        this.browser = controller.selection;
-        this.controller = controller;
+        this.browser = browser;
+        this.confirmation = confirmation;
+        this.forgotOpen = forgotOpen;
     }
 
     @Override
@@ -21,10 +27,12 @@ public final class DialogHostState extends EventOwner implements PasswordHost {
         return card;
     }
 
-    // The page's dialog state back to none: no set or change dialog (confirmation), no forgot flow.
+    // The dialog state back to none: no set or change dialog (confirmation), no forgot flow.
     @Override
     public void close() {
-        controller.confirmation.setValue(null);
-        controller.actions.getForgotOpen().setValue(false);
+        if (confirmation != null) {
+            confirmation.setValue(null);
+        }
+        forgotOpen.setValue(false);
     }
 }

@@ -21,7 +21,7 @@ public final class ForgotLambda implements Function2<Object, Object, Object> {
                 viewModel.forgotPassword();
                 return Unit.INSTANCE;
             };
-            IconUi.icon(ChevronIcons.chevron(), null, UiElements.clickable(bm1.a, true, null, null, onOpen, 0), 0L, composer, 0, 4);
+            IconUi.icon(ChevronIcons.chevron(), null, UiElements.clickable(bm1.a, true, null, null, onOpen, 0), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,6 +32,7 @@ public final class PanelScreenContent implements Function2 {
                 break;
             case Lock:
                 DeviceUtils.lockScreenContent(model, state, c, 0);
+                PanelSupport.lockDialogs(model.window, c);
                 break;
             case Setup:
                 setup(c);

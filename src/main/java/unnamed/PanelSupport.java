@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Readers of the account status's choice (its place object) for the panel, and the commitment page's password dialogs. */
+/**
+ * Readers of the account status's choice (its place object) for the panel, and the password dialogs:
+ * the commitment page's, and the forgot dialog over the lock form.
+ */
 public final class PanelSupport {
     private PanelSupport() {
     }
@@ -41,10 +44,24 @@ public final class PanelSupport {
      * dismissal and a done submit set that state back. The fields' values live while it is open.
      */
     public static void commitmentDialogs(CommitmentController controller, Composer composer, int changed) {
-        SessionViewModel session = controller.model.window;
         Object dialogState = controller.confirmation.getValue();
         boolean forgot = Boolean.TRUE.equals(SharedUtils.collectAsState(controller.actions.getForgotOpen(), composer).getValue());
         int open = dialogState instanceof SetPasswordAction ? 1 : dialogState instanceof ChangePassword ? 2 : forgot ? 3 : 0;
+        passwordDialogs(open, controller.model.window, controller.context, controller.selection, controller.confirmation,
+                controller.actions.getForgotOpen(), composer);
+    }
+
+    /** The forgot dialog over the lock form, open while the session's forgotOpen is (its forgot link sets it). */
+    public static void lockDialogs(SessionViewModel session, Composer composer) {
+        boolean forgot = Boolean.TRUE.equals(SharedUtils.collectAsState(session.forgotOpen, composer).getValue());
+        passwordDialogs(forgot ? 3 : 0, session, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), null, null,
+                session.forgotOpen, composer);
+    }
+
+    // The password dialog open (1 set, 2 change, 3 forgot, 0 none); its close sets dialogState (if
+    // any) and forgotOpen back.
+    private static void passwordDialogs(int open, SessionViewModel session, android.content.Context context, ManagedBrowserHelper browser,
+            MutableValue dialogState, kotlinx.coroutines.flow.MutableStateFlow<Boolean> forgotOpen, Composer composer) {
         composer.startReplaceGroup(-1618554330 + open);
         if (open != 0) {
             PartnerInfo status = session.getSession();
@@ -53,7 +70,7 @@ public final class PanelSupport {
             // session's profile store); they read no device settings, so its source has no view state.
             if (remembered == ComposerSentinel.EMPTY) {
                 remembered = new ProtectionController(new ProfileHolder(new ProfileStore(session), (byte) 30), kotlinx.coroutines.Dispatchers.getIO(),
-                        ToastHelper.createSettingsSource(controller.context, null));
+                        ToastHelper.createSettingsSource(context, null));
                 composer.updateRememberedValue(remembered);
             }
             ProtectionController protection = (ProtectionController) remembered;
@@ -74,7 +91,7 @@ public final class PanelSupport {
             long lockoutMs = status == null || status.passwordLockoutRemainingMs == null ? 0L : status.passwordLockoutRemainingMs.value;
             PasswordCardState card = new PasswordCardState(status != null && status.passwordSet, "cm-pw", lockoutMs, "", "", null, false,
                     "", false, false, false, false, false, status != null && status.passwordResetPending, "");
-            DialogHostState host = new DialogHostState(card, controller);
+            DialogHostState host = new DialogHostState(card, browser, dialogState, forgotOpen);
             ObjectFactory close = () -> {
                 host.close();
                 return kotlin.Unit.INSTANCE;

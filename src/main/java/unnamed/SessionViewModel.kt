@@ -386,9 +386,13 @@ class SessionViewModel(
         stateFlow.update { it.copy(errorMessage = message) }
     }
 
-    /** Turns recording of page visits back on (or off), as the password dialog's dismissal does. */
+    /** Whether the forgot-password dialog is open over the lock form (PanelSupport.lockDialogs). */
+    @JvmField
+    val forgotOpen = MutableStateFlow(false)
+
+    /** Opens (or closes) the forgot-password dialog over the lock form, as its forgot link does. */
     fun setEnabled(enabled: Boolean) {
-        navigationEnabled = enabled
+        forgotOpen.value = enabled
     }
 
     fun setDialog(dialog: DialogEvent?) {

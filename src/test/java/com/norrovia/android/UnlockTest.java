@@ -231,19 +231,47 @@ public class UnlockTest {
         poll(() -> find("dlg-changepw") == null);
         assertTrue(opens("second-stone"));
 
+        // At Tier 2 the lock form shows; its forgot link and then the Commitment page's forgot row
+        // reset the password with the code mailed to the partner.
         send(new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null));
         send(new IntentMessage(new SetTierAction(2, AuthMethod.Key)));
-        page.actions.forgotPassword();
+        relock();
+        click("lock-forgot");
+        forgot(PASSWORD);
+        lockSubmit(PASSWORD);
+        poll(() -> find("panel-frame") != null);
+        click("nav-Commitment");
+        poll(() -> find("cm-pw-forgot-row") != null);
+        clickable(find("cm-pw-forgot-row")).performClick();
+        forgot("third-stone");
+        assertTrue(opens("third-stone"));
+        reset();
+    }
+
+    // Resets the password in the forgot dialog (opened) with the mailed code.
+    private void forgot(String password) throws Exception {
         poll(() -> find("dlg-forgot") != null);
         click("dlg-forgot-send");
         poll(() -> find("dlg-forgot-code") != null);
         type("dlg-forgot-code", mailed("recovery_code"));
-        type("dlg-forgot-new", PASSWORD);
-        type("dlg-forgot-new2", PASSWORD);
+        type("dlg-forgot-new", password);
+        type("dlg-forgot-new2", password);
         click("dlg-forgot-action");
         poll(() -> find("dlg-forgot") == null);
-        assertTrue(opens(PASSWORD));
-        reset();
+    }
+
+    // The view under view that takes clicks.
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // The commitment page's controller over the panel session, with its dialogs
