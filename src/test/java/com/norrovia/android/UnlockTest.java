@@ -1,6 +1,7 @@
 package com.norrovia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +53,7 @@ import unnamed.CompleteSetupAction;
 import unnamed.ConnectionHolder;
 import unnamed.Dispatchers2;
 import unnamed.IntentMessage;
+import unnamed.KeyboardShortcuts;
 import unnamed.LockText;
 import unnamed.Message;
 import unnamed.OpenSessionMessage;
@@ -76,6 +78,7 @@ import unnamed.SetDelay;
 import unnamed.SetPasswordMessage;
 import unnamed.SetTierAction;
 import unnamed.SetupResetAction;
+import unnamed.ShieldUi;
 import unnamed.UnlockStrings;
 import unnamed.UnlockText;
 
@@ -115,6 +118,7 @@ public class UnlockTest {
         click("dlg-request-action");
         poll(() -> find("dlg-waiting") != null && find("bar-wait") != null);
         assertTrue(text("lock-card-detail").startsWith("Unlocks in"));
+        assertEquals(UnlockText.UNLOCK_OK.format(List.of()), text("dlg-waiting-action"));
         click("dlg-waiting-cancel");
         poll(() -> find("dlg-request") != null && find("bar-wait") == null);
         assertEquals(UnlockText.UNLOCK_NOTICE_CANCELLED.format(List.of()), text("dlg-request-notice"));
@@ -124,6 +128,23 @@ public class UnlockTest {
         click("dlg-ready-action");
         poll(result::isCompleted);
         assertEquals(ApplyStatus.Retried, ((ApplyResult) result.getCompleted()).getStatus());
+
+        // With no delay the app asks for the password alone, so the password opens settings: the
+        // change applies at once.
+        send(new IntentMessage(new SetDelay(0)));
+        relockAndOpen();
+        result = change();
+        poll(result::isCompleted);
+        assertEquals(ApplyStatus.Applied, ((ApplyResult) result.getCompleted()).getStatus());
+
+        // A 5-minute delay: the request says so.
+        send(new IntentMessage(new SetDelay(300000)));
+        relockAndOpen();
+        result = change();
+        poll(() -> find("dlg-request") != null);
+        assertTrue(shows(KeyboardShortcuts.requestMinutesFormat.format(List.of("5"))));
+        click("dlg-request-close");
+        poll(result::isCompleted);
 
         // With the partner holding the key, the change takes the partner's code: mailed on request,
         // typed in the dialog.
@@ -150,25 +171,40 @@ public class UnlockTest {
     }
 
     // With a tier that needs a password and none set, the lock screen asks for a new one and its
-    // confirmation; saving them sets it and opens the panel.
+    // confirmation, states the rules and refuses a short one and a mismatch; saving them sets it and
+    // opens the panel, and the lock screen no longer shows the refusal.
     @Test
     public void setPasswordOnLockScreen() throws Exception {
         open();
         send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
         poll(() -> find("lock-pw2") != null);
+        assertTrue(holds(root, ShieldUi.wizardPasswordDesc.format(List.of())));
+        type("lock-pw", "abc");
+        type("lock-pw2", "abc");
+        click("lock-open");
+        poll(() -> holds(root, ShieldUi.wizardPasswordTooShort.format(List.of())));
+        assertTrue(holds(root, ShieldUi.wizardPasswordTooShort.format(List.of())));
+        type("lock-pw", PASSWORD);
+        type("lock-pw2", "river-stones");
+        click("lock-open");
+        poll(() -> holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
+        assertTrue(holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
         type("lock-pw", PASSWORD);
         type("lock-pw2", PASSWORD);
         click("lock-open");
         poll(() -> find("panel-frame") != null);
         assertTrue(opens(PASSWORD));
+        relock();
+        assertFalse(holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
         send(new IntentMessage(SetupResetAction.INSTANCE));
         send(RelockMessage.INSTANCE);
     }
 
     // The commitment page's password dialogs, opened as its password buttons open them (the
     // controller's actions): set the first password, change it (a wrong current password once),
-    // and reset a forgotten one with the code mailed to the partner. The dialogs are hosted over the
-    // page's controller as DeviceUtils.panelContent builds it.
+    // and reset a forgotten one with the code mailed to the partner (from the lock form's forgot link
+    // and the page's forgot row). The set and change dialogs are hosted over the page's controller
+    // as DeviceUtils.panelContent builds it.
     @Test
     public void passwordDialogs() throws Exception {
         CommitmentController page = commitmentPage(open());
@@ -195,19 +231,47 @@ public class UnlockTest {
         poll(() -> find("dlg-changepw") == null);
         assertTrue(opens("second-stone"));
 
+        // At Tier 2 the lock form shows; its forgot link and then the Commitment page's forgot row
+        // reset the password with the code mailed to the partner.
         send(new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null));
         send(new IntentMessage(new SetTierAction(2, AuthMethod.Key)));
-        page.actions.forgotPassword();
+        relock();
+        click("lock-forgot");
+        forgot(PASSWORD);
+        lockSubmit(PASSWORD);
+        poll(() -> find("panel-frame") != null);
+        click("nav-Commitment");
+        poll(() -> find("cm-pw-forgot-row") != null);
+        clickable(find("cm-pw-forgot-row")).performClick();
+        forgot("third-stone");
+        assertTrue(opens("third-stone"));
+        reset();
+    }
+
+    // Resets the password in the forgot dialog (opened) with the mailed code.
+    private void forgot(String password) throws Exception {
         poll(() -> find("dlg-forgot") != null);
         click("dlg-forgot-send");
         poll(() -> find("dlg-forgot-code") != null);
         type("dlg-forgot-code", mailed("recovery_code"));
-        type("dlg-forgot-new", PASSWORD);
-        type("dlg-forgot-new2", PASSWORD);
+        type("dlg-forgot-new", password);
+        type("dlg-forgot-new2", password);
         click("dlg-forgot-action");
         poll(() -> find("dlg-forgot") == null);
-        assertTrue(opens(PASSWORD));
-        reset();
+    }
+
+    // The view under view that takes clicks.
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // The commitment page's controller over the panel session, with its dialogs
@@ -261,9 +325,10 @@ public class UnlockTest {
         return false;
     }
 
+    // "Lock now" on the relock banner (the Youth one while the session opens Youth edits only).
     private void relock() throws Exception {
-        poll(() -> find("bar-relock") != null);
-        click("bar-relock");
+        poll(() -> find("bar-relock") != null || find("bar-youth-relock") != null);
+        click(find("bar-relock") != null ? "bar-relock" : "bar-youth-relock");
         poll(() -> find("lock-pw") != null);
     }
 
