@@ -87,8 +87,9 @@ public class AccountPageTest {
         assertEquals(AccountState.On, status().signIn.state);
         assertEquals(1, account().devices.size());
 
+        // Signed out, the form stays on the pairing code it was last used with.
         click("si-sign-out");
-        poll(() -> root.findViewWithTag("si-email") != null);
+        poll(() -> root.findViewWithTag("si-pair-code") != null);
         assertNull(status().signIn);
     }
 
@@ -148,5 +149,6 @@ public class AccountPageTest {
             idle();
             Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -242,5 +242,6 @@ public class DashboardTest {
             idle();
             Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
     }
 }

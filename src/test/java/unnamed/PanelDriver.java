@@ -92,6 +92,7 @@ final class PanelDriver {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        org.junit.Assert.assertTrue(view.isEnabled());
         view.performClick();
         poll(() -> false, 5);
     }
@@ -122,6 +123,7 @@ final class PanelDriver {
     // Runs the main looper until done holds, for at most 30 s of its time.
     static void poll(BooleanSupplier done) throws InterruptedException {
         poll(done, 300);
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
     }
 
     static void poll(BooleanSupplier done, int steps) throws InterruptedException {

@@ -294,5 +294,6 @@ public class PreferencesPageTest {
             idle();
             Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
     }
 }

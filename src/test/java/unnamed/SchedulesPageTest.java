@@ -122,6 +122,7 @@ public class SchedulesPageTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        assertTrue(tag + " is enabled", view.isEnabled());
         view.performClick();
         idle(5);
     }

@@ -158,6 +158,7 @@ public class ShieldsPageTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        assertTrue(tag + " is enabled", view.isEnabled());
         view.performClick();
         idle(5);
     }

@@ -120,5 +120,6 @@ public class MainActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -153,6 +153,7 @@ public class SetupWizardTest {
             idle();
             Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
     }
 
     private void click(String tagOrText) {

@@ -441,6 +441,7 @@ public class UnlockTest {
     private void click(String tag) {
         View view = find(tag);
         assertNotNull(tag, view);
+        assertTrue(tag + " is enabled", view.isEnabled());
         view.performClick();
         idle();
     }
@@ -455,5 +456,6 @@ public class UnlockTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
     }
 }

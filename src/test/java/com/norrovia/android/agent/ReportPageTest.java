@@ -216,5 +216,6 @@ public class ReportPageTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
     }
 }
