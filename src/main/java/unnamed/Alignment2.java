@@ -93,7 +93,10 @@ public final class Alignment2 {
     // the step check reads it (UnlockMode): a wait or locked hours, or, where the partner holds the
     // key (tier 2), locked hours or not now. A choice goes to the draft through SuspendActionRunner
     // case 26. No body of it was found in the first commit (its strings were unread); this draws the
-    // choice with those strings.
+    // choice with those strings, and while locked hours are chosen, their days and start and end
+    // times with the schedule editor's day chips (ScheduleContent) and time fields, kept in the
+    // draft's hours (the wizard's setDays, toggleDay, setStart and setEnd), with the step check's
+    // error for them under the end time.
     public static void howSection(Easing state, Object controller, KeyedCache fields, zu0 composer, int changed) {
         AppStateViewModel model = (AppStateViewModel) state.value;
         Tone draft = model.lockState();
@@ -120,6 +123,24 @@ public final class Alignment2 {
         }
         PaddingHelper.OptionGroup((keyLocked ? ShieldUi.wizardHowTitleKey : ShieldUi.wizardHowTitle).format(lang), "wz-how", items,
                 selected, (cu0) onSelect, null, false, true, true, composer, 0, 32);
+        composer.startReplaceGroup(-1799000024);
+        if (mode == LoginLockState.Locked) {
+            SetupWizard wizard = (SetupWizard) controller;
+            LockExtras hours = SetupFormReadingsKt.getLockedHours(draft);
+            String error = StateUtil.fieldError(model, (FieldState) model.getCurrentFilter().values.get(ValidationField.LockedHours));
+            AgColors colors = (AgColors) composer.k(ShieldsTheme.LocalColors);
+            new ScheduleContent(new ScheduleState(new ScheduleDays(hours.days), "", java.util.Collections.emptyList()), colors, wizard,
+                    (byte) 0).invoke3(LayoutScopes.INSTANCE, composer, 0);
+            SheetContent.time(ScheduleText.startLabel.format(Language.EMPTY), hours.start, "wz-hours-start", null, composer, minute -> {
+                wizard.setStart(minute);
+                return kotlin.Unit.INSTANCE;
+            });
+            SheetContent.time(ScheduleText.endLabel.format(Language.EMPTY), hours.end, "wz-hours-end", error, composer, minute -> {
+                wizard.setEnd(minute);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup(false);
     }
 
     // The commitment step's password section (a tier above 0 without a kept password): its heading and

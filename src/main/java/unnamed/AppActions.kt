@@ -15,10 +15,10 @@ object AppActions {
     /**
      * The setup's last step (SuspendBlock variant 3, step Done): the draft is applied as the apply
      * list orders it against the status (buildPolicyItems: monitoring, the shield and privacy
-     * choices, the password, the partner, the tier, the delay, and complete_setup last), one
-     * request at a time. The first that fails leaves the wizard's notice for its section and the
-     * step stays; once all are applied the status is read again, so the shell leaves setup for the
-     * panel. The step never advances. The body of this call was lost in the shrink; this is the
+     * choices, the password, the partner, the tier, the delay, the locked hours' schedule, and
+     * complete_setup last), one request at a time. The first that fails leaves the wizard's notice
+     * for its section and the step stays; once all are applied the status is read again, so the
+     * shell leaves setup for the panel. The step never advances. The body of this call was lost in the shrink; this is the
      * plainest one over the first commit's apply list.
      */
     @JvmStatic
@@ -32,10 +32,10 @@ object AppActions {
         val shields = model.shieldsDraft
         val settings = status.settings
         val coolOff = settings.coolOff
+        val hours = draft.lockedHours
         val policyDraft = PolicyDraft(
             draft.level, draft.lockType, draft.lockMode, draft.durationMinutes.toInt(),
-            // The locked hours' picker was lost, so the draft holds no hours.
-            Schedule(null, List(7) { false }, 0, 0),
+            Schedule(null, hours.days, hours.start.toShort(), hours.end.toShort()),
             shields.earlyIntentEnabled, shields.graceEnabled, draft.autoLock, draft.options,
             draft.strict, draft.retries, draft.attempts, draft.timeout,
             draft.alerts, shields.redactEnabled, draft.name, draft.note,
@@ -104,7 +104,7 @@ object AppActions {
         is TierChange -> SetTierAction(change.tier, if (change.keyType == KeyType.Key) AuthMethod.Key else AuthMethod.Informed)
         is DelayChange -> SetDelay(change.delayMillis)
         is UnfinishedChange -> CompleteSetupAction.INSTANCE
-        // A schedule for the locked hours: the draft holds none to send (see above).
+        is ScheduleChange -> ScheduleRequest(change.schedule)
         else -> null
     }
 }

@@ -316,7 +316,7 @@ fun buildPolicyItems(
             PolicySection.Delay
         )
     }
-    // Only a Locked mode can add a schedule. It is skipped when an enabled, blocking entry already
+    // Only a Locked mode can add a schedule. It is skipped when a locked (strict) entry already
     // has the same start, end and day set.
     if (mode == locked) {
         // Collect the weekday indices that the draft schedule covers
@@ -332,8 +332,8 @@ fun buildPolicyItems(
             }
         }
         val found = schedules.any { item ->
-            val entry = item as PlannedSchedule
-            entry.enabled && entry.blocking &&
+            val entry = item as ZoneRuleSpec
+            entry.isLocked &&
                 (entry.startMinute.toInt() and 0xFFFF) == schedule.startMinute.toInt() &&
                 (entry.endMinute.toInt() and 0xFFFF) == schedule.endMinute.toInt() &&
                 CollectionOps.toList(entry.days).equals(activeDays)

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A schedule day chip's click (kind 0): toggles its weekday in the form. */
 public final class DayToggleAction implements ObjectFactory {
-    private final ScheduleEditor editor;
+    private final SchedulerCard editor;
     private final int day;
 
-    public DayToggleAction(ScheduleEditor editor, int day, byte kind) {
+    public DayToggleAction(SchedulerCard editor, int day, byte kind) {
         this.editor = editor;
         this.day = day;
     }

@@ -1,20 +1,11 @@
 package unnamed
 
-/** Checks of the hour ranges a locked setup keeps. */
+/** Checks of the locked hours a locked setup keeps. */
 object HourRanges {
-    /** Every pair of ranges that overlap, written "a-b/c-d" in the order given; empty when none do. */
+    /**
+     * What is wrong with the hours, each as a sentence (ToastHelper.scheduleWarnings: no day, the
+     * same start and end, or almost all day); empty when nothing is.
+     */
     @JvmStatic
-    fun conflicts(ranges: List<IntRange>): List<String> {
-        val found = ArrayList<String>()
-        for (i in ranges.indices) {
-            for (j in i + 1 until ranges.size) {
-                val a = ranges[i]
-                val b = ranges[j]
-                if (a.first <= b.last && b.first <= a.last) {
-                    found.add("${a.first}-${a.last}/${b.first}-${b.last}")
-                }
-            }
-        }
-        return found
-    }
+    fun conflicts(hours: ScheduleDraft): List<*> = ToastHelper.scheduleWarnings(hours)
 }

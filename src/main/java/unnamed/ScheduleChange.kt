@@ -1,4 +1,4 @@
 package unnamed
 
-// Replaces the schedules with the merged list.
-class ScheduleChange(val schedules: List<*>) : PolicyChange
+// The schedule to add (or replace, by its id) among the runtime's schedules.
+class ScheduleChange(val schedule: ScheduledEvent) : PolicyChange

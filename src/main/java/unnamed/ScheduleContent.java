@@ -6,9 +6,9 @@ public final class ScheduleContent implements ThreeArgFunction {
     public final byte variant;
     public final ScheduleState schedule;
     public final AgColors style;
-    public final ScheduleEditor onChange;
+    public final SchedulerCard onChange;
 
-    public ScheduleContent(ScheduleState schedule, AgColors style, ScheduleEditor callback, byte variant) {
+    public ScheduleContent(ScheduleState schedule, AgColors style, SchedulerCard callback, byte variant) {
         this.variant = variant;
         this.schedule = schedule;
         this.style = style;

@@ -34,7 +34,4 @@ interface ScheduleEditor : SchedulerCard {
 
     /** The pending save, cleared (null) once saved. */
     fun setPending(pending: PendingSave?)
-
-    /** Turns a weekday (0 Monday to 6 Sunday) of the form's repeat days on or off. */
-    fun toggleDay(day: Int)
 }

@@ -11,8 +11,8 @@ val Tone.lockType: KeyType get() = if (method == AuthMethod.Key) KeyType.Key els
 val Tone.lockMode: UnlockMode
     get() = partner as? UnlockMode ?: UnlockMode.NotNow
 
-/** The hours a locked draft keeps (its extras when they are a list of hour ranges; none otherwise). */
-val Tone.lockedHours: List<IntRange> get() = (extras as? List<*>).orEmpty().filterIsInstance<IntRange>()
+/** The locked hours the draft keeps (its extras: days, start and end). */
+val Tone.lockedHours: LockExtras get() = extras as LockExtras
 
 val Tone.partnerName: String? get() = name
 

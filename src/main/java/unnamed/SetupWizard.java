@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * steps change, and the scope its work runs in. Its steps (chooseTier, chooseMode, setPartnerName,
  * setPartnerEmail, next) are bound by name in DispatchLambda2 and TileRequestRunnable.
  */
-public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardViewModel {
+public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardViewModel, SchedulerCard {
     public AppStateViewModel viewModel;
     public CoroutineScope scope;
     // The route of the section the wizard's sheet shows.
@@ -76,6 +76,36 @@ public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardVi
         if (result instanceof WayChange) {
             setWay(((WayChange) result).change.after);
         }
+    }
+
+    // The locked hours' day chips and shortcuts, and their start and end fields: the draft's hours.
+    @Override
+    public void setDays(java.util.List<Boolean> days) {
+        LockExtras hours = SetupFormReadingsKt.getLockedHours(viewModel.lockState());
+        setHours(new LockExtras(days, hours.start, hours.end));
+    }
+
+    @Override
+    public void toggleDay(int day) {
+        java.util.List<Boolean> days = new java.util.ArrayList<>(SetupFormReadingsKt.getLockedHours(viewModel.lockState()).days);
+        days.set(day, !days.get(day));
+        setDays(days);
+    }
+
+    public void setStart(int minute) {
+        LockExtras hours = SetupFormReadingsKt.getLockedHours(viewModel.lockState());
+        setHours(new LockExtras(hours.days, minute, hours.end));
+    }
+
+    public void setEnd(int minute) {
+        LockExtras hours = SetupFormReadingsKt.getLockedHours(viewModel.lockState());
+        setHours(new LockExtras(hours.days, hours.start, minute));
+    }
+
+    private void setHours(LockExtras hours) {
+        viewModel.update(state -> SetupModelState.copy$default(state, null, Tone.copy$default(state.draft, 0, false, false,
+                false, null, null, false, 0, 0, 0, false, false, null, null, null, null, 0L, hours, 262143), null, null, 0,
+                false, null, 0, null, 0, 2045));
     }
 
     // The distraction card's category switch.

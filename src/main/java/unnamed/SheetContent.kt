@@ -61,15 +61,19 @@ class SheetContent(val sheet: ScheduleSheet, val controller: SchedulesController
         composer.endNode()
     }
 
-    // A time of day as "HH:MM" with its error (under tag + "-error"); a change that reads as one sets it.
-    private fun time(label: String, minute: Int, tag: String, error: String?, composer: zu0, set: (Int) -> Unit) {
-        val shown = "%02d:%02d".format(minute / 60, minute % 60)
-        UiHelpers.labelledField(shown, { text: Any? ->
-            val parts = (text as String).split(":")
-            val hour = parts[0].toIntOrNull()
-            val min = parts.getOrNull(1)?.toIntOrNull()
-            if (parts.size == 2 && hour != null && min != null && hour in 0..23 && min in 0..59) set(hour * 60 + min)
-            Unit
-        }, label, null, tag, null, null, null, error, "$tag-error", true, composer)
+    companion object {
+        // A time of day as "HH:MM" with its error (under tag + "-error"); a change that reads as one
+        // sets it. The setup wizard's locked hours take the same fields.
+        @JvmStatic
+        fun time(label: String, minute: Int, tag: String, error: String?, composer: zu0, set: (Int) -> Unit) {
+            val shown = "%02d:%02d".format(minute / 60, minute % 60)
+            UiHelpers.labelledField(shown, { text: Any? ->
+                val parts = (text as String).split(":")
+                val hour = parts[0].toIntOrNull()
+                val min = parts.getOrNull(1)?.toIntOrNull()
+                if (parts.size == 2 && hour != null && min != null && hour in 0..23 && min in 0..59) set(hour * 60 + min)
+                Unit
+            }, label, null, tag, null, null, null, error, "$tag-error", true, composer)
+        }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The fields of the setup wizard's partner and password forms that are checked and scrolled to. */
+/** The fields of the setup wizard's locked hours, password and partner forms that are checked and scrolled to. */
 public enum ValidationField {
+    LockedHours,
     PartnerName,
     PartnerEmail,
     Password,

@@ -34,11 +34,13 @@ import unnamed.PanelConnectionCache;
 import unnamed.PanelState;
 import unnamed.PartnerCodeCredential;
 import unnamed.PartnerInfo;
+import unnamed.PasswordCredential;
 import unnamed.RequestPartnerCodeMessage;
 import unnamed.SessionViewModel;
 import unnamed.SessionRegistry;
 import unnamed.SetupResetAction;
 import unnamed.ShieldUi;
+import unnamed.ZoneRuleSpec;
 
 // A new user walks the first-run wizard from MainActivity to the panel, as the screen offers it.
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +137,70 @@ public class SetupWizardTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(
                 new OpenSessionMessage(new PartnerCodeCredential(new PageKey(code))), continuation));
         startOver(client);
+    }
+
+    @Test
+    public void lockedHoursReachTheStatusAsASchedule() throws Exception {
+        ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
+        SessionViewModel session = openDistractionStep(client);
+        click("wz-next");
+        click("wz-tier-1");
+        click("wz-how-locked");
+        type("wz-pw", "lark7");
+        type("wz-pw-again", "lark7");
+        // One day three days on from today (UTC), so the hours do not run while the test does.
+        int day = (java.time.LocalDate.now(java.time.ZoneOffset.UTC).getDayOfWeek().getValue() + 2) % 7;
+        click("sch-day-" + day);
+        type("wz-hours-start", "22:30");
+        type("wz-hours-end", "22:30");
+        click("wz-next");
+        // The same start and end conflict: the step stays and says why.
+        assertEquals("Start and end are the same, so this schedule never runs.", ((TextView) view("wz-hours-end-error")).getText().toString());
+        shows("How firm should this be?");
+        type("wz-hours-end", "05:15");
+        click("wz-next");
+        shows("Your shields are ready");
+        click("wz-next");
+        poll(() -> !((PanelState) session.getUiState().getValue()).status.schedules.isEmpty());
+        PartnerInfo status = ((PanelState) session.getUiState().getValue()).status;
+        assertEquals(1, status.tier);
+        ZoneRuleSpec hours = (ZoneRuleSpec) status.schedules.get(0);
+        assertEquals(java.util.List.of(day), hours.days);
+        assertEquals(22 * 60 + 30, hours.startMinute);
+        assertEquals(5 * 60 + 15, hours.endMinute);
+        assertTrue(hours.isLocked());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(
+                new OpenSessionMessage(new PasswordCredential(new PageKey("lark7"))), continuation));
+        startOver(client);
+    }
+
+    // From a first run to the distraction step: the Accessibility service on, signed in (with the
+    // emailed code where not yet), the shields as they come. Returns the shell's session.
+    private SessionViewModel openDistractionStep(ConnectionHolder client) throws Exception {
+        startOver(client);
+        SessionRegistry.current = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        poll(() -> root.findViewWithTag("wz-welcome-mission") != null);
+        click("wz-next");
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
+                "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
+        poll(() -> view("wz-next").isEnabled());
+        click("wz-next");
+        // A test before may have left the account signed in; starting over keeps it.
+        poll(() -> root.findViewWithTag("si-email") != null || root.findViewWithTag("si-account-email") != null);
+        if (root.findViewWithTag("si-email") != null) {
+            type("si-email", "lee@example.net");
+            click("si-send");
+            type("si-code", "246810");
+            click("si-code-submit");
+            poll(() -> root.findViewWithTag("si-account-email") != null);
+        }
+        click("wz-next");
+        shows("Choose your shields");
+        click("wz-next");
+        shows("Choose how to handle distraction");
+        return SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
     }
 
     private static void startOver(ConnectionHolder client) throws InterruptedException {
