@@ -8,9 +8,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * DeviceUtils.panelRoot's content inside the theme (kind 16): the screen its mode asks for, that is
- * the splash while starting, the lock screen when locked, the first-run wizard in setup, the
- * report page of the hold open in report mode, and otherwise the root's content (the page body)
- * for the screen state with the unlock dialog and the panel's notice under it ("panel-notice").
+ * the splash while starting, the lock screen when locked, the first-run wizard in setup (with a
+ * step's message above it), the report page of the hold open in report mode, and otherwise the
+ * root's content (the page body) for the screen state with the unlock dialog and the panel's
+ * notice under it ("panel-notice").
  */
 public final class PanelScreenContent implements Function2 {
     private final PanelScreenState state;
@@ -35,7 +36,10 @@ public final class PanelScreenContent implements Function2 {
                 PanelSupport.lockDialogs(model.window, c);
                 break;
             case Setup:
+                PanelComponents.startColumn(bm1.a, c);
+                actionNotice(c);
                 setup(c);
+                c.endNode();
                 break;
             case Report:
                 ReportPage.show((ReportSession) model.session.state.getValue(), c);
@@ -56,6 +60,17 @@ public final class PanelScreenContent implements Function2 {
         if (notice.visible) {
             String text = notice.title.isEmpty() ? notice.detail : notice.detail.isEmpty() ? notice.title : notice.title + " " + notice.detail;
             PanelComponents.text(text, Semantics.testTag(bm1.a, "panel-notice"), c);
+        }
+        c.endReplaceGroup(false);
+    }
+
+    // The message a wizard step's action leaves with the session (showMessage), while it lasts, above
+    // the wizard, as the panel's notice ("panel-notice"); the service's state is not shown there.
+    private void actionNotice(Composer c) {
+        Notice notice = ((ShellState) model.state.getValue()).notice;
+        c.startReplaceGroup(-1618554314);
+        if (notice != null && notice.expiresAt.compareTo(model.clock.now()) > 0) {
+            PanelComponents.text(notice.text, Semantics.testTag(bm1.a, "panel-notice"), c);
         }
         c.endReplaceGroup(false);
     }

@@ -70,11 +70,15 @@ public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardVi
     }
 
     // The distraction card's way choice: the way it comes to goes to the draft (a choice that
-    // changes nothing, or has only a notice, leaves it).
+    // changes nothing leaves it); one that has no categories to bring back leaves it too and shows
+    // its notice, as the Shields page's CoolingController.chooseWay does.
     public void chooseWay(WayAction action) {
         WayResult result = way().onAction(action, false);
         if (result instanceof WayChange) {
             setWay(((WayChange) result).change.after);
+        } else if (result instanceof WayNotice) {
+            ListFormatter notice = ((WayNotice) result).inMain ? ShieldsStrings.categoriesPendingNote : ShieldsStrings.categoriesNone;
+            viewModel.session.showMessage(notice.format(Language.EMPTY), Severity.Info);
         }
     }
 

@@ -174,6 +174,17 @@ public class SetupWizardTest {
         startOver(client);
     }
 
+    @Test
+    public void categoriesWithNoneChosenSaysSo() throws Exception {
+        ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
+        openDistractionStep(client);
+        click("wz-di-way-categories");
+        String notice = "Turn on at least one kind. Until then, nothing closes.";
+        poll(() -> find(root, notice) != null);
+        assertEquals("Off", ((TextView) view("wz-di-way-line")).getText().toString());
+        startOver(client);
+    }
+
     // From a first run to the distraction step: the Accessibility service on, signed in (with the
     // emailed code where not yet), the shields as they come. Returns the shell's session.
     private SessionViewModel openDistractionStep(ConnectionHolder client) throws Exception {
