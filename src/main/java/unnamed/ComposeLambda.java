@@ -147,7 +147,7 @@ public final class ComposeLambda implements hu0 {
                         domainParts.add(ShieldUi.shieldExtra.text(lang));
                     }
                     CategorySet empty = CategorySet.none;
-                    // The partner shield part is added when the partner is enabled or when any
+                    // The Distraction Shield part is added when Keep me productive is on or when any
                     // category is covered.
                     if (partnerEnabled || !covered.equals(empty)) {
                         domainParts.add(AccountMessages.partnerShield.text(lang));

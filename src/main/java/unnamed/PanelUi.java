@@ -11,9 +11,10 @@ public final class PanelUi {
     public static final ListFormatter signInHeader = new ListFormatter("PanelUi.signInHeader", "Sign in");
     public static final ListFormatter submitLabel = new ListFormatter("PanelUi.submitLabel", "Continue");
     public static final ListFormatter waitingLabel = new ListFormatter("PanelUi.waitingLabel", "Waiting…");
-    public static final ListFormatter wordsEmphasis = new ListFormatter("PanelUi.wordsEmphasis", "two words");
+    public static final ListFormatter wordsEmphasis = new ListFormatter("PanelUi.wordsEmphasis", "six-digit code");
     public static final ListFormatter wordsIntro = new ListFormatter("PanelUi.wordsIntro", "Enter the ");
-    public static final ListFormatter wordsOutro = new ListFormatter("PanelUi.wordsOutro", " shown on your other device.");
+    public static final ListFormatter wordsOutro = new ListFormatter("PanelUi.wordsOutro",
+            " from the email. The two words above are in that email too, so you can tell it is for this request.");
 
     // Kotlin's listOfNotNull(vararg elements): the elements that are not null, in order.
     public static java.util.List listOfNotNull(Object[] elements) {
