@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 // Stand-in for Compose foundation's ColumnMeasurePolicy: a vertical LinearLayout.
-public class ColumnPolicy implements cv, ColumnMeasure, ColumnMeasurePolicy, MeasurePolicy, LayoutPolicy {
+public class ColumnPolicy implements cv, ColumnMeasure, ColumnMeasurePolicy, MeasurePolicy, LayoutPolicy, MeasureBlock {
     final Object arrangement;
     final Object alignment;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose UI's MeasurePolicy under the name MeasureBlock; RowPolicy is one.
+// Stand-in for Compose UI's MeasurePolicy under the name MeasureBlock; RowPolicy and ColumnPolicy implement it.
 public interface MeasureBlock {
 }

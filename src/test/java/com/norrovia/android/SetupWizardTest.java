@@ -198,4 +198,25 @@ public class SetupWizardTest {
         }
         return null;
     }
+
+    // The summary step lays its blocks out down the screen: its card takes more than half the width.
+    @Test
+    public void theSummaryCardIsWiderThanHalfTheScreen() throws Exception {
+        ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
+        startOver(client);
+        SessionRegistry.current = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
+                "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
+        for (int step = 1; step < 8; step++) {
+            poll(() -> root.findViewWithTag("wz-next") != null && view("wz-next").isEnabled());
+            click("wz-next");
+        }
+        poll(() -> root.findViewWithTag("wz-summary") != null);
+        idle();
+        int width = view("wz-summary").getWidth();
+        assertTrue(width + " of " + root.getWidth(), width > root.getWidth() / 2);
+        startOver(client);
+    }
 }
