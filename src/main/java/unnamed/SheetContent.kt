@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * The schedules page's sheet (kind 6): the schedule editor over the draft, shown while one is open
- * and the page is not hidden. The form's body is ComposeLambda2 case 1 (its name, repeat, date,
- * zone, what it adds, the lock and the "sch-lock-now" line), which waits in pending/ with that
- * holder's navigation cases; until it comes in, the plainest form over the same draft: the name,
- * the days (ScheduleContent, with CardRenderer case 14's shortcuts), the start and end times
- * ("HH:MM"), what it adds (ComposeSection case 28, "sch-di"), the lock with its warning while the
- * schedule would lock at once, and save (the form's save step) and cancel.
+ * The schedules page's sheet (kind 6): the schedule editor over the draft, shown over the page
+ * while one is open and the page is not hidden. The form's body is ComposeLambda2 case 1 (its name,
+ * repeat, date, zone, what it adds, the lock and the "sch-lock-now" line), which waits in pending/
+ * with that holder's navigation cases; until it comes in, the plainest form over the same draft:
+ * the name, the days (ScheduleContent, with CardRenderer case 14's shortcuts), the start and end
+ * times ("HH:MM"), what it adds (ComposeSection case 28, "sch-di"), the lock with its warning while
+ * the schedule would lock at once, and save (the form's save step) and cancel.
  */
 class SheetContent(val sheet: ScheduleSheet, val controller: SchedulesController, val hidden: Boolean, val kind: Byte) :
     SuspendBiFunction {
@@ -21,10 +21,16 @@ class SheetContent(val sheet: ScheduleSheet, val controller: SchedulesController
         return Unit
     }
 
+    // The sheet shows over the page (the stand-in's modal sheet is a Dialog); dismissing it cancels the draft.
     private fun editor(draft: SaveData, showErrors: Boolean, composer: zu0) {
         val handler = SchedulesActionHandler(controller, controller.store)
+        ModalSheets.ModalSheet({ handler.cancel(); Unit }, UiParts.testTag(bm1.a, "sch-editor"), ModalSheets.rememberSheetState(0, 0, composer),
+            0f, true, null, 0L, 0L, 0L, null, null, null, { _: Any?, c: Any?, _: Any? -> form(draft, showErrors, handler, c as zu0); Unit },
+            composer, 0, 0)
+    }
+
+    private fun form(draft: SaveData, showErrors: Boolean, handler: SchedulesActionHandler, composer: zu0) {
         val none = Language.EMPTY
-        PanelComponents.startColumn(UiParts.testTag(bm1.a, "sch-editor"), composer)
         val title = if (draft.id == null) ScheduleText.editorNewTitle.format(none) else ScheduleText.editorEditTitle.format(listOf(draft.name))
         PanelComponents.text(title, null, composer)
         // Once a save was refused for its fields, each field shows its error (the save step's checks) until the draft is replaced.
@@ -58,7 +64,6 @@ class SheetContent(val sheet: ScheduleSheet, val controller: SchedulesController
         composer.endReplaceGroup(false)
         am.a(ScheduleText.saveSchedule.format(none), { handler.save(); Unit }, b6.Primary, null, "sch-save", true, null, composer, 0, 0)
         am.a(ScheduleText.cancel.format(none), { handler.cancel(); Unit }, b6.Quiet, null, "sch-cancel", true, null, composer, 0, 0)
-        composer.endNode()
     }
 
     // A time of day as "HH:MM" with its error (under tag + "-error"); a change that reads as one sets it.
