@@ -33,7 +33,7 @@ object ReportPage {
             }
         }
         Effects.launchedEffect(tick, c, model)
-        PanelComponents.startColumn(UiParts.testTag(bm1.a, "rep-page"), c)
+        PanelComponents.startColumn(ScrollModifiers.verticalScroll(UiParts.testTag(bm1.a, "rep-page"), ScrollModifiers.rememberScrollState(c)), c)
         PanelComponents.text(ShieldStrings.reportTitle.format(none), null, c)
         when (state.state) {
             ServiceState.Loading -> {
