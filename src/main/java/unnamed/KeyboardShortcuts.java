@@ -57,7 +57,7 @@ public final class KeyboardShortcuts {
     /**
      * The setup wizard's scaffold: the step counter and title, the offline notice when there is one,
      * the step's sections (which content adds to a list), then the back and next actions that nav
-     * shows (NavButtonsLambda). The list state is kept by the stand-in's list itself.
+     * shows (NavButtonsLambda) under it. The list state is kept by the stand-in's list itself.
      */
     public static void SetupScaffold(int stepIndex, int stepCount, String counter, String title, SetupNav nav, SetupDown offline,
             Object listState, Object content, zu0 composer, int changed) {
@@ -71,7 +71,8 @@ public final class KeyboardShortcuts {
         }
         composer.endReplaceGroup(false);
         kotlin.jvm.functions.Function1<Object, Object> sections = builder -> FnCall.call(content, builder);
-        em.c(null, null, null, true, null, true, null, null, null, null, null, sections, composer, 0, 0, 0);
+        // The list takes the height the bar leaves, so the buttons stay on the screen.
+        em.c(new ComposeWeight(1.0f, true), null, null, true, null, true, null, null, null, null, null, sections, composer, 0, 0, 0);
         // The back and next buttons: the first commit's nav bar (NavButtonsLambda case 0), in a row.
         composer.startReusableNode();
         if (composer.inserting) {

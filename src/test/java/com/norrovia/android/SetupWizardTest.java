@@ -277,6 +277,7 @@ public class SetupWizardTest {
     }
 
     // The summary step lays its blocks out down the screen: its card takes more than half the width.
+    // Every step keeps Next on the screen.
     @Test
     public void theSummaryCardIsWiderThanHalfTheScreen() throws Exception {
         ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
@@ -286,12 +287,15 @@ public class SetupWizardTest {
         root = activity.getWindow().getDecorView();
         Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
                 "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
-        for (int step = 1; step < 8; step++) {
+        for (int step = 1; root.findViewWithTag("wz-summary") == null; step++) {
+            assertTrue(step < 9);
             poll(() -> root.findViewWithTag("wz-next") != null && view("wz-next").isEnabled());
+            // Next stays on the screen below a step's content, however long it is.
+            int[] at = new int[2];
+            view("wz-next").getLocationInWindow(at);
+            assertTrue("step " + step, view("wz-next").getHeight() > 0 && at[1] + view("wz-next").getHeight() <= root.getHeight());
             click("wz-next");
         }
-        poll(() -> root.findViewWithTag("wz-summary") != null);
-        idle();
         int width = view("wz-summary").getWidth();
         assertTrue(width + " of " + root.getWidth(), width > root.getWidth() / 2);
         startOver(client);
