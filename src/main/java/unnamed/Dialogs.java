@@ -8,9 +8,9 @@ public final class Dialogs {
     /**
      * Shows the dialog, tagged with tag: the message, then content, then the buttons. The close
      * button (and dismissing the dialog) runs onDismiss, and only while the action says the dialog
-     * is dismissible; the action button runs the action's handler. A button the action gives no
-     * tag is tagged tag-close or tag-action. The two flags choose layouts
-     * that the stand-in's dialog does not draw.
+     * is dismissible; the action button runs the action's handler and shows only while there is one.
+     * A button the action gives no tag is tagged tag-close or tag-action. The two flags choose
+     * layouts that the stand-in's dialog does not draw.
      */
     public static void Dialog(String message, DialogAction action, ObjectFactory onDismiss, String tag, boolean scrollable, boolean wide,
             Object content, zu0 composer, int changed, int defaults) {
@@ -34,8 +34,12 @@ public final class Dialogs {
                     true, null, composer, 0, 8 | 32 | 64);
         }
         composer.endReplaceGroup(false);
-        CoreHelpers.Button(action.actionLabel, action.onAction, action.emphasis, null, action.actionTag != null ? action.actionTag : tag + "-action",
-                true, null, composer, 0, 8 | 32 | 64);
+        composer.startReplaceGroup(1801000003);
+        if (action.onAction != null) {
+            CoreHelpers.Button(action.actionLabel, action.onAction, action.emphasis, null, action.actionTag != null ? action.actionTag : tag + "-action",
+                    true, null, composer, 0, 8 | 32 | 64);
+        }
+        composer.endReplaceGroup(false);
         composer.endNode();
     }
 }

@@ -123,8 +123,10 @@ public final class PanelSupport {
                             (byte) 0);
                     ConfirmAction submit = new ConfirmAction(fields, host, codeRequested, busy, code, codeError, newPassword, confirmation,
                             newError, confirmError, notice, protection, resend, codeSent, (byte) 0);
+                    // The reset is offered only once the dialog draws its fields (codeRequested).
+                    ObjectFactory reset = Boolean.TRUE.equals(codeRequested.getValue()) ? submit : null;
                     Dialogs.Dialog(UnlockText.UNLOCK_LOCK_FORGOT.format(noArgs), new DialogAction(cancel, Strings.RESET_PASSWORD_TITLE.format(noArgs),
-                            Emphasis.Gold, true, submit, null, null, 96), close, "dlg-forgot", true, false, new ForgotPasswordDialog(status, fields,
+                            Emphasis.Gold, true, reset, null, null, 96), close, "dlg-forgot", true, false, new ForgotPasswordDialog(status, fields,
                             host, protection, resend, notice, codeRequested, codeSent, sentMessage, code, codeError, busy, newPassword, newError,
                             confirmation, confirmError), (zu0) composer, 0, 0);
                     break;

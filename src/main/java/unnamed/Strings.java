@@ -33,10 +33,10 @@ public final class Strings {
     public static final ListFormatter changeReason = new ListFormatter("Strings.changeReason", "Lowering protection needs an unlock.");
     public static final ListFormatter codeExpired = new ListFormatter("Strings.codeExpired", "That code has expired. Ask for a new one.");
     public static final ListFormatter codeHint = new ListFormatter("Strings.codeHint", "The 6-digit code from the email.");
-    public static final ListFormatter codeLabel = new ListFormatter("Strings.codeLabel", "Code");
+    public static final LocalizedText codeLabel = CONFIRM_PASSWORD_LABEL;
     public static final ListFormatter codeMismatch = new ListFormatter("Strings.codeMismatch", "That code is not right. Check the latest email.");
     public static final ListFormatter codeTitle = new ListFormatter("Strings.codeTitle", "Enter the code");
-    public static final ListFormatter confirmLabel = new ListFormatter("Strings.confirmLabel", "Confirm");
+    public static final ListFormatter confirmLabel = NEW_PASSWORD_HINT;
     public static final ListFormatter confirmTitle = new ListFormatter("Strings.confirmTitle", "Are you sure?");
     public static final ListFormatter delayLabel = new ListFormatter("Strings.delayLabel", "Commitment delay");
     public static final ListFormatter emailPlaceholder = new ListFormatter("Strings.emailPlaceholder", "name@example.com");
@@ -127,7 +127,7 @@ public final class Strings {
     public static final ListFormatter scheduleSaved = new ListFormatter("Strings.scheduleSaved", "Schedule saved.");
     public static final ListFormatter sealConfirm = new ListFormatter("Strings.sealConfirm", "Seal");
     public static final ListFormatter sealTitle = new ListFormatter("Strings.sealTitle", "Seal this commitment?");
-    public static final ListFormatter sendLabel = new ListFormatter("Strings.sendLabel", "Send the code");
+    public static final LocalizedText sendLabel = UnlockText.UNLOCK_CODE_LABEL;
     public static final ListFormatter strictDailyGapError = new ListFormatter("Strings.strictDailyGapError", "Strict schedules need a daily gap.");
     public static final ListFormatter supportLabel = new ListFormatter("Strings.supportLabel", "Contact support");
     public static final ListFormatter supportNote = new ListFormatter("Strings.supportNote", "Support can send a one-time code.");

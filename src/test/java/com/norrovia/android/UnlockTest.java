@@ -3,6 +3,7 @@ package com.norrovia.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -79,6 +80,7 @@ import unnamed.SetPasswordMessage;
 import unnamed.SetTierAction;
 import unnamed.SetupResetAction;
 import unnamed.ShieldUi;
+import unnamed.Strings;
 import unnamed.UnlockStrings;
 import unnamed.UnlockText;
 
@@ -248,16 +250,28 @@ public class UnlockTest {
         reset();
     }
 
-    // Resets the password in the forgot dialog (opened) with the mailed code.
+    // Resets the password in the forgot dialog (opened) with the mailed code: no reset is offered
+    // before its fields show, and each field reads what it is for.
     private void forgot(String password) throws Exception {
         poll(() -> find("dlg-forgot") != null);
+        assertNull(find("dlg-forgot-action"));
         click("dlg-forgot-send");
         poll(() -> find("dlg-forgot-code") != null);
+        assertEquals(UnlockText.UNLOCK_CODE_LABEL.format(List.of()), beside("dlg-forgot-code", -1));
+        assertEquals(Strings.NEW_PASSWORD_HINT.format(List.of()), beside("dlg-forgot-new", 1));
+        assertEquals(UnlockText.UNLOCK_NEW_PASSWORD_AGAIN.format(List.of()), beside("dlg-forgot-new2", -1));
         type("dlg-forgot-code", mailed("recovery_code"));
         type("dlg-forgot-new", password);
         type("dlg-forgot-new2", password);
         click("dlg-forgot-action");
         poll(() -> find("dlg-forgot") == null);
+    }
+
+    // The text beside the view under tag in its column (-1 the one before it, 1 the one after it).
+    private String beside(String tag, int offset) {
+        View view = find(tag);
+        android.view.ViewGroup column = (android.view.ViewGroup) view.getParent();
+        return textIn(column.getChildAt(column.indexOfChild(view) + offset));
     }
 
     // The view under view that takes clicks.
