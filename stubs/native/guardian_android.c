@@ -1010,15 +1010,16 @@ static int session_open(void) {
     return session_until > mono_ms();
 }
 
-/* At Tier 2 the master password opens the panel to view and Youth edits only (the session's
- * scope is youth) where the other protected changes take the partner's code, or with the partner
- * only informed, the timed wait; informed with no delay, the app asks for the password and it
- * opens settings. */
+/* At Tier 1 with a delay and at Tier 2 the master password opens the panel to view and Youth
+ * edits only (the session's scope is youth) where the other protected changes take the timed wait
+ * or the partner's code; at Tier 1 with no delay, and at Tier 2 with the partner only informed and
+ * no delay, the app asks for the password and it opens settings. */
 static int session_youth;
 
 static int password_opens_youth(void) {
     const char *mode = text(ps, "partner_mode");
-    return number(ps, "tier", 0) >= 2 && (!mode || strcmp(mode, "informed") || number(ps, "delay_ms", 0) > 0);
+    double tier = number(ps, "tier", 0);
+    return (tier >= 2 && (!mode || strcmp(mode, "informed"))) || (tier >= 1 && number(ps, "delay_ms", 0) > 0);
 }
 
 /* Whether the open session allows a change of this unlock purpose. */

@@ -209,17 +209,21 @@ object DashboardModels {
     private fun lockBadge(status: PartnerInfo): LockBadgeView? {
         val none = emptyList<Any>()
         if (status.settingsFreeze) return LockBadgeView(T.dashBadgeFrozen.format(none), T.dashBadgeFrozenTipUnknown.format(none), true)
-        if (!status.passwordSet || status.session != null) return null
+        if (!status.passwordSet || status.isGeneral()) return null
         return LockBadgeView(T.dashBadgeProtected.format(none), T.dashBadgeTip.format(listOf(need(status))), false)
     }
 
-    /** What a loosening change needs at the status's tier, as a phrase that sits mid-sentence ({need}). */
+    /**
+     * What a loosening change needs at the status's tier and partner mode, as a phrase that sits
+     * mid-sentence ({need}): the partner's code where the partner holds the key, else the wait
+     * where one is set, else the password.
+     */
     fun need(status: PartnerInfo): String {
         val none = emptyList<Any>()
         val partnerName: String = status.partnerName ?: ""
         return when {
-            status.tier >= 2 && partnerName.isNotEmpty() -> T.dashNeedPartner.format(listOf(partnerName))
-            status.tier >= 2 -> T.dashNeedPartnerUnnamed.format(none)
+            status.isKeyAuth() && partnerName.isNotEmpty() -> T.dashNeedPartner.format(listOf(partnerName))
+            status.isKeyAuth() -> T.dashNeedPartnerUnnamed.format(none)
             status.delayMs > 0 -> T.dashNeedDelay.format(listOf(status.delayMs / 60000))
             else -> T.dashNeedPassword.format(none)
         }
@@ -246,14 +250,21 @@ object DashboardModels {
         return UlyssesState(UlyssesMode.Start, "", "", T.dashUlyssesBody.format(none), null, false, true, false)
     }
 
-    /** What runs on a clock now: an open unlock session, an unlock wait, locked hours, each with its time left when read. */
+    /**
+     * What runs on a clock now: an open unlock session (settings, or Youth edits only), an unlock
+     * wait, locked hours, each with its time left when read.
+     */
     private fun nowRows(status: PartnerInfo, now: Instant, zone: ZoneId): List<Any> {
         val none = emptyList<Any>()
         val rows = ArrayList<Any>()
         status.session?.let {
             val until = now.plusMillis(it.remainingMs)
-            rows.add(DashboardLine(T.dashNowSessionTitle.format(none), T.dashNowSessionDetail.format(listOf(times.format(until.atZone(zone)))),
-                "dash-now-session", it.remainingMs))
+            val (title, detail) = if (status.isGeneral()) {
+                T.dashNowSessionTitle.format(none) to T.dashNowSessionDetail.format(listOf(times.format(until.atZone(zone))))
+            } else {
+                UnlockText.UNLOCK_YOUTH_BAR_TITLE.format(none) to UnlockText.UNLOCK_YOUTH_BAR_BODY.format(none)
+            }
+            rows.add(DashboardLine(title, detail, "dash-now-session", it.remainingMs))
         }
         status.unlockWait?.let {
             val until = now.plusMillis(it.remainingMs)

@@ -21,9 +21,9 @@ public final class PanelText {
     public static final ListFormatter UNLOCKED_NOUN = new ListFormatter("PanelText.UNLOCKED_NOUN", "unlocked");
     public static final ListFormatter WAITING_NOUN = new ListFormatter("PanelText.WAITING_NOUN", "waiting");
     public static final ListFormatter YOUTH_ARMED_LABEL = YouthStrings2.armedLabel;
-    public static final ListFormatter YOUTH_BANNER_TITLE = new ListFormatter("PanelText.YOUTH_BANNER_TITLE", "A youth profile is armed");
+    public static final LocalizedText YOUTH_BANNER_TITLE = UnlockText.UNLOCK_YOUTH_BAR_TITLE;
     public static final ListFormatter YOUTH_LABEL = new ListFormatter("PanelText.YOUTH_LABEL", "Youth");
-    public static final ListFormatter YOUTH_LOCKED_DETAIL = new ListFormatter("PanelText.YOUTH_LOCKED_DETAIL", "A parent unlocks this profile.");
+    public static final LocalizedText YOUTH_LOCKED_DETAIL = UnlockText.UNLOCK_YOUTH_BAR_BODY;
 
     /**
      * Remembers the account page's controller for the panel model: the page model (anew when the

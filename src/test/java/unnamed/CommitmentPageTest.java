@@ -31,7 +31,9 @@ public class CommitmentPageTest {
     public void theCommitmentPagesChangesReachTheRuntime() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class)).setActiveAdmin(
                 new ComponentName(RuntimeEnvironment.getApplication(), "com.norrovia.android.lockdown.AdminReceiver"));
-        PanelDriver app = new PanelDriver();
+        // With no delay the password at Tier 1 opens settings for the changes below (the delay's
+        // choices then start Off, 5 min, 15 min).
+        PanelDriver app = new PanelDriver(new IntentMessage(new SetDelay(0)));
         app.click("nav-Commitment");
         PanelDriver.poll(() -> app.find("cm-subtitle") != null);
         assertEquals("You are at Tier 0. " + BaselineProfileUtils.dashTier0What.format(List.of()), app.text("cm-subtitle"));
@@ -42,7 +44,7 @@ public class CommitmentPageTest {
         PanelDriver.poll(() -> app.status().tier == 1 && app.find("lock-pw") != null && app.find("lock-pw").isEnabled());
         unlock(app);
 
-        app.click("cm-delay-3");
+        app.click("cm-delay-2");
         PanelDriver.poll(() -> app.status().delayMs == 900_000L);
         app.click("cm-lockdown-on");
         PanelDriver.poll(() -> app.status().systemLockdown);

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The youth page from the panel's drawer, at Tier 1 with the settings unlocked, against the native
+// The youth page from the panel's drawer, at Tier 1 with Youth edits unlocked, against the native
 // stand-in: each change made on a profile's card shows in the runtime's next status.
 @RunWith(RobolectricTestRunner.class)
 public class YouthPageTest {

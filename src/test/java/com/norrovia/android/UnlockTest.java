@@ -36,6 +36,7 @@ import unnamed.ApplyResult;
 import unnamed.ApplyStatus;
 import unnamed.AuthMethod;
 import unnamed.AutoApplyPolicy;
+import unnamed.BaselineProfileUtils;
 import unnamed.BlockMessages;
 import unnamed.BlockReason;
 import unnamed.ChangeChain;
@@ -67,6 +68,7 @@ import unnamed.PanelState;
 import unnamed.PartnerCodeCredential;
 import unnamed.PartnerRequest;
 import unnamed.PasswordCredential;
+import unnamed.ProtectionMessages;
 import unnamed.RedactedSwitch;
 import unnamed.RelockMessage;
 import unnamed.RequestPartnerCodeMessage;
@@ -132,21 +134,38 @@ public class UnlockTest {
         assertEquals(ApplyStatus.Retried, ((ApplyResult) result.getCompleted()).getStatus());
 
         // With no delay the app asks for the password alone, so the password opens settings: the
-        // change applies at once.
+        // change applies at once, and the Commitment page says that lowering needs the password.
         send(new IntentMessage(new SetDelay(0)));
         relockAndOpen();
         result = change();
         poll(result::isCompleted);
         assertEquals(ApplyStatus.Applied, ((ApplyResult) result.getCompleted()).getStatus());
+        click("nav-Commitment");
+        poll(() -> find("cm-subtitle") != null);
+        assertEquals("You are at Tier 2. " + ProtectionMessages.subtitleLocked.format(List.of(BaselineProfileUtils.dashNeedPassword.format(List.of()))),
+                text("cm-subtitle"));
 
-        // A 5-minute delay: the request says so.
+        // At Tier 1 with a 5-minute delay the password opens Youth edits only, and the panel shows
+        // that session; a loosening change takes the request, which says 5 minutes.
+        send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
         send(new IntentMessage(new SetDelay(300000)));
         relockAndOpen();
+        click("nav-Dashboard");
+        String youth = UnlockText.UNLOCK_YOUTH_BAR_TITLE.format(List.of());
+        poll(() -> youth.equals(text("dash-now-session")));
+        assertEquals(youth, text("bar-youth"));
+        assertEquals(UnlockText.UNLOCK_YOUTH_BAR_BODY.format(List.of()), text("lock-card-detail"));
         result = change();
         poll(() -> find("dlg-request") != null);
         assertTrue(shows(KeyboardShortcuts.requestMinutesFormat.format(List.of("5"))));
         click("dlg-request-close");
         poll(result::isCompleted);
+
+        // Raised to Tier 2 with the partner only informed, lowering still takes the wait, as the
+        // dashboard's lock badge says.
+        send(new IntentMessage(new SetTierAction(2, AuthMethod.Informed)));
+        poll(() -> "2".equals(text("dash-tier")));
+        assertTrue(holds(root, BaselineProfileUtils.dashBadgeTip.format(List.of(BaselineProfileUtils.dashNeedDelay.format(List.of(5))))));
 
         // With the partner holding the key, the change takes the partner's code: mailed on request,
         // typed in the dialog.
@@ -178,6 +197,8 @@ public class UnlockTest {
     @Test
     public void setPasswordOnLockScreen() throws Exception {
         open();
+        // With no delay the password opens settings, which starting over at the end takes.
+        send(new IntentMessage(new SetDelay(0)));
         send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
         poll(() -> find("lock-pw2") != null);
         assertTrue(holds(root, ShieldUi.wizardPasswordDesc.format(List.of())));
@@ -195,9 +216,9 @@ public class UnlockTest {
         type("lock-pw2", PASSWORD);
         click("lock-open");
         poll(() -> find("panel-frame") != null);
-        assertTrue(opens(PASSWORD));
         relock();
         assertFalse(holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
+        assertTrue(opens(PASSWORD));
         send(new IntentMessage(SetupResetAction.INSTANCE));
         send(RelockMessage.INSTANCE);
     }
