@@ -117,10 +117,12 @@ class ReportSession(private val window: SessionViewModel, val holdId: String) : 
         }
     }
 
+    /** Gives the waiting ask its answer, the field cleared first: the answer may run on into the next ask. */
     fun answer(password: String?) {
         typed.value = ""
-        answer?.complete(password?.let { ShortText(it) })
+        val pending = answer
         answer = null
+        pending?.complete(password?.let { ShortText(it) })
     }
 
     companion object {

@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,7 +45,14 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.ReportReason;
 import unnamed.ReportSession;
+import unnamed.ShieldStrings;
+import unnamed.ShortText;
 
 // The report page as the agent opens it: a hold put with put_report_preview, then MainActivity
 // opened by PanelLauncher with the report page's extras. Native graphics, so that a revealed
@@ -137,6 +145,39 @@ public class ReportPageTest {
         }
     }
 
+    // A Youth hold's report needs the master password: five times a wrong one, then the right one,
+    // and each report is sent (the right answer was lost when the wrong one's reply came back at once).
+    @Test
+    public void aRightPasswordAfterAWrongOneSendsTheReport() throws Exception {
+        setPassword();
+        for (int round = 0; round < 5; round++) {
+            put("y" + round, "AAAA", true);
+            View root = open("y" + round, false);
+            root.findViewWithTag("rep-send").performClick();
+            poll(() -> root.findViewWithTag("rep-pw") != null);
+            answer(root, "not " + PASSWORD);
+            poll(() -> shows(root, ShieldStrings.reasonMasterPasswordWrong.format(Collections.emptyList())));
+            answer(root, PASSWORD);
+            poll(() -> root.findViewWithTag("rep-code") != null);
+            ReportSession.close();
+        }
+    }
+
+    // The answer runs on into the asker's next ask when the reply it waits for comes at once (above,
+    // that happens now and then): the next answer still reaches that ask.
+    @Test
+    public void anAskMadeAsTheAnswerArrivesGetsTheNextAnswer() throws Exception {
+        put("h1", "AAAA");
+        open("h1", false);
+        ReportSession session = ReportSession.current.getValue();
+        List<Object> answers = new ArrayList<>();
+        Continuation<Object> second = asker(answers, null);
+        session.ask(new ReportReason(false), false, asker(answers, () -> session.ask(new ReportReason(false), true, second)));
+        session.answer("wrong");
+        session.answer("right");
+        assertEquals(List.of(new ShortText("wrong"), new ShortText("right")), answers);
+    }
+
     // Sets the master password, as a user did before the hold (the stand-in's state lives in the
     // class's process, so another test of the class may have set it already: then it changes it to
     // itself, which the stand-in takes only when it is this one).
@@ -152,9 +193,14 @@ public class ReportPageTest {
 
     // The agent puts a hold with its screenshot.
     private static void put(String hold, String jpegBase64) throws Exception {
+        put(hold, jpegBase64, false);
+    }
+
+    // The same for a close by a Youth profile's shield when youth is set.
+    private static void put(String hold, String jpegBase64, boolean youth) throws Exception {
         String reply = GuardianApp.runtime.panel().request("{\"v\":2,\"id\":1,\"body\":{\"type\":\"put_report_preview\","
                 + "\"hold_id\":\"" + hold + "\",\"jpeg_base64\":\"" + jpegBase64 + "\",\"width\":64,\"height\":40,"
-                + "\"title\":\"A closed page\",\"shield\":\"pornography\",\"url\":\"https://example.org/\"}}");
+                + "\"title\":\"A closed page\",\"shield\":\"pornography\",\"url\":\"https://example.org/\",\"youth\":" + youth + "}}");
         assertTrue(reply, reply.contains("\"ack\""));
     }
 
@@ -175,11 +221,47 @@ public class ReportPageTest {
     private static void reveal(View root) throws InterruptedException {
         root.findViewWithTag("rep-reveal").performClick();
         poll(() -> root.findViewWithTag("rep-pw") != null);
-        ((EditText) root.findViewWithTag("rep-pw")).setText(PASSWORD);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        root.findViewWithTag("rep-pw-ok").performClick();
+        answer(root, PASSWORD);
         poll(() -> shownBitmap(root.findViewWithTag("rep-preview")) != null);
         assertNotNull(shownBitmap(root.findViewWithTag("rep-preview")));
+    }
+
+    // An asker that notes each answer it gets and then runs next, when there is one.
+    private static Continuation<Object> asker(List<Object> answers, Runnable next) {
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                answers.add(result);
+                if (next != null) {
+                    next.run();
+                }
+            }
+        };
+    }
+
+    // Types password into the page's password field and gives it.
+    private static void answer(View root, String password) {
+        ((EditText) root.findViewWithTag("rep-pw")).setText(password);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        root.findViewWithTag("rep-pw-ok").performClick();
+    }
+
+    // Whether a text view under view shows text.
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // The bitmap the preview's image view shows, or null while it shows the placeholder shape.
