@@ -101,19 +101,24 @@ object ReportPage {
         PageCategory.Youth -> ShieldStrings.reportShieldYouth
     }.format(none)
 
-    // The master password the report or the preview asks for: the field "rep-pw", the error of a
-    // wrong one, and the buttons that give it ("rep-pw-ok") or dismiss the ask ("rep-pw-cancel").
+    // The master password the report or the preview asks for, in the texts of the one that asks: the
+    // field "rep-pw", the error of a wrong one, and the buttons that give it ("rep-pw-ok") or dismiss
+    // the ask ("rep-pw-cancel").
     private fun passwordAsk(report: ReportSession, ask: PasswordAsk?, c: zu0) {
         c.startReplaceGroup(1794000307)
         if (ask != null) {
             val typed = SharedUtils.collectAsState(report.typed as StateFlow<Any?>, c as Composer).value as String
-            val title = if (ask.reason is ReportReason) ShieldStrings.reportPwTitle else ShieldStrings.reportPreviewPwTitle
+            val forReport = ask.reason is ReportReason
+            val title = if (forReport) ShieldStrings.reportPwTitle else ShieldStrings.reportPreviewPwTitle
+            val what = if (forReport) ShieldStrings.reportPwWhat else ShieldStrings.reportPreviewPwWhat
+            val give = if (forReport) ShieldStrings.reportSend else ShieldStrings.reportPreviewShow
+            val dismiss = if (forReport) ShieldStrings.reportCancel else ShieldStrings.reportPwCancel
             val error = if (ask.retry) ShieldStrings.reasonMasterPasswordWrong.format(none) else null
             UiHelpers.TextFieldWithLabel(typed, { text: Any? -> report.typed.value = text as String }, title.format(none), null,
-                null, null, "rep-pw", error, ShieldStrings.reportPwWhat.format(none), true, null, null, c, 0, 0)
-            am.a(ShieldStrings.reportSend.format(none), rt0 { report.answer(report.typed.value) }, b6.Primary, null, "rep-pw-ok",
+                null, null, "rep-pw", error, what.format(none), true, null, null, c, 0, 0)
+            am.a(give.format(none), rt0 { report.answer(report.typed.value) }, b6.Primary, null, "rep-pw-ok",
                 typed.isNotEmpty(), null, c, 0, 0)
-            am.a(ShieldStrings.reportCancel.format(none), rt0 { report.answer(null) }, b6.Secondary, null, "rep-pw-cancel", true,
+            am.a(dismiss.format(none), rt0 { report.answer(null) }, b6.Secondary, null, "rep-pw-cancel", true,
                 null, c, 0, 0)
         }
         c.endReplaceGroup(false)

@@ -217,10 +217,14 @@ public class ReportPageTest {
         return root;
     }
 
-    // "Show screenshot", the master password, and the picture once it is decoded.
+    // "Show screenshot", the master password (asked in the preview's texts), and the picture once it
+    // is decoded.
     private static void reveal(View root) throws InterruptedException {
         root.findViewWithTag("rep-reveal").performClick();
         poll(() -> root.findViewWithTag("rep-pw") != null);
+        assertTrue(shows(root, ShieldStrings.reportPreviewPwWhat.format(Collections.emptyList())));
+        assertEquals("Show screenshot", ((TextView) root.findViewWithTag("rep-pw-ok")).getText().toString());
+        assertEquals("Cancel", ((TextView) root.findViewWithTag("rep-pw-cancel")).getText().toString());
         answer(root, PASSWORD);
         poll(() -> shownBitmap(root.findViewWithTag("rep-preview")) != null);
         assertNotNull(shownBitmap(root.findViewWithTag("rep-preview")));
