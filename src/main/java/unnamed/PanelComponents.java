@@ -68,9 +68,12 @@ public final class PanelComponents {
                 modifier == null ? 2 | 4 | 8 : 4 | 8);
     }
 
-    // One update channel's status line: its label.
+    // One update channel's status line: its label with what the channel is, in one line.
     public static void channelStatusRow(ChannelStatus status, zu0 composer, int changed) {
-        text(status.label, null, composer);
+        ListFormatter what = status.channel == Channel.Beta ? PreferencesStrings.channelBetaWhat
+                : status.channel == Channel.Early ? PreferencesStrings.channelEarlyWhat : PreferencesStrings.channelStableWhat;
+        text(PanelWidgets.TWO_PART_FORMAT.format(java.util.Arrays.asList(status.label,
+                what.format(java.util.Collections.emptyList()))), null, composer);
     }
 
     // The updates card's status: its title and body (each when there is one; what drew them was

@@ -36,12 +36,16 @@ public final class PanelWidgets {
         composer.q(true);
     }
 
-    // A radio group: its title, then one row per option, tagged with the option's tag; the
-    // selected option's row is activated, and choosing a row hands its value to onSelect.
+    // A radio group, its title the group's label for accessibility (the View's description, not a
+    // text), then one row per option, tagged with the option's tag; the selected option's row is
+    // activated, and choosing a row hands its value to onSelect.
     public static void radioGroup(String title, String tag, java.util.List options, Object selected,
             kotlin.jvm.functions.Function1 onSelect, zu0 composer, int changed) {
-        PanelComponents.startColumn(UiParts.testTag(bm1.a, tag), composer);
-        PanelComponents.text(title, null, composer);
+        kotlin.jvm.functions.Function1 label = receiver -> {
+            SemanticsProps.setContentDescription((SemanticsReceiver) receiver, title);
+            return kotlin.Unit.INSTANCE;
+        };
+        PanelComponents.startColumn(Semantics.semantics(UiParts.testTag(bm1.a, tag), false, label), composer);
         for (Object item : options) {
             RadioOption option = (RadioOption) item;
             kotlin.jvm.functions.Function1 choose = checked -> onSelect.invoke(option.value);

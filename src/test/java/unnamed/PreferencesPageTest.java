@@ -54,6 +54,12 @@ public class PreferencesPageTest {
         assertEquals(1, count(root, GuardianStrings.OwnerName.format(Language.DEFAULT)));
         assertEquals(1, count(root, Strings.resetRowSummary.format(Language.DEFAULT)));
         assertEquals(1, count(root.findViewWithTag("pf-help-open"), PreferencesStrings.helpSiteOpen.resolve(Language.DEFAULT)));
+        // The channel block: its title once (the radio group's description), each channel's label
+        // once (its choice), and each channel's line with its label.
+        assertEquals(1, count(root, ChannelStrings.title.resolve(Language.DEFAULT)));
+        assertEquals(ChannelStrings.title.resolve(Language.DEFAULT), root.findViewWithTag("pf-channel").getContentDescription());
+        assertEquals(1, count(root, PreferencesStrings.channelEarly.resolve(Language.DEFAULT)));
+        assertEquals(1, count(root, "Beta · " + PreferencesStrings.channelBetaWhat.resolve(Language.DEFAULT)));
         // Redaction is the runtime's OCR setting (on until changed): turning it off is confirmed.
         poll(() -> PreferencesStrings.redactOn.resolve(Language.DEFAULT).equals(text("pf-redact-state")));
         assertEquals(PreferencesStrings.redactOn.resolve(Language.DEFAULT), text("pf-redact-state"));
