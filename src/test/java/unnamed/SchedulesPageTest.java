@@ -56,6 +56,8 @@ public class SchedulesPageTest {
         click("sch-save");
         poll(() -> schedules().size() == 1 && find("sch-edit-workday-focus") != null);
         assertEquals(7, ((ScheduledEvent) schedules().get(0)).days.size());
+        // The week card says, in whole sentences, that none runs yet.
+        assertNotNull(first(root, TextView.class, "Nothing running now. Raising protection applies at once."));
 
         // A chosen day shows as chosen; a draft with no name and no day, then a taken name, says so where it is wrong.
         click("sch-new");
