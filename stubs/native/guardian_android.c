@@ -1627,7 +1627,8 @@ static void import_change(const char *setting, const char *kind, cJSON *in, cJSO
 
 /* Takes back what export_settings wrote where it differs from what is kept now, each setting as
  * its own intent (one per platform, tripwire and followed recommendation): the settings, the
- * schedules, the about list, the excluded apps not excluded yet, the delay and the preferences. */
+ * schedules, the about list, the excluded apps not excluded yet, the delay and the preferences.
+ * A change within a setting is named by its path (trip_lines.pornography, platforms.reddit). */
 static void import_settings(cJSON *contents, cJSON *reply) {
     cJSON *s = item(contents, "settings"), *e, *c, *skipped = cJSON_CreateArray();
     int imported = 0;
@@ -1647,10 +1648,18 @@ static void import_settings(cJSON *contents, cJSON *reply) {
             kind = "set_channel";
             cJSON_AddStringToObject(in, "channel", e->valuestring);
         } else if (!strcmp(e->string, "distraction")) {
-            kind = "set_distraction";
+            /* one change (the main switch and its categories go together), named by each path in it
+             * that differs: held, it is held under each; applied, what is kept then no longer differs */
+            char path[96];
             cJSON_AddBoolToObject(in, "main", flag(e, "main", 0));
             cJSON *scopes = cJSON_AddArrayToObject(in, "scopes");
             cJSON_ArrayForEach(c, item(e, "categories")) if (cJSON_IsTrue(c)) cJSON_AddItemToArray(scopes, cJSON_CreateString(c->string));
+            if (flag(e, "main", 0) != flag(now, "main", 0)) import_change("distraction.main", "set_distraction", in, skipped, reply, &imported);
+            cJSON_ArrayForEach(c, item(e, "categories")) {
+                if (cJSON_Compare(c, item(item(now, "categories"), c->string), 1)) continue;
+                snprintf(path, sizeof path, "distraction.categories.%s", c->string);
+                import_change(path, "set_distraction", in, skipped, reply, &imported);
+            }
         } else if (!strcmp(e->string, "cool_off")) {
             kind = "set_cool_off";
             cJSON_Delete(in);
@@ -1660,14 +1669,15 @@ static void import_settings(cJSON *contents, cJSON *reply) {
             cJSON_ArrayForEach(c, e) {
                 if (cJSON_Compare(c, item(now, c->string), 1)) continue;
                 cJSON *one = cJSON_CreateObject();
-                char shield[64];
+                char shield[64], path[96];
                 /* a tripwire's key is its shield's with _milli after it */
                 snprintf(shield, sizeof shield, "%.*s", (int)(strstr(c->string, "_milli") ? strstr(c->string, "_milli") - c->string : 63), c->string);
                 if (e->string[0] == 'p') cJSON_AddBoolToObject(one, "enabled", cJSON_IsTrue(c));
                 if (e->string[0] == 't') cJSON_AddNumberToObject(one, "milli", c->valuedouble);
                 if (e->string[0] == 'f') cJSON_AddBoolToObject(one, "follow", cJSON_IsTrue(c));
                 cJSON_AddStringToObject(one, e->string[0] == 'p' ? "platform" : "shield", shield);
-                import_change(e->string, each, one, skipped, reply, &imported);
+                snprintf(path, sizeof path, "%s.%s", e->string, shield);
+                import_change(path, each, one, skipped, reply, &imported);
                 cJSON_Delete(one);
             }
         }

@@ -145,8 +145,10 @@ public class DashboardTest {
 
     @Test
     public void aRestoresKeptBackChangesShowAsABannerThatDismissReachesTheRuntime() throws Exception {
+        send(new IntentMessage(new PlatformToggle(PlatformApp.Reddit, true)));
         send(new SetPasswordMessage(new PageKey("secret")));
-        send(new IntentMessage(new ImportSettingsAction("{\"settings\":{\"early_intent\":false}}")));
+        send(new IntentMessage(new ImportSettingsAction("{\"settings\":{\"early_intent\":false,"
+                + "\"trip_lines\":{\"pornography_milli\":800},\"platforms\":{\"reddit\":false}}}")));
         // With a password set the panel opens behind its lock.
         poll(() -> root.findViewWithTag("lock-pw") != null && root.findViewWithTag("lock-pw").isEnabled());
         type("lock-pw", "secret");
@@ -155,6 +157,8 @@ public class DashboardTest {
         click("nav-Dashboard");
         poll(() -> root.findViewWithTag("dash-restore-dismiss") != null);
         assertTrue(shows(PermissionHelper.earlyIntent.format(java.util.List.of())));
+        assertTrue(shows(PermissionHelper.tripLinesPornography.format(java.util.List.of())));
+        assertTrue(shows(PermissionHelper.platform.format(java.util.List.of("Reddit"))));
         click("dash-restore-dismiss");
         poll(() -> status().restorePending == null);
         assertNull(status().restorePending);
