@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The shields page's refresh effect (a LaunchedEffect keyed on the panel state): asks the
- * repository's session for the status again, then has the shields model publish the page anew,
- * with the sensitivity proposal the session holds.
+ * The shields page's refresh effect (a LaunchedEffect keyed on the panel state): has the shields
+ * model publish the page anew, with the sensitivity proposal the session holds. Like RefreshEffect,
+ * it leaves the session's refresh alone, which would change the state that runs it.
  */
 class ShieldsRefresh(
     private val shields: ActionSource,
@@ -17,7 +17,6 @@ class ShieldsRefresh(
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     private suspend fun refresh() {
-        repository.ensureLoaded()
         shields.updatePage(repository.currentState())
         // A sensitivity proposal the session holds (from a report) is the page's to show.
         val proposal = model.window.uiState.value.pendingProposal
