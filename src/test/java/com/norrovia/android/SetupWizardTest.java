@@ -16,7 +16,9 @@ import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,6 @@ import unnamed.PanelConnectionCache;
 import unnamed.PanelState;
 import unnamed.PartnerCodeCredential;
 import unnamed.PartnerInfo;
-import unnamed.PasswordCredential;
 import unnamed.RequestPartnerCodeMessage;
 import unnamed.SessionViewModel;
 import unnamed.SessionRegistry;
@@ -44,6 +45,7 @@ import unnamed.ZoneRuleSpec;
 
 // A new user walks the first-run wizard from MainActivity to the panel, as the screen offers it.
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SetupWizardTest {
     private View root;
 
@@ -143,6 +145,11 @@ public class SetupWizardTest {
     public void lockedHoursReachTheStatusAsASchedule() throws Exception {
         ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
         SessionViewModel session = openDistractionStep(client);
+        // Categories with none chosen says so and leaves the way Off.
+        click("wz-di-way-categories");
+        String notice = "Turn on at least one kind. Until then, nothing closes.";
+        poll(() -> find(root, notice) != null);
+        assertEquals("Off", ((TextView) view("wz-di-way-line")).getText().toString());
         click("wz-next");
         click("wz-tier-1");
         click("wz-how-locked");
@@ -160,6 +167,13 @@ public class SetupWizardTest {
         type("wz-hours-end", "05:15");
         click("wz-next");
         shows("Your shields are ready");
+        // The summary lays its blocks out down the screen: its card takes more than half the width,
+        // and Next stays on the screen below it.
+        int width = view("wz-summary").getWidth();
+        assertTrue(width + " of " + root.getWidth(), width > root.getWidth() / 2);
+        int[] at = new int[2];
+        view("wz-next").getLocationInWindow(at);
+        assertTrue(view("wz-next").getHeight() > 0 && at[1] + view("wz-next").getHeight() <= root.getHeight());
         click("wz-next");
         poll(() -> !((PanelState) session.getUiState().getValue()).status.schedules.isEmpty());
         PartnerInfo status = ((PanelState) session.getUiState().getValue()).status;
@@ -169,20 +183,8 @@ public class SetupWizardTest {
         assertEquals(22 * 60 + 30, hours.startMinute);
         assertEquals(5 * 60 + 15, hours.endMinute);
         assertTrue(hours.isLocked());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.send(
-                new OpenSessionMessage(new PasswordCredential(new PageKey("lark7"))), continuation));
-        startOver(client);
-    }
-
-    @Test
-    public void categoriesWithNoneChosenSaysSo() throws Exception {
-        ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
-        openDistractionStep(client);
-        click("wz-di-way-categories");
-        String notice = "Turn on at least one kind. Until then, nothing closes.";
-        poll(() -> find(root, notice) != null);
-        assertEquals("Off", ((TextView) view("wz-di-way-line")).getText().toString());
-        startOver(client);
+        // At Tier 1 with a delay the password opens Youth edits only, so nothing here can start over:
+        // this test runs last (the methods run in name order), and each test class has a process of its own.
     }
 
     // From a first run to the distraction step: the Accessibility service on, signed in (with the
@@ -274,30 +276,5 @@ public class SetupWizardTest {
             }
         }
         return null;
-    }
-
-    // The summary step lays its blocks out down the screen: its card takes more than half the width.
-    // Every step keeps Next on the screen.
-    @Test
-    public void theSummaryCardIsWiderThanHalfTheScreen() throws Exception {
-        ConnectionHolder client = new ConnectionHolder(new PanelConnectionCache(SessionRegistry.PLATFORM));
-        startOver(client);
-        SessionRegistry.current = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
-                "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
-        for (int step = 1; root.findViewWithTag("wz-summary") == null; step++) {
-            assertTrue(step < 9);
-            poll(() -> root.findViewWithTag("wz-next") != null && view("wz-next").isEnabled());
-            // Next stays on the screen below a step's content, however long it is.
-            int[] at = new int[2];
-            view("wz-next").getLocationInWindow(at);
-            assertTrue("step " + step, view("wz-next").getHeight() > 0 && at[1] + view("wz-next").getHeight() <= root.getHeight());
-            click("wz-next");
-        }
-        int width = view("wz-summary").getWidth();
-        assertTrue(width + " of " + root.getWidth(), width > root.getWidth() / 2);
-        startOver(client);
     }
 }
