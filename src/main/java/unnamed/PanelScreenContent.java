@@ -81,11 +81,6 @@ public final class PanelScreenContent implements Function2 {
     // the phone (SetupPermissions.reader).
     private void setup(Composer c) {
         c.startReplaceGroup(-1618554312);
-        Object scope = c.rememberedValue();
-        if (scope == ComposerSentinel.EMPTY) {
-            scope = Effects.rememberCoroutineScope(c);
-            c.updateRememberedValue(scope);
-        }
         Object wizard = c.rememberedValue();
         if (wizard == ComposerSentinel.EMPTY) {
             PairHolder holder = SessionRegistry.current;
@@ -99,7 +94,9 @@ public final class PanelScreenContent implements Function2 {
             holder.first.permissions.reader = new DeviceAdminStatusReader(((Context) c.consume(AndroidLocals.CONTEXT)).getApplicationContext());
             SetupWizard created = new SetupWizard();
             created.viewModel = holder.first;
-            created.scope = (kotlinx.coroutines.CoroutineScope) scope;
+            // The session's scope, not the page's: the finish goes on when the lock screen takes
+            // the page over once the password is set.
+            created.scope = model.window.jobs.scopeContext;
             wizard = created;
             c.updateRememberedValue(wizard);
         }
