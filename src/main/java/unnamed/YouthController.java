@@ -20,8 +20,11 @@ public final class YouthController extends YouthViewModel {
         this.navigator = new YouthNavigator(repository.navigator);
     }
 
+    // Read where the page is drawn: the collected drafts are read here, so the page redraws when the
+    // model publishes them (an edit, a check's reply, a change's end).
     @Override
     protected YouthUiState currentUi() {
+        drafts.getValue();
         return new YouthUiState(model.page(firstRunClosed), null);
     }
 
