@@ -17,8 +17,9 @@ object AppActions {
      * list orders it against the status (buildPolicyItems: monitoring, the shield and privacy
      * choices, the password, the partner, the tier, the delay, the locked hours' schedule, and
      * complete_setup last), one request at a time. The first that fails leaves the wizard's notice
-     * for its section and the step stays; once all are applied the setup model is reset (AppStateViewModel.reset) and
-     * the status is read again, so the shell leaves setup for the panel. The step never advances. The body of this call was lost in the shrink; this is the
+     * for its section and the step stays; once all are applied the setup model is reset
+     * (AppStateViewModel.reset) and the status is read again, so the shell leaves setup for the
+     * panel. The step never advances. The body of this call was lost in the shrink; this is the
      * plainest one over the first commit's apply list.
      */
     @JvmStatic

@@ -3,12 +3,10 @@ package com.norrovia.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -67,19 +65,7 @@ public class SetupLockedHoursTest extends WizardWalk {
     // From a first run to the distraction step: the Accessibility service on, signed in with the
     // emailed code, the shields as they come. Returns the shell's session.
     private SessionViewModel openDistractionStep() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        poll(() -> root.findViewWithTag("wz-welcome-mission") != null);
-        click("wz-next");
-        Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
-                "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
-        poll(() -> view("wz-next").isEnabled());
-        click("wz-next");
-        type("si-email", "lee@example.net");
-        click("si-send");
-        type("si-code", "246810");
-        click("si-code-submit");
-        poll(() -> root.findViewWithTag("si-account-email") != null);
+        signIn("lee@example.net", "246810");
         click("wz-next");
         shows("Choose your shields");
         click("wz-next");

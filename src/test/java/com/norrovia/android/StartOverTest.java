@@ -1,12 +1,10 @@
 package com.norrovia.android;
 
 import android.app.Dialog;
-import android.provider.Settings;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -16,19 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartOverTest extends WizardWalk {
     @Test
     public void theResetRowStartsSetupFromItsWelcome() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        poll(() -> root.findViewWithTag("wz-welcome-mission") != null);
-        click("wz-next");
-        Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
-                "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
-        poll(() -> view("wz-next").isEnabled());
-        click("wz-next");
-        type("si-email", "kim@example.org");
-        click("si-send");
-        type("si-code", "135790");
-        click("si-code-submit");
-        poll(() -> root.findViewWithTag("si-account-email") != null);
+        signIn("kim@example.org", "135790");
         for (String step : new String[] {"Choose your shields", "Choose how to handle distraction", "How firm should this be?", "Your shields are ready"}) {
             click("wz-next");
             shows(step);

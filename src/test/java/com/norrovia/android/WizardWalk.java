@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,12 +12,31 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 // What the setup walks do on the screen: a test class of its own each, since the session and the
 // runtime live as long as the process (a class each, see the pom).
 abstract class WizardWalk {
     View root;
+
+    // Opens MainActivity on a first run and walks from the welcome to a signed-in account: the
+    // Accessibility service on, then the code emailed to email.
+    void signIn(String email, String code) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        poll(() -> root.findViewWithTag("wz-welcome-mission") != null);
+        click("wz-next");
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_accessibility_services",
+                "com.norrovia.android/com.norrovia.android.agent.GuardianAccessibilityService");
+        poll(() -> view("wz-next").isEnabled());
+        click("wz-next");
+        type("si-email", email);
+        click("si-send");
+        type("si-code", code);
+        click("si-code-submit");
+        poll(() -> root.findViewWithTag("si-account-email") != null);
+    }
 
     // Runs the main looper for a moment.
     static void idle() {
