@@ -79,6 +79,19 @@ public class SchedulesPageTest {
         click("sch-save");
         poll(() -> "Workday".equals(((ScheduledEvent) schedules().get(0)).name));
 
+        // A second schedule within the first's hours: the week card names the pair in one sentence.
+        click("sch-new");
+        poll(() -> find("sch-editor") != null);
+        type("sch-name", "Reading hours");
+        click("sch-day-all");
+        type("sch-start", time(150));
+        type("sch-end", time(240));
+        click("sch-save");
+        poll(() -> schedules().size() == 2 && containing(root, "This week: ") != null);
+        assertTrue(containing(root, "This week: "), containing(root, "This week: ").endsWith("” overlap."));
+        click("sch-remove-reading-hours");
+        poll(() -> schedules().size() == 1);
+
         click("sch-remove-workday-focus");
         poll(() -> schedules().isEmpty() && find("sch-starter-1") != null);
 
@@ -157,6 +170,20 @@ public class SchedulesPageTest {
             View view = dialog.isShowing() ? first(dialog.getWindow().getDecorView(), TextView.class, text) : null;
             if (view != null) {
                 return view;
+            }
+        }
+        return null;
+    }
+
+    // The first text under view that holds part, or null.
+    private static String containing(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String found = containing(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
             }
         }
         return null;
