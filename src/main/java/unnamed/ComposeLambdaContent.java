@@ -761,7 +761,7 @@ public class ComposeLambdaContent implements TriFunction {
                 if (viewModelChanged || onStep == empty) {
                     // The step callback captures only the view model. It is rebuilt when that
                     // instance changes or when nothing is stored yet.
-                    onStep = new CoolOffStepLambda(viewModel, null);
+                    onStep = new StateSuspendLambda((SetupWizard) viewModel, null);
                     composer.updateRememberedValue(onStep);
                 }
                 Pickers.coolOffPicker(firstValue, secondValue, thirdValue, "wz-cool-", changeCallback, (TriFunction) onStep,

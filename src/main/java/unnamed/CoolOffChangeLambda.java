@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// The cool-off picker's change: the controller shows the values as they move.
+// The cool-off picker's level reader: the controller's count, window or block by the mode's order
+// (as the Shields page reads its own through CoolingController.currentCool).
 public final class CoolOffChangeLambda implements Function1<Object, Object> {
     private final CoolOffController controller;
 
@@ -12,8 +12,9 @@ public final class CoolOffChangeLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object settings) {
-        controller.update((CoolOffSettings) settings);
-        return Unit.INSTANCE;
+    public Object invoke(Object mode) {
+        CoolOffSettings settings = controller.current();
+        int ordinal = ((BlockMode) mode).ordinal();
+        return ordinal == 0 ? settings.firstValue : ordinal == 1 ? settings.secondValue : settings.thirdValue;
     }
 }

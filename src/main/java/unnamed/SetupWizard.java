@@ -47,8 +47,7 @@ public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardVi
         return Unit.INSTANCE;
     }
 
-    // The cool-off picker's values: the draft's count, window and block (minutes).
-    @Override
+    // The draft's cool-off count, window and block (minutes).
     public void setCoolOff(int count, int windowMinutes, int blockMinutes) {
         viewModel.update(state -> SetupModelState.copy$default(state, null, Tone.copy$default(state.draft, 0, false, false,
                 false, null, null, false, count, windowMinutes, blockMinutes, false, false, null, null, null, null, 0L, null,

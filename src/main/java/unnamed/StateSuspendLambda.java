@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Maps a BlockMode and an int to a state update, then saves settings.
  */
-public final class StateSuspendLambda extends SuspendLambda implements ThreeArgFunction {
+public final class StateSuspendLambda extends SuspendLambda implements TriFunction {
     public BlockMode state;
     public int value;
     public final SetupWizard scope;

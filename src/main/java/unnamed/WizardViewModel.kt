@@ -1,8 +1,6 @@
 package unnamed
 
-/** The setup wizard's cool-off picker sets the draft's values through this (the wizard's controller, SetupWizard). */
+/** The setup wizard's cool-off picker takes its recommended values through this (the wizard's controller, SetupWizard). */
 interface WizardViewModel {
-    fun setCoolOff(count: Int, windowMinutes: Int, blockMinutes: Int)
-
     fun useRecommendedCoolOff()
 }

@@ -55,12 +55,22 @@ public class SetupWizardTest extends WizardWalk {
         click("wz-ei");
         click("wz-cool");
         assertNotNull(root.findViewWithTag("wz-cool-why"));
-        type("wz-cool-2", "20");
+        // Cool Off reads as the Shields page's sentence around its three fields; a block raised from 10
+        // to 12 minutes reaches the draft.
+        for (String part : new String[] {"After", "closes within", "minutes, block that site or app for", "minutes."}) {
+            shows(part);
+        }
+        shows("Closes before a block");
+        click("wz-cool-block-plus");
+        click("wz-cool-block-plus");
+        click("wz-cool-block-save");
+        poll(() -> root.findViewWithTag("wz-cool-rec") != null);
         click("wz-redact");
         click("wz-next");
         shows("Choose how to handle distraction");
         click("wz-back");
         shows("Choose your shields");
+        assertEquals("12", ((android.widget.TextView) view("wz-cool-block-value")).getText().toString());
         click("wz-next");
         click("wz-di-way-main");
         click("wz-next");
@@ -83,6 +93,7 @@ public class SetupWizardTest extends WizardWalk {
         // The partner kept informed leaves lowering protection to the password, after the wait.
         shows(ShieldUi.wizardSumTier1.format(Language.DEFAULT));
         shows("ann@example.com. They are emailed a link to confirm when you open the Dashboard.");
+        shows(ShieldUi.coolOffTimeline.format(java.util.Arrays.asList("3", "3", "12")));
         shows("Open Dashboard");
         click("wz-next");
         // The lock screen takes the page over once the password is set; the finish goes on behind it.
@@ -93,7 +104,7 @@ public class SetupWizardTest extends WizardWalk {
         assertEquals(2, status.tier);
         assertTrue(status.settings.earlyIntent);
         assertTrue(status.settings.coolOff.enabled);
-        assertEquals(20 * 60_000L, status.settings.coolOff.blockMs);
+        assertEquals(12 * 60_000L, status.settings.coolOff.blockMs);
         assertTrue(status.settings.ocr);
         assertTrue(status.settings.distraction.main);
         assertEquals(AuthMethod.Informed, status.partnerMode);
