@@ -13,9 +13,10 @@ public final class FlagSetter implements ObjectFactory {
 
     @Override // unnamed.ObjectFactory
     public final Object create() {
-        // Kind 0 reports true and every other kind reports false; both return Unit.
+        // Kinds 0 and 21 report true and every other kind reports false; both return Unit.
         switch (this.kind) {
             case 0:
+            case 21:
                 this.callback.setValue(true);
                 return Unit.INSTANCE;
             default:

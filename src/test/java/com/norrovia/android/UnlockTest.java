@@ -255,28 +255,35 @@ public class UnlockTest {
         assertTrue(opens("second-stone"));
 
         // At Tier 2 the lock form shows; its forgot link and then the Commitment page's forgot row
-        // reset the password with the code mailed to the partner.
+        // reset the password with the code mailed to the partner. A code mailed before the dialog
+        // was closed is entered after reopening it with "I already have a code".
         send(new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null));
         send(new IntentMessage(new SetTierAction(2, AuthMethod.Key)));
         relock();
         click("lock-forgot");
-        forgot(PASSWORD);
+        poll(() -> find("dlg-forgot") != null);
+        click("dlg-forgot-send");
+        poll(() -> find("dlg-forgot-code") != null);
+        click("dlg-forgot-close");
+        poll(() -> find("dlg-forgot") == null);
+        click("lock-forgot");
+        forgot(PASSWORD, "dlg-forgot-have");
         lockSubmit(PASSWORD);
         poll(() -> find("panel-frame") != null);
         click("nav-Commitment");
         poll(() -> find("cm-pw-forgot-row") != null);
         clickable(find("cm-pw-forgot-row")).performClick();
-        forgot("third-stone");
+        forgot("third-stone", "dlg-forgot-send");
         assertTrue(opens("third-stone"));
         reset();
     }
 
-    // Resets the password in the forgot dialog (opened) with the mailed code: no reset is offered
-    // before its fields show, and each field reads what it is for.
-    private void forgot(String password) throws Exception {
+    // Resets the password in the forgot dialog (opened) with the mailed code, its fields shown by
+    // button: no reset is offered before they show, and each field reads what it is for.
+    private void forgot(String password, String button) throws Exception {
         poll(() -> find("dlg-forgot") != null);
         assertNull(find("dlg-forgot-action"));
-        click("dlg-forgot-send");
+        click(button);
         poll(() -> find("dlg-forgot-code") != null);
         assertEquals(UnlockText.UNLOCK_CODE_LABEL.format(List.of()), beside("dlg-forgot-code", -1));
         assertEquals(Strings.NEW_PASSWORD_HINT.format(List.of()), beside("dlg-forgot-new", 1));
