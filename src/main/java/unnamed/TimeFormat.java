@@ -4,9 +4,9 @@ import java.util.Locale;
 
 /** How the countdowns and "ago" texts show a length of time (the app's duration text, LabelCatalog's). */
 public final class TimeFormat {
-    /** What is left of a countdown of remainingMs after elapsedMs have passed (both unsigned), never below zero. */
-    public static long remainingMillis(long remainingMs, long elapsedMs) {
-        return Long.compareUnsigned(elapsedMs, remainingMs) >= 0 ? 0L : remainingMs - elapsedMs;
+    /** What is left of a countdown of remainingMs once elapsed (a Kotlin Duration as its raw long) has passed, never below zero. */
+    public static long remainingMillis(long remainingMs, long elapsed) {
+        return DateTimeUtils.remainingMillis(remainingMs, elapsed);
     }
 
     public static final Locale locale = Locale.getDefault();

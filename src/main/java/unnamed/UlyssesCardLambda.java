@@ -32,7 +32,8 @@ public final class UlyssesCardLambda implements TriFunction {
             return kotlin.Unit.INSTANCE;
         };
         // Starting or extending a contract loosens nothing, so no unlock hint goes under the buttons.
-        uc2.y(model, elapsed, "", "", seal, seal, open, composer, 0);
+        // The card's countdown (TimeFormat.remainingMillis) takes the clock as a Kotlin Duration.
+        uc2.y(model, kotlin.time.DurationKt.toDuration(elapsed, kotlin.time.DurationUnit.MILLISECONDS), "", "", seal, seal, open, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

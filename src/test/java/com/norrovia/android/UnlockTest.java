@@ -56,6 +56,7 @@ import unnamed.ConnectionHolder;
 import unnamed.Dispatchers2;
 import unnamed.IntentMessage;
 import unnamed.KeyboardShortcuts;
+import unnamed.LabelCatalog;
 import unnamed.LockText;
 import unnamed.Message;
 import unnamed.OpenSessionMessage;
@@ -146,7 +147,8 @@ public class UnlockTest {
                 text("cm-subtitle"));
 
         // At Tier 1 with a 5-minute delay the password opens Youth edits only, and the panel shows
-        // that session; a loosening change takes the request, which says 5 minutes.
+        // that session; a loosening change takes the request, which says 5 minutes, and while its
+        // wait runs the lock card counts it down.
         send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
         send(new IntentMessage(new SetDelay(300000)));
         relockAndOpen();
@@ -158,6 +160,19 @@ public class UnlockTest {
         result = change();
         poll(() -> find("dlg-request") != null);
         assertTrue(shows(KeyboardShortcuts.requestMinutesFormat.format(List.of("5"))));
+        type("dlg-request-pw", PASSWORD);
+        click("dlg-request-action");
+        poll(() -> find("dlg-waiting") != null);
+        String waiting = KeyboardShortcuts.waitingCountdown.format(List.of(LabelCatalog.formatDuration(4 * 60000)));
+        poll(() -> waiting.equals(text("lock-card-detail")));
+        // and keeps it as the panel's clock ticks on past the last status read (3 s of the looper's time).
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            assertEquals(waiting, text("lock-card-detail"));
+        }
+        click("dlg-waiting-cancel");
+        poll(() -> find("dlg-request") != null);
         click("dlg-request-close");
         poll(result::isCompleted);
 
