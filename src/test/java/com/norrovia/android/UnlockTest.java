@@ -234,6 +234,13 @@ public class UnlockTest {
         relock();
         assertFalse(holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
         assertTrue(opens(PASSWORD));
+        // With no account signed in, the reset code has no address at Tier 1, and the dialog says so.
+        click("lock-forgot");
+        poll(() -> find("dlg-forgot") != null);
+        click("dlg-forgot-send");
+        String refused = BlockMessages.resetCodeNotSent.format(List.of()) + " " + BlockMessages.recoveryEmailRequired.format(List.of());
+        poll(() -> refused.equals(text("dlg-forgot-notice")));
+        click("dlg-forgot-close");
         send(new IntentMessage(SetupResetAction.INSTANCE));
         send(RelockMessage.INSTANCE);
     }
