@@ -991,7 +991,7 @@ static void panel_defaults(void) {
     cJSON_AddBoolToObject(s, "safe_reveal", 0);
     cJSON_AddBoolToObject(s, "ocr", 1);
     cJSON_AddStringToObject(s, "channel", "stable");
-    cJSON_AddNumberToObject(ps, "delay_ms", 600000);
+    cJSON_AddNumberToObject(ps, "delay_ms", 0);
     cJSON_AddNumberToObject(ps, "silence_alert_days", 0);
     cJSON *a = cJSON_AddObjectToObject(ps, "partner_alerts");
     cJSON_AddBoolToObject(a, "on", 0);

@@ -31,9 +31,9 @@ public class CommitmentPageTest {
     public void theCommitmentPagesChangesReachTheRuntime() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class)).setActiveAdmin(
                 new ComponentName(RuntimeEnvironment.getApplication(), "com.norrovia.android.lockdown.AdminReceiver"));
-        // With no delay the password at Tier 1 opens settings for the changes below (the delay's
-        // choices then start Off, 5 min, 15 min).
-        PanelDriver app = new PanelDriver(new IntentMessage(new SetDelay(0)));
+        // The runtime starts with no delay, so the password at Tier 1 opens settings for the changes
+        // below (the delay's choices then start Off, 5 min, 15 min).
+        PanelDriver app = new PanelDriver();
         app.click("nav-Commitment");
         PanelDriver.poll(() -> app.find("cm-subtitle") != null);
         assertEquals("You are at Tier 0. " + BaselineProfileUtils.dashTier0What.format(List.of()), app.text("cm-subtitle"));
@@ -43,6 +43,10 @@ public class CommitmentPageTest {
         app.click("dlg-tier-action");
         PanelDriver.poll(() -> app.status().tier == 1 && app.find("lock-pw") != null && app.find("lock-pw").isEnabled());
         unlock(app);
+        // No wait that nobody chose: lowering needs the password alone, and it opened settings.
+        String tier1 = "You are at Tier 1. " + ProtectionMessages.subtitleLocked.format(List.of(BaselineProfileUtils.dashNeedPassword.format(List.of())));
+        PanelDriver.poll(() -> tier1.equals(app.text("cm-subtitle")) && app.find("bar-relock") != null);
+        assertEquals(tier1, app.text("cm-subtitle"));
 
         app.click("cm-delay-2");
         PanelDriver.poll(() -> app.status().delayMs == 900_000L);

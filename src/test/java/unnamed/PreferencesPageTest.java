@@ -99,7 +99,8 @@ public class PreferencesPageTest {
         // The settings exported while on Beta come back in after a move to Stable, redaction
         // turned over and a shorter delay.
         boolean ocr = status().settings.ocr;
-        long delay = status().delayMs;
+        long delay = 600_000;
+        send(new IntentMessage(new SetDelay(delay)));
         click("pf-settings-export");
         poll(() -> root.findViewWithTag("pf-settings-line") != null);
         assertTrue(new File(text("pf-settings-line")).isFile());

@@ -13,8 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The youth page from the panel's drawer, at Tier 1 with Youth edits unlocked, against the native
-// stand-in: each change made on a profile's card shows in the runtime's next status.
+// The youth page from the panel's drawer, at Tier 1 with a delay (the password unlocks Youth edits
+// only), against the native stand-in: each change made on a profile's card shows in the runtime's
+// next status.
 @RunWith(RobolectricTestRunner.class)
 public class YouthPageTest {
     // A profile made and named, its Allowed started from an age preset, its wording checked (the
@@ -22,7 +23,7 @@ public class YouthPageTest {
     @Test
     public void aYouthProfileIsMadeCheckedArmedEditedAndRemoved() throws Exception {
         PanelDriver app = new PanelDriver(new SetPasswordMessage(new PageKey("river-stone")), new IntentMessage(new SetTierAction(1, AuthMethod.Key)),
-                new OpenSessionMessage(new PasswordCredential(new PageKey("river-stone"))));
+                new IntentMessage(new SetDelay(600_000)), new OpenSessionMessage(new PasswordCredential(new PageKey("river-stone"))));
         app.click("nav-Youth");
         app.click("yo-new");
         PanelDriver.poll(() -> profile(app) != null);
@@ -55,7 +56,7 @@ public class YouthPageTest {
     @Test
     public void twoProfilesAreArmedSideBySideAndAPlatformRowTogglesItsBlock() throws Exception {
         PanelDriver app = new PanelDriver(new SetPasswordMessage(new PageKey("river-stone")), new IntentMessage(new SetTierAction(1, AuthMethod.Key)),
-                new OpenSessionMessage(new PasswordCredential(new PageKey("river-stone"))));
+                new IntentMessage(new SetDelay(600_000)), new OpenSessionMessage(new PasswordCredential(new PageKey("river-stone"))));
         app.click("nav-Youth");
         app.click("yo-new");
         PanelDriver.poll(() -> app.status().youth != null && app.status().youth.size() == 1);
