@@ -1277,6 +1277,11 @@ static int drops(cJSON *now, cJSON *next, int next_is_list) {
     return 0;
 }
 
+/* How tested a release channel is: Beta least, Stable (or none named) most. */
+static int channel_tested(const char *channel) {
+    return !channel ? 2 : !strcmp(channel, "beta") ? 0 : !strcmp(channel, "early") ? 1 : 2;
+}
+
 /* The unlock purpose a change needs, or NULL when it does not loosen protection. */
 static const char *loosens(const char *kind, cJSON *in) {
     cJSON *s = item(ps, "settings");
@@ -1296,6 +1301,7 @@ static const char *loosens(const char *kind, cJSON *in) {
     }
     if (!strcmp(kind, "set_tier")) return number(in, "tier", 0) < number(ps, "tier", 0) ? "settings" : NULL;
     if (!strcmp(kind, "set_delay")) return number(in, "delay_ms", 0) < number(ps, "delay_ms", 0) ? "settings" : NULL;
+    if (!strcmp(kind, "set_channel")) return channel_tested(text(in, "channel")) < channel_tested(text(s, "channel")) ? "settings" : NULL;
     if (!strcmp(kind, "set_trip_line")) {
         char key[64];
         snprintf(key, sizeof key, "%s_milli", text(in, "shield") ? text(in, "shield") : "");

@@ -187,6 +187,25 @@ public class PreferencesPageTest {
         send(new IntentMessage(SetupResetAction.INSTANCE));
     }
 
+    // In a Youth-only session (Tier 1 with a delay) the move toward Beta loosens protection, as the
+    // other loosening changes: it takes the unlock request, and applies once the wait is over. The
+    // runtime starts over at the end.
+    @Test
+    public void betaInAYouthOnlySessionTakesTheUnlockRequest() throws Exception {
+        PanelDriver app = new PanelDriver(new SetPasswordMessage(new PageKey("abcd")), new IntentMessage(new SetTierAction(1, AuthMethod.Key)),
+                new IntentMessage(new SetDelay(3000)), new OpenSessionMessage(new PasswordCredential(new PageKey("abcd"))));
+        app.click("nav-Preferences");
+        app.click("pf-channel-beta");
+        confirm(PreferencesStrings.channelMove.resolve(Language.DEFAULT).replace("{from}", "Stable").replace("{to}", "Beta"));
+        PanelDriver.poll(() -> app.find("dlg-request") != null);
+        assertEquals(Channel.Stable, app.status().channel);
+        app.type("dlg-request-pw", "abcd");
+        app.click("dlg-request-action");
+        app.click("dlg-ready-action");
+        PanelDriver.poll(() -> app.status().channel == Channel.Beta);
+        app.send(new IntentMessage(SetupResetAction.INSTANCE));
+    }
+
     private void openPage() throws InterruptedException {
         if (activity == null) {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
