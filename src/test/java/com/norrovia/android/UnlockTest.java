@@ -56,6 +56,7 @@ import unnamed.ConnectionHolder;
 import unnamed.Dispatchers2;
 import unnamed.IntentMessage;
 import unnamed.KeyboardShortcuts;
+import unnamed.LabelCatalog;
 import unnamed.LockText;
 import unnamed.Message;
 import unnamed.OpenSessionMessage;
@@ -146,7 +147,8 @@ public class UnlockTest {
                 text("cm-subtitle"));
 
         // At Tier 1 with a 5-minute delay the password opens Youth edits only, and the panel shows
-        // that session; a loosening change takes the request, which says 5 minutes.
+        // that session; a loosening change takes the request, which says 5 minutes, and while its
+        // wait runs the lock card counts it down.
         send(new IntentMessage(new SetTierAction(1, AuthMethod.Key)));
         send(new IntentMessage(new SetDelay(300000)));
         relockAndOpen();
@@ -158,6 +160,19 @@ public class UnlockTest {
         result = change();
         poll(() -> find("dlg-request") != null);
         assertTrue(shows(KeyboardShortcuts.requestMinutesFormat.format(List.of("5"))));
+        type("dlg-request-pw", PASSWORD);
+        click("dlg-request-action");
+        poll(() -> find("dlg-waiting") != null);
+        String waiting = KeyboardShortcuts.waitingCountdown.format(List.of(LabelCatalog.formatDuration(4 * 60000)));
+        poll(() -> waiting.equals(text("lock-card-detail")));
+        // and keeps it as the panel's clock ticks on past the last status read (3 s of the looper's time).
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            assertEquals(waiting, text("lock-card-detail"));
+        }
+        click("dlg-waiting-cancel");
+        poll(() -> find("dlg-request") != null);
         click("dlg-request-close");
         poll(result::isCompleted);
 
@@ -219,6 +234,13 @@ public class UnlockTest {
         relock();
         assertFalse(holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
         assertTrue(opens(PASSWORD));
+        // With no account signed in, the reset code has no address at Tier 1, and the dialog says so.
+        click("lock-forgot");
+        poll(() -> find("dlg-forgot") != null);
+        click("dlg-forgot-send");
+        String refused = BlockMessages.resetCodeNotSent.format(List.of()) + " " + BlockMessages.recoveryEmailRequired.format(List.of());
+        poll(() -> refused.equals(text("dlg-forgot-notice")));
+        click("dlg-forgot-close");
         send(new IntentMessage(SetupResetAction.INSTANCE));
         send(RelockMessage.INSTANCE);
     }
@@ -255,28 +277,35 @@ public class UnlockTest {
         assertTrue(opens("second-stone"));
 
         // At Tier 2 the lock form shows; its forgot link and then the Commitment page's forgot row
-        // reset the password with the code mailed to the partner.
+        // reset the password with the code mailed to the partner. A code mailed before the dialog
+        // was closed is entered after reopening it with "I already have a code".
         send(new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null));
         send(new IntentMessage(new SetTierAction(2, AuthMethod.Key)));
         relock();
         click("lock-forgot");
-        forgot(PASSWORD);
+        poll(() -> find("dlg-forgot") != null);
+        click("dlg-forgot-send");
+        poll(() -> find("dlg-forgot-code") != null);
+        click("dlg-forgot-close");
+        poll(() -> find("dlg-forgot") == null);
+        click("lock-forgot");
+        forgot(PASSWORD, "dlg-forgot-have");
         lockSubmit(PASSWORD);
         poll(() -> find("panel-frame") != null);
         click("nav-Commitment");
         poll(() -> find("cm-pw-forgot-row") != null);
         clickable(find("cm-pw-forgot-row")).performClick();
-        forgot("third-stone");
+        forgot("third-stone", "dlg-forgot-send");
         assertTrue(opens("third-stone"));
         reset();
     }
 
-    // Resets the password in the forgot dialog (opened) with the mailed code: no reset is offered
-    // before its fields show, and each field reads what it is for.
-    private void forgot(String password) throws Exception {
+    // Resets the password in the forgot dialog (opened) with the mailed code, its fields shown by
+    // button: no reset is offered before they show, and each field reads what it is for.
+    private void forgot(String password, String button) throws Exception {
         poll(() -> find("dlg-forgot") != null);
         assertNull(find("dlg-forgot-action"));
-        click("dlg-forgot-send");
+        click(button);
         poll(() -> find("dlg-forgot-code") != null);
         assertEquals(UnlockText.UNLOCK_CODE_LABEL.format(List.of()), beside("dlg-forgot-code", -1));
         assertEquals(Strings.NEW_PASSWORD_HINT.format(List.of()), beside("dlg-forgot-new", 1));
