@@ -298,7 +298,7 @@ public final class ScheduleText {
     public static final ListFormatter lockedLabel = new ListFormatter("SchLockedLabel", "Locked");
     public static final ListFormatter frozenRunningLabel = new ListFormatter("SchFrozenRunningLabel", "Frozen, running");
     public static final ListFormatter enabledName = new ListFormatter("SchEnabledName", "{name} (on)");
-    public static final ListFormatter overlapPair = new ListFormatter("SchOverlapPair", "“{first}” and “{second}” overlap.");
+    public static final ListFormatter overlapPair = new ListFormatter("SchOverlapPair", "“{first}” and “{second}” overlap");
     public static final ListFormatter nothingRunning = new ListFormatter("SchNothingRunning", "Nothing running now.");
     public static final ListFormatter runningHint = new ListFormatter("SchRunningHint", "Raising protection applies at once.");
     public static final ListFormatter editTitle = new ListFormatter("SchEditTitle", "Edit the schedule");
