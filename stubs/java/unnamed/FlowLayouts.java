@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's FlowRow: its items in a row (a horizontal LinearLayout, which
- * does not wrap; the stand-in does no measuring of its own), with the flow scope as receiver.
+ * Stand-in for Compose foundation's FlowRow: its items in a row that goes on to a next line where the
+ * width ends (FlowRowPolicy), with the flow scope as receiver.
  */
 public final class FlowLayouts {
     private FlowLayouts() {
@@ -16,7 +16,7 @@ public final class FlowLayouts {
         } else {
             composer.k0();
         }
-        i62.C(z6.B, composer, Rows.rowPolicy(horizontalArrangement, itemAlignment, composer, 0));
+        i62.C(z6.B, composer, new FlowRowPolicy(horizontalArrangement, verticalArrangement, itemAlignment));
         i62.C(z6.z, composer, am.U(composer, modifier == null ? bm1.a : modifier));
         FnCall.call(content, LayoutScopes.INSTANCE, composer, 0);
         composer.q(true);

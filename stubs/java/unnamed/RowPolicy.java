@@ -23,7 +23,7 @@ public class RowPolicy implements LayoutPolicy, MeasurePolicy2, MeasureBlock, Ro
 
     @Override
     public boolean accepts(View view) {
-        return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+        return view.getClass() == LinearLayout.class && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class RowPolicy implements LayoutPolicy, MeasurePolicy2, MeasureBlock, Ro
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RowPolicy && java.util.Objects.equals(arrangement, ((RowPolicy) other).arrangement)
+        return other != null && other.getClass() == getClass() && java.util.Objects.equals(arrangement, ((RowPolicy) other).arrangement)
                 && java.util.Objects.equals(alignment, ((RowPolicy) other).alignment);
     }
 

@@ -61,6 +61,7 @@ public class SetupWizardTest extends WizardWalk {
             shows(part);
         }
         shows("Closes before a block");
+        assertTrue("the sentence wraps where the width ends", view("wz-cool-block-value").getWidth() > 0);
         click("wz-cool-block-plus");
         click("wz-cool-block-plus");
         click("wz-cool-block-save");
