@@ -132,12 +132,14 @@ public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardVi
         viewModel.saveSettings();
     }
 
-    // Back: the step before the one shown (none before Welcome).
+    // Back: the step before the one shown (none before Welcome); the partner step is skipped below
+    // level 2, as Next skips it (SuspendBlock's variant 3).
     @Override
     public void back() {
         SyncState step = viewModel.getCurrentState();
         if (step.ordinal() > 0) {
-            viewModel.navigate(SyncState.values()[step.ordinal() - 1]);
+            SyncState before = SyncState.values()[step.ordinal() - 1];
+            viewModel.navigate(before == SyncState.Partner && viewModel.getCurrentSettings().level < 2 ? SyncState.Commitment : before);
         }
     }
 

@@ -16,7 +16,8 @@ import unnamed.SessionViewModel;
 import unnamed.SessionRegistry;
 import unnamed.ZoneRuleSpec;
 
-// The wizard's locked hours, from a first run of its own, reach the status as a locked schedule.
+// The wizard's locked hours, from a first run of its own, reach the status as a locked schedule;
+// Back from the summary at Tier 1 goes to the commitment step.
 @RunWith(RobolectricTestRunner.class)
 public class SetupLockedHoursTest extends WizardWalk {
     @Test
@@ -42,6 +43,11 @@ public class SetupLockedHoursTest extends WizardWalk {
         assertEquals("Start and end are the same, so this schedule never runs.", ((TextView) view("wz-hours-end-error")).getText().toString());
         shows("How firm should this be?");
         type("wz-hours-end", "05:15");
+        click("wz-next");
+        shows("Your shields are ready");
+        // Back from the summary skips the partner step below Tier 2, as Next did.
+        click("wz-back");
+        shows("Step 6 of 8");
         click("wz-next");
         shows("Your shields are ready");
         // The summary lays its blocks out down the screen: its card takes more than half the width,
