@@ -1498,7 +1498,12 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         cleared_through = (uint64_t)wall_ms();
         activity_revision++;
     } else if (!strcmp(kind, "setup_reset")) {
+        /* the commitment goes (tier, delay, partner, password) and setup starts again; the shields'
+         * settings stay, as the reset's dialog says */
+        cJSON *kept = cJSON_DetachItemFromObject(ps, "settings"), *remembered = cJSON_DetachItemFromObject(ps, "distraction_remembered");
         panel_defaults();
+        put(ps, "settings", kept);
+        put(ps, "distraction_remembered", remembered);
         set_text(&password, NULL);
     } else if (!strcmp(kind, "complete_setup")) {
         if (text(in, "password") && *text(in, "password")) set_text(&password, text(in, "password"));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -87,8 +88,14 @@ public final class PanelScreenContent implements Function2 {
             if (holder == null) {
                 Context context = (Context) c.consume(AndroidLocals.CONTEXT);
                 SettingsFile file = new SettingsFile(new File(context.getFilesDir(), "setup-draft"));
+                boolean saved = file.file.exists();
                 holder = new PairHolder(new AppStateViewModel(model.window, Dispatchers.getDefault(), model, file, true),
                         new ObserverSet());
+                // With no draft saved, the steps start from the settings the runtime keeps.
+                PartnerInfo status = model.window.getSession();
+                if (!saved && status != null) {
+                    holder.first.update((Function1) new ActionContinuation(status, model.window, (byte) 19));
+                }
                 SessionRegistry.current = holder;
             }
             holder.first.permissions.reader = new DeviceAdminStatusReader(((Context) c.consume(AndroidLocals.CONTEXT)).getApplicationContext());

@@ -1,21 +1,43 @@
 package com.norrovia.android;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Dialog;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.PanelState;
+import unnamed.PartnerInfo;
+import unnamed.SessionRegistry;
+import unnamed.SessionViewModel;
+
 // After a finished setup at Tier 0, Preferences' reset row starts setup again from its welcome,
-// not from the summary the last walk ended on.
+// not from the summary the last walk ended on, and its steps start from the settings kept: the
+// first walk's cool-off and distraction way show again and stay after the second finish.
 @RunWith(RobolectricTestRunner.class)
 public class StartOverTest extends WizardWalk {
     @Test
-    public void theResetRowStartsSetupFromItsWelcome() throws Exception {
+    public void theResetRowStartsSetupFromItsWelcomeWithTheSettingsKept() throws Exception {
         signIn("kim@example.org", "135790");
-        for (String step : new String[] {"Choose your shields", "Choose how to handle distraction", "How firm should this be?", "Your shields are ready"}) {
+        click("wz-next");
+        shows("Choose your shields");
+        click("wz-cool");
+        poll(() -> block() != null);
+        block().setText("25");
+        idle();
+        click("wz-next");
+        shows("Choose how to handle distraction");
+        click("wz-di-way-main");
+        for (String step : new String[] {"How firm should this be?", "Your shields are ready"}) {
             click("wz-next");
             shows(step);
         }
@@ -37,5 +59,33 @@ public class StartOverTest extends WizardWalk {
         reset.performClick();
         poll(() -> root.findViewWithTag("wz-welcome-mission") != null);
         shows("Get started");
+        for (int i = 0; i < 3; i++) {
+            poll(() -> view("wz-next").isEnabled());
+            click("wz-next");
+        }
+        shows("Choose your shields");
+        assertTrue(((CompoundButton) view("wz-cool")).isChecked());
+        assertEquals("25", block().getText().toString());
+        click("wz-next");
+        assertEquals("Keep me productive", ((TextView) view("wz-di-way-line")).getText().toString());
+        for (int i = 0; i < 3; i++) {
+            click("wz-next");
+        }
+        SessionViewModel session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
+        poll(() -> root.findViewWithTag("nav-Preferences") != null);
+        PartnerInfo status = ((PanelState) session.getUiState().getValue()).status;
+        assertEquals(25 * 60000L, status.settings.coolOff.blockMs);
+        assertTrue(status.distractionWay.main);
+    }
+
+    // The cool-off block's last field (its minutes blocked).
+    private EditText block() {
+        EditText last = null;
+        for (View field : root.getFocusables(View.FOCUS_FORWARD)) {
+            if (field instanceof EditText && String.valueOf(field.getTag()).startsWith("wz-cool-")) {
+                last = (EditText) field;
+            }
+        }
+        return last;
     }
 }
