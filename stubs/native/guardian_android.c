@@ -986,8 +986,8 @@ static void panel_defaults(void) {
     cJSON *c = cJSON_AddObjectToObject(s, "cool_off");
     cJSON_AddBoolToObject(c, "enabled", 0);
     cJSON_AddNumberToObject(c, "trigger_count", 3);
-    cJSON_AddNumberToObject(c, "window_ms", 600000);
-    cJSON_AddNumberToObject(c, "block_ms", 1800000);
+    cJSON_AddNumberToObject(c, "window_ms", 180000);
+    cJSON_AddNumberToObject(c, "block_ms", 600000);
     cJSON_AddBoolToObject(s, "safe_reveal", 0);
     cJSON_AddBoolToObject(s, "ocr", 1);
     cJSON_AddStringToObject(s, "channel", "stable");

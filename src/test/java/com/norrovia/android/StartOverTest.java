@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -31,9 +30,11 @@ public class StartOverTest extends WizardWalk {
         click("wz-next");
         shows("Choose your shields");
         click("wz-cool");
-        poll(() -> block() != null);
-        block().setText("25");
-        idle();
+        for (String step : new String[] {"wz-cool-block-plus", "wz-cool-block-plus", "wz-cool-block-plus", "wz-cool-block-save"}) {
+            poll(() -> root.findViewWithTag(step) != null);
+            click(step);
+        }
+        poll(() -> "13".equals(block()));
         click("wz-next");
         shows("Choose how to handle distraction");
         click("wz-di-way-main");
@@ -65,7 +66,7 @@ public class StartOverTest extends WizardWalk {
         }
         shows("Choose your shields");
         assertTrue(((CompoundButton) view("wz-cool")).isChecked());
-        assertEquals("25", block().getText().toString());
+        assertEquals("13", block());
         click("wz-next");
         assertEquals("Keep me productive", ((TextView) view("wz-di-way-line")).getText().toString());
         for (int i = 0; i < 3; i++) {
@@ -74,18 +75,13 @@ public class StartOverTest extends WizardWalk {
         SessionViewModel session = SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
         poll(() -> root.findViewWithTag("nav-Preferences") != null);
         PartnerInfo status = ((PanelState) session.getUiState().getValue()).status;
-        assertEquals(25 * 60000L, status.settings.coolOff.blockMs);
+        assertEquals(13 * 60000L, status.settings.coolOff.blockMs);
         assertTrue(status.distractionWay.main);
     }
 
-    // The cool-off block's last field (its minutes blocked).
-    private EditText block() {
-        EditText last = null;
-        for (View field : root.getFocusables(View.FOCUS_FORWARD)) {
-            if (field instanceof EditText && String.valueOf(field.getTag()).startsWith("wz-cool-")) {
-                last = (EditText) field;
-            }
-        }
-        return last;
+    // The cool-off block's minutes blocked, as its field shows them.
+    private String block() {
+        View value = root.findViewWithTag("wz-cool-block-value");
+        return value == null ? null : ((TextView) value).getText().toString();
     }
 }
