@@ -189,7 +189,7 @@ public class PreferencesPageTest {
 
     // In a Youth-only session (Tier 1 with a delay) the move toward Beta loosens protection, as the
     // other loosening changes: it takes the unlock request, and applies once the wait is over. The
-    // runtime starts over at the end.
+    // runtime starts over at the end, back on Stable (a reset keeps the settings).
     @Test
     public void betaInAYouthOnlySessionTakesTheUnlockRequest() throws Exception {
         PanelDriver app = new PanelDriver(new SetPasswordMessage(new PageKey("abcd")), new IntentMessage(new SetTierAction(1, AuthMethod.Key)),
@@ -204,6 +204,7 @@ public class PreferencesPageTest {
         app.click("dlg-ready-action");
         PanelDriver.poll(() -> app.status().channel == Channel.Beta);
         app.send(new IntentMessage(SetupResetAction.INSTANCE));
+        app.send(new IntentMessage(new SetChannelAction(Channel.Stable)));
     }
 
     private void openPage() throws InterruptedException {
