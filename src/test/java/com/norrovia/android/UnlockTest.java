@@ -233,14 +233,15 @@ public class UnlockTest {
         poll(() -> find("panel-frame") != null);
         relock();
         assertFalse(holds(root, ShieldUi.wizardPasswordMismatch.format(List.of())));
-        assertTrue(opens(PASSWORD));
-        // With no account signed in, the reset code has no address at Tier 1, and the dialog says so.
+        // With no account signed in, the reset code has no address at Tier 1, and the dialog says so
+        // (before the password opens a session, which takes the lock screen and its dialog away).
         click("lock-forgot");
         poll(() -> find("dlg-forgot") != null);
         click("dlg-forgot-send");
         String refused = BlockMessages.resetCodeNotSent.format(List.of()) + " " + BlockMessages.recoveryEmailRequired.format(List.of());
         poll(() -> refused.equals(text("dlg-forgot-notice")));
         click("dlg-forgot-close");
+        assertTrue(opens(PASSWORD));
         send(new IntentMessage(SetupResetAction.INSTANCE));
         send(RelockMessage.INSTANCE);
     }
