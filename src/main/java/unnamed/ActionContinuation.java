@@ -377,9 +377,9 @@ public final class ActionContinuation implements UnaryFunction {
             int clampedFirst = AppUiUtils.coerceInRange((int)(Long.compareUnsigned(firstMinutes, 2147483647L) > 0 ? 2147483647L : firstMinutes), Tone.FIRST_DELAY_RANGE);
             long secondMinutes = Long.divideUnsigned(limits.blockMs, 60000L);
             int clampedSecond = AppUiUtils.coerceInRange((int)(Long.compareUnsigned(secondMinutes, 2147483647L) <= 0 ? secondMinutes : 2147483647L), Tone.SECOND_DELAY_RANGE);
-            // Notifications need both the setting and the feature flag.
-            boolean notify = settings.ocr && featureEnabled;
-            boolean silent = settings.safeReveal;
+            // Safe Reveal (alerts) needs both the setting and the feature flag; Redact (vibrate) is the OCR switch.
+            boolean notify = settings.safeReveal && featureEnabled;
+            boolean silent = settings.ocr;
             // The level is clamped to 0..2. Partner entries apply only from level 2. The partner
             // lock applies from level 1 and at least 60000 ms, so 150000 ms gives 2 minutes;
             // otherwise the tone's duration is kept.

@@ -30,16 +30,15 @@ object AppActions {
         val status = model.session.account() ?: return
         val setup = model.state.value
         val draft = setup.draft
-        val shields = model.shieldsDraft
         val settings = status.settings
         val coolOff = settings.coolOff
         val hours = draft.lockedHours
         val policyDraft = PolicyDraft(
             draft.level, draft.lockType, draft.lockMode, draft.durationMinutes.toInt(),
             Schedule(null, hours.days, hours.start.toShort(), hours.end.toShort()),
-            shields.earlyIntentEnabled, shields.graceEnabled, draft.autoLock, draft.options,
+            draft.locked, draft.graceEnabled, draft.autoLock, draft.options,
             draft.strict, draft.retries, draft.attempts, draft.timeout,
-            draft.alerts, shields.redactEnabled, draft.name, draft.note,
+            draft.alerts, draft.vibrate, draft.name, draft.note,
         )
         val policyState = PolicyState(
             status.tier, if (status.partnerMode == AuthMethod.Key) KeyType.Key else KeyType.Partner, status.monitoring,

@@ -304,10 +304,6 @@ class AppStateViewModel(
     @JvmField
     val isTest: Boolean = featureEnabled
 
-    /** The wizard's shield choices (early intent, its grace, redaction) that its consent cards show and change. */
-    @JvmField
-    val shieldsDraft: ShieldsDraft = ShieldsDraft()
-
     /** The distraction settings the setup's summary card reads (the blocked domains' count). */
     @JvmField
     val distraction: DistractionSettings = DistractionSettings()

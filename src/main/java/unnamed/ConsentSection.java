@@ -3,10 +3,10 @@ package unnamed;
 // variant 0 renders the early-intent rows, any other variant the redact row
 public final class ConsentSection implements hu0 {
    public final byte variant;
-   public final ShieldsDraft $state;
+   public final Tone $state;
    public final SetupWizard $onSet;
 
-   public ConsentSection(ShieldsDraft state, SetupWizard onSet, byte variant) {
+   public ConsentSection(Tone state, SetupWizard onSet, byte variant) {
       this.variant = variant;
       this.$state = state;
       this.$onSet = onSet;
@@ -14,7 +14,7 @@ public final class ConsentSection implements hu0 {
 
    /**
     * Draws the banner, a divider and the early-intent row. The grace row is added only while
-    * earlyIntentEnabled is true.
+    * Early Intent (the draft's locked) is on.
     */
    public final Object earlyIntentContent(zu0 contentSlot, int changed) {
       Language language = Language.DEFAULT;
@@ -29,7 +29,7 @@ public final class ConsentSection implements hu0 {
          );
          wi3.c(null, contentSlot, 0, 1);
          String label = ShieldUi.wizardEarlyIntentLabel.text(language);
-         boolean checked = this.$state.earlyIntentEnabled;
+         boolean checked = this.$state.locked;
          // The handler is cached in the slot and rebuilt only when $onSet changed or the slot is
          // still empty (u00.a).
          boolean invalidate = contentSlot.i(this.$onSet);
@@ -54,7 +54,7 @@ public final class ConsentSection implements hu0 {
             24576,
             200
          );
-         if (this.$state.earlyIntentEnabled) {
+         if (this.$state.locked) {
             // Each branch opens its own keyed group and closes it with q(false), so the group
             // structure balances whichever branch runs.
             contentSlot.X(-338538727);
@@ -107,7 +107,7 @@ public final class ConsentSection implements hu0 {
       // Uses the same skip rule as the early-intent body.
       if (contentSlot.O(changed & 1, (changed & 17) != 16)) {
          String label = ShieldUi.wizardRedactLabel.text(language);
-         boolean checked = this.$state.redactEnabled;
+         boolean checked = this.$state.vibrate;
          boolean invalidate = contentSlot.i(this.$onSet);
          Object handler = contentSlot.L();
          if (invalidate || handler == u00.a) {

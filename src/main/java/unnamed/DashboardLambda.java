@@ -332,7 +332,7 @@ public final class DashboardLambda implements TriFunction {
                     AppStateViewModel syncVm = (AppStateViewModel) vm;
                     // Settings are read once and shared by both consent cards, so the two cards
                     // render the same snapshot.
-                    ShieldsDraft consentSettings = syncVm.shieldsDraft;
+                    Tone consentSettings = syncVm.getCurrentSettings();
 
                     SizeSpec topSpec = new SizeSpec(16.0f, true, new ColorTransferFunction((byte) 1));
                     VerticalAlign topAlign = ComposeDefaults.topAlignment;

@@ -95,6 +95,8 @@ public final class PanelScreenContent implements Function2 {
                 PartnerInfo status = model.window.getSession();
                 if (!saved && status != null) {
                     holder.first.update((Function1) new ActionContinuation(status, model.window, (byte) 19));
+                    holder.first.update(state -> SetupModelState.copy$default(state, null,
+                            state.draft.withGrace(status.settings.earlyIntentGrace), null, null, 0, false, null, 0, null, 0, 2045));
                 }
                 SessionRegistry.current = holder;
             }

@@ -19,31 +19,19 @@ public final class SetupWizard implements FlowReceiver, SetupNavigator, WizardVi
     // The route of the section the wizard's sheet shows.
     public Object route;
 
-    // A consent row's switch (ToggleHandler): the pair (kind, checked) sets the view model's shields
-    // draft, kind 0 redaction, 1 early intent, 2 grace; kind 3, safe reveal, sets the lock draft's
-    // flag the summary reads it by (alerts).
+    // A consent row's switch (ToggleHandler): the pair (kind, checked) sets the lock draft's flag the
+    // cards and the summary read: kind 0 redaction (vibrate), 1 early intent (locked), 2 its grace,
+    // 3 safe reveal (alerts).
     @Override
     public Object handle(Object k, Continuation completion) {
         Pair change = (Pair) k;
         boolean checked = (Boolean) change.getSecond();
-        ShieldsDraft shields = viewModel.shieldsDraft;
-        switch ((Integer) change.getFirst()) {
-            case 0:
-                shields.redactEnabled = checked;
-                break;
-            case 1:
-                shields.earlyIntentEnabled = checked;
-                break;
-            case 2:
-                shields.graceEnabled = checked;
-                break;
-            default:
-                viewModel.update(state -> SetupModelState.copy$default(state, null, Tone.copy$default(state.draft, 0, false,
-                        false, false, null, null, false, 0, 0, 0, checked, false, null, null, null, null, 0L, null, 523263),
-                        null, null, 0, false, null, 0, null, 0, 2045));
-                viewModel.saveSettings();
-                break;
-        }
+        int kind = (Integer) change.getFirst();
+        viewModel.update(state -> SetupModelState.copy$default(state, null, kind == 2 ? state.draft.withGrace(checked)
+                : Tone.copy$default(state.draft, 0, false, checked, false, null, null, false, 0, 0, 0, checked, checked, null,
+                null, null, null, 0L, null, kind == 0 ? 522239 : kind == 1 ? 524283 : 523263),
+                null, null, 0, false, null, 0, null, 0, 2045));
+        viewModel.saveSettings();
         return Unit.INSTANCE;
     }
 

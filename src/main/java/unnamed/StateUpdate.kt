@@ -43,7 +43,7 @@ class StateUpdate(private val value: Any?, private val model: AppStateViewModel?
     private fun coolOff(lock: Tone, retries: Int, attempts: Int, timeout: Int): Tone = Tone(
         lock.level, lock.enabled, lock.locked, lock.autoLock, lock.options, lock.defaultOptions, lock.strict,
         retries, attempts, timeout, lock.alerts, lock.vibrate, lock.name, lock.note, lock.secret, lock.method,
-        lock.partner, lock.durationMinutes, lock.extras,
+        lock.partner, lock.durationMinutes, lock.extras, lock.graceEnabled,
     )
 
     /** The categories SettingsCodec.encodeOptions wrote, by name. */

@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * The lock settings being drafted in setup: level, switches, option sets, retry and timeout
  * counts, the entered texts, the unlock method and the lock's duration. Immutable; changed by
- * copy$default, whose bit i keeps field i (the secret, field 14, is never passed and always kept).
+ * copy$default, whose bit i keeps field i (the secret, field 14, is never passed and always kept;
+ * the grace, after the 19, is always kept).
  */
 public final class Tone {
     public final int level;
@@ -27,11 +28,21 @@ public final class Tone {
     public final Object partner;
     public final long durationMinutes;
     public final Object extras;
+    /** Early Intent's grace switch: not a copy$default field, kept by every copy (set by withGrace). */
+    public final boolean graceEnabled;
 
     public Tone(int level, boolean enabled, boolean locked, boolean autoLock, CategorySet options,
             CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout, boolean alerts,
             boolean vibrate, String name, String note, String secret, AuthMethod method, Object partner,
             long durationMinutes, Object extras) {
+        this(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts, timeout, alerts,
+                vibrate, name, note, secret, method, partner, durationMinutes, extras, false);
+    }
+
+    public Tone(int level, boolean enabled, boolean locked, boolean autoLock, CategorySet options,
+            CategorySet defaultOptions, boolean strict, int retries, int attempts, int timeout, boolean alerts,
+            boolean vibrate, String name, String note, String secret, AuthMethod method, Object partner,
+            long durationMinutes, Object extras, boolean graceEnabled) {
         this.level = level;
         this.enabled = enabled;
         this.locked = locked;
@@ -51,6 +62,7 @@ public final class Tone {
         this.partner = partner;
         this.durationMinutes = durationMinutes;
         this.extras = extras;
+        this.graceEnabled = graceEnabled;
     }
 
     /** copy$default with the secret passed too (bit 14 keeps it), as the editors call it. */
@@ -63,7 +75,7 @@ public final class Tone {
         return (mask & 16384) != 0 ? kept : new Tone(kept.level, kept.enabled, kept.locked, kept.autoLock,
                 kept.options, kept.defaultOptions, kept.strict, kept.retries, kept.attempts, kept.timeout,
                 kept.alerts, kept.vibrate, kept.name, kept.note, secret, kept.method, kept.partner,
-                kept.durationMinutes, kept.extras);
+                kept.durationMinutes, kept.extras, kept.graceEnabled);
     }
 
     /** The copy as the editor's cases call it: copy$default's parameters, under copy's name (the secret is kept). */
@@ -98,7 +110,8 @@ public final class Tone {
                 (mask & 32768) != 0 ? tone.method : method,
                 (mask & 65536) != 0 ? tone.partner : partner,
                 (mask & 131072) != 0 ? tone.durationMinutes : durationMinutes,
-                (mask & 262144) != 0 ? tone.extras : extras);
+                (mask & 262144) != 0 ? tone.extras : extras,
+                tone.graceEnabled);
     }
 
     @Override
@@ -116,13 +129,13 @@ public final class Tone {
                 && alerts == o.alerts && vibrate == o.vibrate && Objects.equals(name, o.name)
                 && Objects.equals(note, o.note) && Objects.equals(secret, o.secret) && method == o.method
                 && Objects.equals(partner, o.partner) && durationMinutes == o.durationMinutes
-                && Objects.equals(extras, o.extras);
+                && Objects.equals(extras, o.extras) && graceEnabled == o.graceEnabled;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts,
-                timeout, alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras);
+                timeout, alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras, graceEnabled);
     }
 
     /** The cool-off trigger counts the setup offers (the runtime's default is 3). */
@@ -138,13 +151,19 @@ public final class Tone {
      */
     public Tone withWay(boolean main, CategorySet scopes, CategorySet remembered) {
         return new Tone(level, enabled, locked, main, scopes, remembered, strict, retries, attempts, timeout, alerts,
-                vibrate, name, note, secret, method, partner, durationMinutes, extras);
+                vibrate, name, note, secret, method, partner, durationMinutes, extras, graceEnabled);
     }
 
     /** The same draft with a new master password. */
     public final Tone withSecret(String secret) {
         return new Tone(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts, timeout,
-                alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras);
+                alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras, graceEnabled);
+    }
+
+    /** The same draft with Early Intent's grace switched. */
+    public final Tone withGrace(boolean grace) {
+        return new Tone(level, enabled, locked, autoLock, options, defaultOptions, strict, retries, attempts, timeout,
+                alerts, vibrate, name, note, secret, method, partner, durationMinutes, extras, grace);
     }
 
     /** The partner's configuration in the draft (null without a partner). */

@@ -52,7 +52,6 @@ public class SetupWizardTest extends WizardWalk {
         poll(() -> root.findViewWithTag("si-account-email") != null);
         click("wz-next");
         shows("Choose your shields");
-        click("wz-ei");
         click("wz-cool");
         assertNotNull(root.findViewWithTag("wz-cool-why"));
         // Cool Off reads as the Shields page's sentence around its three fields; a block raised from 10
@@ -66,7 +65,6 @@ public class SetupWizardTest extends WizardWalk {
         click("wz-cool-block-plus");
         click("wz-cool-block-save");
         poll(() -> root.findViewWithTag("wz-cool-rec") != null);
-        click("wz-redact");
         click("wz-next");
         shows("Choose how to handle distraction");
         click("wz-back");
