@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The forgot-password dialog's reset (its confirm field's done and its action): with the mailed
- * code and a new password typed twice alike, reset_password sets the new password and the dialog
- * closes; a refusal (a wrong code) shows under the code field.
+ * code and a new password of at least 4 characters typed twice alike, reset_password sets the new
+ * password and the dialog closes; a refusal (a wrong code) shows under the code field.
  */
 class ConfirmAction(
     private val rows: List<InputFocus>,
@@ -32,6 +32,11 @@ class ConfirmAction(
         confirmError.value = null
         notice.value = ""
         val typed = newPassword.value as String
+        if (typed.codePointCount(0, typed.length) < 4) {
+            newError.value = ShieldUi.wizardPasswordTooShort.resolve(TextLocale.Current)
+            Time.requestFocus(rows[1])
+            return Unit
+        }
         if (typed != confirmation.value) {
             confirmError.value = BlockMessages.passwordsDiffer.resolve(TextLocale.Current)
             Time.requestFocus(rows[2])

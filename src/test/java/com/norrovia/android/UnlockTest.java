@@ -296,13 +296,14 @@ public class UnlockTest {
         click("nav-Commitment");
         poll(() -> find("cm-pw-forgot-row") != null);
         clickable(find("cm-pw-forgot-row")).performClick();
-        forgot("third-stone", "dlg-forgot-send");
-        assertTrue(opens("third-stone"));
+        forgot("fern", "dlg-forgot-send");
+        assertTrue(opens("fern"));
         reset();
     }
 
     // Resets the password in the forgot dialog (opened) with the mailed code, its fields shown by
-    // button: no reset is offered before they show, and each field reads what it is for.
+    // button: no reset is offered before they show, each field reads what it is for, and a short
+    // password is refused without a reset (the same code then resets).
     private void forgot(String password, String button) throws Exception {
         poll(() -> find("dlg-forgot") != null);
         assertNull(find("dlg-forgot-action"));
@@ -312,6 +313,11 @@ public class UnlockTest {
         assertEquals(Strings.NEW_PASSWORD_HINT.format(List.of()), beside("dlg-forgot-new", 1));
         assertEquals(UnlockText.UNLOCK_NEW_PASSWORD_AGAIN.format(List.of()), beside("dlg-forgot-new2", -1));
         type("dlg-forgot-code", mailed("recovery_code"));
+        // A 3-character password is refused under its field, the code kept for the reset below.
+        type("dlg-forgot-new", "xyz");
+        type("dlg-forgot-new2", "xyz");
+        click("dlg-forgot-action");
+        poll(() -> ShieldUi.wizardPasswordTooShort.format(List.of()).equals(beside("dlg-forgot-new", 2)));
         type("dlg-forgot-new", password);
         type("dlg-forgot-new2", password);
         click("dlg-forgot-action");
