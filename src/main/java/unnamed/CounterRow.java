@@ -12,11 +12,14 @@ public final class CounterRow {
     /**
      * A labelled count tagged tag (the cool-off sentence's count, window and block). Its body was
      * lost; the plainest stepper its callers imply: the value proposed (a step down, "-minus", or
-     * up, "-plus", from the saved one) and, once it differs, saved through onSubmit ("-save").
+     * up, "-plus", from the saved one, within the range of its tone, the row's LevelProgression)
+     * and, once it differs, saved through onSubmit ("-save").
      */
     public static void CounterControl(String label, int value, Object tone, String tag, ObjectFactory onValue,
             SuspendBiFunction onSubmit, int range, zu0 composer, int changed, int defaults) {
-        stepper(label, value, 0, Integer.MAX_VALUE, 1, tag, onSubmit::invoke2, composer);
+        IntClosedRange bounds = tone == LevelProgression.LEVEL_0 ? Tone.COUNT_RANGE
+                : tone == LevelProgression.LEVEL_1 ? Tone.FIRST_DELAY_RANGE : Tone.SECOND_DELAY_RANGE;
+        stepper(label, value, bounds.start, bounds.endInclusive, 1, tag, onSubmit::invoke2, composer);
     }
 
     /** The stepper between first and last by step, its proposed value kept until saved or the saved value changes. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The shields page from the app's UI against the native stand-in: no lock badge at Tier 0, the
  * notice of Categories with none remembered, a shield, a platform and a
- * distraction category switched, a sensitivity line, a cool-off count proposed and saved, an app
+ * distraction category switched, a sensitivity line, a cool-off count proposed and saved (and
+ * stepped to the ends of its range, 1 and 10), an app
  * excluded and removed, the About list with its tidied item, a proposal applied; then, with a
  * password at Tier 2, safe reveal turned off asks its confirmation and then the unlock dialog.
  */
@@ -78,6 +80,16 @@ public class ShieldsPageTest {
         click("cool-count-plus");
         click("cool-count-save");
         poll(() -> status().settings.coolOff.triggerCount == 4);
+        // The count steps within 1..10 (unsaved): its minus stops at 1, never 0, its plus at 10.
+        while (find("cool-count-minus").isEnabled()) {
+            click("cool-count-minus");
+        }
+        assertEquals("1", ((TextView) find("cool-count-value")).getText().toString());
+        for (int i = 1; i < 10; i++) {
+            click("cool-count-plus");
+        }
+        assertEquals("10", ((TextView) find("cool-count-value")).getText().toString());
+        assertFalse(find("cool-count-plus").isEnabled());
 
         click("excl-add");
         poll(() -> find("excl-pick-com.example.bank") != null);
