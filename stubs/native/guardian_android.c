@@ -1504,13 +1504,18 @@ static void apply_intent(const char *kind, cJSON *in, cJSON *result, cJSON *repl
         cleared_through = (uint64_t)wall_ms();
         activity_revision++;
     } else if (!strcmp(kind, "setup_reset")) {
-        /* the commitment goes (tier, delay, partner, password) and setup starts again; the shields'
-         * settings stay, as the reset's dialog says */
-        cJSON *kept = cJSON_DetachItemFromObject(ps, "settings"), *remembered = cJSON_DetachItemFromObject(ps, "distraction_remembered");
-        panel_defaults();
-        put(ps, "settings", kept);
-        put(ps, "distraction_remembered", remembered);
+        /* the commitment goes (tier, delay, partner, password, and the unlock or codes under way)
+         * and setup starts again; the rest (settings, schedules, youth profiles, lists) stays, as
+         * the reset's dialog says */
+        static const char *const partner[] = {"partner_mode", "partner_name", "partner_masked", "partner_pending", "partner_saved", NULL};
+        for (const char *const *k = partner; *k; k++) cJSON_DeleteItemFromObject(ps, *k);
+        put(ps, "tier", cJSON_CreateNumber(0));
+        put(ps, "delay_ms", cJSON_CreateNumber(0));
+        put(ps, "first_run", cJSON_CreateTrue());
         set_text(&password, NULL);
+        set_text(&partner_code, NULL);
+        set_text(&recovery_code, NULL);
+        session_until = wait_ends = wait_ready_until = 0;
     } else if (!strcmp(kind, "complete_setup")) {
         if (text(in, "password") && *text(in, "password")) set_text(&password, text(in, "password"));
         put(ps, "first_run", cJSON_CreateFalse());

@@ -207,6 +207,30 @@ public class PreferencesPageTest {
         app.send(new IntentMessage(new SetChannelAction(Channel.Stable)));
     }
 
+    // The reset drops the commitment only: a schedule and a youth profile made before it stay,
+    // setup starts again, and the partner and the password are gone.
+    @Test
+    public void theResetKeepsSchedulesAndYouthProfiles() throws Exception {
+        PanelDriver app = new PanelDriver(new SetPasswordMessage(new PageKey("abcd")), new IntentMessage(new SetTierAction(1, AuthMethod.Key)),
+                new PartnerRequest(new PageKey("Sam"), new PageKey("sam@example.org"), null), new OpenSessionMessage(new PasswordCredential(new PageKey("abcd"))));
+        app.click("nav-Schedules");
+        app.click("sch-starter-1");
+        app.click("sch-day-all");
+        app.type("sch-end", "01:00");
+        app.click("sch-save");
+        PanelDriver.poll(() -> app.status().schedules.size() == 1);
+        app.click("nav-Youth");
+        app.click("yo-new");
+        PanelDriver.poll(() -> app.status().youth.size() == 1);
+        app.click("nav-Preferences");
+        app.click("cm-reset");
+        confirm(Strings.resetAction.resolve(Language.CURRENT));
+        PanelDriver.poll(() -> app.find("wz-welcome-mission") != null && app.status().firstRun);
+        assertEquals(1, app.status().schedules.size());
+        assertEquals(1, app.status().youth.size());
+        assertTrue(app.status().tier == 0 && !app.status().passwordSet && app.status().partnerName == null);
+    }
+
     private void openPage() throws InterruptedException {
         if (activity == null) {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
