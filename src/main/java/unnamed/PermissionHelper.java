@@ -55,12 +55,16 @@ public final class PermissionHelper {
     public static final Object COPY_KEY = new Object();
     public static final Object SELECT_ALL_KEY = new Object();
 
-    // A setting row that only shows its switch's state: the title, the tip and a switch without a handler.
+    // A row's trailing part that only shows its switch's state: the title over a switch without a
+    // handler, whose description is the tip, so that the part stays narrow beside the row's text.
     public static void switchRow(String title, String tip, em1 modifier, boolean checked, zu0 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 describe = receiver -> {
+            SemanticsProps.setDescription((SemanticsReceiver) receiver, tip);
+            return kotlin.Unit.INSTANCE;
+        };
         PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
         PanelComponents.text(title, null, composer);
-        PanelComponents.text(tip, null, composer);
-        Switches.Switch(checked, null, bm1.a, null, false, null, composer, 0, 0);
+        Switches.Switch(checked, null, Semantics.semantics(bm1.a, false, describe), null, false, null, composer, 0, 0);
         composer.endNode();
     }
 

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AccountState;
 import unnamed.AuthMethod;
@@ -22,8 +27,10 @@ import unnamed.SessionViewModel;
 import unnamed.SessionRegistry;
 import unnamed.ShieldUi;
 
-// A new user walks the first-run wizard from MainActivity to the panel, as the screen offers it.
+// A new user walks the first-run wizard from MainActivity to the panel, as the screen offers it
+// (its texts measured as drawn, at Robolectric's default phone width of 320 dp).
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SetupWizardTest extends WizardWalk {
     @Test
     public void aNewUserWalksTheWizardToThePanel() throws Exception {
@@ -52,6 +59,12 @@ public class SetupWizardTest extends WizardWalk {
         poll(() -> root.findViewWithTag("si-account-email") != null);
         click("wz-next");
         shows("Choose your shields");
+        // On this phone width the Pornography Shield card's text takes the row beside "Always on" and
+        // its switch, whose description is the tip: the title reads on one line.
+        TextView always = (TextView) view(ShieldUi.wizardAlwaysOn.format(List.of()));
+        ViewGroup trailing = (ViewGroup) always.getParent();
+        assertEquals(ShieldUi.wizardPornAlwaysTip.format(List.of()), trailing.getChildAt(1).getContentDescription());
+        assertEquals(1, ((TextView) view(ShieldUi.wizardPornLabel.format(List.of()))).getLineCount());
         click("wz-cool");
         assertNotNull(root.findViewWithTag("wz-cool-why"));
         // Cool Off reads as the Shields page's sentence around its three fields; a block raised from 10
