@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.SingleLineTransformationMethod;
+import android.text.method.TransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,6 +14,8 @@ import android.widget.EditText;
 public class EditNode extends LayoutNodeBase {
     EditSpec spec;
     boolean updating;
+    // The line mode last applied; applying it again would undo the field's masking.
+    Boolean singleLine;
 
     @Override
     protected View createView(Context context) {
@@ -53,6 +58,14 @@ public class EditNode extends LayoutNodeBase {
         }
         updating = false;
         edit.setEnabled(spec.enabled);
-        edit.setSingleLine(spec.singleLine);
+        if (singleLine == null || singleLine != spec.singleLine) {
+            singleLine = spec.singleLine;
+            edit.setSingleLine(spec.singleLine);
+        }
+        TransformationMethod shown = spec.masked ? PasswordTransformationMethod.getInstance()
+                : spec.singleLine ? SingleLineTransformationMethod.getInstance() : null;
+        if (edit.getTransformationMethod() != shown) {
+            edit.setTransformationMethod(shown);
+        }
     }
 }

@@ -179,14 +179,15 @@ public final class UiHelpers {
 
     // The app's labelled text field (the password dialogs' fields): its label, the field under tag
     // (an EditText whose edits go to onValueChange, disabled when enabled is false), then its hint
-    // and its error when there are any. showLabel and hideLabel name the field's show/hide toggle,
-    // which the stand-in's field does not have; it has no keyboard action either, so onDone and
-    // onTrailing are not used.
+    // and its error when there are any. A field given showLabel and hideLabel masks its text until
+    // the toggle that reads showLabel is pressed; it then reads hideLabel and masks it again when
+    // pressed. The stand-in's field has no keyboard action, so onDone and onTrailing are not used.
     public static void TextFieldWithLabel(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
             String showLabel, String hideLabel, ModifierElement modifier, String tag, String error, String hint, boolean enabled,
             kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onTrailing, zu0 composer, int changed,
             int defaults) {
-        labelledField(value, onValueChange, label, modifier, tag, null, hint, null, error, null, enabled, composer);
+        labelledField(value, onValueChange, label, modifier, tag, null, hint, null, error, null, enabled, showLabel, hideLabel,
+                composer);
     }
 
     // The same field under the name the set-password dialog uses.
@@ -209,15 +210,47 @@ public final class UiHelpers {
                 errorTag, true, composer);
     }
 
-    // A column with label, the field (with modifier, so that a focus requester reaches it), the
-    // supporting line and the error (each under its tag when one is given).
+    // The same field without a show/hide toggle.
     static void labelledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ModifierElement modifier,
             String tag, String placeholder, String supporting, String supportingTag, String error, String errorTag,
             boolean enabled, zu0 composer) {
+        labelledField(value, onValueChange, label, modifier, tag, placeholder, supporting, supportingTag, error, errorTag, enabled,
+                null, null, composer);
+    }
+
+    // A column with label, the field (with modifier, so that a focus requester reaches it), its
+    // show/hide toggle when it has showLabel, the supporting line and the error (each under its tag
+    // when one is given).
+    static void labelledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ModifierElement modifier,
+            String tag, String placeholder, String supporting, String supportingTag, String error, String errorTag,
+            boolean enabled, String showLabel, String hideLabel, zu0 composer) {
         PanelComponents.startColumn(bm1.a, composer);
         PanelComponents.text(label, null, composer);
+        composer.startReplaceGroup(-1889110057);
+        MutableValueImpl<Boolean> shown = null;
+        if (showLabel != null) {
+            Object holder = composer.rememberedValue();
+            if (holder == ComposerSentinel.EMPTY) {
+                holder = StateFactory.mutableValueOf(false);
+                composer.updateRememberedValue(holder);
+            }
+            shown = (MutableValueImpl<Boolean>) holder;
+        }
+        composer.endReplaceGroup(false);
+        boolean masked = shown != null && !shown.getValue();
         sq.r(value, onValueChange, Semantics.testTag(ModifierChain.of(modifier), tag), enabled, false, null, null, placeholder, null, null, null,
-                error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                error != null, null, null, masked ? android.text.method.PasswordTransformationMethod.getInstance() : null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1889110058);
+        if (shown != null) {
+            MutableValueImpl<Boolean> toggled = shown;
+            ObjectFactory toggle = () -> {
+                toggled.setValue(!toggled.getValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            PanelComponents.text(masked ? showLabel : hideLabel, UiElements.clickable(bm1.a, true, null, null, toggle, 0), composer);
+        }
+        composer.endReplaceGroup(false);
         composer.startReplaceGroup(-1889110055);
         if (supporting != null && supporting.length() > 0) {
             PanelComponents.text(supporting, supportingTag == null ? null : Semantics.testTag(bm1.a, supportingTag), composer);

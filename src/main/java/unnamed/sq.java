@@ -6,6 +6,7 @@ public class sq {
     static final NodeFactory EDIT_FACTORY = new NodeFactory((byte) 7);
     static final UiNodeSetter EDIT = new UiNodeSetter(UiNodeSetter.EDIT);
 
+    // A PasswordTransformationMethod as the visual transformation masks what the field shows.
     public static void r(String value, Object onValueChange, em1 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             boolean isError, Object suffix, Object supportingText, Object visualTransformation, boolean singleLine,
@@ -16,7 +17,8 @@ public class sq {
         } else {
             composer.k0();
         }
-        i62.C(EDIT, composer, new EditSpec(value, readOnly ? null : onValueChange, (defaults & 8) != 0 || enabled, singleLine));
+        i62.C(EDIT, composer, new EditSpec(value, readOnly ? null : onValueChange, (defaults & 8) != 0 || enabled, singleLine,
+                visualTransformation instanceof android.text.method.PasswordTransformationMethod));
         i62.C(z6.z, composer, modifier == null ? bm1.a : modifier);
         composer.q(true);
     }

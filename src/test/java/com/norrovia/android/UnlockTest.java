@@ -49,6 +49,7 @@ import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.CompositionCoroutineScope;
 import unnamed.DeviceAdminStatusReader;
+import unnamed.GuardianStrings;
 import unnamed.PanelSupport;
 import unnamed.StateFactory;
 import unnamed.CompleteSetupAction;
@@ -268,6 +269,7 @@ public class UnlockTest {
         poll(() -> find("dlg-changepw") != null);
         type("dlg-changepw-cur", "not-it");
         type("dlg-changepw-new", "second-stone");
+        assertToggles("dlg-changepw-new");
         type("dlg-changepw-new2", "second-stone");
         click("dlg-changepw-action");
         poll(() -> shows(RedactedSwitch.passwordRejected.format(List.of())));
@@ -291,6 +293,8 @@ public class UnlockTest {
         poll(() -> find("dlg-forgot") == null);
         click("lock-forgot");
         forgot(PASSWORD, "dlg-forgot-have");
+        type("lock-pw", PASSWORD);
+        assertToggles("lock-pw");
         lockSubmit(PASSWORD);
         poll(() -> find("panel-frame") != null);
         click("nav-Commitment");
@@ -310,25 +314,53 @@ public class UnlockTest {
         click(button);
         poll(() -> find("dlg-forgot-code") != null);
         assertEquals(UnlockText.UNLOCK_CODE_LABEL.format(List.of()), beside("dlg-forgot-code", -1));
-        assertEquals(Strings.NEW_PASSWORD_HINT.format(List.of()), beside("dlg-forgot-new", 1));
+        assertEquals(Strings.NEW_PASSWORD_HINT.format(List.of()), beside("dlg-forgot-new", 2));
         assertEquals(UnlockText.UNLOCK_NEW_PASSWORD_AGAIN.format(List.of()), beside("dlg-forgot-new2", -1));
         type("dlg-forgot-code", mailed("recovery_code"));
         // A 3-character password is refused under its field, the code kept for the reset below.
         type("dlg-forgot-new", "xyz");
         type("dlg-forgot-new2", "xyz");
         click("dlg-forgot-action");
-        poll(() -> ShieldUi.wizardPasswordTooShort.format(List.of()).equals(beside("dlg-forgot-new", 2)));
+        poll(() -> ShieldUi.wizardPasswordTooShort.format(List.of()).equals(beside("dlg-forgot-new", 3)));
         type("dlg-forgot-new", password);
+        assertToggles("dlg-forgot-new");
         type("dlg-forgot-new2", password);
         click("dlg-forgot-action");
         poll(() -> find("dlg-forgot") == null);
     }
 
+    // The password field under tag shows its text masked; the toggle after it reads "Show password",
+    // shows the text when pressed and then reads "Hide password", which masks it again.
+    private void assertToggles(String tag) {
+        EditText field = (EditText) find(tag);
+        String typed = field.getText().toString();
+        String masked = "\u2022".repeat(typed.length());
+        String[] labels = {GuardianStrings.ShowPassword.format(List.of()), GuardianStrings.HidePassword.format(List.of())};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i % 2 == 0 ? masked : typed, shown(field));
+            assertEquals(labels[i % 2], beside(tag, 1));
+            if (i < 2) {
+                clickable(besideView(tag, 1)).performClick();
+                idle();
+            }
+        }
+    }
+
+    // What a field shows of its text.
+    private static String shown(EditText field) {
+        android.text.method.TransformationMethod method = field.getTransformationMethod();
+        return (method == null ? field.getText() : method.getTransformation(field.getText(), field)).toString();
+    }
+
     // The text beside the view under tag in its column (-1 the one before it, 1 the one after it).
     private String beside(String tag, int offset) {
+        return textIn(besideView(tag, offset));
+    }
+
+    private View besideView(String tag, int offset) {
         View view = find(tag);
         android.view.ViewGroup column = (android.view.ViewGroup) view.getParent();
-        return textIn(column.getChildAt(column.indexOfChild(view) + offset));
+        return column.getChildAt(column.indexOfChild(view) + offset);
     }
 
     // The view under view that takes clicks.
