@@ -62,16 +62,17 @@ public final class PaddingHelper {
     }
 
     // A labelled text field tagged with tag: its label, the field (an EditText whose edits go to
-    // onValueChange), then its description and its error when there are any. The stand-in's field
-    // has no keyboard action, so imeAction and onDone are not used; the field type and the flag
-    // choose nothing it draws.
+    // onValueChange, its text masked when secret is set), then its description and its error when
+    // there are any. The stand-in's field has no keyboard action, so imeAction and onDone are not
+    // used; the field type chooses nothing it draws.
     public static void PartnerTextField(String value, cu0 onValueChange, String label, em1 modifier, String tag, FieldType type,
             String placeholder, String description, String error, boolean secret, int imeAction, ContentNode onDone, zu0 composer,
             int changed, int changed1, int defaults) {
         PanelComponents.startColumn(modifier == null ? bm1.a : modifier, composer);
         PanelComponents.text(label, null, composer);
         sq.r(value, onValueChange, Semantics.testTag(bm1.a, tag), true, false, null, null, placeholder, null, null, null,
-                error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                error != null, null, null, secret ? android.text.method.PasswordTransformationMethod.getInstance() : null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
         composer.startReplaceGroup(-1889110051);
         if ((defaults & 128) == 0 && description != null) {
             PanelComponents.text(description, null, composer);

@@ -92,6 +92,7 @@ public class SetupWizardTest extends WizardWalk {
         click("wz-next");
         shows("Use at least 4 characters.");
         type("wz-pw", "abcd");
+        assertEquals("the password is drawn masked", "\u2022".repeat(4), ((TextView) view("wz-pw")).getLayout().getText().toString());
         type("wz-pw-again", "abce");
         click("wz-next");
         shows("The two passwords don't match. Type it again.");
