@@ -143,7 +143,7 @@ public final class ComposeLambda implements hu0 {
                     lines.add(new Line(name, status, meaning, "wz-sum-key"));
                     we1 domainParts = hm.s();
                     domainParts.add(ShieldUi.shieldBase.text(lang));
-                    if (lock.enabled) {
+                    if (lock.locked) {
                         domainParts.add(ShieldUi.shieldExtra.text(lang));
                     }
                     CategorySet empty = CategorySet.none;

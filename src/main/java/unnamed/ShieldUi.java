@@ -2541,8 +2541,8 @@ public abstract class ShieldUi {
     public static final ListFormatter recoveryName = wizardSumRecovery;
     public static final ListFormatter revealName = wizardSumSafeReveal;
     public static final ListFormatter seventhPageTitle = wizardContactsTitleTier2;
-    public static final ListFormatter shieldBase = new ListFormatter("ShieldBase", "Adult content");
-    public static final ListFormatter shieldExtra = new ListFormatter("ShieldExtra", "Violence and gore");
+    public static final ListFormatter shieldBase = wizardPornLabel;
+    public static final ListFormatter shieldExtra = wizardEarlyIntentLabel;
     public static final ListFormatter shieldsName = wizardSumShields;
     public static final ListFormatter shieldsStrictDetail = new ListFormatter("ShieldsStrictDetail", "Strict: pages that might be off-limits are blocked.");
     public static final ListFormatter shieldsLooseDetail = new ListFormatter("ShieldsLooseDetail", "Standard: only pages that are clearly off-limits are blocked.");

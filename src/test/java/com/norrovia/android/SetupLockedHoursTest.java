@@ -45,6 +45,9 @@ public class SetupLockedHoursTest extends WizardWalk {
         type("wz-hours-end", "05:15");
         click("wz-next");
         shows("Your shields are ready");
+        // Early Intent was turned off on step 4 and distraction is Off: the Shields row names the
+        // Pornography Shield alone.
+        shows("Pornography Shield");
         // Back from the summary skips the partner step below Tier 2, as Next did.
         click("wz-back");
         shows("Step 6 of 8");
@@ -69,11 +72,12 @@ public class SetupLockedHoursTest extends WizardWalk {
     }
 
     // From a first run to the distraction step: the Accessibility service on, signed in with the
-    // emailed code, the shields as they come. Returns the shell's session.
+    // emailed code, the shields as they come but Early Intent turned off. Returns the shell's session.
     private SessionViewModel openDistractionStep() throws Exception {
         signIn("lee@example.net", "246810");
         click("wz-next");
         shows("Choose your shields");
+        click("wz-ei");
         click("wz-next");
         shows("Choose how to handle distraction");
         return SessionRegistry.instance.session("", RuntimeEnvironment.getApplication());
