@@ -87,7 +87,7 @@ object UnlockSheet {
         val sendLabel = if (s.sentAt != 0L) UnlockText.UNLOCK_PARTNER_AGAIN else UnlockText.UNLOCK_PARTNER_TITLE
         return DialogState(
             s.result != null, s.error, null, screen.progress.toFloat(), s.busy, s.lockout, s.text,
-            UnlockText.UNLOCK_PASSWORD_LABEL.format(noArgs), "", "", s.fieldError, UnlockText.UNLOCK_CANCEL_REQUEST.format(noArgs),
+            UnlockText.UNLOCK_PASSWORD_LABEL.format(noArgs), Layouts.placeholderText(), Layouts.supportText(), s.fieldError, UnlockText.UNLOCK_CANCEL_REQUEST.format(noArgs),
             noArgs, 0, screen.title, false, false, partner, s.codeShown, s.sentMessage, sendLabel.format(noArgs), "",
             UnlockText.UNLOCK_PARTNER_HAVE.format(noArgs), s.text, UnlockText.UNLOCK_CODE_LABEL.format(noArgs), s.fieldError,
             change, true,

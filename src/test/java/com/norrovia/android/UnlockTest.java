@@ -162,6 +162,7 @@ public class UnlockTest {
         poll(() -> find("dlg-request") != null);
         assertTrue(shows(KeyboardShortcuts.requestMinutesFormat.format(List.of("5"))));
         type("dlg-request-pw", PASSWORD);
+        assertToggles("dlg-request-pw");
         click("dlg-request-action");
         poll(() -> find("dlg-waiting") != null);
         String waiting = KeyboardShortcuts.waitingCountdown.format(List.of(LabelCatalog.formatDuration(4 * 60000)));
