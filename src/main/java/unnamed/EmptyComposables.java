@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Composable lambdas that emit nothing: a card's empty content and an empty trailing slot. */
+/**
+ * The Pornography Shield card's content (CardComposables.pornCard): 'Always on' over its switch
+ * (ByteSwitchBiFunction case 24); and an empty trailing slot, which emits nothing.
+ */
 public final class EmptyComposables {
-    public static final ComposableLambda emptyContent = new ComposableLambda(-1708450961, false, new Empty());
+    public static final ComposableLambda emptyContent = new ComposableLambda(-1708450961, false, new ByteSwitchBiFunction((byte) 24));
     public static final ComposableLambda emptyTrailing = new ComposableLambda(-1708450962, false, new Empty());
 
-    // The body of both: a two-argument function (a SuspendBiFunction, as ComposableLambda checks its arity) that does nothing.
+    // The empty slot's body: a two-argument function (a SuspendBiFunction, as ComposableLambda checks its arity) that does nothing.
     private static final class Empty implements SuspendBiFunction {
         @Override
         public Object invoke2(Object composer, Object changed) {

@@ -16,6 +16,7 @@ import android.content.pm.SigningInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The shields page from the app's UI against the native stand-in: no lock badge at Tier 0, the
- * notice of Categories with none remembered, a shield, a platform and a
+ * notice of Categories with none remembered, the Pornography Shield always on, a shield, a platform and a
  * distraction category switched, a sensitivity line, a cool-off count proposed and saved (and
  * stepped to the ends of its range, 1 and 10), an app
  * excluded and removed, the About list with its tidied item, a proposal applied; then, with a
@@ -64,6 +65,12 @@ public class ShieldsPageTest {
         click("di-way-categories");
         poll(() -> find("panel-notice") != null);
         assertEquals(ShieldsStrings.categoriesNone.format(Language.EMPTY), ((TextView) find("panel-notice")).getText().toString());
+        // The Pornography Shield card reads 'Always on' over its switch: checked, not to be changed, the tip its description.
+        assertEquals(ShieldsStrings.badgeAlwaysOn.format(Language.EMPTY), ((TextView) first(find("porn-always"), TextView.class)).getText().toString());
+        CompoundButton always = (CompoundButton) first(find("porn-always"), CompoundButton.class);
+        assertTrue(always.isChecked());
+        assertFalse(always.isEnabled());
+        assertEquals(ShieldsStrings.pornAlwaysTip.format(Language.EMPTY), always.getContentDescription().toString());
 
         click("ei-on");
         poll(() -> !status().shields.earlyIntent);
@@ -85,10 +92,11 @@ public class ShieldsPageTest {
             click("cool-count-minus");
         }
         assertEquals("1", ((TextView) find("cool-count-value")).getText().toString());
-        for (int i = 1; i < 10; i++) {
+        for (int i = 2; i <= 10; i++) {
+            String count = String.valueOf(i);
             click("cool-count-plus");
+            poll(() -> count.equals(((TextView) find("cool-count-value")).getText().toString()));
         }
-        assertEquals("10", ((TextView) find("cool-count-value")).getText().toString());
         assertFalse(find("cool-count-plus").isEnabled());
 
         click("excl-add");
