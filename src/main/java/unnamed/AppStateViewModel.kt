@@ -75,7 +75,7 @@ class AppStateViewModel(
         this.combined = GasInConverter(arrayOf<kotlinx.coroutines.flow.Flow<*>>(xc, i2, c3, this.admin.updates), dv, 3.toByte())
 
         // An IOException while reading or decoding leaves es null, and the initial state is kept.
-        try {
+        if (settingsFile != null) try {
             val es1 = SettingsCodec.decode(
                 AppUtils.readText(settingsFile!!.file, TextCharsets.primary)
             )
