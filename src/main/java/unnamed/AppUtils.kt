@@ -1870,12 +1870,12 @@ object AppUtils {
     fun resolveTextStyle(style: sm1, composer: zu0): g43? {
         val typography = composer.k(ak1.a) as rm1
         return when (style.ordinal) {
-            0 -> rm1.b
-            1 -> rm1.c
-            2 -> rm1.d
-            3 -> rm1.e
-            4 -> rm1.f
-            5 -> rm1.g
+            0 -> typography.b
+            1 -> typography.c
+            2 -> typography.d
+            3 -> typography.e
+            4 -> typography.f
+            5 -> typography.g
             else -> {
                 ih.l()
                 null
