@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 // Stand-in for Kotlin's CallableReference: a reference to a function with its owner, name,
 // signature and bound receiver. Without kotlin-reflect a reference reflects as itself, so
-// computeReflected has nothing to load. Like Kotlin's, it is Serializable.
+// computeReflected loads nothing and returns it. Like Kotlin's, it is Serializable.
 public abstract class CallableBase implements Serializable {
     public ReflectiveFunction reflected;
     public final Object receiver;
@@ -25,6 +25,7 @@ public abstract class CallableBase implements Serializable {
         return receiver;
     }
 
-    public void computeReflected() {
+    public Object computeReflected() {
+        return this;
     }
 }

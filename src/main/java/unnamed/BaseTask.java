@@ -41,8 +41,7 @@ public class BaseTask extends CallableBase implements Countable, ReflectiveFunct
             }
             ReflectiveFunction rFunc = reflected;
             if (rFunc == null) {
-                computeReflected();
-                rFunc = this;
+                rFunc = (ReflectiveFunction) computeReflected();
                 reflected = rFunc;
             }
             reflectedFunc = rFunc;
@@ -66,8 +65,7 @@ public class BaseTask extends CallableBase implements Countable, ReflectiveFunct
         // printed instead.
         ReflectiveFunction rFunc = reflected;
         if (rFunc == null) {
-            computeReflected();
-            rFunc = this;
+            rFunc = (ReflectiveFunction) computeReflected();
             reflected = rFunc;
         }
         if (rFunc != this) {
