@@ -52,6 +52,10 @@ public final class BlockMessages {
     public static final ListFormatter partnerChangeInProgress = new ListFormatter("ReasonPartnerChangeInProgress", "The partner change is still finishing. Try again in a few minutes.");
     public static final ListFormatter recoveryEmailYouthArmed = new ListFormatter("ReasonRecoveryEmailYouthArmed", "The recovery email gets the Youth alerts, so it can't change while a Youth profile is armed. Disarm the profiles first. That address is told when you do.");
     public static final ListFormatter moveErrChangedTitle = new ListFormatter("MoveErrChangedTitle", "These settings changed while you were deciding");
+    public static final ListFormatter keyMismatch = new ListFormatter("ReasonKeyMismatch", "That key does not match.");
+    public static final ListFormatter updated = new ListFormatter("ReasonUpdated", "Updated.");
+    public static final ListFormatter changePrefix = new ListFormatter("ReasonChangePrefix", "Change: ");
+    public static final ListFormatter approvalPending = new ListFormatter("ReasonApprovalPending", "Waiting for your partner to approve.");
 
     static {
         // Every formatter declared above appears in this array. A new formatter that is left out
@@ -65,7 +69,7 @@ public final class BlockMessages {
                 recoveryEmailRequired, invalidEmail, strictNeedsDailyGap, strictNeedsPcTimeZone, invalidName,
                 supportCodeWrong, supportCodeExpired, supportCodeWrongPc, supportCodeUnverifiedTime,
                 supportCodeOffline, unknownAccount, arming, wordingNotChecked, partnerChangeInProgress,
-                recoveryEmailYouthArmed, moveErrChangedTitle
+                recoveryEmailYouthArmed, moveErrChangedTitle, keyMismatch, updated, changePrefix, approvalPending
         });
     }
 
@@ -428,9 +432,4 @@ public final class BlockMessages {
         // then.
         return "Password accepted. The wait has started. When it ends, activate the unlock, then make your change again.";
     }
-
-    public static final ListFormatter keyMismatch = new ListFormatter("ReasonKeyMismatch", "That key does not match.");
-    public static final ListFormatter updated = new ListFormatter("ReasonUpdated", "Updated.");
-    public static final ListFormatter changePrefix = new ListFormatter("ReasonChangePrefix", "Change: ");
-    public static final ListFormatter approvalPending = new ListFormatter("ReasonApprovalPending", "Waiting for your partner to approve.");
 }
