@@ -14,7 +14,7 @@ public final class ByteSwitchBiFunction implements SuspendBiFunction {
     public final byte kind;
 
     public ByteSwitchBiFunction(int i) {
-        this.kind = 0;
+        this.kind = (byte) i;
     }
 
     public ByteSwitchBiFunction(byte b) {
