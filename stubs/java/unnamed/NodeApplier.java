@@ -18,6 +18,8 @@ public abstract class NodeApplier {
 
     public abstract void setValueAt(int path, Object value);
 
+    public abstract void updateAt(int path, Object value);
+
     public abstract void insertNode(SuspendBiFunction nodeFactory, Object nodeToInsertTo);
 
     public abstract void removeCurrent();

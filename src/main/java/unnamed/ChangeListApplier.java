@@ -126,10 +126,10 @@ public final class ChangeListApplier implements NodeRecorder {
                             break;
 
                         case 6: {
-                            // The recorded update is only consumed here
-                            groupSlots.get(slot++);
-                            ScopeUpdate skipped = (ScopeUpdate) this.operands.get(operandIndex);
+                            int path = groupSlots.get(slot++);
+                            ScopeUpdate update = (ScopeUpdate) this.operands.get(operandIndex);
                             operandIndex++;
+                            slotWriter.updateAt(path, update);
                             break;
                         }
 
