@@ -22,6 +22,7 @@ SuspendBiFunction {
    public final boolean visible;
    public final int flags;
    public final boolean clip;
+   private final int minLines;
    public final bw2 textStyle;
    public final OverflowSpec overflow;
 
@@ -41,9 +42,10 @@ SuspendBiFunction {
       this.border = supportingText;
       this.visible = label;
       this.flags = maxLines;
-      // Only zero versus nonzero survives. invoke2 passes 1 or 0 back, so minLines 3 is replayed
-      // as 1.
+      // Only zero versus nonzero survives in clip. The full minLines count is kept separately for
+      // invoke2.
       this.clip = minLines != 0 ? true : false;
+      this.minLines = minLines;
       this.textStyle = minHeight;
       this.overflow = visualTransformation;
    }
@@ -53,7 +55,7 @@ SuspendBiFunction {
       // The constructor's changed argument is not stored. The mask passed on is always derived
       // from 14155777.
       int changed = FlowHelpersKt.spreadBits(14155777);
-      UiHelpers.OutlinedTextFieldCore(this.context, this.handler, this.modifier, this.enabled, this.colors, this.onClick, this.onLongClick, this.onHover, this.selected, this.interaction, this.shape, this.border, this.visible, this.flags, this.clip ? 1 : 0, this.textStyle, this.overflow, ((zu0) composer), changed);
+      UiHelpers.OutlinedTextFieldCore(this.context, this.handler, this.modifier, this.enabled, this.colors, this.onClick, this.onLongClick, this.onHover, this.selected, this.interaction, this.shape, this.border, this.visible, this.flags, this.minLines, this.textStyle, this.overflow, ((zu0) composer), changed);
       return mk3.a;
    }
 }
