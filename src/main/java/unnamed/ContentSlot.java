@@ -4,7 +4,7 @@ public final class ContentSlot {
     public static final ContentSlot Instance = new ContentSlot();
 
     public final void Content(AppCache slotHost, Composer composer, int i) {
-        composer.startGroup(1565826668);
+        composer.startRestartGroup(1565826668);
         // Bit 4 means slotHost changed and bit 2 means unchanged. The body is skipped only when
         // unchanged and the caller allows skipping.
         int i2 = (composer.changed(slotHost) ? 4 : 2) | i;
