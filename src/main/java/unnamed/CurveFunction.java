@@ -81,7 +81,7 @@ public final class CurveFunction implements DoubleMapper {
                     double linearOffset = params.linearOffset;
                     double exponent = params.exponent;
                     // shift and linearOffset are subtracted first, undoing what kind 3 added.
-                    return d >= breakpoint * slope ? (Math.pow(d - shift, 1.0 / exponent) - offset) / scale : (d - linearOffset) / slope;
+                    return d >= breakpoint * slope + linearOffset ? (Math.pow(d - shift, 1.0 / exponent) - offset) / scale : (d - linearOffset) / slope;
                 }
         }
     }
