@@ -31,7 +31,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
             holder.value = dbRef;
         }
         SQLiteDatabase database = dbRef.database;
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + dbRef + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + database.getPath());
         // A closed database cannot list its attached files, so only the main file is deleted. A
         // null path leaves nothing to delete.
         if (!database.isOpen()) {
