@@ -165,8 +165,9 @@ public abstract class DeviceUtils {
             // removeLast makes the walk depth-first, and the set keeps the order in which nodes
             // were first reached.
             String next = (String) ListOps.removeLast(queue);
-            reached.add(next);
-            queue.addAll(graph.dependenciesOf(next));
+            if (reached.add(next)) {
+                queue.addAll(graph.dependenciesOf(next));
+            }
         }
         return CollectionOps.toList(reached);
     }
