@@ -31,16 +31,15 @@ public final class DialogSchedule {
         if (Double.isNaN(n) || n <= 0.0) {
             return Strings.invalidAmount.resolve(Language.DEFAULT);
         }
-        int ordinal = unit.ordinal();
-        if (ordinal == 0) {
+        if (unit == DurationUnit.MINUTES) {
             // Each limit is one week: 10080 minutes, 168 hours or 7 days.
             overflowLimit = 10080;
-        } else if (ordinal == 1) {
+        } else if (unit == DurationUnit.HOURS) {
             overflowLimit = 168;
-        } else if (ordinal == 2) {
+        } else if (unit == DurationUnit.DAYS) {
             overflowLimit = 7;
         } else {
-            // A unit ordinal other than 0 to 2 is reported through ErrorUtils.throwNoSuchElement.
+            // A unit other than minutes, hours or days is reported through ErrorUtils.throwNoSuchElement.
             ErrorUtils.throwNoSuchElement();
             return null;
         }
@@ -65,17 +64,17 @@ public final class DialogSchedule {
 
     public final Instant addDuration(double n, DurationUnit unit, Instant now) {
         unit.getClass();
-        // Ordinals 0, 1 and 2 are taken as 60, 3600 and 86400 seconds per unit.
+        // Minutes, hours and days are taken as 60, 3600 and 86400 seconds per unit.
         Instant start = currentEnd != null ? currentEnd : now;
         double seconds;
-        switch (unit.ordinal()) {
-            case 0:
+        switch (unit) {
+            case MINUTES:
                 seconds = 60.0;
                 break;
-            case 1:
+            case HOURS:
                 seconds = 3600.0;
                 break;
-            case 2:
+            case DAYS:
                 seconds = 86400.0;
                 break;
             default:
