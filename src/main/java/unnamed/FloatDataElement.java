@@ -17,9 +17,9 @@ final class FloatDataElement extends NodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof FloatDataElement) {
             FloatDataElement floatDataElement = (FloatDataElement) obj;
-            // Float == treats NaN as unequal to itself and 0.0f as equal to -0.0f. Data is
+            // Float.compare treats NaN as equal to itself and 0.0f as unequal to -0.0f. Data is
             // compared with objectsEqual, so two null payloads can match.
-            if (floatDataElement.value == this.value && AppScreens.objectsEqual(floatDataElement.data, this.data)) {
+            if (Float.compare(floatDataElement.value, this.value) == 0 && AppScreens.objectsEqual(floatDataElement.data, this.data)) {
                 return true;
             }
         }

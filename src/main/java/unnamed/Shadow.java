@@ -16,8 +16,8 @@ public final class Shadow {
     }
 
     /**
-     * Color and offset are compared through sj3.a and dt1.b. Blur radius uses float ==, so a NaN
-     * radius never matches.
+     * Color and offset are compared through sj3.a and dt1.b. Blur radius uses Float.compare, as
+     * hashCode does, so a NaN radius matches itself and 0.0f differs from -0.0f.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -32,7 +32,7 @@ public final class Shadow {
             if (!dt1.b(this.offset, shadow.offset)) {
                 return false;
             }
-            return this.blurRadius == shadow.blurRadius;
+            return Float.compare(this.blurRadius, shadow.blurRadius) == 0;
         }
         return false;
     }
