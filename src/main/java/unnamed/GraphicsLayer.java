@@ -225,6 +225,7 @@ public final class GraphicsLayer implements RenderLayer {
         RefTracker refs = this.layerRefs;
 
         refs.previous = (GraphicsLayer) refs.parent;
+        refs.parent = null;
 
         KeyTracker tracker = (KeyTracker) refs.refs;
         if (tracker != null && tracker.isNotEmpty()) {
@@ -394,6 +395,14 @@ public final class GraphicsLayer implements RenderLayer {
         boolean sameSize = Size2.equalsPacked(uiGraphicsLayer.size, UiHelpers.swapFloatBits(layerSize));
         uiGraphicsLayer.size = UiHelpers.swapFloatBits(layerSize);
         uiGraphicsLayer.updatePosition();
+        if (!sameSize) {
+            sizeRaw = layerSize;
+            if (size == 9205357640488583168L) {
+                shape = null;
+                needsUpdate = true;
+                updateOutline();
+            }
+        }
         if (sameSize || !PackedOffsets.packedEquals(uiGraphicsLayer.pivot, 9205357640488583168L)) {
             return;
         }
