@@ -29,8 +29,8 @@ public abstract class LabelKt {
         } else if ((i & 384) == 0) {
             changed |= composer.g(modifier) ? 256 : 128;
         }
-        // A defaulted tint (bit 8 of i2) is always reported as 1024.
-        int recomposeFlags = changed | ((i2 & 8) == 0 && composer.f(j) ? 2048 : 1024);
+        // Unless the caller set the tint field, a defaulted tint (bit 8 of i2) is reported as 1024.
+        int recomposeFlags = changed | ((i & 3072) != 0 ? 0 : ((i2 & 8) == 0 && composer.f(j) ? 2048 : 1024));
         Modifier modifierToUse;
 
         // 1171 is bit 0 plus the low bit of each of the four fields (2 + 16 + 128 + 1024).
