@@ -151,7 +151,8 @@ public final class LockdownController3 {
         if (string != null) {
             String trimmed = CharStrings.trim(string);
             if (trimmed.length() > 0) {
-                inputMethodPackage = trimmed;
+                ComponentName imeComponent = ComponentName.unflattenFromString(trimmed);
+                inputMethodPackage = imeComponent != null ? imeComponent.getPackageName() : trimmed;
             }
         }
         Intent vpnIntent = new Intent("android.net.VpnService");

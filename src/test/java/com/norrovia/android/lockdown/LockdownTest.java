@@ -10,7 +10,9 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.work.WorkerParameters;
 
@@ -84,5 +86,22 @@ public class LockdownTest {
         new ProtectionWorker(context, new WorkerParameters()).doWork();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(manager.getUserRestrictions(admin).getBoolean("no_factory_reset"));
+    }
+
+    @Test
+    public void lockdownWithoutTheAgentKeepsTheKeyboardUsable() throws Exception {
+        shadowOf(manager).setDeviceOwner(admin);
+        Settings.Secure.putString(context.getContentResolver(), "default_input_method", "org.quill.keys/.KeysService");
+        for (String app : new String[] {"org.quill.keys", "org.quill.puzzle"}) {
+            ComponentName main = new ComponentName(app, app + ".Main");
+            shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+        }
+        new ProtectionWorker(context, new WorkerParameters()).doWork();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.isPackageSuspended(admin, "org.quill.puzzle"));
+        assertFalse(manager.isPackageSuspended(admin, "org.quill.keys"));
     }
 }
