@@ -151,7 +151,7 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery,
 
     fun animateOffsetBy(delta: Float, density: ScreenDensity, scope: CoroutineScope) {
         // Deltas of one dp or less are ignored.
-        if (delta <= density.dpToPx(1.0f)) {
+        if (Math.abs(delta) <= density.dpToPx(1.0f)) {
             return
         }
         val snapshot = SessionUtilsKt.getSnapshot()
