@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -126,7 +127,10 @@ public final class MultiFunction implements Encoder {
 
             case 9:
                 Boolean bool2 = (Boolean) input;
-                Window window = (Window) dataField;
+                Window window = dataField instanceof WeakReference ? (Window) ((WeakReference) dataField).get() : (Window) dataField;
+                if (window == null) {
+                    return Unit.INSTANCE;
+                }
                 if (bool2.booleanValue()) {
                     // 8192 is WindowManager.LayoutParams.FLAG_SECURE; true sets it and false
                     // clears it.
@@ -171,8 +175,8 @@ public final class MultiFunction implements Encoder {
                     Object obj4 = map.get(windowRef);
                     if (obj4 == null) {
                         // The counter's state is a kind-9 function that switches the secure flag
-                        // on its window.
-                        obj4 = new RefCounter(new MultiFunction(windowRef, (byte) 9));
+                        // on its window, which it holds weakly.
+                        obj4 = new RefCounter(new MultiFunction(new WeakReference<>(windowRef), (byte) 9));
                         map.put(windowRef, obj4);
                     }
                     ref = (RefCounter) obj4;
