@@ -39,10 +39,10 @@ public final class OverscrollDelta implements PullSource {
     public final Object onPreFling(long available, Continuation scopeHolder) {
         float y = PackedVelocity.getY(available);
         float offset = this.state.anchoredDraggableState.getOffset();
-        float maxValue = this.state.anchoredDraggableState.anchors().maxValue();
+        float minValue = this.state.anchoredDraggableState.anchors().minValue();
         // The velocity is sent to the sink and consumed in full only for a negative y while the
-        // offset is past the largest anchor; otherwise zero is returned and nothing is consumed.
-        if (y < 0.0f && offset > maxValue) {
+        // offset is past the smallest anchor; otherwise zero is returned and nothing is consumed.
+        if (y < 0.0f && offset > minValue) {
             Float velocity = new Float(y);
             this.sink.apply(velocity);
         } else {
