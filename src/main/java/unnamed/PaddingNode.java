@@ -12,13 +12,13 @@ public final class PaddingNode extends ModifierNode implements IntrinsicMeasureP
 
     @Override
     public final MeasureResult measure(MeasureScope2 measureScope, MeasurableChild measurable, long constraints) {
-        float start = paddingValues.measureStart(measureScope.getLayoutDirection());
+        float start = paddingValues != null ? paddingValues.measureStart(measureScope.getLayoutDirection()) : left;
         boolean valid = FloatMath.compare(start, 0.0f) >= 0;
-        float top = paddingValues.endSpacing();
+        float top = paddingValues != null ? paddingValues.endSpacing() : this.top;
         valid &= FloatMath.compare(top, 0.0f) >= 0;
-        float end = paddingValues.measureEnd(measureScope.getLayoutDirection());
+        float end = paddingValues != null ? paddingValues.measureEnd(measureScope.getLayoutDirection()) : right;
         valid &= FloatMath.compare(end, 0.0f) >= 0;
-        float bottom = paddingValues.startSpacing();
+        float bottom = paddingValues != null ? paddingValues.startSpacing() : this.bottom;
         valid &= FloatMath.compare(bottom, 0.0f) >= 0;
 
         // Every side must be zero or positive. A negative side fails the precondition before the
