@@ -73,9 +73,9 @@ class ProtectionController(
         val down = response.serviceDown
         val waiting = response.waiting
         val queued = response.queued
-        // Counts as applied only when the service answered, gave no reason and did not queue the
-        // change.
-        val applied = !down && response.reason == null && !queued
+        // Counts as applied only when the service answered, gave no reason, did not queue the
+        // change and is not awaiting approval.
+        val applied = !down && response.reason == null && !queued && !response.awaitingApproval
         val reason = response.reason
         val message: String
         if (down) {
