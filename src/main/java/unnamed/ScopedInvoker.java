@@ -35,7 +35,7 @@ public final class ScopedInvoker implements SuspendBiFunction {
     }
 
     @Override
-    public final Object invoke2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is always forced on before spreadBits, whatever flags held.
