@@ -693,12 +693,12 @@ public abstract class ShieldUi {
                     }
                     if (openDelegate == null) {
                         SwitchLambda helperProvider = new SwitchLambda(database, (byte) 14);
-                        new RoomConnectionManager(config, helperProvider);
-                        throw null;
+                        database.connectionManager = new RoomConnectionManager(config, helperProvider);
+                    } else {
+                        // The connection manager must be set before the invalidation tracker is
+                        // created and before the open helper is read below.
+                        database.connectionManager = new RoomConnectionManager(config, openDelegate);
                     }
-                    // The connection manager must be set before the invalidation tracker is
-                    // created and before the open helper is read below.
-                    database.connectionManager = new RoomConnectionManager(config, openDelegate);
                     database.invalidationTracker = database.createInvalidationTracker();
                     LinkedHashMap specMap = new LinkedHashMap<>();
                     Set requiredSpecs = database.getRequiredAutoMigrationSpecClasses();
