@@ -320,8 +320,8 @@ class ShieldViewModel {
         }
 
         // This hint applies only to unlocked Early Intent pages whose profile has Early Intent
-        // switched off. When a profile is present, shieldSettings must be non-null here.
-        if (category == PageCategory.EarlyIntent && !page.locked && profile != null && !profile.shieldSettings!!.earlyIntentOn) {
+        // switched off. A profile without shieldSettings gets no hint.
+        if (category == PageCategory.EarlyIntent && !page.locked && profile != null && profile.shieldSettings?.earlyIntentOn == false) {
             val canEnable = raiseOption(profile, false).first
             return message.copy(showEarlyIntentHint = true, canEnableEarlyIntent = canEnable)
         }
