@@ -717,8 +717,7 @@ class SuspendBlock : u73, gu0 {
                         // rethrows it from case 4 after `onFinish`.
                         extra = failure
                         label = 4
-                        onFinish.f(this)
-                        if (unit === suspended) {
+                        if (onFinish.f(this) === suspended) {
                             return suspended
                         }
                     }
@@ -728,8 +727,7 @@ class SuspendBlock : u73, gu0 {
                 // call return `unit`.
                 val onFinish = executor.onFinish ?: return unit
                 label = 3
-                onFinish.f(this)
-                if (unit !== suspended) {
+                if (onFinish.f(this) !== suspended) {
                     return unit
                 }
                 return suspended
