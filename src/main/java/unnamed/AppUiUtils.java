@@ -381,7 +381,7 @@ public abstract class AppUiUtils {
                             Locale locale = DateTimeUtils.US_LOCALE;
                             // Remaining time in whole minutes, rounded up.
                             String[] minuteArgs = {Long.toUnsignedString(
-                                    MathUtils.unsignedMin(1L, Long.divideUnsigned(remaining + 59999L, 60000L)))};
+                                    MathUtils.unsignedMax(1L, Long.divideUnsigned(remaining + 59999L, 60000L)))};
                             List argList = Arrays.asList(minuteArgs);
                             steps[1] = minutesFormat.format(argList);
                             steps[2] = Strings.requestStepEnd.format(noArgs);

@@ -13,8 +13,8 @@ public final class MathUtils {
         return (int) Math.ceil(value);
     }
 
-    // b, at least the minimum a (unsigned): the larger of the two.
-    public static long unsignedMin(long a, long b) {
+    // The larger of a and b, compared unsigned (b, at least the minimum a).
+    public static long unsignedMax(long a, long b) {
         return Long.compareUnsigned(a, b) >= 0 ? a : b;
     }
 
