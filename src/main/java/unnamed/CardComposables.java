@@ -792,10 +792,10 @@ public abstract class CardComposables {
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
          ShieldsModel model = ui.model;
          boolean safeReveal = model.safeReveal;
-         StringTemplate titleTemplate = ShieldsStrings.sharedSwitch;
+         StringTemplate titleTemplate = ShieldsStrings.safeRevealTitle;
          EmptyArgList args = EmptyArgList.INSTANCE;
          String title = titleTemplate.format(args);
-         String description = ShieldsStrings.sharedKeepCategories.format(args);
+         String description = ShieldsStrings.safeRevealDesc.format(args);
          mz content = ComposeHelpers.rememberComposableLambda(-2011065818, new ShieldSettingsContent(model, controller, (byte)3), composer);
          mz footer;
          // The footer exists only while safe reveal is off.

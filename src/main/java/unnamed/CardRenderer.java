@@ -609,7 +609,7 @@ public final class CardRenderer implements hu0 {
                     int changed = (Integer) third;
                     column.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        UiScreensKt.SectionTitle(viewModel.initialSetting.isActive() ? ShieldsStrings.sharedCategoryOffLabel.get(lang) : ShieldsStrings.sharedDistractionExplainCategories.get(lang), "wz-reveal-off", composer, 48, 0);
+                        UiScreensKt.SectionTitle(viewModel.initialSetting.isActive() ? ShieldsStrings.safeRevealOff.get(lang) : ShieldsStrings.safeRevealNeedsAndroid14.get(lang), "wz-reveal-off", composer, 48, 0);
                     } else {
                         composer.R();
                     }

@@ -167,7 +167,7 @@ final public class ShieldSettingsContent implements TwoArgFunction {
                     FlowHelpersKt.updateIfChanged(LockdownBootstrap.setModifier, c, mod);
                     LockBadgeView lockUi = this.state.buildNotice(BadgeKind.SafeRevealOff);
                     ToggleComposables.renderSwitch(lockUi, "reveal-on-lock", c, 48);
-                    String shared = ShieldsStrings.sharedSwitch.resolve(language);
+                    String shared = ShieldsStrings.safeRevealTitle.resolve(language);
                     boolean revealState = this.state.safeReveal;
                     CoolingController danceBox = this.box;
                     boolean changed = c.changed(danceBox);

@@ -527,18 +527,18 @@ public final class ShieldsStrings {
         new ListFormatter("ShieldsCoolOffBlockName", "Minutes the block lasts");
 
     // Strings reused from other screens.
-    public static final ListFormatter sharedSwitch = GuardianStrings.SafeRevealTitle;
-    public static final ListFormatter sharedKeepCategories =
+    public static final ListFormatter safeRevealTitle = GuardianStrings.SafeRevealTitle;
+    public static final ListFormatter safeRevealDesc =
         GuardianStrings.SafeRevealDesc;
-    public static final ListFormatter sharedCategoryOffLabel =
+    public static final ListFormatter safeRevealOff =
         GuardianStrings.SafeRevealOff;
-    public static final ListFormatter sharedCategoryOffShieldOff =
+    public static final ListFormatter safeRevealGone =
         GuardianStrings.SafeRevealGone;
-    public static final ListFormatter sharedCategoryName =
+    public static final ListFormatter safeRevealOffLabel =
         GuardianStrings.SafeRevealOffLabel;
-    public static final ListFormatter sharedDistractionExplainMain =
+    public static final ListFormatter safeRevealOffConfirm =
         GuardianStrings.SafeRevealOffConfirm;
-    public static final ListFormatter sharedDistractionExplainCategories =
+    public static final ListFormatter safeRevealNeedsAndroid14 =
         GuardianStrings.SafeRevealNeedsAndroid14;
 
     // Platform blocks: each ticked app or site closes the moment it opens.
