@@ -27,8 +27,8 @@ public abstract class PlatformApiHelper {
         window.setBackgroundBlurRadius(0);
     }
 
-    public static void requireUserAction(PackageInstaller.SessionParams params) {
-        params.setRequireUserAction(2);
+    public static void skipUserAction(PackageInstaller.SessionParams params) {
+        params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
     }
 
     public static void markExpedited(JobInfo.Builder builder) {

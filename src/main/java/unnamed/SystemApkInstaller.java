@@ -53,7 +53,7 @@ public final class SystemApkInstaller implements ApkInstaller {
                     PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             params.setAppPackageName(app.getPackageName());
             if (Build.VERSION.SDK_INT >= 31) {
-                PlatformApiHelper.requireUserAction(params);
+                PlatformApiHelper.skipUserAction(params);
             }
 
             // -1 means no session was created, so the catch below abandons only a session that
