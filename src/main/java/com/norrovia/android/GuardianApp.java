@@ -12,7 +12,6 @@ import com.norrovia.android.bindings.RuntimeConfig;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.concurrent.ExecutorService;
 
 import unnamed.BackgroundWork;
 import unnamed.BackgroundWorkBuilder;
@@ -74,7 +73,7 @@ public final class GuardianApp extends android.app.Application {
         try {
             LockdownBootstrap.INSTANCE.initialize(this, false);
             final AppCache controller = LockdownBootstrap.lockdownStore(this);
-            ((ExecutorService) controller.executor).execute(new DispatchRunnable(controller, (byte) 14));
+            controller.executor.execute(new DispatchRunnable(controller, (byte) 14));
         } catch (final RuntimeException exception) {
             android.util.Log.w("NorroVia",
                     "lockdown: not started (" + exception.getClass().getSimpleName() + ")");
@@ -98,7 +97,7 @@ public final class GuardianApp extends android.app.Application {
         // Schedule the backstop worker.
         try {
             final BackgroundWork request =
-                    (BackgroundWork) new BackgroundWorkBuilder(BackstopWorker.class, (byte) 1).build();
+                    new BackgroundWorkBuilder(BackstopWorker.class, (byte) 1).build();
             BackgroundWorkScheduler.of(this).schedule("ag-backstop", request);
         } catch (final RuntimeException exception) {
             android.util.Log.w("NorroVia",

@@ -36,9 +36,9 @@ public final class InstallResultReceiver extends android.content.BroadcastReceiv
                 // From API 33 the extra is read through FlagsUtil. Older releases use the untyped
                 // getter.
                 if (android.os.Build.VERSION.SDK_INT >= 33) {
-                    confirm = (android.content.Intent) FlagsUtil.intentExtra(intent);
+                    confirm = FlagsUtil.intentExtra(intent);
                 } else {
-                    confirm = (android.content.Intent) intent.getParcelableExtra(
+                    confirm = intent.getParcelableExtra(
                             android.content.Intent.EXTRA_INTENT);
                 }
                 final var version = intent.getStringExtra("version");

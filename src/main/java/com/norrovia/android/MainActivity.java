@@ -103,7 +103,6 @@ public final class MainActivity extends HostActivity {
         // The loop stops at the first child whose tag is an EdgeToEdgeBase. isMarked then stays
         // true.
         while (offset < decorView.getChildCount()) {
-            final var offset0 = offset + 1;
             final var child = decorView.getChildAt(offset);
             if (child == null) {
                 // getChildAt returns null only for an index out of range, which the loop bound
@@ -114,7 +113,7 @@ public final class MainActivity extends HostActivity {
             if (isMarked) {
                 break;
             }
-            offset = offset0;
+            offset++;
         }
         // A hidden marker view on the decor view shows the window is already set up.
         if (!isMarked) {
@@ -126,8 +125,7 @@ public final class MainActivity extends HostActivity {
             decorView.addView(marker);
         }
         cycle.run();
-        final var framed = getWindow();
-        strategy.setUpWindow(framed);
+        strategy.setUpWindow(getWindow());
         final var resources = getApplicationContext().getResources();
         DeviceNames.OwnerProvider = new DispatchTask(resources, (byte) 1);
         final var windowKinds = SessionRegistry.instance;

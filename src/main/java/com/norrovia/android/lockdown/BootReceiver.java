@@ -27,7 +27,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (CollectionOps.contains((Iterable) bootActions, intent.getAction())) {
+        if (CollectionOps.contains(bootActions, intent.getAction())) {
             // These actions are never the admin-disabled case, so the flag is false.
             LockdownBootstrap.INSTANCE.initialize(context, false);
         }

@@ -63,7 +63,7 @@ public final class GuardianTileService extends TileService {
             // overload is used only on older versions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 startActivityAndCollapse(
-                        PendingIntent.getActivity(this, (int) 0, intent, PendingIntent.FLAG_IMMUTABLE));
+                        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE));
             } else {
                 startActivityAndCollapse(intent);
             }
