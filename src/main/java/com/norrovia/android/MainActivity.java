@@ -119,8 +119,8 @@ public final class MainActivity extends HostActivity {
         if (!isMarked) {
             final var marker = new BarStyleMarkerView(cycle, decorView.getContext());
             marker.setTag(strategy);
-            // 8 is View.GONE, so the marker takes no space and never draws.
-            marker.setVisibility(8);
+            // A gone marker takes no space and never draws.
+            marker.setVisibility(View.GONE);
             marker.setWillNotDraw(true);
             decorView.addView(marker);
         }

@@ -61,6 +61,6 @@ public final class AdminReceiver extends DeviceAdminReceiver {
         // Initialization runs after the base dispatch for every admin broadcast; the flag is true
         // only for DEVICE_ADMIN_DISABLED.
         LockdownBootstrap.INSTANCE.initialize(context,
-                AppScreens.objectsEqual(intent.getAction(), "android.app.action.DEVICE_ADMIN_DISABLED"));
+                AppScreens.objectsEqual(intent.getAction(), DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED));
     }
 }

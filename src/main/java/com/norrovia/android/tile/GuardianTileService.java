@@ -87,7 +87,7 @@ public final class GuardianTileService extends TileService {
         // description defaults to empty and active to false.
         if (snap == null) {
             try {
-                SharedPreferences prefs = getApplicationContext().getSharedPreferences("tile", 0);
+                SharedPreferences prefs = getApplicationContext().getSharedPreferences("tile", Context.MODE_PRIVATE);
                 String stateId = prefs.getString("state_id", null);
                 if (stateId != null) {
                     String iconName = prefs.getString("icon", null);

@@ -24,7 +24,7 @@ public final class TileStateStore implements TileState {
     @Override
     public void setState(TileRecord state) {
         SharedUtils.latestTileRecord = state;
-        context.getSharedPreferences("tile", 0).edit()
+        context.getSharedPreferences("tile", Context.MODE_PRIVATE).edit()
                 .putString("state_id", state.getStateId())
                 .putString("icon", state.getIcon().name())
                 .putString("description", state.getDescription())
