@@ -163,7 +163,7 @@ public final class GuardianApp extends android.app.Application {
         try {
             // From API 33 the lookup goes through FlagsUtil. Older releases use the int-flags
             // overload.
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 versionName = getPackageManager().getPackageInfo(
                         getPackageName(), FlagsUtil.noFlags()).versionName;
             } else {
@@ -184,7 +184,7 @@ public final class GuardianApp extends android.app.Application {
             final var pm = getPackageManager();
             PackageInfo info = null;
             try {
-                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                     info = pm.getPackageInfo(getPackageName(), FlagsUtil.signingCertificateFlags());
                 } else {
                     info = pm.getPackageInfo(getPackageName(),

@@ -35,7 +35,7 @@ public final class InstallResultReceiver extends android.content.BroadcastReceiv
                 final android.content.Intent confirm;
                 // From API 33 the extra is read through FlagsUtil. Older releases use the untyped
                 // getter.
-                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                     confirm = FlagsUtil.intentExtra(intent);
                 } else {
                     confirm = intent.getParcelableExtra(
@@ -53,7 +53,7 @@ public final class InstallResultReceiver extends android.content.BroadcastReceiv
                 }
                 // From API 33 posting a notification needs POST_NOTIFICATIONS. Without it nothing
                 // is posted, but the direct open below still runs.
-                if (android.os.Build.VERSION.SDK_INT >= 33
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                         && context.checkSelfPermission(
                                 android.Manifest.permission.POST_NOTIFICATIONS)
                                 != android.content.pm.PackageManager.PERMISSION_GRANTED) {

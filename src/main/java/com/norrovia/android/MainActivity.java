@@ -91,7 +91,7 @@ public final class MainActivity extends HostActivity {
         // EdgeToEdgeController.
         EdgeToEdgeStrategy strategy = ToastHelper.edgeToEdgeStrategy;
         if (strategy == null) {
-            strategy = Build.VERSION.SDK_INT >= 35
+            strategy = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                     ? new EdgeToEdgeController()
                     : new EdgeToEdgeStrategy();
             ToastHelper.edgeToEdgeStrategy = strategy;
@@ -135,7 +135,7 @@ public final class MainActivity extends HostActivity {
         String versionName = "";
         try {
             final String name;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 name = application.getPackageManager().getPackageInfo(
                         application.getPackageName(), FlagsUtil.noFlags()).versionName;
             } else {
@@ -192,7 +192,7 @@ public final class MainActivity extends HostActivity {
         String versionName = "";
         try {
             final String name;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 name = application.getPackageManager().getPackageInfo(
                         application.getPackageName(), FlagsUtil.noFlags()).versionName;
             } else {

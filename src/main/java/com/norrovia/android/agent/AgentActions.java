@@ -97,7 +97,7 @@ public final class AgentActions implements ScreenActions {
 
     @Override
     public boolean collapseShade() {
-        return Build.VERSION.SDK_INT >= 31
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_DISMISS_NOTIFICATION_SHADE);
     }
 

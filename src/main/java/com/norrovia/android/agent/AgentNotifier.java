@@ -32,7 +32,7 @@ public final class AgentNotifier implements Notify {
     @Override
     public void show(String title, String body, String image) {
         // From API 33 posting needs POST_NOTIFICATIONS; without it the notice is dropped.
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)
                 != PackageManager.PERMISSION_GRANTED) {
             return;
         }

@@ -107,7 +107,7 @@ public class GuardianAccessibilityService extends AccessibilityService {
         filter.addAction(Intent.ACTION_USER_FOREGROUND);
         filter.addAction(Intent.ACTION_USER_BACKGROUND);
         deviceReceiver = new DeviceStateReceiver(this, (byte) 1);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(deviceReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(deviceReceiver, filter);
@@ -139,7 +139,7 @@ public class GuardianAccessibilityService extends AccessibilityService {
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
         int windowId = event.getWindowId();
-        int displayId = Build.VERSION.SDK_INT >= 33 ? event.getDisplayId() : Display.DEFAULT_DISPLAY;
+        int displayId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? event.getDisplayId() : Display.DEFAULT_DISPLAY;
         AppCache parts = agentParts;
         if (parts != null && windowId != -1) {
             ((DisplayIndex) parts.secondary).record(windowId, displayId);
