@@ -84,8 +84,8 @@ public final class MainActivity extends HostActivity {
         // Recorded here so that the first configuration change has a value to compare with.
         screenClass = getResources().getConfiguration().smallestScreenWidthDp >= 600 ? "tablet" : "phone";
         // Edge-to-edge: the system bar styles and the window setup.
-        final var cycler = new BarStyle(new SwitchDispatcher((byte) 1));
-        final var bodyCycler = new BarStyle(new SwitchDispatcher((byte) 1));
+        final var statusBarStyle = new BarStyle(new SwitchDispatcher((byte) 1));
+        final var navigationBarStyle = new BarStyle(new SwitchDispatcher((byte) 1));
         final View decor = getWindow().getDecorView();
         // The strategy is made once per process and kept in a static field. API 35 and later get
         // EdgeToEdgeController.
@@ -96,7 +96,7 @@ public final class MainActivity extends HostActivity {
                     : new EdgeToEdgeStrategy();
             ToastHelper.edgeToEdgeStrategy = strategy;
         }
-        final var cycle = new BarStyleApplier(strategy, cycler, bodyCycler, this, decor);
+        final var barStyleApplier = new BarStyleApplier(strategy, statusBarStyle, navigationBarStyle, this, decor);
         final var decorView = (ViewGroup) decor;
         var offset = 0;
         var isMarked = false;
@@ -117,18 +117,18 @@ public final class MainActivity extends HostActivity {
         }
         // A hidden marker view on the decor view shows the window is already set up.
         if (!isMarked) {
-            final var marker = new BarStyleMarkerView(cycle, decorView.getContext());
+            final var marker = new BarStyleMarkerView(barStyleApplier, decorView.getContext());
             marker.setTag(strategy);
             // A gone marker takes no space and never draws.
             marker.setVisibility(View.GONE);
             marker.setWillNotDraw(true);
             decorView.addView(marker);
         }
-        cycle.run();
+        barStyleApplier.run();
         strategy.setUpWindow(getWindow());
         final var resources = getApplicationContext().getResources();
         DeviceNames.OwnerProvider = new DispatchTask(resources, (byte) 1);
-        final var windowKinds = SessionRegistry.instance;
+        final var sessions = SessionRegistry.instance;
         final Context application = getApplication();
         // This stays "" when the package lookup fails or returns no name. It is the same lookup as
         // in onNewIntent.
@@ -146,13 +146,13 @@ public final class MainActivity extends HostActivity {
                 versionName = name;
             }
         } catch (final PackageManager.NameNotFoundException ignored) {}
-        final SessionViewModel window = windowKinds.session(versionName, getApplication());
+        final SessionViewModel session = sessions.session(versionName, getApplication());
         // The launch intent is handled only on a fresh start. After recreation it was already
         // handled, and handling it again would repeat it.
         if (savedInstanceState == null) {
-            LaunchIntents.handleIntent(window, LaunchIntents.readIntent(getIntent()), true, false);
+            LaunchIntents.handleIntent(session, LaunchIntents.readIntent(getIntent()), true, false);
         }
-        final var content = new ComposableBlock(-1985643542, true, new MainContent(window, (byte) 1));
+        final var content = new ComposableBlock(-1985643542, true, new MainContent(session, (byte) 1));
         // Reuse the content view when there is one, else install a new one.
         final View existing = ((ViewGroup) getWindow().getDecorView()
                 .findViewById(android.R.id.content)).getChildAt(0);
@@ -187,7 +187,7 @@ public final class MainActivity extends HostActivity {
         super.onNewIntent(intent);
         // This makes later getIntent calls return the new intent rather than the launch one.
         setIntent(intent);
-        final var windowKinds = SessionRegistry.instance;
+        final var sessions = SessionRegistry.instance;
         final Context application = getApplication();
         String versionName = "";
         try {
@@ -203,10 +203,10 @@ public final class MainActivity extends HostActivity {
                 versionName = name;
             }
         } catch (final PackageManager.NameNotFoundException ignored) {}
-        final SessionViewModel window = windowKinds.session(versionName, getApplication());
+        final SessionViewModel session = sessions.session(versionName, getApplication());
         // Unlike onCreate, a new intent is always handled, whatever the saved state.
         LaunchIntents.handleIntent(
-                window,
+                session,
                 LaunchIntents.readIntent(intent),
                 false,
                 ActivityCounter.count.get() > 0);
