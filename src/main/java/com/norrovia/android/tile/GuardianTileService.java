@@ -132,7 +132,7 @@ public final class GuardianTileService extends TileService {
         try {
             Context appContext = getApplicationContext();
             AppCache state;
-            // The state is created at most once under LOCK and cached for later readers.
+            // The state is created at most once under LockdownBootstrap.lock and cached for later readers.
             synchronized (LockdownBootstrap.lock) {
                 state = LockdownBootstrap.stateCache;
                 if (state == null) {
