@@ -120,9 +120,9 @@ public final class LockdownController3 {
         Context context = (Context) this.context;
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
         PackageManager packageManager = (PackageManager) this.packageManager;
-        // The ResolveInfoFlags overload exists only from API 33. Older levels pass 65536,
-        // PackageManager.MATCH_DEFAULT_ONLY.
-        ResolveInfo resolveActivity = Build.VERSION.SDK_INT >= 33 ? packageManager.resolveActivity(intent, FlagsUtil.resolveFlags()) : packageManager.resolveActivity(intent, 65536);
+        // The ResolveInfoFlags overload exists only from API 33. Older levels pass
+        // PackageManager.MATCH_DEFAULT_ONLY as an int.
+        ResolveInfo resolveActivity = Build.VERSION.SDK_INT >= 33 ? packageManager.resolveActivity(intent, FlagsUtil.resolveFlags()) : packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         String inputMethodPackage = null;
         ActivityInfo homeActivityInfo;
         String homeCandidate;
@@ -132,7 +132,7 @@ public final class LockdownController3 {
         String ownPackage = (String) this.packageName;
         TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
         String defaultDialerPackage = telecomManager != null ? telecomManager.getDefaultDialerPackage() : null;
-        ResolveInfo resolveActivity2 = Build.VERSION.SDK_INT >= 33 ? packageManager.resolveActivity(new Intent("android.settings.SETTINGS"), FlagsUtil.resolveFlags()) : packageManager.resolveActivity(new Intent("android.settings.SETTINGS"), 65536);
+        ResolveInfo resolveActivity2 = Build.VERSION.SDK_INT >= 33 ? packageManager.resolveActivity(new Intent("android.settings.SETTINGS"), FlagsUtil.resolveFlags()) : packageManager.resolveActivity(new Intent("android.settings.SETTINGS"), PackageManager.MATCH_DEFAULT_ONLY);
         // Used when no activity resolves the settings action.
         String settingsPackage = "com.android.settings";
         ActivityInfo settingsActivityInfo;

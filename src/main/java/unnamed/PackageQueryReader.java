@@ -30,9 +30,9 @@ public final class PackageQueryReader implements AppReader {
       Iterable activities;
       // API 33 introduced the ResolveInfoFlags overload; both branches pass the same flag value.
       if (Build.VERSION.SDK_INT >= 33) {
-         activities = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(131072L));
+         activities = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_ALL));
       } else {
-         activities = packageManager.queryIntentActivities(intent, 131072);
+         activities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
       }
       ArrayList packages = new ArrayList<>(ListSizes.collectionSizeOrDefault(activities));
       for (ResolveInfo info : (Iterable<ResolveInfo>) activities) {
