@@ -131,8 +131,8 @@ public final class SystemApkInstaller implements ApkInstaller {
             }
             if (viewModel instanceof InstallFailure) {
                 result = ((InstallFailure) viewModel).status;
-                // Status 2 maps to Refused; any other status maps to Failed.
-                throw result == 2
+                // STATUS_FAILURE_BLOCKED maps to Refused; any other status maps to Failed.
+                throw result == PackageInstaller.STATUS_FAILURE_BLOCKED
                         ? new InstallException.Refused()
                         : new InstallException.Failed();
             }
