@@ -4,6 +4,8 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.UserManager;
 import android.provider.Settings;
@@ -322,7 +324,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
     
     public static DebugFlags debugFlags(final Context context) {
         // Checks ApplicationInfo.FLAG_DEBUGGABLE.
-        final boolean b = (context.getApplicationInfo().flags & 0x2) != 0x0;
+        final boolean b = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0x0;
         final DebugFlags flags = new DebugFlags();
         flags.debuggable = b;
         return flags;
@@ -426,7 +428,7 @@ public final class LockdownBootstrap implements LayoutScope, SizedScope, TextTra
             restrictions.release();
         }
         if (((AppCache) lockdownState(applicationContext)).isLockedDown()
-                && applicationContext.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0) {
+                && applicationContext.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED) {
             final Iterator iterator = HashUtil.listOf(new String[]{"user_switcher_enabled", "add_users_when_locked"}).iterator();
             settings: while (true) {
                 int allApplied = 1;
