@@ -187,7 +187,7 @@ public final class DispatchTask implements ObjectFactory{
                             policyManager.removeActiveAdmin(component);
                         }
                         Uri uri = Uri.fromParts("package", context.getPackageName(), null);
-                        context.startActivity(new Intent("android.intent.action.DELETE", uri).addFlags(268435456));
+                        context.startActivity(new Intent("android.intent.action.DELETE", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         List items = state.items;
                         outcome = new UninstallStarted(items);
                     }

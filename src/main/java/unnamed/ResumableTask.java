@@ -305,7 +305,7 @@ public final class ResumableTask implements ObjectFactory {
                 String text = classification.getText();
                 // The request code comes from the text, so different texts get separate pending
                 // intents; null text uses 0.
-                PendingIntents.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
+                PendingIntents.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 return Unit.INSTANCE;
             }
             case 17: {
