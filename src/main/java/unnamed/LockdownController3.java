@@ -105,7 +105,7 @@ public final class LockdownController3 {
         this.currentBatch = settings;
         this.helper = chainedSource;
         this.packageManager = context.getPackageManager();
-        this.devicePolicyManager = (DevicePolicyManager) context.getSystemService(DevicePolicyManager.class);
+        this.devicePolicyManager = context.getSystemService(DevicePolicyManager.class);
         this.packageName = context.getPackageName();
         this.adminComponent = new ComponentName((String) this.packageName, "com.norrovia.android.lockdown.AdminReceiver");
         this.componentName = new ComponentName((String) this.packageName, "com.norrovia.android.agent.GuardianAccessibilityService");

@@ -18,14 +18,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         long handle = network.getNetworkHandle();
         boolean changed;
         synchronized (state) {
-            NetworkBlockState before = (NetworkBlockState) state.secondary;
-            Long current = (Long) state.primary;
+            NetworkBlockState before = state.secondary;
+            Long current = state.primary;
             // The available network becomes the tracked one, and its block state is left as it
             // was.
             if (current == null || current.longValue() != handle) {
                 state.primary = handle;
             }
-            changed = (NetworkBlockState) state.secondary != before;
+            changed = state.secondary != before;
         }
         if (changed) {
             Executor executor = NetworkMonitor.exec;
@@ -41,13 +41,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         long handle = network.getNetworkHandle();
         boolean changed;
         synchronized (state) {
-            Long current = (Long) state.primary;
+            Long current = state.primary;
             changed = false;
             // A block-state event is adopted when no network is tracked, and the network becomes
             // the tracked one. Events for other networks change nothing.
             if (current == null || current.longValue() == handle) {
-                NetworkBlockState before = (NetworkBlockState) state.secondary;
-                Long tracked = (Long) state.primary;
+                NetworkBlockState before = state.secondary;
+                Long tracked = state.primary;
                 if (tracked == null || tracked.longValue() != handle) {
                     state.primary = handle;
                 }
@@ -77,11 +77,11 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         long handle = network.getNetworkHandle();
         boolean changed;
         synchronized (state) {
-            Long current = (Long) state.primary;
+            Long current = state.primary;
             // Losing an untracked network changes nothing. Losing the tracked one clears it and
             // resets the state to Unknown, and notifies only if the state was not already Unknown.
             if (current != null && current.longValue() == handle) {
-                NetworkBlockState before = (NetworkBlockState) state.secondary;
+                NetworkBlockState before = state.secondary;
                 state.primary = null;
                 state.secondary = NetworkBlockState.Unknown;
                 changed = NetworkBlockState.Unknown != before;
