@@ -879,7 +879,7 @@ fun getSigningCertHashes(manager: PackageManager, packageName: String): List<Str
         if (Build.VERSION.SDK_INT >= 33) {
             manager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES.toLong()))
         } else {
-            manager.getPackageInfo(packageName, 0x08000000)
+            manager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
         }
     } catch (e: PackageManager.NameNotFoundException) { return emptyList() }
     val signingInfo = info.signingInfo ?: return emptyList()
