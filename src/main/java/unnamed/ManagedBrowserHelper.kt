@@ -11,6 +11,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.LocaleList
+import android.provider.Browser
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextPaint
@@ -419,14 +420,14 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery,
         // Adds Accept-Language from the first adjusted default locale, unless a header is already
         // present.
         if (!TextUtils.isEmpty(languageTag)) {
-            val headers = if (intent.hasExtra("com.android.browser.headers")) {
-                intent.getBundleExtra("com.android.browser.headers")
+            val headers = if (intent.hasExtra(Browser.EXTRA_HEADERS)) {
+                intent.getBundleExtra(Browser.EXTRA_HEADERS)
             } else {
                 Bundle()
             }
             if (!headers!!.containsKey("Accept-Language")) {
                 headers.putString("Accept-Language", languageTag)
-                intent.putExtra("com.android.browser.headers", headers)
+                intent.putExtra(Browser.EXTRA_HEADERS, headers)
             }
         }
         val sdk = Build.VERSION.SDK_INT
@@ -491,7 +492,7 @@ class ManagedBrowserHelper : CursorBoundaryFinder, DragSource, TypefaceDelivery,
     fun getClipboard(): ClipboardManager {
         var clipboard = secondary as ClipboardManager?
         if (clipboard == null) {
-            val systemService = (primary as Context).getSystemService("clipboard")
+            val systemService = (primary as Context).getSystemService(Context.CLIPBOARD_SERVICE)
             // Looked up once and cached in secondary.
             clipboard = systemService as ClipboardManager
             secondary = clipboard
