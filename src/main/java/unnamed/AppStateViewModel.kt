@@ -68,7 +68,7 @@ class AppStateViewModel(
 
         val xc = CoroutineHelpers.readOnly(this.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
         val i2 = session.status
-        val c3 = this.settingsRow.flow as ReadableFlow
+        val c3 = this.settingsRow.flow
         val dv = SetupCombine(5, null)
         // The combined flow merges four sources: read-only state, session status, the settings row
         // flow and admin updates.
