@@ -34,16 +34,11 @@ class AppStateViewModel(
     @JvmField val initialSetting: Activatable = Activatable { featureEnabled }
 
     init {
-        val t = ReporterSources.main
-        val h1 = ReporterDefaults.standard
-        val d1 = session.onboarding
-        val id = ZoneId.systemDefault()
-        this.reporter = h1
-        this.onboarding = d1
-        this.zone = id
-        this.auxReporter = t
-        val ah1 = AccountRecordFactory(5.toByte())
-        this.sync = SyncViewModel(session, ah1, this.onboarding, this.reporter, 16)
+        this.reporter = ReporterDefaults.standard
+        this.onboarding = session.onboarding
+        this.zone = ZoneId.systemDefault()
+        this.auxReporter = ReporterSources.main
+        this.sync = SyncViewModel(session, AccountRecordFactory(5.toByte()), this.onboarding, this.reporter, 16)
 
         var es: StoredSettings? = null
         val hook = HelperHook(this, null, 4.toByte())
@@ -67,12 +62,9 @@ class AppStateViewModel(
         )
 
         val xc = CoroutineHelpers.readOnly(this.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
-        val i2 = session.status
-        val c3 = this.settingsRow.flow
-        val dv = SetupCombine(5, null)
         // The combined flow merges four sources: read-only state, session status, the settings row
         // flow and admin updates.
-        this.combined = GasInConverter(arrayOf<kotlinx.coroutines.flow.Flow<*>>(xc, i2, c3, this.admin.updates), dv, 3.toByte())
+        this.combined = GasInConverter(arrayOf<kotlinx.coroutines.flow.Flow<*>>(xc, session.status, this.settingsRow.flow, this.admin.updates), SetupCombine(5, null), 3.toByte())
 
         // An IOException while reading or decoding leaves es null, and the initial state is kept.
         if (settingsFile != null) try {
@@ -101,11 +93,10 @@ class AppStateViewModel(
         while (true) {
             val m = this.state
             val o = m.value
-            val ur1 = ur
             // Validation is stored first. Only a non-empty issue list bumps validationCount, in a
             // second CAS loop, and returns true. Another writer may run between the two loops.
-            if (m.compareAndSet(o, o.copy(validation = ur1))) {
-                return if (ur1.value.isEmpty()) {
+            if (m.compareAndSet(o, o.copy(validation = ur))) {
+                return if (ur.value.isEmpty()) {
                     false
                 } else {
                     do {
