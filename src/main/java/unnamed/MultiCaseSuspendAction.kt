@@ -98,16 +98,12 @@ class MultiCaseSuspendAction(
                     b[i2] = g1
                     i2 = g1
                 } else if (i2 is ValueCancel) {
-                    val f1 = i2 as ValueCancel
-                    i2 = f1
-                    val g1 = b.remove(f1.start) as Value?
+                    val g1 = b.remove(i2.start) as Value?
                     if (g1 != null) {
                         i2 = ValueCancel(g1)
                     }
                 } else if (i2 is ValueRelease) {
-                    val h2 = i2 as ValueRelease
-                    i2 = h2
-                    val g1 = b.remove(h2.start) as Value?
+                    val g1 = b.remove(i2.start) as Value?
                     if (g1 != null) {
                         i2 = ValueRelease(g1)
                     }
