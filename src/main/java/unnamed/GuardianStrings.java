@@ -169,7 +169,7 @@ public abstract class GuardianStrings {
     public static final LocalizedText NETWORK_BLOCKED = new ListFormatter("Tile.NetworkBlocked", "No internet");
     public static final ListFormatter BLOCKED_HINT_PROTECTED = new ListFormatter("Tile.BlockedHintProtected", "Something on this phone is keeping it offline. With a commitment on, this can be reported.");
     public static final ListFormatter BLOCKED_HINT_UNPROTECTED = new ListFormatter("Tile.BlockedHintUnprotected", "Something on this phone is keeping it offline. Tap to open App info.");
-    public static final ListFormatter E = new ListFormatter("Shell.Open", "Open");
+    public static final ListFormatter Open = new ListFormatter("Shell.Open", "Open");
 
     // Replaces each "{key}" placeholder with the paired value.
     public static String format(ListFormatter listFormatter, Pair2... pairs) {

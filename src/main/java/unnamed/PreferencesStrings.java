@@ -191,6 +191,6 @@ public final class PreferencesStrings {
         helpLockedOpen = new FailureMessage("PreferencesHelpLockedOpen", "Open Commitment");
     }
 
-    public static final ListFormatter b0 = new ListFormatter("PreferencesB0", "Privacy");
+    public static final ListFormatter privacyLabel = new ListFormatter("PreferencesB0", "Privacy");
     public static final ListFormatter defaultRedactText = new ListFormatter("PreferencesDefaultRedactText", "Hidden");
 }

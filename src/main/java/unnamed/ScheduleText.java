@@ -261,9 +261,9 @@ public final class ScheduleText {
 
     public static final ListFormatter FOOTNOTE = new ListFormatter("SchFootnote", "Times are in this phone's time zone.");
     public static final ListFormatter daysAll = new ListFormatter("SchDaysAll", "Every day");
-    public static final ListFormatter d = new ListFormatter("SchEmptyListTitle", "No schedules yet");
-    public static final ListFormatter e = new ListFormatter("SchEmptyListBody", "A schedule locks settings at set times, like a bedtime.");
-    public static final ListFormatter p = new ListFormatter("SchAdd", "Add a schedule");
+    public static final ListFormatter emptyListTitle = new ListFormatter("SchEmptyListTitle", "No schedules yet");
+    public static final ListFormatter emptyListBody = new ListFormatter("SchEmptyListBody", "A schedule locks settings at set times, like a bedtime.");
+    public static final ListFormatter addSchedule = new ListFormatter("SchAdd", "Add a schedule");
 
     public static final ListFormatter frozenLabel = new ListFormatter("SchFrozenLabel", "Frozen");
     public static final ListFormatter createLockedTitle = new ListFormatter("SchCreateLockedTitle", "Schedules can't be added now");

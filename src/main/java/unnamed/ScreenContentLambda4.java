@@ -195,7 +195,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 int flags5 = ((Integer) obj3).intValue();
                 containerScope.getClass();
                 if (composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
-                    String label = PreferencesStrings.b0.a(language);
+                    String label = PreferencesStrings.privacyLabel.a(language);
                     td3 labelStyle = ((TypographyDefaultsHolder) composer5.k(TypographyDefaults.g)).e;
                     Renderers.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer5, 0, 0, 131070);
                     // The final 8 marks the fourth argument, 0L, as defaulted. The null second
@@ -211,7 +211,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 int flags6 = ((Integer) obj3).intValue();
                 containerScope2.getClass();
                 if (composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
-                    String label2 = GuardianStrings.E.a(language);
+                    String label2 = GuardianStrings.Open.a(language);
                     td3 labelStyle2 = ((TypographyDefaultsHolder) composer6.k(TypographyDefaults.g)).e;
                     Renderers.b(label2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer6, 0, 0, 131070);
                     LabelKt.a(AppUtils.y(), null, SizeModifiers.k(alignmentScope, 18.0f), 0L, composer6, 432, 8);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 int flags8 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
                 if (composer8.O(flags8 & 1, (flags8 & 17) != 16)) {
-                    String title3 = ScheduleText.d.a(language);
+                    String title3 = ScheduleText.emptyListTitle.a(language);
                     kj0 typography3 = TypographyDefaults.g;
                     td3 titleStyle3 = ((TypographyDefaultsHolder) composer8.k(typography3)).d;
                     kj0 colors3 = ColorsLocal.a;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                         composer8.h0(semantics3);
                     }
                     Renderers.b(title3, Modifiers.b(titleModifier, false, (cu0) semantics3), titleColor3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer8, 0, 0, 131064);
-                    String body3 = ScheduleText.e.a(language);
+                    String body3 = ScheduleText.emptyListBody.a(language);
                     td3 bodyStyle3 = ((TypographyDefaultsHolder) composer8.k(typography3)).f;
                     long bodyColor3 = ((AgColors) composer8.k(colors3)).i;
                     em1 bodyModifier = UiScreensKt.b0(alignmentScope, "sch-down-body");
@@ -280,7 +280,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                     // Branches 11 and 12 render the same icon and label, so a change to one needs
                     // the same change to the other.
                     LabelKt.a(KeyboardShortcuts.E(), null, SizeModifiers.k(alignmentScope, 18.0f), 0L, composer9, 432, 8);
-                    String label3 = ScheduleText.p.a(language);
+                    String label3 = ScheduleText.addSchedule.a(language);
                     td3 labelStyle3 = ((TypographyDefaultsHolder) composer9.k(TypographyDefaults.g)).e;
                     Renderers.b(label3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle3, composer9, 0, 0, 131070);
                 } else {
@@ -294,7 +294,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 containerScope4.getClass();
                 if (composer10.O(flags10 & 1, (flags10 & 17) != 16)) {
                     LabelKt.a(KeyboardShortcuts.E(), null, SizeModifiers.k(alignmentScope, 18.0f), 0L, composer10, 432, 8);
-                    String label4 = ScheduleText.p.a(language);
+                    String label4 = ScheduleText.addSchedule.a(language);
                     td3 labelStyle4 = ((TypographyDefaultsHolder) composer10.k(TypographyDefaults.g)).e;
                     Renderers.b(label4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle4, composer10, 0, 0, 131070);
                 } else {
@@ -463,7 +463,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 int flags13 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (composer13.O(flags13 & 1, (flags13 & 17) != 16)) {
-                    PermissionHelper.i(PermissionHelper.e, YouthStrings2.l.a(language), YouthStrings2.m.a(language), composer13, 6);
+                    PermissionHelper.i(PermissionHelper.e, YouthStrings2.pageTitle.a(language), YouthStrings2.pageLead.a(language), composer13, 6);
                 } else {
                     composer13.R();
                 }
@@ -474,7 +474,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 int flags14 = ((Integer) obj3).intValue();
                 containerScope5.getClass();
                 if (composer14.O(flags14 & 1, (flags14 & 17) != 16)) {
-                    String label5 = YouthStrings2.A.a(language);
+                    String label5 = YouthStrings2.profilesLabel.a(language);
                     td3 labelStyle5 = ((TypographyDefaultsHolder) composer14.k(TypographyDefaults.g)).e;
                     Renderers.b(label5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle5, composer14, 0, 0, 131070);
                     LabelKt.a(AppScreens.i0(), null, SizeModifiers.k(alignmentScope, 18.0f), 0L, composer14, 432, 8);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 int flags15 = ((Integer) obj3).intValue();
                 columnScope7.getClass();
                 if (composer15.O(flags15 & 1, (flags15 & 17) != 16)) {
-                    DashboardUiKt.d(YouthStrings2.B.a(language), null, YouthStrings2.C.a(language), PermissionHelper.k, null, null, composer15, 3072, 50);
+                    DashboardUiKt.d(YouthStrings2.noProfileTitle.a(language), null, YouthStrings2.noProfileBody.a(language), PermissionHelper.k, null, null, composer15, 3072, 50);
                     PaddingHelper.w("yo-floor-gate", composer15, 6);
                 } else {
                     composer15.R();
@@ -501,7 +501,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 containerScope6.getClass();
                 if (composer16.O(flags16 & 1, (flags16 & 17) != 16)) {
                     LabelKt.a(KeyboardShortcuts.E(), null, SizeModifiers.k(alignmentScope, 18.0f), 0L, composer16, 432, 8);
-                    String label6 = YouthStrings2.p.a(language);
+                    String label6 = YouthStrings2.addProfile.a(language);
                     td3 labelStyle6 = ((TypographyDefaultsHolder) composer16.k(TypographyDefaults.g)).e;
                     Renderers.b(label6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle6, composer16, 0, 0, 131070);
                 } else {
@@ -515,7 +515,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 containerScope7.getClass();
                 if (composer17.O(flags17 & 1, (flags17 & 17) != 16)) {
                     LabelKt.a(DeviceUtils.J(), null, SizeModifiers.k(alignmentScope, 18.0f), 0L, composer17, 432, 8);
-                    String label7 = YouthStrings2.x1.a(language);
+                    String label7 = YouthStrings2.armLabel.a(language);
                     td3 labelStyle7 = ((TypographyDefaultsHolder) composer17.k(TypographyDefaults.g)).e;
                     Renderers.b(label7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle7, composer17, 0, 0, 131070);
                 } else {

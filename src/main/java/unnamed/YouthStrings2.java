@@ -331,11 +331,11 @@ public final class YouthStrings2 {
         return HashUtil.join(helperLimitBase.get(language), " ", noun, " ", tail.get(language));
     }
 
-    public static final ListFormatter l = new ListFormatter("YouthL", "Youth Shields");
-    public static final ListFormatter m = new ListFormatter("YouthM", "Guard a child's phone with a profile.");
-    public static final ListFormatter A = new ListFormatter("YouthA", "Profiles");
-    public static final ListFormatter B = new ListFormatter("YouthB", "No profile yet");
-    public static final ListFormatter C = new ListFormatter("YouthC", "Add a profile to guard this phone.");
-    public static final ListFormatter p = new ListFormatter("YouthP", "Add a profile");
-    public static final ListFormatter x1 = new ListFormatter("YouthX1", "Arm");
+    public static final ListFormatter pageTitle = new ListFormatter("YouthL", "Youth Shields");
+    public static final ListFormatter pageLead = new ListFormatter("YouthM", "Guard a child's phone with a profile.");
+    public static final ListFormatter profilesLabel = new ListFormatter("YouthA", "Profiles");
+    public static final ListFormatter noProfileTitle = new ListFormatter("YouthB", "No profile yet");
+    public static final ListFormatter noProfileBody = new ListFormatter("YouthC", "Add a profile to guard this phone.");
+    public static final ListFormatter addProfile = new ListFormatter("YouthP", "Add a profile");
+    public static final ListFormatter armLabel = new ListFormatter("YouthX1", "Arm");
 }
