@@ -150,7 +150,7 @@ public final class ComposeLambda implements hu0 {
                     // The Distraction Shield part is added when Keep me productive is on or when any
                     // category is covered.
                     if (partnerEnabled || !covered.equals(empty)) {
-                        domainParts.add(AccountMessages.partnerShield.text(lang));
+                        domainParts.add(AccountMessages.distractionShield.text(lang));
                     }
                     we1 joined = hm.j(domainParts);
                     String domainName = ShieldUi.shieldsName.text(lang);
