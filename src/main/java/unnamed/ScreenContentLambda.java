@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
@@ -137,10 +136,10 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                         ComposeBlocks.addBlock(blocks, "dash-commitment", new ComposableLambda(-1941238464, true, commitmentCard));
                         boolean activityAvailable = ((PermissionUiState) uiStateFlow.getValue()).activity.isAvailable();
                         String focusTitle = focus.title;
-                        boolean hasAppsChart = activity.isAvailable() && ((List) activity.apps).size() >= 2;
+                        boolean hasAppsChart = activity.isAvailable() && activity.apps.size() >= 2;
                         List appItems = feed.appItems;
                         String focusSubtitle = focus.subtitle;
-                        boolean hasSitesChart = activity.isAvailable() && ((ArrayList) activity.sites).size() >= 2;
+                        boolean hasSitesChart = activity.isAvailable() && activity.sites.size() >= 2;
                         List siteItems = feed.siteItems;
                         String detailLabel = detail != null ? detail.label : null;
                         boolean summaryAvailable = ((PermissionUiState) uiStateFlow.getValue()).activity.isAvailable();
@@ -158,7 +157,7 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                             hasFocus = true;
                         }
                         boolean feedEmpty;
-                        if (((List) ((PermissionUiState) uiStateFlow.getValue()).activity.entries).size() > 0 && ((PermissionUiState) uiStateFlow.getValue()).feed.items.size() == 0) {
+                        if (((PermissionUiState) uiStateFlow.getValue()).activity.entries.size() > 0 && ((PermissionUiState) uiStateFlow.getValue()).feed.items.size() == 0) {
                             feedEmpty = true;
                         } else {
                             feedEmpty = false;
@@ -359,21 +358,21 @@ public final class ScreenContentLambda implements SuspendBiFunction {
                     }
                 }
                 if (section == Section.Preferences && preferences != null) {
-                    PreferencesState prefsState = (PreferencesState) ((ReadableState) preferences.uiState).getValue();
+                    PreferencesState prefsState = (PreferencesState) preferences.uiState.getValue();
                     PreferencesModel prefsContent = prefsState.state;
-                    UpdatesState panelState = (UpdatesState) ((ReadableState) preferences.panelState).getValue();
+                    UpdatesState panelState = (UpdatesState) preferences.panelState.getValue();
                     String message = prefsState.announcement;
-                    SettingsHolder settings = (SettingsHolder) preferences.settings;
-                    SettingsFileView launcherSettings = (SettingsFileView) settings.primary;
-                    SettingsFileActions launcherMode = (SettingsFileActions) settings.secondary;
-                    CommitmentHolder commitmentHolder = (CommitmentHolder) preferences.commitment;
+                    SettingsHolder settings = preferences.settings;
+                    SettingsFileView launcherSettings = settings.primary;
+                    SettingsFileActions launcherMode = settings.secondary;
+                    CommitmentHolder commitmentHolder = preferences.commitment;
                     CommitmentState commitmentState = (CommitmentState) commitmentHolder.state.getValue();
                     String noticeId = commitmentState.noticeId;
                     String pendingNotice = noticeId.equals(commitmentHolder.dismissedNoticeId.getValue()) ? "" : noticeId;
                     DeviceInfo summary = new DeviceInfo(commitmentState.primarySetting, commitmentState.secondarySetting, pendingNotice);
                     DeviceAction options = commitmentHolder.options;
                     PreferencesUi renderState = new PreferencesUi(prefsContent, panelState, message, launcherSettings, launcherMode, summary, options);
-                    SupportModel navigator = (SupportModel) preferences.navigator;
+                    SupportModel navigator = preferences.navigator;
                     PreferencesActionHandler handler = new PreferencesActionHandler(navigator, preferences);
                     ListIterator iterator = PreferenceKeys.forContent(prefsContent).listIterator(0);
                     while (iterator.hasNext()) {

@@ -88,7 +88,7 @@ public final class TextActionMenuPopulator {
                     menuItem.setOnMenuItemClickListener(new MenuItemClick(context, classification, (byte) 1));
                 } else {
                     boolean isPrimary = actionIndex == 0;
-                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                    RemoteAction action = classification.getActions().get(actionIndex);
                     // Only action 0 gets the textAssist id. Every assist item still goes in the
                     // textAssist group.
                     MenuItem menuItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0, order,
