@@ -46,9 +46,9 @@ public final class TextActionMenuPopulator {
         for (int index = 0; index < size; index++) {
             ContextMenuEntry entry = (ContextMenuEntry) components.get(index);
             boolean isTextItem = entry instanceof TextContextMenuItem;
-            // 2 is SHOW_AS_ACTION_ALWAYS. Non-primary assist actions switch to 0 (NEVER), which
-            // puts them in the overflow.
-            int showAsAction = 2;
+            // Non-primary assist actions switch to SHOW_AS_ACTION_NEVER, which puts them in the
+            // overflow.
+            int showAsAction = MenuItem.SHOW_AS_ACTION_ALWAYS;
             int nextOrder;
             if (isTextItem) {
                 nextOrder = order + 1;
@@ -62,7 +62,7 @@ public final class TextActionMenuPopulator {
                         : ObjectsUtil.objectsEqual(key, PermissionHelper.AUTOFILL_ID) ? android.R.id.autofill : order;
                 TextContextMenuItem item = (TextContextMenuItem) entry;
                 MenuItem menuItem = menu.add(groupId, itemId, order, item.label);
-                menuItem.setShowAsAction(2);
+                menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 menuItem.setOnMenuItemClickListener(new MenuItemClick(item, this, (byte) 0));
             } else {
                 if (!(entry instanceof AssistItem)) {
@@ -83,7 +83,7 @@ public final class TextActionMenuPopulator {
                 // Otherwise the action at that index is taken from getActions().
                 if (actionIndex < 0) {
                     MenuItem menuItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, classification.getLabel());
-                    menuItem.setShowAsAction(2);
+                    menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     menuItem.setIcon(icon);
                     menuItem.setOnMenuItemClickListener(new MenuItemClick(context, classification, (byte) 1));
                 } else {
@@ -91,10 +91,10 @@ public final class TextActionMenuPopulator {
                     RemoteAction action = classification.getActions().get(actionIndex);
                     // Only action 0 gets the textAssist id. Every assist item still goes in the
                     // textAssist group.
-                    MenuItem menuItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0, order,
+                    MenuItem menuItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : Menu.NONE, order,
                             action.getTitle());
                     if (!isPrimary) {
-                        showAsAction = 0;
+                        showAsAction = MenuItem.SHOW_AS_ACTION_NEVER;
                     }
                     menuItem.setShowAsAction(showAsAction);
                     if (icon != null) {
