@@ -60,9 +60,8 @@ public final class ScreenContentLambda5 implements ThreeArgFunction {
                 // For example, 18 gives 18 and so false, while 20 gives 16 and so true.
                 if (composer.shouldExecute(1 & changed, (changed & 19) != 18)) {
                     String queryText = (String) query.getValue();
-                    ListFormatter failureMessage = ShieldsStrings.excludedPickSearch;
                     Language language = Language.DEFAULT;
-                    String searchLabel = failureMessage.text(language);
+                    String searchLabel = ShieldsStrings.excludedPickSearch.text(language);
                     FillModifier fillModifier = SizeModifiers.fillMaxWidth;
                     Object onQueryChange = composer.rememberedValue();
                     // The query callback is built only when its slot is empty, so the same
