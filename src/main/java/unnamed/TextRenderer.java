@@ -26,10 +26,6 @@ public final class TextRenderer implements SuspendBiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return invoke2(obj, obj2);
-    }
-
     public final Object invoke2(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
