@@ -127,7 +127,7 @@ public final class MultiFunction implements Encoder {
 
             case 9:
                 Boolean bool2 = (Boolean) input;
-                Window window = dataField instanceof WeakReference ? (Window) ((WeakReference) dataField).get() : (Window) dataField;
+                Window window = (Window) ((WeakReference) dataField).get();
                 if (window == null) {
                     return Unit.INSTANCE;
                 }
