@@ -691,12 +691,12 @@ public abstract class ShieldUi {
                     } catch (MissingImplementationError error) {
                         openDelegate = null;
                     }
+                    // The connection manager must be set before the invalidation tracker is
+                    // created and before the open helper is read below.
                     if (openDelegate == null) {
                         SwitchLambda helperProvider = new SwitchLambda(database, (byte) 14);
                         database.connectionManager = new RoomConnectionManager(config, helperProvider);
                     } else {
-                        // The connection manager must be set before the invalidation tracker is
-                        // created and before the open helper is read below.
                         database.connectionManager = new RoomConnectionManager(config, openDelegate);
                     }
                     database.invalidationTracker = database.createInvalidationTracker();
