@@ -12,9 +12,17 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 object FrameClock {
     private val main = Handler(Looper.getMainLooper())
 
+    /** The time, in nanoseconds, that the latest frame was stamped with; 0 before the first. */
+    @Volatile
+    var frameTimeNanos = 0L
+        private set
+
     /** Waits for the next frame and returns what onFrame makes of its time in nanoseconds. */
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { continuation ->
-        val tick = Runnable { continuation.resume(onFrame(System.nanoTime())) }
+        val tick = Runnable {
+            frameTimeNanos = System.nanoTime()
+            continuation.resume(onFrame(frameTimeNanos))
+        }
         main.post(tick)
         continuation.invokeOnCancellation { main.removeCallbacks(tick) }
     }

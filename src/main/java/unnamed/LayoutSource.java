@@ -13,8 +13,8 @@ public interface LayoutSource {
     /** The value the source reports, read through a bound reference only when it changed. */
     Object getWhenDifferent();
 
-    /** The time, in nanoseconds, of the frame clock's current frame: the monotonic clock's reading, as FrameClock stamps its frames. */
+    /** The time, in nanoseconds, of the frame clock's current frame: the reading it stamped that frame with. */
     default long getFrameTime(FrameClock clock) {
-        return System.nanoTime();
+        return clock.getFrameTimeNanos();
     }
 }
