@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for androidx.core's ResourcesCompat.FontCallback; the emoji loader takes it and keeps nothing of it.
+import android.graphics.Typeface;
+
+// Stand-in for androidx.core's ResourcesCompat.FontCallback; DispatchRunnable's type 12 hands it the loaded typeface.
 public abstract class TypefaceCallback {
+    public abstract void onFontRetrieved(Typeface typeface);
 }

@@ -16,6 +16,7 @@ import com.norrovia.android.MainActivity;
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.Lazy;
 
@@ -28,12 +29,12 @@ public final class DispatchRunnable implements Runnable {
    public final Object target;
 
    /**
-    * The callback argument is not stored; this constructor keeps only the typeface and always uses
-    * type 12.
+    * Keeps the callback and the typeface as a pair in target and always uses type 12; run hands
+    * the typeface to the callback.
     */
    public DispatchRunnable(TypefaceCallback callback, Typeface typeface) {
       this.type = 12;
-      this.target = typeface;
+      this.target = new Pair<>(callback, typeface);
    }
 
    /**
@@ -268,8 +269,11 @@ public final class DispatchRunnable implements Runnable {
             }
             return;
          }
-         case 12:
-            throw null;
+         case 12: {
+            Pair<TypefaceCallback, Typeface> delivery = (Pair<TypefaceCallback, Typeface>) this.target;
+            delivery.getFirst().onFontRetrieved(delivery.getSecond());
+            return;
+         }
          case 13:
             DispatchHelper.run((DispatchHelper) this.target);
             return;
