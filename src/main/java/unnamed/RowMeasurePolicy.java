@@ -108,7 +108,7 @@ public final class RowMeasurePolicy implements ComposeBoxMeasure<Density>, Packi
     }
 
     @Override // unnamed.ComposeBoxMeasure
-    public final int minIntrinsicWidth(Density density, List list, int i) {
+    public final int maxIntrinsicHeight(Density density, List list, int i) {
         int spacing = density.roundToPx(this.arrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -143,7 +143,7 @@ public final class RowMeasurePolicy implements ComposeBoxMeasure<Density>, Packi
     }
 
     @Override // unnamed.ComposeBoxMeasure
-    public final int maxIntrinsicHeight(Density density, List list, int i) {
+    public final int minIntrinsicWidth(Density density, List list, int i) {
         int spacing = density.roundToPx(this.arrangement.spacing());
         if (list.isEmpty()) {
             return 0;
